@@ -1,0 +1,26 @@
+package com.dorsarel.audiotag.model;
+
+import androidx.annotation.NonNull;
+
+import unnamed.EnumEntryLists;
+import unnamed.ItemList;
+
+public enum AudioPropertiesReadStyle {
+
+    Fast,
+
+    Average,
+
+    Accurate;
+
+    /**
+     * Built once from values(), so entries follow declaration order: Fast, Average, Accurate.
+     */
+    private static final ItemList<AudioPropertiesReadStyle> ENTRIES = EnumEntryLists.enumEntries(values());
+
+    @NonNull
+    public static ItemList<AudioPropertiesReadStyle> getEntries() {
+        return ENTRIES;
+    }
+
+}

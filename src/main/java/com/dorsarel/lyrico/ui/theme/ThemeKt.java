@@ -1,0 +1,48 @@
+package com.dorsarel.lyrico.ui.theme;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import com.dorsarel.lyrico.ui.components.Indication.AlphaIndication;
+import com.evlato.salt.ui.SaltThemeKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import y8.g1_2;
+
+public final class ThemeKt {
+    /**
+     * Wraps content in SaltTheme, choosing dark mode from the system setting and AlphaIndication
+     * for press feedback.
+     */
+    public static final void LyricoTheme(Function2 content, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(content, "content");
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.startRestartGroup(-1706193414);
+        // When bits 1-2 of changed leave content's state open, the composer decides: 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (gapComposer.changed(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when content is known to be unchanged.
+        if (!gapComposer.shouldExecute((dirty & 3) != 2, 1 & dirty)) {
+            gapComposer.skipToGroupEnd();
+        } else {
+            g1_2 config = new g1_2(DarkThemeKt.isSystemInDarkTheme(gapComposer, 0), AlphaIndication.INSTANCE);
+            // Shifting by 15 moves content's bits into SaltTheme's sixth slot, so 4 becomes
+            // 131072; 30 makes the four null arguments take defaults.
+            SaltThemeKt.SaltTheme(config, null, null, null, null, content, gapComposer, (dirty << 15) & 458752, 30);
+        }
+        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        if (scope != null) {
+            // Lets the composer rerun only this function with the same content and changed.
+            scope.updateScope(new androidx.compose.foundation.text.k(changed, 6, content));
+        }
+    }
+}

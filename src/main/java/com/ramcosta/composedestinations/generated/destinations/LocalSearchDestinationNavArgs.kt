@@ -1,0 +1,8 @@
+package com.ramcosta.composedestinations.generated.destinations
+
+/**
+ * Omitting keyword leaves it null, so readers must handle its absence.
+ */
+data class LocalSearchDestinationNavArgs(
+    val keyword: String? = null
+)

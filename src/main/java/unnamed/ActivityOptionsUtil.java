@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public abstract class ActivityOptionsUtil {
+    /**
+     * Writes a raw mode value into the caller's options in place.
+     */
+    public static void setBackgroundActivityStartDenied(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(4);
+    }
+
+    public static void setBackgroundActivityStartAllowed(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(1);
+    }
+}

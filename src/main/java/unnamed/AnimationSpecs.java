@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Factory for animation specs. */
+public abstract class AnimationSpecs {
+   public static float scale = 1.0f;
+   public static final IndexedLambda pool = new IndexedLambda(11);
+   public static final PreferenceConverter tweenSpec;
+   public static final QuickFlow quickTweenSpec;
+
+   static {
+      FlowBuilders.sharedFlow(
+         AnimationSpecFactory.createSpec(300, 2, new DefaultAnimationParams()), 2
+      );
+
+      FlowBuilders.sharedQuickFlow(
+         AnimationSpecFactory.createSpec(250, 2, new DefaultAnimationParams()), 2
+      );
+
+      Preconditions easing = Paints.defaultEasing;
+      // Tween lasts 300 ms and the quick tween 150 ms, both with the default easing.
+      tweenSpec = FlowBuilders.sharedFlow(
+         AnimationSpecFactory.createSpec(300, 2, easing), 2
+      );
+
+      quickTweenSpec = FlowBuilders.sharedQuickFlow(
+         AnimationSpecFactory.createSpec(150, 2, easing), 2
+      );
+   }
+}

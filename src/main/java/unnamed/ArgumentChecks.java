@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ArgumentChecks {
+    /**
+     * Always throws IllegalArgumentException and never returns normally.
+     */
+    public static final void fail(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Log
+import com.dorsarel.audiotag.model.AudioPictureType
+import com.dorsarel.lyrico.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Runs remove/export poster actions and crop writes for selected artists. Edit progress goes to
+ * posterState and load results to messageFlow.
+ */
+class ArtistPosterEditViewModel(
+    private val artistRepository: SongRepository,
+    private val posterStore: AppSettings,
+    private val tagWriter: TagWriter,
+    private val settingsRepository: SettingsRepository,
+    private val application: Application,
+    private val artworkClient: ArtworkClient
+) : ViewModel() {
+    /** Invalidates older edit tasks. */
+    @Volatile
+    private var editGeneration = 0
+    private var editJob: Job? = null
+    private var loadJob: Job? = null
+    @Volatile
+    private var loadGeneration = 0
+    private var croppedImage: ImageData? = null
+    private var croppedBytes: ByteArray? = null
+    private var usingCroppedImage = false
+    /**
+     * Cached edit data. startPosterAction clears it unless reuseLoaded, and applyCrop reuses it.
+     */
+    private var loadedResult: PosterEditData? = null
+
+    private val _posterState = MutableStateFlow(ArtistPosterState())
+    val posterState = _posterState.asStateFlow()
+
+    private val _titleFlow = MutableStateFlow(R.string.poster_remove_artwork)
+    val titleFlow = _titleFlow.asStateFlow()
+
+    val songsSource = settingsRepository.sortStore
+
+    private var selectedIds: Set<Long> = emptySet()
+    private var mode = PosterMode.Remove
+
+    private val _messageFlow = MutableStateFlow(PosterUiState())
+    val messageFlow = _messageFlow.asStateFlow()
+
+    // Ignored while another operation is running or when the crop is not valid.
+    fun applyCrop(image: ImageData, bitmap: Bitmap) {
+        if (_posterState.value.busy || !image.isValid) return
+        // Raising the generation means any earlier job, when it finishes, skips refreshing and
+        // clearing busy.
+        val generation = ++editGeneration
+        croppedImage = image
+        usingCroppedImage = true
+        _titleFlow.value = R.string.label_crop_artist_image
+        // A crop is one item, so total is 1, and current shows the image's MIME type.
+        _posterState.value =
+            ArtistPosterState(
+                busy = true,
+                total = 1,
+                current = image.mimeType
+            )
+
+        editJob = viewModelScope.launch(Dispatchers.IO) {
+            val bytes = artworkClient.encode(bitmap)
+            croppedBytes = bytes
+            val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
+            tagWriter.writePoster(data, image, bytes)
+            // Only the newest edit refreshes and clears busy. A superseded run leaves state to its
+            // successor.
+            if (generation == editGeneration) {
+                refreshPosters()
+                _posterState.update { it.copy(busy = false) }
+            }
+        }
+    }
+
+    fun cancel() {
+        // Bumping the generation keeps a job that finishes anyway from refreshing or touching
+        // state after cancellation.
+        editGeneration++
+        editJob?.cancel()
+        _posterState.update {
+            it.copy(
+                busy = false,
+                current = null,
+                message = application.getString(R.string.msg_artist_poster_cancelled)
+            )
+        }
+    }
+
+    fun loadPostersFor(albumId: Long, dirs: ArrayList<String>) {
+        // The newest load wins. The previous job is cancelled, and a stale result is dropped even
+        // if it completes.
+        val generation= ++loadGeneration
+        loadJob?.cancel()
+        _messageFlow.value = PosterUiState(loading = true)
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            val result = exportPoster(albumId, dirs)
+            if (generation == loadGeneration) {
+                _messageFlow.value = PosterUiState(result = result)
+            }
+        }
+    }
+
+    private suspend fun exportPoster(albumId: Long, dirs: ArrayList<String>): Any? {
+        // A missing artist yields a null result.
+        val artist = artistRepository.observeArtist(albumId).first() ?: return null
+        val rootUri = settingsRepository.sortStore.first()
+        val posterUri = Uri.parse(artist.artworkUrl ?: "")
+        val cls = listOf(AudioPictureType.LeadArtist, AudioPictureType.Band)
+        val request = AudioTagData(posterUri, artist.name,
+                AudioPictureType.Artist, cls,
+                paths = dirs, artistKey = artist.key, rootUris = listOfNotNull(rootUri))
+        return withContext(Dispatchers.IO) {
+            artworkClient.writeTags(request, true)
+        }
+    }
+
+    /** Collects the selected artists' songs and, when removing, the image files found under the root folder. */
+    private suspend fun loadPosterData(mode: PosterMode): PosterEditData {
+        val settings = settingsRepository.observeSettings().first()
+        // Insertion order follows the selection. A song shared by several selected artists appears
+        // once by path, with all their keys in its set.
+        val artistsBySong = LinkedHashMap<String, MutableSet<String>>()
+        val songsByPath = LinkedHashMap<String, Song>()
+        val songsByArtist = LinkedHashMap<String, List<Song>>()
+        for (artistId in selectedIds) {
+            val artist = artistRepository.observeArtist(artistId).first()
+            if (artist != null) {
+                val songs: List<Song> = a21.C(
+                    artistRepository.dao.db,
+                    arrayOf("songs", "artist_song", "folders")
+                ) { connection ->
+                    artistRepository.dao.readArtistSongs(connection, artistId)
+                }.first()
+                songsByArtist[artist.key] = songs
+                for (song in songs) {
+                    songsByPath[song.filePath] = song
+                    artistsBySong.getOrPut(song.filePath) { LinkedHashSet() }.add(artist.key)
+                }
+            }
+        }
+        val rootUri = settingsRepository.sortStore.first()
+        // Image files are listed only when removing with a root folder set. The final flag is true
+        // only when the listing itself returned null.
+        val files = if (mode == PosterMode.Remove && rootUri != null) {
+            listTreeFiles(application, Uri.parse(rootUri), null)
+        } else {
+            emptyList()
+        }
+        // All artist keys are only needed when removing; export passes an empty list.
+        val allArtistKeys = if (mode != PosterMode.Remove) {
+            emptyList()
+        } else {
+            artistRepository.observeAllArtists().first().map { it.key }
+        }
+        val candidates = (files ?: emptyList()).filter { file ->
+            !file.isDirectory && matchesArtistImage(file.name, songsByArtist.keys, allArtistKeys)
+        }
+        return PosterEditData(
+            settings,
+            songsByPath,
+            artistsBySong.mapValues { it.value.toSet() },
+            songsByArtist,
+            rootUri,
+            candidates,
+            files == null
+        )
+    }
+
+    private suspend fun refreshPosters() {
+        try {
+            settingsRepository.rescanPosters()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("ArtistPosterEdit", "Cannot refresh posters", e)
+        }
+    }
+
+    fun startPosterAction(
+        artistIds: Set<Long>,
+        mode: PosterMode,
+        reuseLoaded: Boolean,
+    ) {
+        if (_posterState.value.busy || artistIds.isEmpty()) return
+        usingCroppedImage = false
+        // The selection is copied so later changes by the caller do not affect the running action.
+        selectedIds = artistIds.toSet()
+        this.mode = mode
+
+        if (!reuseLoaded) {
+            loadedResult = null
+        }
+        val titleRes =when (mode) {
+            PosterMode.Remove -> R.string.poster_remove_artwork
+            PosterMode.Export -> R.string.poster_export_embedded
+        }
+        _titleFlow.value = titleRes
+        val generation = ++editGeneration
+        _posterState.value =
+            ArtistPosterState(
+                busy = true
+            )
+
+        editJob = viewModelScope.launch(Dispatchers.IO) {
+            val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
+            tagWriter.apply(data, mode, posterStore, artworkClient)
+            if (generation == editGeneration) {
+                refreshPosters()
+                _posterState.update { it.copy(busy = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Start is 0 and End is 1.
+ */
+public enum BoundaryPhase {
+   Start,
+   End;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * This is a single-method source of an Android Bundle.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

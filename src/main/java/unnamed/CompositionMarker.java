@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from IndicationHandle.
+ */
+public interface CompositionMarker extends IndicationHandle {
+}

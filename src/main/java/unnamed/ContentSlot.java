@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type. It adds no members to Composable.
+ */
+public interface ContentSlot extends Composable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementers expose a single c85 provider.
+ */
+public interface ContentSource {
+
+    c85 getProvider();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Its only meaning comes from implementing Marker.
+ */
+public final class EmptyMarkerImpl implements Marker {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Per-field text processing choices, each of which can defer to the global setting.
+ */
+public final class FieldProcessRule {
+    public static final FieldProcessRuleCompanion Companion = new FieldProcessRuleCompanion();
+    public static final LayoutSpec[] serializers = {AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(14)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(15)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(16)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(17))};
+    public final ScriptConversionMode scriptConversion;
+    public final FieldToggleMode trim;
+    public final FieldToggleMode normalizeWhitespace;
+    public final FieldToggleMode removeEmptyLines;
+
+    /**
+     * With no arguments, every field defers to the global setting.
+     */
+    public FieldProcessRule() {
+        this.scriptConversion = ScriptConversionMode.FOLLOW_GLOBAL;
+        FieldToggleMode followGlobal = FieldToggleMode.FOLLOW_GLOBAL;
+        this.trim = followGlobal;
+        this.normalizeWhitespace = followGlobal;
+        this.removeEmptyLines = followGlobal;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FieldProcessRule)) {
+            return false;
+        }
+        FieldProcessRule fieldProcessRule = (FieldProcessRule) obj;
+        // Modes are compared by reference, not with equals.
+        return this.scriptConversion == fieldProcessRule.scriptConversion && this.trim == fieldProcessRule.trim && this.normalizeWhitespace == fieldProcessRule.normalizeWhitespace && this.removeEmptyLines == fieldProcessRule.removeEmptyLines;
+    }
+
+    public final int hashCode() {
+        // Folds the fields as ((s*31 + t)*31 + n)*31 + r, so equal rules hash alike.
+        return this.removeEmptyLines.hashCode() + ((this.normalizeWhitespace.hashCode() + ((this.trim.hashCode() + (this.scriptConversion.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "FieldProcessRule(scriptConversion=" + this.scriptConversion + ", trim=" + this.trim + ", normalizeWhitespace=" + this.normalizeWhitespace + ", removeEmptyLines=" + this.removeEmptyLines + ")";
+    }
+
+    // Bits of the mask mark which fields were present; absent ones fall back to FOLLOW_GLOBAL
+    public FieldProcessRule(int mask, ScriptConversionMode scriptConversion, FieldToggleMode trim, FieldToggleMode normalizeWhitespace, FieldToggleMode removeEmptyLines) {
+        // Example: mask 5 (bits 1 and 4) keeps scriptConversion and normalizeWhitespace, while
+        // trim and removeEmptyLines become FOLLOW_GLOBAL whatever was passed.
+        this.scriptConversion = (mask & 1) == 0 ? ScriptConversionMode.FOLLOW_GLOBAL : scriptConversion;
+        if ((mask & 2) == 0) {
+            this.trim = FieldToggleMode.FOLLOW_GLOBAL;
+        } else {
+            this.trim = trim;
+        }
+        if ((mask & 4) == 0) {
+            this.normalizeWhitespace = FieldToggleMode.FOLLOW_GLOBAL;
+        } else {
+            this.normalizeWhitespace = normalizeWhitespace;
+        }
+        if ((mask & 8) == 0) {
+            this.removeEmptyLines = FieldToggleMode.FOLLOW_GLOBAL;
+        } else {
+            this.removeEmptyLines = removeEmptyLines;
+        }
+    }
+}

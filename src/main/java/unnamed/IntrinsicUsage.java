@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any ordinal that is stored or compared.
+ */
+public enum IntrinsicUsage {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerCompanion {
+    /**
+     * Always returns the shared static ModelSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

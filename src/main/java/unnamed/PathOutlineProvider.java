@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PathOutlineProvider implements OutlineCreator {
+    public final PathSource source;
+
+    public PathOutlineProvider(PathSource pathSource) {
+        this.source = pathSource;
+    }
+
+    @Override
+    public final BoundsProvider createOutline_Pq9zytI(long size, mx2 layoutDirection, fb1 density) {
+        // Size, layout direction and density are all ignored. Each call returns a new outline
+        // built from the same path source.
+        return new PathOutline(this.source);
+    }
+}

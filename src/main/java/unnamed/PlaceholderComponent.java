@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond BaseComponent.
+ */
+public final class PlaceholderComponent extends BaseComponent {}

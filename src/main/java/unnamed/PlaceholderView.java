@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so all of its behaviour comes from ViewBase.
+ */
+public final class PlaceholderView extends ViewBase {
+}

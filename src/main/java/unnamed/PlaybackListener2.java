@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Playback lifecycle callbacks; none has a default body, so every implementer must provide all
+ * eight.
+ */
+public interface PlaybackListener2 {
+
+    void  onStart();
+
+    void onTrackChanged(InputValue audioFormats, InputValue otherFormat);
+
+    void  onStop();
+
+    void  onRender(InputValue track, OffsetMapping mapping, LayoutOutcome duration, Transform samples, ChannelBounds fields, ChannelBounds other);
+
+    void onStateChanged(InputValue event, InputOptions transition, CommandCallback txnType, ActionCallback format);
+
+    void  onRelease();
+
+    void  onPause();
+
+    void  onError(ChannelBounds error);
+}

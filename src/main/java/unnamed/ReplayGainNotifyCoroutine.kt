@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dorsarel.lyrico.R
+
+class ReplayGainNotifyCoroutine(
+    private val sample: Int,
+    private val viewModel: ReplayGainViewModel
+) {
+    suspend operator fun invoke() {
+        // Only zero shows the no-songs message; any other value, negative included, reports
+        // cancellation.
+        when (sample) {
+            0 -> viewModel.uiEvents.send(UiText(R.string.replay_gain_no_songs))
+            else -> viewModel.uiEvents.send(UiText(R.string.replay_gain_calculate_cancelled))
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+import java.io.File
+
+class SearchViewModel(
+    private val repository: SongRepository,
+    private val tagSource: SettingsRepository,
+    private val settingsStore: SettingsDataStores,
+    private val fileScanner: BatchTaskRepository,
+    private val lyricsSaver: FileSource
+) : ViewModel() {
+    private val searchSnapshotFlow = SettingsStore.of(repository.context).dataStore.data
+    val searchResultsFlow: StateFlow<String> = searchSnapshotFlow
+        .map { settings -> settings.renameFormat }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "@1 - @2")
+    private val uiState: MutableStateFlow<SongLyricsForFts> = MutableStateFlow(
+        SongLyricsForFts(null, emptyList(), emptyList(), emptyList(), false, null, null, false, null, "", 0L, 0, 0, 0)
+    )
+    val uiStateFlow: StateFlow<SongLyricsForFts> = uiState
+    private val resultsState: MutableStateFlow<List<RenameFileItem>> = MutableStateFlow(emptyList())
+    private var searchJob: Job? = null
+
+    init {
+        uiState.value = uiState.value.copy(formatPresets = listOf(
+            "${RenameTag.placeholderOf(RenameTag.TITLE)} - ${RenameTag.placeholderOf(RenameTag.ARTIST)}",
+            "${RenameTag.placeholderOf(RenameTag.ARTIST)} - ${RenameTag.placeholderOf(RenameTag.TITLE)}",
+            "${RenameTag.placeholderOf(RenameTag.TRACK)} - ${RenameTag.placeholderOf(RenameTag.TITLE)}",
+            "${RenameTag.placeholderOf(RenameTag.ALBUM)} - ${RenameTag.placeholderOf(RenameTag.TITLE)}",
+            "${RenameTag.placeholderOf(RenameTag.ARTIST)} - ${RenameTag.placeholderOf(RenameTag.ALBUM)} - " +
+                "${RenameTag.placeholderOf(RenameTag.TRACK)} - ${RenameTag.placeholderOf(RenameTag.TITLE)}"
+        ))
+        val pendingUris = settingsStore.store.pendingUris.value
+        if (pendingUris.isNotEmpty()) {
+            // URIs already pending at creation are loaded off the main thread.
+            viewModelScope.launch(Dispatchers.IO) {
+                updateResults(repository.loadFiles(pendingUris))
+            }
+        }
+        viewModelScope.launch {
+            fileScanner.activeBatchId.collect { batchId ->
+                uiState.update { it.copy(batchId = batchId) }
+            }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.refreshFiles()
+        }
+        viewModelScope.launch {
+            // Every change to the result list is passed to the repository cache.
+            resultsState.collect { files -> repository.cacheFiles(files) }
+        }
+    }
+
+    fun startSearch(keyword: String) {
+        // A new keyword cancels the previous fetch before starting its own.
+        searchJob?.cancel()
+        uiState.update { it.copy(batchId = keyword, isProcessing = true, progress = 0 to 0) }
+        searchJob = viewModelScope.launch {
+            fetchTagsForPath(keyword)
+        }
+    }
+
+    suspend fun fetchTagsForPath(batchId: String) {
+        val batchTasks = fileScanner.tasksForBatch(batchId).first()
+        val renameResults = batchTasks
+            .filter { it.status == BatchTaskStatus.SUCCEEDED && it.resultJson != null }
+            .mapNotNull { task ->
+                val jsonData = task.resultJson ?: ""
+                // A payload that fails to decode becomes null, so only that task is skipped, not
+                // the whole batch.
+                val payload = runCatching {
+                    Json.decodeFromString(RenameResultPayload.serializer(), jsonData)
+                }.getOrNull()
+                payload?.let {
+                    RenameResult(
+                        it.originalUri ?: task.sourceUri,
+                        it.newUri,
+                        it.originalPath ?: task.sourcePath,
+                        it.newPath
+                    )
+                }
+            }
+        if (renameResults.isNotEmpty()) {
+            // If two results share an original URI or path, the later one wins.
+            val byUri = renameResults.mapNotNull { result -> result.originalUri?.let { it to result } }.toMap()
+            val byPath = renameResults.mapNotNull { result -> result.originalPath?.let { it to result } }.toMap()
+            updateResults(resultsState.value.map { item ->
+                val result = byUri[item.uri] ?: byPath[item.path]
+                if (result != null) {
+                    val name = File(result.newPath).name
+                    // An item keeps its old URI when none was reported. The name is the last path
+                    // segment, e.g. "/music/a/b.mp3" gives "b.mp3", and it is copied into the tag
+                    // data too.
+                    RenameFileItem(result.newUri ?: item.uri, result.newPath, name, item.tagData?.copy(fileName = name))
+                } else {
+                    item
+                }
+            })
+            // Old URI -> new URI, falling back to the old one when no new URI was reported
+            val renamedUris = byUri
+                .mapValues { (_, result) -> result.newUri ?: result.originalUri ?: "" }
+                .filterValues { it.isNotBlank() }
+            if (renamedUris.isNotEmpty()) {
+                // Converting to a set merges entries when two old URIs map to the same new one.
+                settingsStore.uris.value = settingsStore.uris.value.map { renamedUris[it] ?: it }.toSet()
+                val currentUri = settingsStore.currentUri.value
+                // A null selection stays null, and a selection that wasn't renamed is kept.
+                settingsStore.selectUri(if (currentUri != null) renamedUris[currentUri] ?: currentUri else null)
+            }
+        }
+    }
+
+    fun saveLyricsForSelection() {
+        val batchId = uiState.value.batchId ?: return
+        // Stops the saver's work for this batch, then applies whatever renames had already
+        // succeeded.
+        lyricsSaver.cancel(batchId)
+        viewModelScope.launch {
+            fetchTagsForPath(batchId)
+        }
+    }
+
+    fun updateResults(tasks: List<RenameFileItem>) {
+        resultsState.value = tasks
+        // The preview is cleared because it may describe the previous list.
+        uiState.update { it.copy(preview = null, files = tasks) }
+    }
+
+    fun clearSearchState() {
+        uiState.update {
+            it.copy(
+                isProcessing = false,
+                progress = null,
+                statusText = "",
+                elapsedMillis = 0L,
+                successCount = 0,
+                failureCount = 0,
+                skippedCount = 0
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SelectionListener {
+
+    /**
+     * Receives the selected target and its index.
+     */
+    void onItemSelected(SelectionTarget target, int index);
+}

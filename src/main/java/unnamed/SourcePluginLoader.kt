@@ -1,0 +1,33 @@
+package unnamed
+
+class SourcePluginLoader(
+    val repository: SourcePluginRepository,
+) {
+    suspend fun loadSourcePlugins(
+        context: PluginContext,
+    ): List<SourcePlugin> {
+        return compileSourcePluginDefinitions(
+            definitions = repository.loadDefinitions(context),
+            context = context,
+        )
+    }
+
+    fun sourcePluginsFlow(
+        context: PluginContext,
+    ): MappedFlow {
+        // Observes the source_plugins table and maps every emission for the given context
+        val rows = TableFlows.observe(
+            repository.dao.database.driver,
+            arrayOf("source_plugins"),
+            RowReader(10),
+        )
+        val dispatcher = AppDispatchers.io
+        val parseBlock = SuspendBlock(repository, context, null, 8)
+        // The table is read and parsed on the IO dispatcher. The caller only sees the mapped
+        // result.
+        val parsed = TransformFlow(rows, dispatcher, parseBlock, 0)
+        val startBlock = StartBlock(28, null, repository)
+        val started = StartFlow(startBlock, parsed)
+        return MappedFlow(5, started, context)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mutable pair of a timestamp and its owning TapPointerState.
+ */
+public final class StateHolder extends DataSerializer {
+    public long timestamp;
+    public TapPointerState owner;
+
+    public StateHolder() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Painter.
+ */
+public interface StateProvider {
+    Painter provide();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation6
+extends Continuation3 {
+    public AnimationSource sourceNode;
+    public AnimationHandler handler;
+    public Function22 callback;
+    public Holder holder;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation6(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks a resumption. runAnimation is re-entered with this continuation,
+        // which carries the saved fields and label.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeHelpers3.runAnimation(null, null, 0L, null, this);
+    }
+}
