@@ -18,7 +18,6 @@ public final class ClassReference implements ClassProvider {
       // Dereferences the argument so a null class fails with NullPointerException before the field
       // is set.
       jClass.getClass();
-      super();
       this.jClass = jClass;
    }
 

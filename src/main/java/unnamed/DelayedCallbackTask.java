@@ -9,8 +9,8 @@ public final class DelayedCallbackTask extends DelayedTask {
     public final ResumableCallback callback;
 
     public DelayedCallbackTask(ScheduledTask scheduledTask, long j, ResumableCallback resumableCallback) {
-        this.scheduledTask = scheduledTask;
         super(j);
+        this.scheduledTask = scheduledTask;
         this.callback = resumableCallback;
     }
 

@@ -27,13 +27,10 @@ public final class GradientStroke extends s20 {
     public xs6 colorCallback;
 
     public GradientStroke(qe3 lottieDrawable, n20 baseLayer, rc2 gradientStroke) {
-        int capType = o44.A(gradientStroke.h);
         // Cap 0 is BUTT, 1 ROUND, anything else SQUARE; join 0 is MITER, 1 ROUND, 2 BEVEL,
         // anything else null.
-        Paint.Cap cap = capType != 0 ? capType != 1 ? Paint.Cap.SQUARE : Paint.Cap.ROUND : Paint.Cap.BUTT;
-        int joinType = o44.A(gradientStroke.i);
-        super(lottieDrawable, baseLayer, cap,
-                joinType != 0 ? joinType != 1 ? joinType != 2 ? null : Paint.Join.BEVEL : Paint.Join.ROUND : Paint.Join.MITER,
+        super(lottieDrawable, baseLayer, capOf(o44.A(gradientStroke.h)),
+                joinOf(o44.A(gradientStroke.i)),
                 gradientStroke.j, gradientStroke.d, gradientStroke.g, gradientStroke.k, gradientStroke.l);
         this.name = gradientStroke.a;
         this.gradientType = gradientStroke.b;
@@ -54,6 +51,14 @@ public final class GradientStroke extends s20 {
         this.endPointAnimation = (mc2) animation;
         animation.a(this);
         baseLayer.d(animation);
+    }
+
+    private static Paint.Cap capOf(int capType) {
+        return capType != 0 ? capType != 1 ? Paint.Cap.SQUARE : Paint.Cap.ROUND : Paint.Cap.BUTT;
+    }
+
+    private static Paint.Join joinOf(int joinType) {
+        return joinType != 0 ? joinType != 1 ? joinType != 2 ? null : Paint.Join.BEVEL : Paint.Join.ROUND : Paint.Join.MITER;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class LayoutStateLambda extends cx2 implements ca2 {
     public final ba2 footer;
 
     public LayoutStateLambda(Object key, ft3 state, m92 transform, boolean contentScrollable, x92 header, ba2 footer) {
+        super(3);
         this.key = key;
         this.state = state;
         this.transform = transform;
         this.contentScrollable = contentScrollable;
         this.header = header;
         this.footer = footer;
-        super(3);
     }
 
     @Override

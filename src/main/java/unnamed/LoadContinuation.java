@@ -11,8 +11,8 @@ public final class LoadContinuation extends m01 {
     public Object savedFlow;
 
     public LoadContinuation(LoadDelegate loadDelegate, m01 continuation) {
-        this.$this_load = loadDelegate;
         super(continuation);
+        this.$this_load = loadDelegate;
     }
 
     @Override

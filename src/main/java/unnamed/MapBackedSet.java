@@ -12,9 +12,7 @@ public final class MapBackedSet extends AbstractSet implements Serializable {
     public static final MapBackedSet EMPTY = new MapBackedSet(ArrayMap.EMPTY);
 
     public MapBackedSet() {
-        ArrayMap map = new ArrayMap();
-        super(0);
-        backingMap = map;
+        this(new ArrayMap());
     }
 
     @Override
@@ -90,8 +88,8 @@ public final class MapBackedSet extends AbstractSet implements Serializable {
     }
 
     public MapBackedSet(ArrayMap backingMap) {
-        backingMap.getClass();
         super(0);
+        backingMap.getClass();
         this.backingMap = backingMap;
     }
 }

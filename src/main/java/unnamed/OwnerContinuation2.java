@@ -6,8 +6,8 @@ public final class OwnerContinuation2 extends ResumableContinuation {
     public final ey3 owner;
 
     public OwnerContinuation2(ey3 owner, ResumableContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class OwnerContinuation3 extends ResumableContinuation {
     public final SuspendingTask owner;
 
     public OwnerContinuation3(SuspendingTask owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

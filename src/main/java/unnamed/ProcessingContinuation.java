@@ -8,8 +8,8 @@ public final class ProcessingContinuation extends m01 {
     public int label;
 
     public ProcessingContinuation(ProcessingStep processingStep, l01 continuation) {
-        this.$this_processThumbnail = processingStep;
         super(continuation);
+        this.$this_processThumbnail = processingStep;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ResetStateAction extends Lambda implements ClickAction {
     public final ResetTarget resetTarget;
 
     public ResetStateAction(ResetTarget resetTarget, int i) {
+        super(0);
         this.mode = i;
         this.resetTarget = resetTarget;
-        super(0);
     }
 
     @Override

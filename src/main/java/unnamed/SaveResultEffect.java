@@ -23,13 +23,13 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
      * matching one per variant, so reordering parameters here must be mirrored there.
      */
     public SaveResultEffect(MutableState uiState, CoroutineScope scope, ReplayGainViewModel viewModel, Client client, Context context, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.client = client;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -185,22 +185,22 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
     }
 
     public SaveResultEffect(MutableState uiState, CoroutineScope scope, ReplayGainViewModel viewModel, Context context, Client client, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;
         this.scope = scope;
         this.viewModel = viewModel;
         this.context = context;
         this.client = client;
-        super(2, continuation);
     }
 
     public SaveResultEffect(MutableState uiState, Context context, CoroutineScope scope, ReplayGainViewModel viewModel, Client client, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;
         this.context = context;
         this.scope = scope;
         this.viewModel = viewModel;
         this.client = client;
-        super(2, continuation);
     }
 }

@@ -11,11 +11,11 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public final MutableState onClose;
 
     public SetFlagCoroutine(boolean value, MutableState state, MutableState onClose, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.value = value;
         this.state = state;
         this.onClose = onClose;
-        super(2, continuation);
     }
 
     @Override

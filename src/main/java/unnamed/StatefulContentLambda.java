@@ -5,9 +5,9 @@ public final class StatefulContentLambda extends LambdaBase implements Function2
     public final StateHolder $stateHolder;
 
     public StatefulContentLambda(QuadFunction renderer, StateHolder stateHolder) {
+        super(2);
         this.$renderer = renderer;
         this.$stateHolder = stateHolder;
-        super(2);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation2 extends m01 {
     public final c70 owner;
 
     public SuspendCallContinuation2(c70 owner, l01 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SuspendLambdaWrapper extends u56 implements ComposableContent
     public final Object target;
 
     public SuspendLambdaWrapper(final int kind, final l01 continuation, final Object target) {
+        super(3, continuation);
         this.kind = kind;
         this.target = target;
-        super(3, continuation);
     }
 
     /**

@@ -27,7 +27,7 @@ data class KrcLanguageItem(
                 val type = parcel.readInt()
                 val size = parcel.readInt()
                 // Reads exactly size string lists, matching the count written before them.
-                val lyricContent = List(size) { parcel.createStringArrayList() }
+                val lyricContent = List(size) { parcel.createStringArrayList()!! }
                 return KrcLanguageItem(type, lyricContent)
             }
 
