@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes a suspended computation with its result, inside the context it returns.
  */
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     CoroutineContext getContext();
 
     void resumeWith(Object result);

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name unnamed.BuildersKt.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 leaves the
+     * context empty, bit 2 starts as DEFAULT. A LAZY start is taken as DEFAULT.
+     */
+    public static CoroutineJobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart realStart = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : CoroutineStart.toReal(start);
+        if (realStart == kotlinx.coroutines.CoroutineStart.LAZY) {
+            realStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(realStart, job, block);
+        return job;
+    }
+
+    public static CoroutineJobHandle launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name ClassReflection.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ClassReflection {
+    private ClassReflection() {
+    }
+
+    public static KClass kotlinClassOf(Class jClass) {
+        return mu4.a(jClass);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name unnamed.CoroutineScope.
+package unnamed;
+
+/**
+ * A coroutine scope. Some implementations name the context getter provideDispatcher; each name
+ * hands on to the other, so either one answers both.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return provideDispatcher();
+    }
+
+    default CoroutineScope3 provideDispatcher() {
+        return ContextView.of(getCoroutineContext());
+    }
+}

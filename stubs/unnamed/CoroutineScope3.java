@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the renamed name CoroutineScope3.
+package unnamed;
+
+/**
+ * A coroutine context as much of the Java code types it. Real contexts from kotlinx.coroutines are
+ * shown as one through {@link ContextView#of}.
+ */
+public interface CoroutineScope3 extends CoroutineContext {
+    /** The real CoroutineContext.plus rule, seen as a CoroutineScope3. */
+    static CoroutineScope3 plusAny(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        if (right == EmptyContext.INSTANCE || right == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return ContextView.of(left);
+        }
+        return ContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function18 under the renamed name unnamed.Function18.
+package unnamed;
+
+public interface Function18<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, R> extends kotlin.jvm.functions.Function18<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name OneArgFunction.
+package unnamed;
+
+public interface OneArgFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name unnamed.SuspendLambda.
+package unnamed;
+
+/**
+ * Base of the Java suspend lambdas. kotlinx.coroutines calls create(Object, real Continuation); it
+ * hands on to the create(Object, unnamed.Continuation) that subclasses write. The context is shown
+ * as the Java context type.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements l01 {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    protected SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public CoroutineScope3 getContext() {
+        return ContextView.of(super.getContext());
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, (Continuation) ContinuationView.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create((Continuation) ContinuationView.of(completion));
+    }
+}
