@@ -1,0 +1,52 @@
+// Stand-in for kotlin.Pair under the renamed name BatchProgress.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class BatchProgress implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public BatchProgress(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public Object component1() {
+        return first;
+    }
+
+    public Object component2() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BatchProgress)) {
+            return false;
+        }
+        BatchProgress that = (BatchProgress) other;
+        return ObjectUtils.areEqual(first, that.first) && ObjectUtils.areEqual(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

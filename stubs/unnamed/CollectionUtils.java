@@ -1,0 +1,254 @@
+// Stand-in for kotlin.collections.CollectionsKt (and CharsKt.checkRadix) under the renamed name CollectionUtils; its Compose members belong to the Compose helpers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The collection functions of the Kotlin standard library that the Java code calls. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int n(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return elements.length == 0 ? EmptyList.INSTANCE : Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        ArrayList list = toArrayList(iterable);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static List sorted(Iterable iterable) {
+        return sortedWith(iterable, null);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder createBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(q83 builder) {
+        return (ListBuilder) builder;
+    }
+
+    public static ListBuilder buildList(q83 builder) {
+        return (ListBuilder) builder;
+    }
+
+    public static Object t0(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object single(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        Object single = it.next();
+        if (it.hasNext()) {
+            throw new IllegalArgumentException("Collection has more than one element.");
+        }
+        return single;
+    }
+
+    public static Object singleOrNull(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Object single = it.next();
+        return it.hasNext() ? null : single;
+    }
+
+    public static ArrayList plus(Iterable first, Iterable second) {
+        ArrayList list = toArrayList(first);
+        for (Object element : second) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    public static ArrayList concat(Iterable first, Iterable second) {
+        return plus(first, second);
+    }
+
+    public static Object first(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    public static Object last(Iterable iterable) {
+        Object last = null;
+        boolean any = false;
+        for (Object element : iterable) {
+            last = element;
+            any = true;
+        }
+        if (!any) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return last;
+    }
+
+    public static Set toSet(Iterable iterable) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return set;
+    }
+
+    public static Object maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    /**
+     * joinToString with Kotlin's default mask: bit 1 separator (", "), 2 prefix, 4 postfix, 32
+     * transform; limit and truncation keep their defaults.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        if ((defaults & 1) != 0 || separator == null) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0 || prefix == null) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0 || postfix == null) {
+            postfix = "";
+        }
+        if ((defaults & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder(prefix);
+        int count = 0;
+        for (Object element : iterable) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(element));
+            } else if (element instanceof CharSequence || element == null) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append(((Character) element).charValue());
+            } else {
+                builder.append(element);
+            }
+        }
+        return builder.append(postfix).toString();
+    }
+
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static ArrayList toArrayList(Iterable iterable) {
+        ArrayList list = iterable instanceof Collection ? new ArrayList((Collection) iterable) : new ArrayList();
+        if (!(iterable instanceof Collection)) {
+            for (Object element : iterable) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static List toList(Iterable iterable) {
+        return toArrayList(iterable);
+    }
+
+    public static List minus(Iterable iterable, Object element) {
+        ArrayList list = new ArrayList();
+        boolean removed = false;
+        for (Object item : iterable) {
+            if (!removed && ObjectUtils.areEqual(item, element)) {
+                removed = true;
+            } else {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
+
+    public static Collection addAllTo(Iterable elements, Collection destination) {
+        addAll(destination, elements);
+        return destination;
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        if (iterable instanceof Collection) {
+            return ((Collection) iterable).contains(element);
+        }
+        for (Object item : iterable) {
+            if (ObjectUtils.areEqual(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

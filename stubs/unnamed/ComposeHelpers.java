@@ -1,0 +1,23 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.collections.SetsKt (setOf) and kotlinx.coroutines.BuildersKt (launch) under the renamed name ComposeHelpers; its Compose members belong to the Compose helpers.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void throwOnError(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Set singletonSet(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static CoroutineJobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for kotlin.collections.CollectionsKt (and SetsKt) under the renamed name ListKt; its Compose members belong to the Compose helpers.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ListKt {
+    private ListKt() {
+    }
+
+    public static List listOf(Object element) {
+        return element instanceof Object[] ? listOfItems((Object[]) element) : CollectionUtils.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
+    public static List listOfItems(Object[] elements) {
+        return CollectionUtils.listOfAll(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionUtils.listOfAll(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionUtils.throwCountOverflow();
+    }
+
+    public static Set mutableSetOf() {
+        return new LinkedHashSet();
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionUtils.toSet(iterable);
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for the kotlin compiler's string-template and data-class hashCode helpers (StringBuilder appends, 31-based hash steps) under the renamed name StringBuilders; its Compose members belong to the Compose helpers.
+package unnamed;
+
+/**
+ * The string members join their parts in order (a leading StringBuilder is appended to and, where
+ * the caller keeps building, returned). The hash members fold their three parts into one hash, the
+ * same way for the same values.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** One deterministic 31-based step over the three parts. */
+    public static int mix3(Object a, Object b, Object c) {
+        return (hash(a) * 31 + hash(b)) * 31 + hash(c);
+    }
+
+    public static StringBuilder sb(Object... parts) {
+        StringBuilder builder;
+        int i = 0;
+        if (parts.length > 0 && parts[0] instanceof StringBuilder) {
+            builder = (StringBuilder) parts[0];
+            i = 1;
+        } else {
+            builder = new StringBuilder();
+        }
+        for (; i < parts.length; i++) {
+            builder.append(parts[i]);
+        }
+        return builder;
+    }
+
+    public static String cat(Object... parts) {
+        return sb(parts).toString();
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int combineHash(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static int hashFloat(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static int hashSet(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static int mix(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static int mixFloat(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static int mixHash(Object a, Object b, Object c) {
+        return StringBuilders.mix3(a, b, c);
+    }
+
+    public static String concat(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String finish(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String buildString(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String m(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String joinSegments(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String concatEnd(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String build(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String formatFloats(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String buildKey(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String appendAndBuild(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String appendBool(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static String appendLast(Object... parts) {
+        return StringBuilders.cat(parts);
+    }
+
+    public static StringBuilder appendAll(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder o(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder w(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder concatStart(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder appendInts(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder appendStrings(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+
+    public static StringBuilder x(Object... parts) {
+        return StringBuilders.sb(parts);
+    }
+}
