@@ -1,0 +1,41 @@
+// Stand-in for the kotlin stdlib and kotlinx.serialization error helpers under the renamed name ExceptionUtils.
+package unnamed;
+
+/** Each member always throws. */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /** A mandatory navigation argument that is missing. */
+    public static void fail(Object message) {
+        throw new RuntimeException(String.valueOf(message));
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void logError(Object message) {
+        throw new RuntimeException(String.valueOf(message));
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwIndexOutOfBounds(int size, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(size).toString());
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new IllegalArgumentException("Unknown index " + index);
+    }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) and kotlin.collections (orEmpty) under the renamed name FlowFactory; its other members belong to their owners.
+package unnamed;
+
+import java.util.List;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    /** MutableStateFlow(initialValue) */
+    public static StateFlowBox create(Object initialValue) {
+        return new StateFlowBox(initialValue);
+    }
+
+    /** List?.orEmpty() */
+    public static List toList(List list) {
+        return list == null ? EmptyList.INSTANCE : list;
+    }
+}

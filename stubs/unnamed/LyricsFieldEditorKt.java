@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel, coroutineScope) under the renamed name LyricsFieldEditorKt; its Compose and key-event members belong to their owners.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LyricsFieldEditorKt {
+    private LyricsFieldEditorKt() {
+    }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static ScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        return ScopeImpl.of(context);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof CancellationException ? (CancellationException) cause : null);
+    }
+
+    /** coroutineScope(block) */
+    public static Object runSuspendInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
