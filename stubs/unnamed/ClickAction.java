@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A () -> Any? function. Implementations override one of the names below (the code names the one
  * call under many names); every name hands on to the next, so a call under any name reaches the one
- * that is overridden.
+ * that is overridden (get, call and compute come last: function references already have a compute).
  */
 public interface ClickAction extends Function0<Object> {
     default Object invoke() {
@@ -20,26 +20,14 @@ public interface ClickAction extends Function0<Object> {
     }
 
     default Object onClick() {
-        return get();
-    }
-
-    default Object get() {
         return a();
     }
 
     default Object a() {
-        return call();
-    }
-
-    default Object call() {
         return create();
     }
 
     default Object create() {
-        return compute();
-    }
-
-    default Object compute() {
         return build();
     }
 
@@ -68,6 +56,18 @@ public interface ClickAction extends Function0<Object> {
     }
 
     default Object handleBack() {
+        return get();
+    }
+
+    default Object get() {
+        return call();
+    }
+
+    default Object call() {
+        return compute();
+    }
+
+    default Object compute() {
         return invoke();
     }
 }

@@ -97,6 +97,11 @@ public final class wq0 {
         return new ArrayList(CollectionUtils.toSet(iterable));
     }
 
+    /** maxOrNull */
+    public static Object C0(Iterable iterable) {
+        return CollectionUtils.maxOrNull(iterable);
+    }
+
     /** contains */
     public static boolean l0(Iterable iterable, Object element) {
         return CollectionUtils.contains(iterable, element);

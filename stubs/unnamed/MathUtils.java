@@ -1,0 +1,48 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn), kotlin.math and kotlinx.coroutines.JobKt (ensureActive) under the renamed name MathUtils; its database, view and flow members belong to their owners.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return MapCopy.G(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return MapCopy.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return MapCopy.G(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return MapCopy.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return MapCopy.G(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return MapCopy.coerceIn(value, min, max);
+    }
+
+    /** |value| below Compose's float tolerance */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapCopy.mapCapacity(expectedSize);
+    }
+
+    public static int roundToInt(float value) {
+        return Paints.roundToInt(value);
+    }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}
