@@ -1,0 +1,53 @@
+// Stand-in for the foundation layout modifier elements (FillElement, SizeElement, PaddingElement,
+// WrapContentElement ...): nothing is measured here, so one element keeps its kind and arguments.
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutModifierElement implements ModifierChain {
+    public final String kind;
+    public final Object[] args;
+
+    public LayoutModifierElement(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    /** modifier.then(kind(args)). */
+    public static ModifierChain on(wq3 modifier, String kind, Object... args) {
+        return CombinedModifier.of(modifier, new LayoutModifierElement(kind, args));
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super wq3, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean any(Function1<? super wq3, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+
+    @Override
+    public boolean all(Function1<? super wq3, Boolean> predicate) {
+        return predicate.invoke(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutModifierElement && kind.equals(((LayoutModifierElement) o).kind)
+                && Arrays.equals(args, ((LayoutModifierElement) o).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name Modifier.
+package unnamed;
+
+public interface Modifier extends wq3 {
+    @Override
+    default Modifier then(wq3 other) {
+        return CombinedModifier.of(this, other);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the renamed name dy2: a node the composer
+// creates and updates through the setters (fm1), kept with its arguments; nothing measures or draws it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class dy2 {
+    /** The constructor the composer's createNode calls. */
+    public static final LayoutNodeFactory Z = new LayoutNodeFactory();
+
+    public final List<dy2> children = new ArrayList<>();
+    public dy2 parent;
+    public Object measurePolicy;
+    public wq3 modifier = ModifierCompanion.INSTANCE;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    public void insertAt(int index, dy2 child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public static final class LayoutNodeFactory implements NodeFactory, NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new dy2();
+        }
+    }
+}

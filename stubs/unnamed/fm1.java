@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) and androidx.compose.ui.Alignment.Companion
+// (the alignment constants) under the renamed name fm1 (a merged class; its other members stand for other statics).
+package unnamed;
+
+public class fm1 {
+    /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
+    public static final LayoutNodeSetter I = LayoutNodeSetter.SET_MODIFIER;
+    public static final LayoutNodeSetter J = LayoutNodeSetter.SET_LOCALS;
+    public static final LayoutNodeSetter K = LayoutNodeSetter.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter L = LayoutNodeSetter.SET_KEY_HASH;
+
+    /** Alignment.TopStart (Box's default). */
+    public static final BiasAlignment c = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment d = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment p = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment m = new BiasAlignment(-1f, 0f);
+    /** Alignment.Center. */
+    public static final BiasAlignment n = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment q = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment l = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment r = new BiasAlignment(1f, 1f);
+    /** Alignment.Start (Column's default) and CenterHorizontally. */
+    public static final HorizontalBias v = new HorizontalBias(-1f);
+    public static final HorizontalBias w = new HorizontalBias(0f);
+}

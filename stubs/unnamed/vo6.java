@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding modifiers, PaddingValues) under the renamed name vo6
+// (a merged class: its other members stand for other library statics).
+package unnamed;
+
+public class vo6 {
+    private static float side(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? 0.0f : value;
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bit 1,2,4,8 = that side unset (0). */
+    public static ModifierChain X(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifierElement.on(modifier, "padding", side(start, mask, 1), side(top, mask, 2),
+                side(end, mask, 4), side(bottom, mask, 8));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 = horizontal unset, bit 2 = vertical unset. */
+    public static ModifierChain V(wq3 modifier, float horizontal, float vertical, int mask) {
+        return U(modifier, side(horizontal, mask, 1), side(vertical, mask, 2));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain U(wq3 modifier, float horizontal, float vertical) {
+        return LayoutModifierElement.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static ModifierChain T(wq3 modifier, float all) {
+        return LayoutModifierElement.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static ModifierChain S(wq3 modifier, q64 paddingValues) {
+        return LayoutModifierElement.on(modifier, "paddingValues", paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 1 = horizontal unset, bit 2 = vertical unset. */
+    public static InsetValues m(float horizontal, float vertical, int mask) {
+        float h = side(horizontal, mask, 1);
+        float v = side(vertical, mask, 2);
+        return new InsetValues(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: bit 1,2,4,8 = that side unset (0). */
+    public static InsetValues o(float start, float top, float end, float bottom, int mask) {
+        return new InsetValues(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8));
+    }
+
+    public static InsetValues paddingOf(float start, float top, float end, float bottom, int mask) {
+        return o(start, top, end, bottom, mask);
+    }
+}
