@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt merged with kotlin.jvm.internal.Intrinsics (areEqual, compare) under the renamed name ComposableLambdas.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambdaImpl composableLambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl E(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl remember(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl lambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+    public static ComposableLambdaImpl wrap(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+
+    /** Intrinsics.areEqual under its several names. */
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean g(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equivalent(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equalTo(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean safeEquals(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** Intrinsics.compare. */
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+    public static int compare(long a, long b) { return Long.compare(a, b); }
+}

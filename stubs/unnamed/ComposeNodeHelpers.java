@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers.
+package unnamed;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {}
+
+    public static void set(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void E(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void setNodeValue(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void composerSet(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void updateNode(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void update(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    public static void setNodeProperty(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    /** Node-update steps with nothing to do here (no nodes). */
+    public static void C(Object composer) {}
+    public static void endNode(Object composer) {}
+    public static void endNodeSetup(Object composer) {}
+    public static void endUpdate(Object composer) {}
+    public static void updateKeyHash(Object composer) {}
+    public static void applyKeyHash(Object composer) {}
+    public static void applyCompositeKeyHash(Object composer) {}
+}

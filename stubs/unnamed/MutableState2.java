@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name MutableState2.
+package unnamed;
+
+public interface MutableState2 extends androidx.compose.runtime.MutableState<Object> {
+}

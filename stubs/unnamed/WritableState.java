@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name WritableState.
+package unnamed;
+
+public interface WritableState extends androidx.compose.runtime.MutableState<Object> {
+}

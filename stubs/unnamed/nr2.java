@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (E) merged with kotlin.jvm.internal.Intrinsics (g) under the renamed name nr2.
+package unnamed;
+
+import java.util.Objects;
+
+public final class nr2 {
+    private nr2() {}
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl E(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+
+    /** Intrinsics.areEqual. */
+    public static boolean g(Object a, Object b) { return Objects.equals(a, b); }
+}

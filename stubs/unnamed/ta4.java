@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the renamed name ta4.
+package unnamed;
+
+public interface ta4 {
+}

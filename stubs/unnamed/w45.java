@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Updater (set) merged with UI helpers under the renamed name w45.
+package unnamed;
+
+public final class w45 {
+    private w45() {}
+
+    public static void E(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
+    /** A node-update step with nothing to do here (no nodes). */
+    public static void C(Object composer) {}
+}
