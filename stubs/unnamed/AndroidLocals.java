@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under the renamed name AndroidLocals.
+package unnamed;
+
+public final class AndroidLocals {
+    /** LocalContext: the host provides its Context; without one, reading it fails as the real local does. */
+    public static final PlainCompositionLocal LocalContext = new PlainCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final PlainCompositionLocal LOCAL_CONTEXT = LocalContext;
+    public static final PlainCompositionLocal context = LocalContext;
+
+    private AndroidLocals() {}
+
+    /** LocalContext.current. */
+    public static android.content.Context context(Object composer) {
+        return (android.content.Context) ComposeEngine.of(composer).consumeLocal(LocalContext);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposedModifierKt (materializeModifier) and graphics ColorKt under the renamed name ColorUtils (a merged class).
+package unnamed;
+
+public class ColorUtils extends sg0 {
+    public static ModifierChain withDefaults(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+}

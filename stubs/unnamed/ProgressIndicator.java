@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and SpacerKt (Spacer)
+// under the renamed name ProgressIndicator (a merged class; its other members stand for other statics).
+package unnamed;
+
+public class ProgressIndicator extends q45 {
+    public static String stringResource(int id, Object composer) {
+        return u(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return u(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return u(id, composer);
+    }
+
+    public static String stringRes(int id, Object composer) {
+        return u(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    public static String stringResFormat(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
+        return v(id, formatArgs, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, wq3 modifier) {
+        f(composer, modifier);
+    }
+
+    public static void addSpacer(Object composer, wq3 modifier) {
+        f(composer, modifier);
+    }
+}

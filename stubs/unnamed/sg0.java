@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and
+// androidx.compose.ui.graphics.ColorKt (Color(argb)) under the renamed name sg0 (a merged class).
+package unnamed;
+
+public class sg0 {
+    /** materializeModifier: no modifier here is composed, so the chain is returned as it is. */
+    public static ModifierChain G(Object composer, wq3 modifier) {
+        return CombinedModifier.of(ModifierCompanion.INSTANCE, modifier);
+    }
+
+    /** Color(argb): the sRGB colour packed as androidx.compose.ui.graphics.Color packs it (argb in the high 32 bits). */
+    public static long l(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
