@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the renamed name LifecycleOwnerActivity.
+package unnamed;
+
+public interface LifecycleOwnerActivity extends androidx.lifecycle.LifecycleOwner {
+    @Override
+    ActivityLifecycle getLifecycle();
+}

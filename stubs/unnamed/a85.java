@@ -1,0 +1,14 @@
+// Stand-in for org.koin.core.scope.Scope under the renamed name a85 (the same wrapper as Resolver).
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+public class a85 extends Resolver {
+    public a85(Scope scope) {
+        super(scope);
+    }
+
+    public final Object e(Object type, Object qualifier) {
+        return get(type, qualifier);
+    }
+}
