@@ -78,4 +78,9 @@ public final class AppLog {
     public static void fileError(Object file, String suffix, String prefix) {
         throw new IllegalStateException(prefix + file + suffix);
     }
+
+    /** DBUtil.performBlocking: runs block on a connection of db (in a transaction when asked) and returns its result. */
+    public static Object processAsync(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block);
+    }
 }

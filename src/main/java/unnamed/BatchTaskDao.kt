@@ -91,7 +91,7 @@ class BatchTaskDao(val database: Database) {
             val itemsBuilder = StringBuilder("DELETE FROM batch_task_items WHERE taskId IN (")
             // One placeholder per id, so the bound arguments line up with taskIds one to one;
             // three ids need three arguments.
-            SqlPlaceholders.append(taskIds.size, itemsBuilder)
+            androidx.room.util.appendPlaceholders(itemsBuilder, taskIds.size)
             itemsBuilder.append(")")
             val itemsQuery = itemsBuilder.toString()
             // Items are deleted before their tasks, in separate perform calls, so if the second
@@ -99,7 +99,7 @@ class BatchTaskDao(val database: Database) {
             RoomTransactions.perform(dao.database, false, true, TaskIdsStatement(3, itemsQuery, taskIds))
             val builder = StringBuilder()
             builder.append("DELETE FROM batch_tasks WHERE taskId IN (")
-            SqlPlaceholders.append(taskIds.size, builder)
+            androidx.room.util.appendPlaceholders(builder, taskIds.size)
             builder.append(")")
             val query = builder.toString()
             RoomTransactions.perform(dao.database, false, true, TaskIdsStatement(2, query, taskIds))

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseHolder {
-    public final WorkDatabase database;
+    public final RoomDatabase database;
 
     /**
      * The database is null-checked unless kind is 1, which accepts null.
      */
-    public DatabaseHolder(WorkDatabase database, int kind) {
+    public DatabaseHolder(RoomDatabase database, int kind) {
         if (kind != 1) {
             database.getClass();
         }

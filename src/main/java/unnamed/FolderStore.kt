@@ -12,7 +12,7 @@ class FolderStore(val dispatcher: Database) {
 
     suspend fun deleteFolders(ids: List<Long>) {
         val clause = StringBuilder("DELETE FROM folders WHERE id IN (")
-        SqlPlaceholders.append(ids.size, clause)
+        androidx.room.util.appendPlaceholders(clause, ids.size)
         clause.append(")")
         val sql = clause.toString()
         RoomTransactions.executeWrite(dispatcher, false, true) { connection ->

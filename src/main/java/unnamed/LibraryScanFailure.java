@@ -44,14 +44,14 @@ public final class LibraryScanFailure {
         int hash2 = (hash + (str2 != null ? str2.hashCode() : 0)) * 31;
         // The stage constant adds the same amount for every instance, so it never separates two
         // failures.
-        int hash3 = (ScanStage.ReadingMetadata.hashCode() + hash2) * 31;
+        int hash3 = (ScanStage.READING_METADATA.hashCode() + hash2) * 31;
         int hash4 = HashHelpers.mixHash(message, hash3, 31);
         return throwable.hashCode() + hash4;
     }
 
     @Override
     public final String toString() {
-        return InlineHelpers.startBuilder("LibraryScanFailure(uri=", uri, ", fileName=", fileName, ", stage=").append(ScanStage.ReadingMetadata)
+        return InlineHelpers.startBuilder("LibraryScanFailure(uri=", uri, ", fileName=", fileName, ", stage=").append(ScanStage.READING_METADATA)
                 .append(", message=").append(message).append(", throwable=").append(throwable).append(")").toString();
     }
 }

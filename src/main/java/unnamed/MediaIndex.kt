@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import com.dorsarel.lyrico.data.LyricoDatabase
+import java.io.File
+
+/** The library scanner as the DI graph hands it out, its id index kept in the app's files. */
+class MediaIndex(context: Context, database: LyricoDatabase) :
+    LibraryScanner(context, database, IndexService(File(context.filesDir, "media_ids")))

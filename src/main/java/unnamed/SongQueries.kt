@@ -1,0 +1,144 @@
+@file:JvmName("SongQueries")
+
+package unnamed
+
+import android.net.Uri
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import com.dorsarel.lyrico.data.LyricoDatabase
+import java.text.Normalizer
+import java.util.Locale
+
+// The song DAO's queries (songs and the lyric-line search table); the song DAO object is DatabaseHolder.
+
+/** The songs columns a scan writes, in the order songValues gives them. */
+val SONG_COLUMNS = listOf(
+    "folderId", "mediaId", "source", "uri", "filePath", "fileName", "fileSize", "fileExtension", "title", "artist",
+    "albumArtist", "discNumber", "composer", "lyricist", "comment", "album", "genre", "language", "trackerNumber", "date",
+    "copyright", "rating", "replayGainTrackGain", "replayGainTrackPeak", "replayGainAlbumGain", "replayGainAlbumPeak",
+    "replayGainReferenceLoudness", "durationMilliseconds", "bitrate", "sampleRate", "channels", "fileLastModified",
+    "fileAdded", "dbUpdateTime", "titleGroupKey", "titleSortKey", "artistGroupKey", "artistSortKey", "albumGroupKey",
+    "albumSortKey", "lyrics", "lyricSearchText",
+)
+
+fun songValues(s: Song): Array<Any?> = arrayOf(
+    s.folderId, s.mediaId, s.source, s.uri, s.filePath, s.fileName, s.fileSize, s.fileExtension, s.title, s.artist,
+    s.albumArtist, s.discNumber, s.composer, s.lyricist, s.comment, s.album, s.genre, s.language, s.trackerNumber, s.date,
+    s.copyright, s.rating, s.replayGainTrackGain, s.replayGainTrackPeak, s.replayGainAlbumGain, s.replayGainAlbumPeak,
+    s.replayGainReferenceLoudness, s.durationMilliseconds, s.bitrate, s.sampleRate, s.channels, s.fileLastModified,
+    s.fileAdded, s.dbUpdateTime, s.titleGroupKey, s.titleSortKey, s.artistGroupKey, s.artistSortKey, s.albumGroupKey,
+    s.albumSortKey, s.lyrics, s.lyricSearchText,
+)
+
+/** Writes the songs keyed by uri: a new uri gets a new row, a known one keeps its id and gets the new values. */
+fun DatabaseHolder.insertSongs(connection: SQLiteConnection, songs: List<Song>) {
+    val sql = "INSERT INTO songs (" + SONG_COLUMNS.joinToString(", ") + ") VALUES (" +
+        SONG_COLUMNS.joinToString(", ") { "?" } + ") ON CONFLICT(uri) DO UPDATE SET " +
+        SONG_COLUMNS.filter { it != "uri" && it != "fileAdded" }.joinToString(", ") { "$it = excluded.$it" }
+    for (song in songs) {
+        connection.prepare(sql).use { st ->
+            ArtistDao.bindAll(st, songValues(song))
+            st.step()
+        }
+    }
+}
+
+/** Moves a song, with its custom keys, from one uri to another; its id, links and tags stay. */
+fun DatabaseHolder.movePath(connection: SQLiteConnection, toPath: String, fromPath: String) {
+    val filePath = filePathOf(toPath)
+    TaskDao.exec(
+        connection, "UPDATE songs SET uri = ?, filePath = ?, fileName = ? WHERE uri = ?",
+        toPath, filePath, filePath.substringAfterLast('/'), fromPath,
+    )
+    TaskDao.exec(connection, "UPDATE song_custom_tag_keys SET songUri = ? WHERE songUri = ?", toPath, fromPath)
+}
+
+suspend fun DatabaseHolder.deleteSongs(uris: List<String>) {
+    if (uris.isEmpty()) return
+    val sql = StringBuilder("DELETE FROM songs WHERE uri IN (").also { appendPlaceholders(it, uris.size) }.append(")").toString()
+    RoomTransactions.perform(database, false, true) { TaskDao.exec(it, sql, *uris.toTypedArray()) }
+}
+
+suspend fun DatabaseHolder.deleteSearchIndex(uris: List<String>) {
+    if (uris.isEmpty()) return
+    val sql = StringBuilder("DELETE FROM song_lyric_lines_fts WHERE songUri IN (").also { appendPlaceholders(it, uris.size) }
+        .append(")").toString()
+    RoomTransactions.perform(database, false, true) { TaskDao.exec(it, sql, *uris.toTypedArray()) }
+}
+
+/** One page of the songs' artist and album columns, in id order. */
+suspend fun DatabaseHolder.getArtistRecords(offset: Int): List<ArtistRecord> =
+    RoomTransactions.perform(database, true, false) { c ->
+        c.prepare("SELECT id, artist, albumArtist, album FROM songs ORDER BY id ASC LIMIT ? OFFSET ?").use { st ->
+            st.bindLong(1, ARTIST_RECORD_PAGE.toLong())
+            st.bindLong(2, offset.toLong())
+            val rows = ArrayList<ArtistRecord>()
+            while (st.step()) {
+                rows.add(
+                    ArtistRecord(
+                        st.getLong(0), if (st.isNull(1)) null else st.getText(1),
+                        if (st.isNull(2)) null else st.getText(2), if (st.isNull(3)) null else st.getText(3),
+                    ),
+                )
+            }
+            rows
+        }
+    }
+
+const val ARTIST_RECORD_PAGE = 500
+
+/** The scan index: every song's id, uri, path, modification time, size, duration, folder and source. */
+suspend fun DatabaseHolder.getScanIndex(): List<Song> =
+    RoomTransactions.perform(database, true, false) { c ->
+        c.prepare("SELECT id, uri, filePath, fileLastModified, fileSize, durationMilliseconds, folderId, source FROM songs").use { st ->
+            val rows = ArrayList<Song>()
+            while (st.step()) {
+                rows.add(Song(st.getLong(0), st.getText(1), st.getText(2), st.getLong(3), st.getLong(4), st.getLong(5).toInt(), st.getLong(6), st.getText(7)))
+            }
+            rows
+        }
+    }
+
+/**
+ * Rebuilds the lyric search of the songs: one search row per non-blank lyric line (timestamps
+ * such as [01:02.03] dropped) and the song's lyricSearchText, all lines normalized and joined.
+ */
+suspend fun indexSongs(songDao: DatabaseHolder, songs: List<Song>) {
+    RoomTransactions.perform(songDao.database, false, true) { c ->
+        for (song in songs) {
+            TaskDao.exec(c, "DELETE FROM song_lyric_lines_fts WHERE songUri = ?", song.uri)
+            val lines = lyricLines(song.lyrics)
+            lines.forEachIndexed { i, line ->
+                TaskDao.exec(
+                    c, "\n        INSERT INTO song_lyric_lines_fts(songUri, lineIndex, lineText, indexedText)\n        VALUES(?, ?, ?, ?)\n        ",
+                    song.uri, i, line, searchText(line),
+                )
+            }
+            val text = if (lines.isEmpty()) null else lines.joinToString("\n") { searchText(it) }
+            TaskDao.exec(c, "UPDATE songs SET lyricSearchText = ? WHERE uri = ?", text, song.uri)
+        }
+    }
+}
+
+/** Points the search rows of moved songs at their new uri. */
+suspend fun reindexMovedSongs(songDao: DatabaseHolder, moves: List<PathMove>) {
+    RoomTransactions.perform(songDao.database, false, true) { c ->
+        for (move in moves) {
+            TaskDao.exec(c, "UPDATE song_lyric_lines_fts SET songUri = ? WHERE songUri = ?", move.toPath, move.fromPath)
+        }
+    }
+}
+
+private val TIMESTAMP = Regex("""\[\d{1,3}:\d{1,2}(?:[.:]\d{1,3})?]""")
+
+fun lyricLines(lyrics: String?): List<String> =
+    lyrics?.lines()?.map { it.replace(TIMESTAMP, "").trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+
+/** The form lyrics are searched in: NFKC-folded and lower-cased. */
+fun searchText(text: String): String = Normalizer.normalize(text, Normalizer.Form.NFKC).lowercase(Locale.ROOT)
+
+fun filePathOf(uri: String): String = if (uri.startsWith("file:")) Uri.parse(uri).path ?: uri else uri
+
+/** The custom tag key DAO (song_custom_tag_keys) of the database. */
+fun LyricoDatabase.tagDao(): CustomKeyDao = CustomKeyDao(this)

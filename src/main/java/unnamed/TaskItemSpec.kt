@@ -1,0 +1,21 @@
+package unnamed
+
+/** One row of batch_tasks. */
+data class TaskItemSpec(
+    val taskId: String,
+    val type: ActionType,
+    val status: TaskState,
+    val total: Int,
+    val current: Int,
+    val successCount: Int,
+    val failureCount: Int,
+    val skippedCount: Int,
+    val currentFile: String?,
+    val configJson: String?,
+    val workId: String?,
+    val startedAt: Long?,
+    val finishedAt: Long?,
+    val createdAt: Long,
+    val updatedAt: Long,
+    val errorMessage: String?,
+)

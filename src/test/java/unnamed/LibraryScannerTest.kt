@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.room.Room
+import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
+import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [ShadowDetachableParcelFileDescriptor::class])
+class LibraryScannerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(context, LyricoDatabase::class.java, "lyrico_database").addCallback(DatabaseCallback()).build()
+    private val root = File(context.filesDir, "Music").apply { mkdirs() }
+
+    @After
+    fun close() = db.close()
+
+    private fun wav(file: File) = file.apply {
+        parentFile!!.mkdirs()
+        val data = 1600
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
+        writeBytes(header.array() + ByteArray(data))
+    }
+
+    /** Silent MPEG-1 layer III frames, 128 kbit/s at 44.1 kHz. */
+    private fun mp3(file: File) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+    }
+
+    private fun tag(file: File, vararg fields: Pair<FieldKey, String>) {
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+        file.setLastModified(file.lastModified() + 2000)
+    }
+
+    private fun query(sql: String): List<List<String?>> = db.openHelper.readableDatabase.query(sql).use { c ->
+        val rows = ArrayList<List<String?>>()
+        while (c.moveToNext()) rows.add((0 until c.columnCount).map { c.getString(it) })
+        rows
+    }
+
+    @Test
+    fun scanInsertsUpdatesMovesAndRemovesSongs() = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        val a = mp3(File(root, "rock/a.mp3"))
+        tag(a, FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann; Bob", FieldKey.ALBUM to "First", FieldKey.LYRICS to "[00:01.00]Hello World\nSecond line")
+        val b = wav(File(root, "b.wav"))
+        tag(b, FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cid", FieldKey.ALBUM to "Second")
+        wav(File(root, "pop/untagged.wav"))
+        val scanner = MediaIndex(context, db)
+
+        val first = scanner.scan(LibraryScanRequest(false, null, false))
+        assertEquals(3, first.inserted)
+        assertEquals(
+            listOf(listOf("Alpha", "Ann; Bob", "First", "a.mp3"), listOf("Beta", "Cid", "Second", "b.wav"), listOf(null, null, null, "untagged.wav")),
+            query("SELECT title, artist, album, fileName FROM songs ORDER BY fileName"),
+        )
+        assertEquals(listOf(listOf("untagged")), query("SELECT titleSortKey FROM songs WHERE title IS NULL"))
+        assertEquals(listOf(listOf("hello world\nsecond line")), query("SELECT lyricSearchText FROM songs WHERE title = 'Alpha'"))
+        assertEquals(listOf(listOf("Hello World")), query("SELECT lineText FROM song_lyric_lines_fts WHERE song_lyric_lines_fts MATCH 'hello'"))
+        // Each song sits in the folder row of its directory.
+        assertEquals(listOf(listOf("a.mp3", root.absolutePath + "/rock")), query("SELECT s.fileName, f.path FROM songs s JOIN folders f ON f.id = s.folderId WHERE s.title = 'Alpha'"))
+
+        // Unchanged files are skipped; a changed tag shows after the rescan.
+        tag(b, FieldKey.TITLE to "Beta 2")
+        val second = scanner.scan(LibraryScanRequest(false, null, false))
+        assertEquals(1, second.updated)
+        assertEquals(2, second.skipped)
+        assertEquals(listOf(listOf("Beta 2", "Cid")), query("SELECT title, artist FROM songs WHERE fileName = 'b.wav'"))
+
+        // A moved file keeps its row; a removed file drops out.
+        val id = query("SELECT id FROM songs WHERE title = 'Alpha'")
+        val moved = File(root, "pop/a.mp3")
+        val modified = a.lastModified()
+        a.renameTo(moved)
+        moved.setLastModified(modified)
+        File(root, "pop/untagged.wav").delete()
+        val third = scanner.scan(LibraryScanRequest(false, null, false))
+        assertEquals(1, third.deleted)
+        assertEquals(id, query("SELECT id FROM songs WHERE uri LIKE '%/pop/a.mp3'"))
+        assertEquals(listOf(listOf("2")), query("SELECT COUNT(*) FROM songs"))
+        assertEquals(listOf(listOf("Hello World")), query("SELECT lineText FROM song_lyric_lines_fts WHERE songUri LIKE '%/pop/a.mp3' AND lineIndex = 0"))
+    }
+
+    @Test
+    fun mediaStoreChangeStartsRescan() = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        wav(File(root, "c.wav"))
+        val scanner = MediaIndex(context, db)
+        scanner.observeMediaStore()
+        context.contentResolver.notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        var waited = 0
+        while (scanner.lastResult.value == null && waited++ < 100) Thread.sleep(50)
+        assertNotNull(scanner.lastResult.value)
+        assertEquals(listOf(listOf("c.wav")), query("SELECT fileName FROM songs"))
+        scanner.stopObserving()
+    }
+}

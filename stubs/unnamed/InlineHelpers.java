@@ -1,0 +1,9 @@
+// Stand-in for the compiler-outlined start of a Kotlin data class's toString, under the renamed name InlineHelpers.
+package unnamed;
+
+public final class InlineHelpers {
+    /** A builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.room.util.DBUtil's performSuspending / performInTransactionSuspending under the renamed name RoomTransactions.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+object RoomTransactions {
+    /** Runs block inside one transaction of db. */
+    @JvmStatic
+    suspend fun <R> execute(db: RoomDatabase, block: suspend () -> R): R =
+        performInTransactionSuspending(db, block)
+
+    /** Runs block on a reader (readOnly) or writer connection, in a transaction when inTransaction. */
+    @JvmStatic
+    suspend fun <R> executeWrite(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, readOnly, inTransaction, block)
+
+    @JvmStatic
+    suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, readOnly, inTransaction, block)
+}
