@@ -69,6 +69,7 @@ class LibraryScannerTest {
         tag(b, FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cid", FieldKey.ALBUM to "Second")
         wav(File(root, "pop/untagged.wav"))
         val scanner = MediaIndex(context, db)
+        scanner.stopObserving()
 
         val first = scanner.scan(LibraryScanRequest(false, null, false))
         assertEquals(3, first.inserted)
@@ -108,7 +109,6 @@ class LibraryScannerTest {
         FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
         wav(File(root, "c.wav"))
         val scanner = MediaIndex(context, db)
-        scanner.observeMediaStore()
         context.contentResolver.notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null)
         shadowOf(Looper.getMainLooper()).idle()
         var waited = 0

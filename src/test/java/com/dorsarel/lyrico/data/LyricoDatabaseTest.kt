@@ -2,7 +2,6 @@ package com.dorsarel.lyrico.data
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +13,7 @@ import org.robolectric.annotation.Config
 import unnamed.DatabaseCallback
 import unnamed.FolderStore
 import unnamed.PlaybackPosition
+import unnamed.t31
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -21,15 +21,17 @@ class LyricoDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /** Opened as the DI module opens it (ScopeFactory kind 22). */
-    private fun open(): LyricoDatabase = Room.databaseBuilder(context, LyricoDatabase::class.java, "lyrico_database")
-        .addMigrations(
+    private fun open(): LyricoDatabase {
+        val builder = t31.w(context, LyricoDatabase::class.java, "lyrico_database")
+        builder.a(
             LyricoDatabase.MIGRATION_9_10, LyricoDatabase.MIGRATION_10_11, LyricoDatabase.MIGRATION_11_12,
             LyricoDatabase.MIGRATION_12_13, LyricoDatabase.MIGRATION_13_14, LyricoDatabase.MIGRATION_15_16,
             LyricoDatabase.MIGRATION_16_17, LyricoDatabase.MIGRATION_17_18, LyricoDatabase.MIGRATION_18_19,
             LyricoDatabase.MIGRATION_19_20, LyricoDatabase.MIGRATION_20_21,
         )
-        .addCallback(DatabaseCallback())
-        .build()
+        builder.d.add(DatabaseCallback())
+        return builder.b()
+    }
 
     @Test
     fun foldersAndArtistsRoundTrip() = runBlocking {

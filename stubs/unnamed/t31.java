@@ -1,0 +1,16 @@
+// Stand-in for androidx.room.Room (databaseBuilder as w) under the renamed name t31.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+
+public final class t31 {
+    private t31() {
+    }
+
+    /** Room.databaseBuilder: a builder of the database class stored under name. */
+    public static <T extends RoomDatabase> h25<T> w(Context context, Class<T> klass, String name) {
+        return new h25<>(context, klass, name);
+    }
+}
