@@ -64,7 +64,7 @@ class LibraryScannerTest {
     fun scanInsertsUpdatesMovesAndRemovesSongs() = runBlocking {
         FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
         val a = mp3(File(root, "rock/a.mp3"))
-        tag(a, FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann; Bob", FieldKey.ALBUM to "First", FieldKey.LYRICS to "[00:01.00]Hello World\nSecond line")
+        tag(a, FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann; Bob", FieldKey.ALBUM to "First", FieldKey.LYRICS to "[00:01.00]Hello World\nSecond line", FieldKey.MOOD to "calm")
         val b = wav(File(root, "b.wav"))
         tag(b, FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cid", FieldKey.ALBUM to "Second")
         wav(File(root, "pop/untagged.wav"))
@@ -80,6 +80,7 @@ class LibraryScannerTest {
         assertEquals(listOf(listOf("untagged")), query("SELECT titleSortKey FROM songs WHERE title IS NULL"))
         assertEquals(listOf(listOf("hello world\nsecond line")), query("SELECT lyricSearchText FROM songs WHERE title = 'Alpha'"))
         assertEquals(listOf(listOf("Hello World")), query("SELECT lineText FROM song_lyric_lines_fts WHERE song_lyric_lines_fts MATCH 'hello'"))
+        assertEquals(listOf(listOf("MOOD")), query("SELECT `key` FROM song_custom_tag_keys"))
         // Each song sits in the folder row of its directory.
         assertEquals(listOf(listOf("a.mp3", root.absolutePath + "/rock")), query("SELECT s.fileName, f.path FROM songs s JOIN folders f ON f.id = s.folderId WHERE s.title = 'Alpha'"))
 
