@@ -6,12 +6,17 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.sqlite.SQLiteConnection;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public abstract class k25 extends Database {
+    /** RoomDatabase.getSuspendingTransactionContext(): the thread-local a transaction's coroutine context sits in. */
+    public final ThreadLocal<CoroutineContext> i = getSuspendingTransactionContext();
+
     /** createAutoMigrations */
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 
