@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-
 public final class DatabaseHolder {
-    public final RoomDatabase database;
+    public final Database database;
 
     /**
      * The database is null-checked unless kind is 1, which accepts null.
      */
-    public DatabaseHolder(RoomDatabase database, int kind) {
+    public DatabaseHolder(Database database, int kind) {
         if (kind != 1) {
             database.getClass();
         }
