@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name MutableState2.
 package unnamed;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf): recomputes its value on every read.
 package unnamed;
 
-public final class PlainDerivedState implements androidx.compose.runtime.State<Object>, i26, ValueState, AnimatableValue, ReadableState, ObservableValue, State {
+public final class PlainDerivedState<T> implements androidx.compose.runtime.State<T>, i26<T>, ValueState<T>, ReadableState<T>, ObservableValue<T>, State<T> {
     private final Object calculation;
 
     public PlainDerivedState(Object calculation) {
@@ -9,5 +9,6 @@ public final class PlainDerivedState implements androidx.compose.runtime.State<O
     }
 
     @Override
-    public Object getValue() { return Fn.call(calculation); }
+    @SuppressWarnings("unchecked")
+    public T getValue() { return (T) Fn.call(calculation); }
 }

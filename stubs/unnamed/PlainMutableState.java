@@ -5,33 +5,34 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlainMutableState implements androidx.compose.runtime.MutableState<Object>, fu3, MutableState, MutableValue, ValueState,
-        AnimatableValue, MutableState2, MutableValueState, ReadableState, WritableState, ObservableValue, State, p84, MutableStateHolder {
-    private volatile Object value;
+public final class PlainMutableState<T> implements androidx.compose.runtime.MutableState<T>, fu3<T>, MutableState<T>, MutableValue<T>,
+        ValueState<T>, AnimatableValue<T>, MutableState2<T>, MutableValueState<T>, ReadableState<T>, WritableState<T>, ObservableValue<T>,
+        State<T>, p84<T> {
+    private volatile T value;
 
-    public PlainMutableState(Object value) {
+    public PlainMutableState(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() { return value; }
+    public T getValue() { return value; }
 
     /** Stores the value; a different value posts one recomposition. */
     @Override
-    public void setValue(Object v) {
+    public void setValue(T v) {
         if (Objects.equals(value, v)) return;
         value = v;
         ComposeEngine.invalidateAll();
     }
 
     /** Stores the value without asking for a recomposition (rememberUpdatedState's write during a pass). */
-    void setQuietly(Object v) { value = v; }
+    void setQuietly(T v) { value = v; }
 
     @Override
-    public Object component1() { return value; }
+    public T component1() { return value; }
 
     @Override
-    public Function1<Object, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
+    public Function1<T, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }

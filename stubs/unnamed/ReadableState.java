@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name ReadableState.
 package unnamed;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -4,29 +4,30 @@ package unnamed;
 public final class StateFactory {
     private StateFactory() {}
 
-    public static PlainMutableState mutableStateOf(Object value) { return new PlainMutableState(value); }
-    public static PlainMutableState createState(Object value) { return new PlainMutableState(value); }
-    public static PlainMutableState create(Object value) { return new PlainMutableState(value); }
-    public static PlainMutableState mutableValue(Object value) { return new PlainMutableState(value); }
-    public static PlainMutableState t(Object value) { return new PlainMutableState(value); }
-    public static PlainDerivedState derivedStateOf(Object calculation) { return new PlainDerivedState(calculation); }
-    public static PlainDerivedState derivedValue(Object calculation) { return new PlainDerivedState(calculation); }
-    public static PlainDerivedState derivedValueWithPolicy(Object calculation, Object policy) { return new PlainDerivedState(calculation); }
+    public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
+    public static <T> PlainMutableState<T> createState(T value) { return new PlainMutableState<>(value); }
+    public static <T> PlainMutableState<T> create(T value) { return new PlainMutableState<>(value); }
+    public static <T> PlainMutableState<T> mutableValue(T value) { return new PlainMutableState<>(value); }
+    public static <T> PlainMutableState<T> t(T value) { return new PlainMutableState<>(value); }
+    public static <T> PlainDerivedState<T> derivedStateOf(Object calculation) { return new PlainDerivedState<>(calculation); }
+    public static <T> PlainDerivedState<T> derivedValue(Object calculation) { return new PlainDerivedState<>(calculation); }
+    public static <T> PlainDerivedState<T> derivedValueWithPolicy(Object calculation, Object policy) { return new PlainDerivedState<>(calculation); }
 
     /** rememberUpdatedState(value). */
-    public static PlainMutableState rememberUpdatedState(Object value, Object composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> PlainMutableState<T> rememberUpdatedState(T value, Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);
         Object v = e.nextSlot();
-        PlainMutableState s;
+        PlainMutableState<T> s;
         if (v instanceof PlainMutableState) {
-            s = (PlainMutableState) v;
+            s = (PlainMutableState<T>) v;
         } else {
-            s = new PlainMutableState(value);
+            s = new PlainMutableState<>(value);
             e.updateValue(s);
         }
         s.setQuietly(value);
         return s;
     }
 
-    public static PlainMutableState rememberUpdated(Object value, Object composer) { return rememberUpdatedState(value, composer); }
+    public static <T> PlainMutableState<T> rememberUpdated(T value, Object composer) { return rememberUpdatedState(value, composer); }
 }

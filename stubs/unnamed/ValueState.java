@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name ValueState.
 package unnamed;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState<T> extends androidx.compose.runtime.State<T> {
 }

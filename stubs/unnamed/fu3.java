@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name fu3.
 package unnamed;
 
-public interface fu3 extends i26, androidx.compose.runtime.MutableState<Object> {
+public interface fu3<T> extends i26<T>, androidx.compose.runtime.MutableState<T> {
 }

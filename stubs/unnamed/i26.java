@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the renamed name i26.
 package unnamed;
 
-public interface i26 extends androidx.compose.runtime.State<Object> {
+public interface i26<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name p84.
 package unnamed;
 
-public interface p84 extends androidx.compose.runtime.MutableState<Object> {
+public interface p84<T> extends androidx.compose.runtime.MutableState<T> {
 }

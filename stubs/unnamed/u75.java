@@ -5,11 +5,19 @@ public final class u75 {
     private u75() {}
 
     /** mutableStateOf(value). */
-    public static PlainMutableState t(Object value) { return new PlainMutableState(value); }
+    public static <T> PlainMutableState<T> t(T value) { return new PlainMutableState<>(value); }
 
     /** derivedStateOf(calculation). */
-    public static PlainDerivedState h(Object calculation) { return new PlainDerivedState(calculation); }
+    public static <T> PlainDerivedState<T> h(Object calculation) { return new PlainDerivedState<>(calculation); }
 
     /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
-    public static PlainMutableState y(Object value, Object composer) { return StateFactory.rememberUpdatedState(value, composer); }
+    public static <T> PlainMutableState<T> y(T value, Object composer) { return StateFactory.rememberUpdatedState(value, composer); }
+
+    /** collectAsState(stateFlow). */
+    public static <T> PlainMutableState<T> e(Object flow, Object composer) { return PlainFlows.collectAsState(flow, null, composer); }
+
+    /** collectAsState(flow, initial, context). */
+    public static <T> PlainMutableState<T> d(Object flow, T initial, Object context, Object composer, int changed, int defaults) {
+        return PlainFlows.collectAsState(flow, initial, composer);
+    }
 }
