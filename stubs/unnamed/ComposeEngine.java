@@ -51,6 +51,8 @@ public abstract class ComposeEngine {
 
     private static final Set<ComposeEngine> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static boolean observing;
+    /** Passes running on the main thread; a write made inside a pass does not ask for another. */
+    private static int composingDepth;
     private static Handler mainHandler;
 
     private Group root = new Group(100, null);
@@ -84,6 +86,7 @@ public abstract class ComposeEngine {
         startObserving();
         synchronized (LIVE) { LIVE.add(this); }
         composing = true;
+        composingDepth++;
         pending = false;
         try {
             stack.clear();
@@ -95,6 +98,7 @@ public abstract class ComposeEngine {
             passes++;
         } finally {
             composing = false;
+            composingDepth--;
             stack.clear();
             syncAliases();
         }
@@ -123,9 +127,11 @@ public abstract class ComposeEngine {
 
     /** A state changed: every live composition recomposes its root once. */
     public static void invalidateAll() {
+        boolean main = Looper.myLooper() == Looper.getMainLooper();
+        if (main && composingDepth > 0) return;
         List<ComposeEngine> all;
         synchronized (LIVE) { all = new ArrayList<>(LIVE); }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (main) {
             for (ComposeEngine e : all) e.invalidate();
         } else {
             handler().post(() -> { for (ComposeEngine e : all) e.invalidate(); });
