@@ -9,4 +9,5 @@ public final class ChangedBits {
     public static int U(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+    public static int markChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
 }
