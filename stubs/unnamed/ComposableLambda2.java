@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function5;
  * this holder's key. The body is updated in place when the remembered holder is reused.
  */
 public class ComposableLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        unnamed.Function2<Object, Object, Object>, unnamed.Function3<Object, Object, Object, Object>,
+        unnamed.Function4<Object, Object, Object, Object, Object>, TwoArgFunction, QuadFunction, ba2, ComposableContent2 {
     public final int key;
     public Object body;
     public final boolean tracked;
@@ -36,7 +38,8 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
     @Override public Object invoke(Object a, Object b, Object c, Object changed) { return run(a, b, c, changed); }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return run(a, b, d, c, changed); }
     public Object render(Object a, Object c, Object changed) { return run(a, c, changed); }
-    public Object d(Object a, Object c, Object changed) { return run(a, c, changed); }
+    @Override public Object d(Object a, Object c, Object changed) { return run(a, c, changed); }
+    @Override public Object d(Object c, Object changed) { return run(c, changed); }
 
     /** composableLambda/rememberComposableLambda: the holder remembered under {@code key}, with its body updated. */
     public static ComposableLambdaImpl remembered(int key, Object body, Object composer) {
