@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (SpacedAligned and the named arrangements) under the
+// renamed name up: an arrangement kept by its kind, spacing and alignment; nothing is arranged here.
+package unnamed;
+
+import java.util.Objects;
+
+public final class up implements rp, sp, uf, VerticalArrangement, HorizontalArrangement, RowArrangement {
+    public final String kind;
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    /** Arrangement.spacedBy(space, alignment). */
+    public up(float space, boolean rtlMirror, Object alignment) {
+        this("SpacedAligned", space, rtlMirror, alignment);
+    }
+
+    up(String kind, float space, boolean rtlMirror, Object alignment) {
+        this.kind = kind;
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    static up named(String kind) {
+        return new up(kind, 0f, false, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof up)) return false;
+        up a = (up) o;
+        return kind.equals(a.kind) && Float.compare(space, a.space) == 0 && rtlMirror == a.rtlMirror
+                && Objects.equals(alignment, a.alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, space, rtlMirror, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + kind + (kind.equals("SpacedAligned") ? "(" + space + ")" : "");
+    }
+}
