@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and ClipKt (clip) under the
+// renamed name iz3 (a merged class; its other members stand for other library statics).
+package unnamed;
+
+public class iz3 {
+    /** rememberScrollState(): one ScrollState kept across recompositions. */
+    public static v95 R(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof v95)) {
+            state = new v95(0);
+            e.updateValue(state);
+        }
+        return (v95) state;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain T(wq3 modifier, v95 state, boolean enabled) {
+        return LayoutModifierElement.on(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** clip(shape). */
+    public static ModifierChain I(wq3 modifier, Object shape) {
+        return LayoutModifierElement.on(modifier, "clip", shape);
+    }
+}

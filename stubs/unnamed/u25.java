@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape, CircleShape) under the renamed name u25.
+package unnamed;
+
+public class u25 {
+    /** CircleShape: 50 % corners. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
+
+    public static RoundedShape a() {
+        return CIRCLE;
+    }
+
+    /** RoundedCornerShape(size dp). */
+    public static RoundedShape b(float size) {
+        return new RoundedShape(size, size, size, size, false);
+    }
+}
