@@ -4,7 +4,7 @@ import com.dorsarel.audiotag.model.AudioPictureType
 import com.dorsarel.audiotag.model.AudioTagData
 import com.dorsarel.audiotag.model.AudioTagKeys
 import com.dorsarel.audiotag.model.removePictureType
-import com.dorsarel.audiotag.model.getType
+import com.dorsarel.audiotag.model.type
 import java.util.Locale
 
 class TagMapper(
@@ -131,33 +131,34 @@ class TagMapper(
                     (pictureOperation.basePictures ?: currentData.pictures).removePictureType(pictureOperation.type)
                 } else {
                     // The type is checked before the empty list is returned.
-                    ArtworkBuilder.checkTypeSupported(pictureOperation.type)
+                    ArtworkBuilder.checkPictureType(pictureOperation.type)
                     emptyList()
                 }
             )
             NoPictures -> PictureResult(
                 pictures = emptyList()
             )
-            is AddPicture -> pictureWriter.buildPictureList(
-                currentPictures = currentData.pictures,
-                supportsTypedPictures = currentData.supportsTypedPictures,
+            is AddPicture -> pictureWriter.buildPictures(
+                pictures = currentData.pictures,
+                append = currentData.supportsTypedPictures,
                 type = pictureOperation.type,
-                picture = pictureOperation.source,
-                mimeTypeOverride = pictureOperation.extra
+                pictureSource = pictureOperation.source,
+                currentPictures = pictureOperation.extra
             )
             is ReplacePictures -> {
                 if (!currentData.supportsTypedPictures) {
                     // For formats without typed pictures, each picture's type is checked before
                     // the list is accepted.
-                    pictureOperation.pictures.forEach { ArtworkBuilder.checkTypeSupported(it.getType()) }
+                    pictureOperation.pictures.forEach { ArtworkBuilder.checkPictureType(it.type) }
                 }
                 PictureResult(pictureOperation.pictures)
             }
+            else -> null
         }
 
         return ResolvedAudioTagWrite(
-            tagMap = finalTagMap,
-            pictureResult = pictureResult
+            finalTagMap,
+            pictureResult
         )
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The file is written with an empty picture list. */
+object NoPictures : PictureAction {
+    override fun toString(): String = "NoPictures"
+}

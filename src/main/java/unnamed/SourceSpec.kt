@@ -1,0 +1,4 @@
+package unnamed
+
+/** UriSource's picture source kind: a content or file uri. */
+interface SourceSpec : PictureSource

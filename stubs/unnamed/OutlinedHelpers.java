@@ -1,0 +1,11 @@
+// Stand-in for the compiler-outlined string helpers (the StringBuilder chains Kotlin's data-class toString compiles to) under the renamed name OutlinedHelpers.
+package unnamed;
+
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
