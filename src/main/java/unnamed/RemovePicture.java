@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorsarel.audiotag.model.AudioPicture;
 import com.dorsarel.audiotag.model.AudioPictureType;
 
 import java.util.List;
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class RemovePicture implements PictureAction {
     public final AudioPictureType type;
-    public final List basePictures;
+    public final List<AudioPicture> basePictures;
 
     /**
      * Arguments come list first and type second, which is the reverse of the field order.
      */
-    public RemovePicture(List basePictures, AudioPictureType type) {
+    public RemovePicture(List<AudioPicture> basePictures, AudioPictureType type) {
         this.type = type;
         this.basePictures = basePictures;
     }

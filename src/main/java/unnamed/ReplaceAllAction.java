@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.dorsarel.audiotag.model.CustomTagField;
+
 import java.util.List;
 
 public final class ReplaceAllAction implements FieldAction {
-    public final List fields;
+    public final List<CustomTagField> fields;
 
-    public ReplaceAllAction(List fields) {
+    public ReplaceAllAction(List<CustomTagField> fields) {
         // Throws on a null list, so fields is never null.
         fields.getClass();
         this.fields = fields;

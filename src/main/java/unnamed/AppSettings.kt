@@ -1,0 +1,144 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import com.dorsarel.audiotag.TagLib
+import com.dorsarel.audiotag.internal.FdUtils
+import com.dorsarel.audiotag.model.AudioPicture
+import com.dorsarel.audiotag.model.AudioTagData
+import com.dorsarel.audiotag.model.AudioTagKeys
+import com.dorsarel.audiotag.model.CustomTagField
+import com.dorsarel.audiotag.model.Picture
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+
+/**
+ * The tag data source over TagLib (the DI graph's AppSettings): reads a file's tags into
+ * AudioTagData and writes a tag write by resolving it with TagMapper against what the file holds,
+ * then saving the property map and the pictures through file descriptors.
+ */
+class AppSettings(val context: Context, private val tagMapper: TagMapper) : PosterFileStore, TagRepository {
+
+    /** Opens a path or a content/file uri; mode is "r" or "rw". */
+    fun open(path: String, mode: String): ParcelFileDescriptor {
+        val uri = Uri.parse(path)
+        return if (uri.scheme == "content") {
+            context.contentResolver.openFileDescriptor(uri, mode) ?: throw IOException("Unable to open $path")
+        } else {
+            val file = if (uri.scheme == "file") File(uri.path!!) else File(path)
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+        }
+    }
+
+    override suspend fun readTags(path: String, request: FetchRequest): AudioTagData = withContext(Dispatchers.IO) {
+        val metadata = open(path, "r").use { descriptor ->
+            TagLib.getMetadata(FdUtils.INSTANCE.getNativeFd(descriptor), request.pictures != 0)
+        } ?: throw IOException("Unable to read tags: $path")
+        val properties = metadata.propertyMap.mapValues { it.value.toList() }
+        toTagData(properties, metadata.pictures, path)
+    }
+
+    /** True when both the tags and the pictures were saved. */
+    override suspend fun write(path: String, update: AudioTagWriteRequest): Any? = withContext(Dispatchers.IO) {
+        val current = readTags(path, FetchRequest())
+        val resolved = tagMapper.buildTagMap(extensionOf(path), current, update) ?: return@withContext false
+        @Suppress("UNCHECKED_CAST")
+        val tagsSaved = saveTags(path, resolved.tags as Map<String, String>)
+        val picturesSaved = when (val pictures = resolved.pictures) {
+            is PictureResult -> savePictures(path, pictures.pictures)
+            PictureClear -> savePictures(path, emptyList())
+            else -> true
+        }
+        tagsSaved && picturesSaved
+    }
+
+    /** The file's property map with each incoming key replaced; an empty value removes the key. */
+    private fun saveTags(path: String, tags: Map<String, String>): Boolean = try {
+        open(path, "rw").use { descriptor ->
+            val properties = HashMap<String, Array<String>>()
+            TagLib.getMetadata(FdUtils.INSTANCE.getNativeFd(descriptor), false)?.let { properties.putAll(it.propertyMap) }
+            tags.forEach { (key, value) -> properties[key] = arrayOf(value) }
+            TagLib.savePropertyMap(FdUtils.INSTANCE.getNativeFd(descriptor), properties)
+        }
+    } catch (e: Exception) {
+        Log.e("AudioTagWriter", "Write tags error", e)
+        false
+    }
+
+    private fun savePictures(path: String, pictures: List<AudioPicture>): Boolean = try {
+        open(path, "rw").use { descriptor ->
+            val array = pictures.map { Picture(it.data, it.description, it.pictureType, it.mimeType) }.toTypedArray()
+            TagLib.savePictures(FdUtils.INSTANCE.getNativeFd(descriptor), array)
+        }
+    } catch (e: Exception) {
+        Log.e("AudioTagWriter", "Write pictures error", e)
+        false
+    }
+
+    private fun toTagData(properties: Map<String, List<String>>, pictures: Array<Picture>, path: String): AudioTagData {
+        fun field(key: TagKey): String? {
+            val mapping = TagKeyMapping.mappings.getValue(key)
+            return (listOf(mapping.primaryKey) + mapping.aliasKeys)
+                .firstNotNullOfOrNull { name -> properties[name]?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() } }
+                ?.joinToString("; ")
+        }
+        return AudioTagData(
+            title = field(TagKey.Title),
+            artist = field(TagKey.Artist),
+            album = field(TagKey.Album),
+            albumArtist = field(TagKey.AlbumArtist),
+            genre = field(TagKey.Genre),
+            date = field(TagKey.Date),
+            language = field(TagKey.Language),
+            trackNumber = field(TagKey.TrackNumber),
+            discNumber = field(TagKey.DiscNumber)?.substringBefore('/')?.trim()?.toIntOrNull(),
+            composer = field(TagKey.Composer),
+            lyricist = field(TagKey.Lyricist),
+            comment = field(TagKey.Comment),
+            lyrics = field(TagKey.Lyrics),
+            copyright = field(TagKey.Copyright),
+            rating = ratingOf(properties),
+            replayGainTrackGain = field(TagKey.ReplayGainTrackGain),
+            replayGainTrackPeak = field(TagKey.ReplayGainTrackPeak),
+            replayGainAlbumGain = field(TagKey.ReplayGainAlbumGain),
+            replayGainAlbumPeak = field(TagKey.ReplayGainAlbumPeak),
+            replayGainReferenceLoudness = field(TagKey.ReplayGainReferenceLoudness),
+            customFields = properties.filterKeys { !AudioTagKeys.isReserved(it) }
+                .map { (key, values) -> CustomTagField(key, values.joinToString("; ")) },
+            pictures = pictures.map { AudioPicture(it.data, it.mimeType, it.description, it.pictureType) },
+            rawProperties = properties,
+            supportsTypedPictures = extensionOf(path) !in UNTYPED_PICTURE_FORMATS,
+            fileName = File(Uri.parse(path).path ?: path).name
+        )
+    }
+
+    /** Stars 1 to 5 from POPM (a 0 to 255 byte), else from RATING or RATE (0 to 100); null when unrated. */
+    private fun ratingOf(properties: Map<String, List<String>>): Int? {
+        properties[AudioTagKeys.POPM]?.firstOrNull()?.split('|')?.getOrNull(1)?.trim()?.toIntOrNull()?.let { byte ->
+            return when {
+                byte <= 0 -> null
+                byte < 32 -> 1
+                byte < 96 -> 2
+                byte < 160 -> 3
+                byte < 224 -> 4
+                else -> 5
+            }
+        }
+        val percent = (properties[AudioTagKeys.RATING] ?: properties[AudioTagKeys.RATE])
+            ?.firstOrNull()?.trim()?.toIntOrNull() ?: return null
+        return ((percent + 10) / 20).coerceIn(1, 5).takeIf { percent > 0 }
+    }
+
+    private fun extensionOf(path: String): String =
+        (Uri.parse(path).lastPathSegment ?: path).substringAfterLast('.', "").lowercase(Locale.ROOT)
+
+    private companion object {
+        /** Formats whose pictures carry no type (MP4 cover atoms, APE binary items). */
+        val UNTYPED_PICTURE_FORMATS = setOf("m4a", "mp4", "aac", "alac", "ape", "wv", "mpc")
+    }
+}
