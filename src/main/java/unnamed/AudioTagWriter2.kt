@@ -2,10 +2,10 @@ package unnamed
 
 class AudioTagWriter2(
     private val tagSource: PosterFileStore,
-    private val tagSink: RegexPattern
+    private val tagSink: TagRepository
 ) {
 
-    suspend fun applyTagEdit(edit: ComposeSupport2): PosterWriteResult {
+    suspend fun applyTagEdit(edit: TagWriteRequest): PosterWriteResult {
 
         val original =
             tagSource.readTags(
@@ -22,7 +22,7 @@ class AudioTagWriter2(
         }
 
         // Only reached when something changed; the payload is built in Overwrite mode.
-        val payload = ComposeSpecsHolder.toWritePayload(updated, WriteMode.Overwrite, false)
+        val payload = AudioTagWriteRequest.toWritePayload(updated, WriteMode.Overwrite, false)
         val result = tagSink.write(edit.track.path, payload)
 
         return PosterWriteResult(
