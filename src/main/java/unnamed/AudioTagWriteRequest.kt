@@ -34,7 +34,7 @@ open class AudioTagWriteRequest(
          * through UriSource.
          */
         @JvmStatic
-        fun toWritePayload(data: AudioTagData, mode: WriteMode, clearPictureUrl: Boolean): AudioTagWriteRequest {
+        fun toWritePayload(data: AudioTagData, mode: WriteMode, clearPictureUrl: Boolean): TagUpdate {
             val isPatch = mode == WriteMode.Patch
             val tags = LinkedHashMap<TagKey, Operation>()
             fun put(key: TagKey, value: String?) {
@@ -79,7 +79,7 @@ open class AudioTagWriteRequest(
             } else {
                 NoPictures
             }
-            return AudioTagWriteRequest(mode, tags, actions, pictureOperation)
+            return TagUpdate(mode, tags, actions, pictureOperation)
         }
     }
 }
