@@ -46,6 +46,9 @@ import java.util.UUID;
 public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitProvider, ContentRenderer, DensityHolder, DensityLayoutProvider, BoundsProvider {
 
     public static AppDatabase database;
+    // The started Koin instance (null until App starts it) and the lock its start runs under.
+    public static ConfigHolder cachedValue;
+    public static final Object startLock = org.koin.core.context.GlobalContext.INSTANCE;
     public static SharedState sharedState;
 
     public static final ComposeSpecsHolder SINGLETON = new ComposeSpecsHolder(1);

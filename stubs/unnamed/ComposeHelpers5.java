@@ -1,0 +1,11 @@
+// Stand-in for a class the code's renaming merged from several libraries under the name ComposeHelpers5; so far only Koin's root scope qualifier (getDefaultOptions), which every module binding takes.
+package unnamed;
+
+public final class ComposeHelpers5 {
+    private ComposeHelpers5() {
+    }
+
+    public static RootKey getDefaultOptions() {
+        return ScopeRegistry.ROOT;
+    }
+}
