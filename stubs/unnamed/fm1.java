@@ -22,4 +22,7 @@ public class fm1 {
     /** Alignment.Start (Column's default) and CenterHorizontally. */
     public static final HorizontalBias v = new HorizontalBias(-1f);
     public static final HorizontalBias w = new HorizontalBias(0f);
+
+    /** The started Koin (GlobalContext's), set by ConfigHolder.start(); null before. */
+    public static bi i0;
 }

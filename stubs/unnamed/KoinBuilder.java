@@ -1,0 +1,56 @@
+// Stand-in for org.koin.core.KoinApplication under the renamed name KoinBuilder; it is the real KoinApplication, and koin is the program's handle on its Koin.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+public class KoinBuilder extends KoinApplication {
+    public final ConfigHolder koin;
+
+    public KoinBuilder() {
+        super();
+        this.koin = new ConfigHolder(this);
+    }
+
+    /** koin-android's androidContext(): the context (an Application also as Application) as a root singleton. */
+    public final KoinBuilder androidContext(Context context) {
+        List<KClass<?>> also = context instanceof Application
+                ? Collections.singletonList(Reflection.getOrCreateKotlinClass(Application.class))
+                : Collections.emptyList();
+        Module module = new Module();
+        bind(module, Context.class, ScopeKind.Singleton, (scope, params) -> context, also);
+        modules(module);
+        return this;
+    }
+
+    /**
+     * One binding as a real Koin instance factory in module: the definition gets the scope as the
+     * program's Resolver (a85) and the parameters as its ParamsHolder (j84).
+     */
+    public static InstanceFactory<?> bind(Module module, Object type, ScopeKind kind,
+            kotlin.jvm.functions.Function2 definition, List<KClass<?>> secondaryTypes) {
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> wrapped =
+                (scope, params) -> definition.invoke(Resolver.of(scope), new j84(params));
+        BeanDefinition<Object> bean = new BeanDefinition<Object>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Resolver.kotlinClass(type), null, wrapped, kind.kind, (List) secondaryTypes, null);
+        InstanceFactory<?> factory = kind == ScopeKind.Singleton
+                ? new SingleInstanceFactory<>(bean) : new FactoryInstanceFactory<>(bean);
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
+        return factory;
+    }
+}
