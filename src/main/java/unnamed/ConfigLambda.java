@@ -11,9 +11,16 @@ public final class ConfigLambda implements Function1 {
   public final int $r8$classId;
   public final boolean flag;
 
+  public Object captured;
+
   public ConfigLambda(int i, boolean z) {
     this.$r8$classId = i;
     this.flag = z;
+  }
+
+  public ConfigLambda(int i, Object captured) {
+    this(i, false);
+    this.captured = captured;
   }
 
   @Override
@@ -50,6 +57,12 @@ public final class ConfigLambda implements Function1 {
         int i2 = MainActivity.P;
         resources2.getClass();
         return Boolean.valueOf(z);
+      case 12:
+        // App's Koin declaration: the application as the Android context, and the app module.
+        KoinBuilder koinApplication = (KoinBuilder) obj;
+        koinApplication.androidContext((android.content.Context) this.captured);
+        koinApplication.modules(DependencyModules.appModule);
+        return Unit.INSTANCE;
       default:
         ValueCallback valueCallback = (ValueCallback) obj;
         valueCallback.getClass();

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
-class KoinReadyCheck {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class KoinReadyCheck(kind: Int = 0, completion: kotlin.coroutines.Continuation<*>? = null, flags: Int = 0) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Resolved from the global Koin context; this fails if Koin has not been started.
         val logRepository = GlobalContext.get().get<LogRepository>()
         logRepository.cleanupOldLogs()

@@ -46,10 +46,10 @@ public final class PermissionResultHandler implements c5 {
         boolean bl = (Boolean) object;
         // pendingUri is cleared before use so it is handed on only once. It is forwarded whether
         // or not the permission was granted.
-        Uri uri = mainActivity.pendingUri;
-        mainActivity.pendingUri = null;
+        Uri uri = mainActivity.pendingExternalEditUri;
+        mainActivity.pendingExternalEditUri = null;
         if (uri != null) {
-            mainActivity.uriState.setValue(uri);
+            mainActivity.externalEditUri.setValue(uri);
         }
         // The warning toast appears only when the permission was denied.
         if (bl) return;

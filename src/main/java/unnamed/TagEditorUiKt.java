@@ -1996,8 +1996,8 @@ public abstract class TagEditorUiKt {
             }
             // J is unboxed through Number, so it must hold a non-null value whenever a request is
             // active on a MainActivity.
-            if (mainActivity != null && requestId.longValue() == ((Number) mainActivity.J.getValue()).longValue()) {
-                Uri value = (Uri) mainActivity.H.getValue();
+            if (mainActivity != null && requestId.longValue() == ((Number) mainActivity.externalEditRequestId.getValue()).longValue()) {
+                Uri value = (Uri) mainActivity.externalEditUri.getValue();
                 if (value != null) {
                     if (success) {
                         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Only success

@@ -60,6 +60,7 @@ import unnamed.WrapContentParams;
  */
 public class MainActivity extends CompatActivity {
     public static final int DEFAULT_FLAGS = 0;
+    public static final int P = DEFAULT_FLAGS, stable = P, stability = P, posterCount = P, requestCode = P;
     public final MutableState2<Uri> externalEditUri;
     public final MutableState2<Long> externalEditRequestId;
     public final ActivityLauncher<String[]> multiplePermissionsLauncher;
