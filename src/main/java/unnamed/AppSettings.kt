@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.RecoverableSecurityException
 import android.content.Context
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -43,18 +44,39 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
         toTagData(properties, metadata.pictures, path)
     }
 
-    /** True when both the tags and the pictures were saved. */
-    override suspend fun write(path: String, update: AudioTagWriteRequest): Any? = withContext(Dispatchers.IO) {
-        val current = readTags(path, FetchRequest())
-        val resolved = tagMapper.buildTagMap(extensionOf(path), current, update) ?: return@withContext false
+    /**
+     * Success when both the tags and the pictures were saved; PermissionRequired when the file
+     * belongs to another app and the user must allow the write first.
+     */
+    override suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult = withContext(Dispatchers.IO) {
+        try {
+            open(path, "rw").close()
+        } catch (e: RecoverableSecurityException) {
+            return@withContext AudioTagWriter.WriteResult.PermissionRequired(e.userAction.actionIntent.intentSender)
+        } catch (e: Exception) {
+            return@withContext AudioTagWriter.WriteResult.Failure(e)
+        }
+        val current = try {
+            readTags(path, FetchRequest())
+        } catch (e: IOException) {
+            return@withContext AudioTagWriter.WriteResult.Failure(e)
+        }
+        val resolved = tagMapper.buildTagMap(extensionOf(path), current, update)
+            ?: return@withContext AudioTagWriter.WriteResult.Failure(IOException("Nothing to write: $path"))
         @Suppress("UNCHECKED_CAST")
         val tagsSaved = saveTags(path, resolved.tags as Map<String, String>)
         val picturesSaved = when (val pictures = resolved.pictures) {
-            is PictureResult -> savePictures(path, pictures.pictures)
+            // An empty list is what TagMapper resolves when no picture is asked for, so the file's
+            // pictures stay; PictureClear is the one that removes them all.
+            is PictureResult -> pictures.pictures.isEmpty() || savePictures(path, pictures.pictures)
             PictureClear -> savePictures(path, emptyList())
             else -> true
         }
-        tagsSaved && picturesSaved
+        if (tagsSaved && picturesSaved) {
+            AudioTagWriter.WriteResult.Success
+        } else {
+            AudioTagWriter.WriteResult.Failure(IOException("Unable to save ${if (tagsSaved) "pictures" else "tags"}: $path"))
+        }
     }
 
     /** The file's property map with each incoming key replaced; an empty value removes the key. */

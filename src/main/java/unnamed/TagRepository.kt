@@ -1,6 +1,6 @@
 package unnamed
 
-/** Writes one tag write to the audio file at a path; the result tells whether the file was saved. */
+/** Writes one tag write to the audio file at a path (a file path or a content/file uri). */
 interface TagRepository {
-    suspend fun write(path: String, update: AudioTagWriteRequest): Any?
+    suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ import unnamed.ArtworkBuilder
 import unnamed.ArtworkContext
 import unnamed.AudioTagService
 import unnamed.AudioTagWriteRequest
+import unnamed.AudioTagWriter
 import unnamed.AudioTagWriter2
 import unnamed.FetchRequest
 import unnamed.ImageSource
@@ -83,7 +85,7 @@ class TagIoTest {
                 tags.copy(title = "Song", artist = "Band", discNumber = 2, rating = 4,
                     customFields = listOf(CustomTagField("MOOD", "calm")), pictures = listOf(cover))
             })
-            assertEquals(true, result.value)
+            assertEquals(AudioTagWriter.WriteResult.Success, result.value)
 
             val back = source.readTags(file.path, FetchRequest())
             assertEquals(listOf("Song", "Band", 2, 4), listOf(back.title, back.artist, back.discNumber, back.rating))
@@ -95,6 +97,23 @@ class TagIoTest {
             assertEquals("No changes", unchanged.error)
             assertNull(unchanged.payload)
         }
+    }
+
+    @Test
+    fun audioTagWriterPatchesOnlyTheGivenTagsAndReportsFailures() = runBlocking {
+        val source = AppSettings(context, mapper)
+        val file = flac()
+        AudioTagWriter2(source, source).applyTagEdit(TagWriteRequest(object : TrackRef { override val path = file.path }) { _, tags ->
+            tags.copy(title = "Kept", customFields = listOf(CustomTagField("MOOD", "calm")),
+                pictures = listOf(AudioPicture(png, "image/png", "", "Front Cover")))
+        })
+        val writer = AudioTagWriter(source)
+        assertEquals(AudioTagWriter.WriteResult.Success, writer.write(file.path, AudioTagData(replayGainTrackGain = "-5.25 dB")))
+        val back = source.readTags(file.path, FetchRequest())
+        assertEquals(listOf("Kept", "-5.25 dB", "calm", 1), listOf(back.title, back.replayGainTrackGain, back.customFields.single().value, back.pictures.size))
+
+        val notAudio = File.createTempFile("tag", ".mp3").apply { writeText("not audio") }
+        assertTrue(writer.write(notAudio.path, AudioTagData(title = "x")) is AudioTagWriter.WriteResult.Failure)
     }
 
     @Test

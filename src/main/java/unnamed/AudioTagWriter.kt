@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.IntentSender
+import com.dorsarel.audiotag.model.AudioTagData
+
+/**
+ * Writes some tags of a song and leaves the rest as they are: the values set in data are written
+ * (Patch mode), the others stay.
+ */
+class AudioTagWriter(private val repository: TagRepository) {
+
+    suspend fun write(uri: String, data: AudioTagData): WriteResult =
+        repository.write(uri, AudioTagWriteRequest.toWritePayload(data, WriteMode.Patch, false))
+
+    /** How a tag write ended. */
+    sealed interface WriteResult {
+        object Success : WriteResult
+
+        /** The file belongs to another app; pendingRequest asks the user to allow the write. */
+        data class PermissionRequired(val pendingRequest: IntentSender?) : WriteResult
+
+        data class Failure(val cause: Throwable) : WriteResult
+    }
+}
