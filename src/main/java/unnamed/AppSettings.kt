@@ -4,6 +4,7 @@ import android.app.RecoverableSecurityException
 import android.content.Context
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.util.Log
 import com.dorsarel.audiotag.TagLib
 import com.dorsarel.audiotag.internal.FdUtils
@@ -135,7 +136,7 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
             pictures = pictures.map { AudioPicture(it.data, it.mimeType, it.description, it.pictureType) },
             rawProperties = properties,
             supportsTypedPictures = extensionOf(path) !in UNTYPED_PICTURE_FORMATS,
-            fileName = File(Uri.parse(path).path ?: path).name
+            fileName = nameOf(path)
         )
     }
 
@@ -156,8 +157,21 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
         return ((percent + 10) / 20).coerceIn(1, 5).takeIf { percent > 0 }
     }
 
-    private fun extensionOf(path: String): String =
-        (Uri.parse(path).lastPathSegment ?: path).substringAfterLast('.', "").lowercase(Locale.ROOT)
+    private fun extensionOf(path: String): String = nameOf(path).substringAfterLast('.', "").lowercase(Locale.ROOT)
+
+    /** The file name: a content uri's display name, else the last path segment. */
+    private fun nameOf(path: String): String {
+        val uri = Uri.parse(path)
+        return when (uri.scheme) {
+            "content" -> runCatching {
+                context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                    if (it.moveToFirst()) it.getString(0) else null
+                }
+            }.getOrNull() ?: uri.lastPathSegment.orEmpty()
+            "file" -> File(uri.path.orEmpty()).name
+            else -> File(path).name
+        }
+    }
 
     private companion object {
         /** Formats whose pictures carry no type (MP4 cover atoms, APE binary items). */
