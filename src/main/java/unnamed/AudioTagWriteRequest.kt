@@ -30,8 +30,7 @@ open class AudioTagWriteRequest(
          * doesn't build yet. A null text value is left out in Patch mode and cleared otherwise; a
          * non-empty custom-field list replaces all custom tags (an empty one clears them only in
          * Overwrite mode); a picUrl picks the front cover's source (blank removes it), else Overwrite
-         * writes the picture list as it is. Until UrlSource builds, an http address also goes
-         * through UriSource.
+         * writes the picture list as it is.
          */
         @JvmStatic
         fun toWritePayload(data: AudioTagData, mode: WriteMode, clearPictureUrl: Boolean): TagUpdate {
@@ -71,6 +70,8 @@ open class AudioTagWriteRequest(
                 val existing = if (mode != WriteMode.Overwrite || !clearPictureUrl && data.pictures.isEmpty()) null else data.pictures
                 if (url.isEmpty()) {
                     RemovePicture(existing, AudioPictureType.FrontCover)
+                } else if (url.startsWith("http")) {
+                    AddPicture(AudioPictureType.FrontCover, UrlSource(url), existing)
                 } else {
                     AddPicture(AudioPictureType.FrontCover, UriSource(Uri.parse(url)), existing)
                 }

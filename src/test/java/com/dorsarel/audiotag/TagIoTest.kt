@@ -38,9 +38,12 @@ import unnamed.TagWriteRequest
 import unnamed.TrackRef
 import unnamed.UnchangedValue
 import unnamed.UriSource
+import unnamed.UrlSource
 import unnamed.WriteMode
+import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetSocketAddress
 
 /** Tags written through the app's own writer land in real MP3 and FLAC files, and TagMapper's rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,7 +155,16 @@ class TagIoTest {
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking { mapper.buildTagMap("m4a", untyped, request(pictures = ReplacePictures(listOf(back)))) }
         }
-        assertEquals(PictureResult(listOf(AudioPicture(png, "image/png", "", "Front Cover"))),
-            mapper.buildTagMap("m4a", untyped, request(pictures = add))!!.pictures)
+        // A web cover is fetched (here from a server of the test's own on 127.0.0.1).
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/c.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+        server.start()
+        try {
+            val web = AddPicture(AudioPictureType.FrontCover, UrlSource("http://127.0.0.1:${server.address.port}/c.png"), null)
+            assertEquals(PictureResult(listOf(AudioPicture(png, "image/png", "", "Front Cover"))),
+                mapper.buildTagMap("m4a", untyped, request(pictures = web))!!.pictures)
+        } finally {
+            server.stop(0)
+        }
     }
 }
