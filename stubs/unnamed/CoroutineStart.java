@@ -8,11 +8,14 @@ public enum CoroutineStart {
         return kotlinx.coroutines.CoroutineStart.valueOf(name());
     }
 
-    /** Either start type, as the real one; null is DEFAULT. */
+    /** Any start type (this one, the real one or another renamed enum of the same names), as the real one; null is DEFAULT. */
     public static kotlinx.coroutines.CoroutineStart toReal(Object start) {
-        if (start instanceof CoroutineStart) {
-            return ((CoroutineStart) start).real();
+        if (start instanceof kotlinx.coroutines.CoroutineStart) {
+            return (kotlinx.coroutines.CoroutineStart) start;
         }
-        return start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        if (start instanceof Enum) {
+            return kotlinx.coroutines.CoroutineStart.valueOf(((Enum) start).name());
+        }
+        return kotlinx.coroutines.CoroutineStart.DEFAULT;
     }
 }

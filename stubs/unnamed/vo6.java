@@ -48,4 +48,55 @@ public class vo6 {
     public static InsetValues paddingOf(float start, float top, float end, float bottom, int mask) {
         return o(start, top, end, bottom, mask);
     }
+
+    // kotlinx.coroutines and kotlin.io members of the merged class (added by kstd).
+
+    /** launch(scope, context, start, block) with Kotlin's default mask. */
+    public static CoroutineJobHandle P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
+    }
+
+    /** launch(scope, context, start, block) */
+    public static CoroutineJobHandle O(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.launch(scope, context, start, block, 0);
+    }
+
+    /** async(scope, context, block) with Kotlin's default mask. */
+    public static kotlinx.coroutines.Deferred x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineUtils.async(scope, context, block, defaults);
+    }
+
+    /** withContext(context, block) */
+    public static Object d0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block) */
+    public static Object b0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** Closeable.closeFinally(cause): closes, keeping a close failure as suppressed by the cause. */
+    public static void H(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                vo6.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }
