@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class BatchProgress implements Serializable {
+public class BatchProgress implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     }
 
     public static void throwOnError(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 
     public static Set singletonSet(Object element) {

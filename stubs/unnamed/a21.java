@@ -7,6 +7,6 @@ public final class a21 {
 
     /** Rethrows the exception of a failed Result, as kotlin.ResultKt.throwOnFailure does. */
     public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 }
