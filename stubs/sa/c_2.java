@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name sa.c_2.
 package sa;
 
-public interface c_2 extends unnamed.Function1<Object, Object> {
+public interface c_2 extends unnamed.x92 {
 }

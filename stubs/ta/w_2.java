@@ -7,7 +7,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static KClass a(Class jClass) {
+    public static unnamed.KClassKey a(Class jClass) {
         return unnamed.mu4.a(jClass);
     }
 }

@@ -7,7 +7,7 @@ public final class ClassReflection {
     private ClassReflection() {
     }
 
-    public static KClass kotlinClassOf(Class jClass) {
+    public static unnamed.KClassKey kotlinClassOf(Class jClass) {
         return mu4.a(jClass);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * call under many names); every name hands on to the next, so a call under any name reaches the one
  * that is overridden (get, call and compute come last: function references already have a compute).
  */
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends m92 {
     default Object invoke() {
         return execute();
     }

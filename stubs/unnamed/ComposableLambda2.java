@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function5;
  */
 public class ComposableLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        unnamed.Function2<Object, Object, Object>, unnamed.Function3<Object, Object, Object, Object>,
-        unnamed.Function4<Object, Object, Object, Object, Object>, TwoArgFunction, QuadFunction, ba2, ComposableContent2 {
+        unnamed.Function2, unnamed.Function3,
+        unnamed.Function4, TwoArgFunction, QuadFunction, ba2, ComposableContent2 {
     public final int key;
     public Object body;
     public final boolean tracked;

@@ -1,5 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under the renamed name Continuation3.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name Continuation3.
 package unnamed;
 
-public interface Continuation3 extends l01 {
+/** Base of Java state machines of suspend functions (like m01). */
+public abstract class Continuation3 extends m01 {
+    protected Continuation3(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
 }

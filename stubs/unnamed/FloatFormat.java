@@ -1,8 +1,27 @@
-// Stand-in for the float helpers of the Kotlin and Compose value classes (Float.compare, Dp equals/toString) under the renamed name FloatFormat.
+// Stand-in for androidx.compose.ui.unit.Dp (the boxed value and its helpers) and Float.compare under the renamed name FloatFormat.
 package unnamed;
 
 public final class FloatFormat {
-    private FloatFormat() {
+    /** A boxed Dp value. */
+    public final float value;
+
+    public FloatFormat(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatFormat && Float.compare(value, ((FloatFormat) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static int compare(float a, float b) {

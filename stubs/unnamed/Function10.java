@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function10 under the renamed name unnamed.Function10.
+// Stand-in for kotlin.jvm.functions.Function10 under the renamed name unnamed.Function10 (javac only: in the Kotlin files of package unnamed, Function10 stays Kotlin's own).
 package unnamed;
 
-public interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.jvm.functions.Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> {
+public interface Function10 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

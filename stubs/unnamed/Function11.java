@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function11 under the renamed name unnamed.Function11.
+// Stand-in for kotlin.jvm.functions.Function11 under the renamed name unnamed.Function11 (javac only: in the Kotlin files of package unnamed, Function11 stays Kotlin's own).
 package unnamed;
 
-public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.jvm.functions.Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> {
+public interface Function11 extends kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function13 under the renamed name unnamed.Function13.
+// Stand-in for kotlin.jvm.functions.Function13 under the renamed name unnamed.Function13 (javac only: in the Kotlin files of package unnamed, Function13 stays Kotlin's own).
 package unnamed;
 
-public interface Function13<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> extends kotlin.jvm.functions.Function13<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> {
+public interface Function13 extends kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

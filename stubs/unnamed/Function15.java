@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function15 under the renamed name unnamed.Function15.
+// Stand-in for kotlin.jvm.functions.Function15 under the renamed name unnamed.Function15 (javac only: in the Kotlin files of package unnamed, Function15 stays Kotlin's own).
 package unnamed;
 
-public interface Function15<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, R> extends kotlin.jvm.functions.Function15<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, R> {
+public interface Function15 extends kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

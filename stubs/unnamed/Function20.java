@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function20 under the renamed name unnamed.Function20.
+// Stand-in for kotlin.jvm.functions.Function20 under the renamed name unnamed.Function20 (javac only: in the Kotlin files of package unnamed, Function20 stays Kotlin's own).
 package unnamed;
 
-public interface Function20<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, P19, P20, R> extends kotlin.jvm.functions.Function20<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, P17, P18, P19, P20, R> {
+public interface Function20 extends kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the renamed name unnamed.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name unnamed.Function3 (javac only: in the Kotlin files of package unnamed, Function3 stays Kotlin's own).
 package unnamed;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends ca2 {
 }

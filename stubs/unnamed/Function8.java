@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function8 under the renamed name unnamed.Function8.
+// Stand-in for kotlin.jvm.functions.Function8 under the renamed name unnamed.Function8 (javac only: in the Kotlin files of package unnamed, Function8 stays Kotlin's own).
 package unnamed;
 
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
+public interface Function8 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

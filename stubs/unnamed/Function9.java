@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function9 under the renamed name unnamed.Function9.
+// Stand-in for kotlin.jvm.functions.Function9 under the renamed name unnamed.Function9 (javac only: in the Kotlin files of package unnamed, Function9 stays Kotlin's own).
 package unnamed;
 
-public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> {
+public interface Function9 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, ja2<Object> {
 }

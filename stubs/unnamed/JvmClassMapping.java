@@ -11,12 +11,21 @@ public final class JvmClassMapping {
     private JvmClassMapping() {
     }
 
-    public static KClass classOf(Class jClass) {
+    public static unnamed.KClassKey classOf(Class jClass) {
         return mu4.a(jClass);
     }
 
-    public static KClass a(Class jClass) {
+    public static unnamed.KClassKey a(Class jClass) {
         return mu4.a(jClass);
+    }
+
+    /** The boxed Java class of a class reference (Integer for int and so on). */
+    public static Class getJavaObjectType(ClassProvider reference) {
+        Class jClass = reference.getJClass();
+        if (!jClass.isPrimitive()) {
+            return jClass;
+        }
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
 
     public static Class getJavaObjectType(KClass kClass) {

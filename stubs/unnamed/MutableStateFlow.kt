@@ -14,4 +14,6 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     }
 
     fun updateState(expect: Any?, update: Any?): Boolean = q(expect, update)
+
+    fun setValue(expect: Any?, update: Any?): Boolean = q(expect, update)
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementations override one of these names; each hands on to the next. */
-public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ja2<Object> {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return m(p1, p2, p3, p4);
     }

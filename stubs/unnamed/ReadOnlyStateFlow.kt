@@ -2,4 +2,4 @@
 package unnamed
 
 /** A read-only view of a state flow. */
-class ReadOnlyStateFlow(val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class ReadOnlyStateFlow(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -7,11 +7,11 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static KClass getOrCreateKotlinClass(Class jClass) {
+    public static unnamed.KClassKey getOrCreateKotlinClass(Class jClass) {
         return mu4.a(jClass);
     }
 
-    public static KClass classOf(Class jClass) {
+    public static unnamed.KClassKey classOf(Class jClass) {
         return mu4.a(jClass);
     }
 }

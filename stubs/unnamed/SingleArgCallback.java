@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name SingleArgCallback.
 package unnamed;
 
-public interface SingleArgCallback extends Function1<Object, Object> {
+public interface SingleArgCallback extends x92 {
 }

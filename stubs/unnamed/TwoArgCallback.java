@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name TwoArgCallback.
 package unnamed;
 
-public interface TwoArgCallback extends Function2<Object, Object, Object> {
+public interface TwoArgCallback extends ba2 {
 }

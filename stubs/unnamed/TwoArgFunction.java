@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name TwoArgFunction.
 package unnamed;
 
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends ba2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name UnaryCallback.
 package unnamed;
 
-public interface UnaryCallback extends Function1<Object, Object> {
+public interface UnaryCallback extends x92 {
 }

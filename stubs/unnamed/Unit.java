@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The one unit value of the Java code. The renamed unit types (br6, UnitValue, j34, UnitHolder, da.b0_2) are
+ * The one unit value of the Java code. The renamed unit types (br6, UnitValue, j34, UnitHolder, UnitResult, da.b0_2) are
  * interfaces of this one object, so each of their fields holds the same instance.
  */
-public final class Unit implements br6, UnitValue, j34, UnitHolder, da.b0_2 {
+public final class Unit implements br6, UnitValue, j34, UnitHolder, UnitResult, da.b0_2 {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the renamed name UnitResult (holder of the unit value).
+// Stand-in for kotlin.Unit under the renamed name UnitResult (the type and its one value).
 package unnamed;
 
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+/** Implemented by the one unit object, {@link Unit#INSTANCE}. */
+public interface UnitResult {
+    UnitResult INSTANCE = Unit.INSTANCE;
 }

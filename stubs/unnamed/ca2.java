@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementations override one of these names; each hands on to the next. */
-public interface ca2 extends Function3<Object, Object, Object, Object> {
+public interface ca2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ja2<Object> {
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name ma2.
 package unnamed;
 
-public interface ma2 extends Function1<Object, Object> {
+public interface ma2 extends x92 {
 }

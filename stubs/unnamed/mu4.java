@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name mu4.
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name mu4; the class it gives is also the DI's TypeKey.
 package unnamed;
-
-import kotlin.reflect.KClass;
 
 public final class mu4 {
     private mu4() {
     }
 
-    public static KClass a(Class jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    public static KClassKey a(Class jClass) {
+        return KClassKey.of(jClass);
     }
 }

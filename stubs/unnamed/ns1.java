@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the renamed name ns1 (holder of the empty list).
+// Stand-in for kotlin.collections.EmptyList under the renamed name ns1 (the type and its one value).
 package unnamed;
 
-public final class ns1 {
-    public static final EmptyList a = EmptyList.INSTANCE;
+import java.util.List;
 
-    private ns1() {
-    }
+/** Implemented by the one empty list, {@link EmptyList#INSTANCE}. */
+public interface ns1 extends List {
+    ns1 a = EmptyList.INSTANCE;
 }
