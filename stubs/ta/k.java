@@ -5,6 +5,11 @@ public final class k {
     private k() {
     }
 
+    /** Intrinsics.areEqual */
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** Intrinsics.checkNotNullParameter, name first. */
     public static void f(String name, Object value) {
         if (value == null) {

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+/** Not final: first-commit classes extend the merged class. */
+public class ComposeHelpers {
+    public ComposeHelpers() {
     }
 
     public static void throwOnError(Object result) {

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; its screen and span members belong to their owners.
 package unnamed;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+/** Not final: first-commit classes extend the merged class. */
+public class CoroutineUtils {
+    public CoroutineUtils() {
     }
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,

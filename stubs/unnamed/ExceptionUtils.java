@@ -35,6 +35,16 @@ public final class ExceptionUtils {
         throw new IllegalArgumentException("Unknown index " + index);
     }
 
+    /** An IOException with the message (a malformed zip). */
+    public static void k(String message) {
+        ExceptionUtils.<RuntimeException>rethrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
     public static void raise() {
         throw new IllegalStateException();
     }

@@ -12,6 +12,16 @@ public final class FlowFactory {
         return new StateFlowBox(initialValue);
     }
 
+    /** MutableStateFlow(initialValue) */
+    public static StateFlowBox stateOf(Object initialValue) {
+        return new StateFlowBox(initialValue);
+    }
+
+    /** MutableStateFlow(initialValue) */
+    public static StateFlowBox createState(Object initialValue) {
+        return new StateFlowBox(initialValue);
+    }
+
     /** List?.orEmpty() */
     public static List toList(List list) {
         return list == null ? EmptyList.INSTANCE : list;

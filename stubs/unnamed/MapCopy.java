@@ -43,6 +43,21 @@ public final class MapCopy {
         return map;
     }
 
+    /** toMap of pairs */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else if (pair instanceof x74) {
+                map.put(((x74) pair).a, ((x74) pair).b);
+            } else {
+                map.put(((BatchProgress) pair).first, ((BatchProgress) pair).second);
+            }
+        }
+        return map;
+    }
+
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
