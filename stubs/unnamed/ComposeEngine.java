@@ -32,6 +32,8 @@ public abstract class ComposeEngine {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The node a node group made with createNode (kept across passes; never laid out). */
+        Object node;
         Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
 
@@ -139,7 +141,7 @@ public abstract class ComposeEngine {
     }
 
     static Handler handler() {
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) mainHandler = new Handler(Looper.getMainLooper());
         return mainHandler;
     }
 
@@ -360,10 +362,30 @@ public abstract class ComposeEngine {
     /** Keeps the alias fields (inserting, key hash) of the class chain in step. */
     protected void onSync() {}
 
-    /** Updater.set: stores the value in the next slot when it is new (the node setter is not run: no nodes). */
+    /** Updater.set: when the value is new, stores it in the next slot and runs the setter on the current node. */
     public static void updaterSet(Object composer, Object setter, Object value) {
         ComposeEngine e = of(composer);
-        if (e.isInserting() || !Objects.equals(e.nextSlot(), value)) e.updateValue(value);
+        if (e.isInserting() || !Objects.equals(e.nextSlot(), value)) {
+            e.updateValue(value);
+            e.applyToNode(value, setter);
+        }
+    }
+
+    /** createNode(factory): makes the open node group's node. */
+    public void createNodeOf(Object factory) {
+        if (!stack.isEmpty() && factory != null) top().g.node = Fn.call(factory);
+    }
+
+    /** The node of the innermost open node group, or null. */
+    public Object currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).g.node != null) return stack.get(i).g.node;
+        return null;
+    }
+
+    /** apply(value, block): runs {@code block(node, value)} on the current node. */
+    public void applyToNode(Object value, Object block) {
+        Object node = stack.isEmpty() ? null : top().g.node;
+        if (node != null && block != null) Fn.call(block, node, value);
     }
 
     /** updateChangedFlags: the runtime's formula that turns a restart's changed bits into the next call's. */

@@ -7,10 +7,11 @@ import android.widget.FrameLayout;
 public class ComposeHostView extends FrameLayout {
     private final PlainComposer composer = new PlainComposer();
     private Object content;
-    private PlainLocalMap rootLocals = PlainLocalMap.EMPTY;
+    private PlainLocalMap rootLocals;
 
     public ComposeHostView(Context context) {
         super(context);
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context);
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

@@ -133,12 +133,12 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
     public void ensureNode() { startReusableNode(); }
     public void j0() { startReusableNode(); }
     public void startRestartGroup() { startReusableNode(); }
-    public void createNode(Object factory) {}
-    public void l(Object factory) {}
+    public void createNode(Object factory) { createNodeOf(factory); }
+    public void l(Object factory) { createNodeOf(factory); }
     public void useNode() {}
     public void reuseNode() {}
     public void s0() {}
-    public void b(Object value, Object block) {}
+    public void b(Object value, Object block) { applyToNode(value, block); }
 
     /** invokeMovableContentLambda: runs the content with its parameter in a group. */
     public void I(Object content, Object locals, Object parameter, boolean force) {

@@ -53,7 +53,7 @@ public final class GapComposer implements o_2 {
     public boolean j(boolean value) { return engine.changedValue(value); }
     public PlainLocalMap o() { return engine.currentLocalMap(); }
     public void m0() { startReusableNode(); }
-    public void n(Object factory) {}
+    public void n(Object factory) { engine.createNodeOf(factory); }
     public void w0() {}
 
     // ---- androidx.compose.runtime.Composer
@@ -92,7 +92,7 @@ public final class GapComposer implements o_2 {
     @Override public void skipCurrentGroup() { engine.skipToGroupEnd(); }
     @Override public void startNode() { engine.startGroup(125, null); }
     @Override public void startReusableNode() { engine.startGroup(125, null); }
-    @Override public <T> void createNode(Function0<? extends T> factory) {}
+    @Override public <T> void createNode(Function0<? extends T> factory) { engine.createNodeOf(factory); }
     @Override public void useNode() {}
     @Override public void endNode() { engine.endGroup(true); }
     @Override public void startReusableGroup(int key, Object dataKey) { engine.startGroup(key, dataKey); }
@@ -101,7 +101,7 @@ public final class GapComposer implements o_2 {
     @Override public void enableReusing() {}
     @Override public int getCurrentMarker() { return engine.currentMarker(); }
     @Override public void endToMarker(int marker) { engine.endToMarker(marker); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {}
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { engine.applyToNode(value, block); }
     @Override public Object joinKey(Object left, Object right) { return right == null ? left : Arrays.asList(left, right); }
 
     @Override
