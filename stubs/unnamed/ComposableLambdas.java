@@ -14,6 +14,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl lambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
     public static ComposableLambdaImpl wrap(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
 
+    /** updateChangedFlags. */
+    public static int providedValues(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+
     /** Intrinsics.areEqual under its several names. */
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }

@@ -34,6 +34,8 @@ public abstract class ComposeEngine {
         final ArrayList<Group> children = new ArrayList<>();
         /** The node a node group made with createNode (kept across passes; never laid out). */
         Object node;
+        /** A provider group's local map. */
+        Object aux;
         Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
 
@@ -331,7 +333,24 @@ public abstract class ComposeEngine {
     /** A group whose children see the given map (the provider group 202 of inlined provider code). */
     public void startKeyedGroup(int key, Object dataKey, Object aux, int kind) {
         startGroup(key, dataKey);
+        top().g.aux = aux;
         if (aux instanceof PlainLocalMap) top().locals = (PlainLocalMap) aux;
+    }
+
+    /** Index of the next child group of the open group. */
+    public int nextChildIndex() { return stack.isEmpty() ? 0 : top().child; }
+
+    /** The aux value of the open group's child at {@code index} (from the last pass), or null. */
+    public Object childAux(int index) {
+        ArrayList<Group> kids = top().g.children;
+        return index < kids.size() ? kids.get(index).aux : null;
+    }
+
+    /** Slot {@code slot} of the open group's child at {@code index} (from the last pass), or null. */
+    public Object childSlot(int index, int slot) {
+        ArrayList<Group> kids = top().g.children;
+        if (index >= kids.size() || slot >= kids.get(index).slots.size()) return null;
+        return kids.get(index).slots.get(slot);
     }
 
     /** Gives a real androidx {@code Composer} view of this engine (for library code compiled by the Compose plugin). */
@@ -394,8 +413,6 @@ public abstract class ComposeEngine {
         int high = flags & 613566756;
         return (flags & -920350135) | low | (high >> 1) | ((low << 1) & high);
     }
-
-    static boolean isProvided(Object v) { return v instanceof ProvidedValue || v instanceof PlainProvidedValue; }
 
     static Object defaultOf(Object local) {
         if (local instanceof PlainCompositionLocal) return ((PlainCompositionLocal) local).defaultValue();

@@ -14,6 +14,8 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
     // runtime internals reached by inlined provider code: inert
     public boolean providersInvalid, writerHasProvider, reusing;
     public int nodeIndex;
+    public final IntStackBuffer providersInvalidStack = new IntStackBuffer();
+    public final SlotReader reader = new SlotReader(this);
 
     @Override
     protected void onSync() {
@@ -21,6 +23,7 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
         S = inserting = isInserting = ins;
         long h = keyHash();
         T = compoundKeyHash = compositeKeyHash = compositionId = compositionKey = compositeKey = compoundKey = currentCompositeKeyHash = key = h;
+        reader.currentGroup = nextChildIndex();
     }
 
     // ---- groups
@@ -123,7 +126,8 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
     public PlainLocalMap currentScope() { return currentLocalMap(); }
     public PlainLocalMap m() { return currentLocalMap(); }
     public PlainLocalMap B() { return currentLocalMap(); }
-    public void recordProviderUpdate(Object map) { providerCache = map; }
+    /** Consumers below are never skipped here, so a provider update needs no record. */
+    public void recordProviderUpdate(Object map) {}
 
     // ---- nodes: nothing is built
     public void startReusableNode() { startGroup(125, null); }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 
 public final class PlainLocalMap implements androidx.compose.runtime.CompositionLocalMap, ta4, CompositionLocalMap, LocalMap,
-        LocalValuesMap, LocalsMap, CompositionLocals, LocalValues, CompositionLocalScope, LocalScopeMap, androidx.compose.runtime.p1_2 {
+        LocalValuesMap, LocalsMap, CompositionLocals, LocalValues, CompositionLocalScope, LocalScopeMap, androidx.compose.runtime.p1_2,
+        LocalValueMap {
     public static final PlainLocalMap EMPTY = new PlainLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;
@@ -29,21 +30,44 @@ public final class PlainLocalMap implements androidx.compose.runtime.Composition
             if (p instanceof ProvidedValue) {
                 ProvidedValue<?> pv = (ProvidedValue<?>) p;
                 if (pv.getCanOverride() || !m.containsKey(pv.getCompositionLocal())) m.put(pv.getCompositionLocal(), pv.getValue());
-            } else if (p instanceof PlainProvidedValue) {
-                PlainProvidedValue pv = (PlainProvidedValue) p;
-                if (pv.canOverride || !m.containsKey(pv.local)) m.put(pv.local, pv.value);
+            } else if (p instanceof ProvidedLocalValue) {
+                ProvidedLocalValue pv = (ProvidedLocalValue) p;
+                if (pv.canOverride || !m.containsKey(pv.compositionLocal)) m.put(pv.compositionLocal, pv.value);
             }
         }
         return new PlainLocalMap(m);
     }
 
+    @Override
     public boolean containsKey(Object local) { return values.containsKey(local); }
+
+    @Override
+    public PlainLocalMap putValue(Object local, Object holder) { return with(local, holder); }
+
+    /** A copy with every entry of {@code other} put in. */
+    public PlainLocalMap plusAll(PlainLocalMap other) {
+        IdentityHashMap<Object, Object> m = new IdentityHashMap<>(values);
+        m.putAll(other.values);
+        return new PlainLocalMap(m);
+    }
+
+    /** The stored entry (a value or its holder), or null. */
+    public Object raw(Object local) { return values.get(local); }
 
     /** The provided value of {@code local}, or its default. */
     public Object read(Object local) {
-        if (values.containsKey(local)) return values.get(local);
+        if (values.containsKey(local)) {
+            Object v = values.get(local);
+            return v instanceof LocalValueHolder ? ((LocalValueHolder) v).value : v;
+        }
         return ComposeEngine.defaultOf(local);
     }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PlainLocalMap && ((PlainLocalMap) o).values.equals(values); }
+
+    @Override
+    public int hashCode() { return values.hashCode(); }
 
     @Override
     @SuppressWarnings("unchecked")

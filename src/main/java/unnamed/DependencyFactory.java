@@ -35,7 +35,7 @@ public final class DependencyFactory implements Function2 {
                 // The integer argument is only null-checked and otherwise unused.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewContextKt.ProvideAndroidContext(ComposableLambdas.providedValues(1), composer);
+                PreviewContextKt.ProvideAndroidContext(ComposableLambdas.providedValues(1), (bw0) composer);
                 return UnitValue.INSTANCE;
             case 1:
                 Context2 $this$UiApplier = (Context2) obj;
