@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the one empty-slot marker, under all its type names.
 package unnamed;
 
-public final class SlotEmpty implements uf, EmptyMarker, EmptySlot, SlotMarker, EmptySlotMarker, androidx.compose.runtime.g_2 {
+public final class SlotEmpty implements uf, EmptyMarker, EmptySlot, SlotMarker, EmptySlotMarker, EmptySentinel, EmptyValue, SentinelValue,
+        Sentinel, androidx.compose.runtime.g_2 {
     public static final SlotEmpty INSTANCE = new SlotEmpty();
 
     private SlotEmpty() {}

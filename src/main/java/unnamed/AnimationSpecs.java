@@ -2,6 +2,7 @@ package unnamed;
 
 /** Factory for animation specs. */
 public abstract class AnimationSpecs {
+   public static final SlotEmpty INSTANCE = SlotEmpty.INSTANCE, EMPTY = SlotEmpty.INSTANCE;
    public static float scale = 1.0f;
    public static final IndexedLambda pool = new IndexedLambda(11);
    public static final PreferenceConverter tweenSpec;
