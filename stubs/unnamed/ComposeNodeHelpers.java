@@ -19,4 +19,14 @@ public final class ComposeNodeHelpers {
     public static void updateKeyHash(Object composer) {}
     public static void applyKeyHash(Object composer) {}
     public static void applyCompositeKeyHash(Object composer) {}
+    public static void commit(Object composer) {}
+    public static void syncKeyHash(Object composer) {}
+    public static void checkReuse(Object composer) {}
+    public static void finishInit(Object composer) {}
+    public static void commitKeyHash(Object composer) {}
+    public static void reconcileKeyHash(Object composer) {}
+    public static void applyPendingUpdates(Object composer) {}
+
+    /** Sets the node's composite key hash. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { ComposeEngine.updaterSet(composer, setter, hash); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EmptyMarker {
+    SlotEmpty INSTANCE = SlotEmpty.INSTANCE;
 }

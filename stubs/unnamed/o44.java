@@ -6,4 +6,27 @@ public final class o44 {
 
     /** Sets the node's composite key hash: stores it in the next slot when new. */
     public static void q(int hash, Object composer, Object setter, Object composer2) { ComposeEngine.updaterSet(composer, setter, hash); }
+
+    /** Closes three groups in order (R8-outlined end(isNode) calls). */
+    public static void t(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.endGroup(first);
+        e.endGroup(second);
+        e.endGroup(third);
+    }
+
+    /** Runs {@code content(composer, changed)}, then closes the open group (R8-outlined). */
+    public static void p(int changed, Object content, Object composer, boolean isNode) {
+        Fn.call(content, composer, changed);
+        ComposeEngine.of(composer).endGroup(isNode);
+    }
+
+    /** stringResource(id) inside its own replace group (R8-outlined). */
+    public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startGroup(key, null);
+        String s = q45.u(id, composer2);
+        e.endGroup(isNode);
+        return s;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ta4 {
+    /** The empty map. */
+    PlainLocalMap d = PlainLocalMap.EMPTY;
 }
