@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf/staticCompositionLocalOf): a key compared by identity, with a default.
 package unnamed;
 
-public class PlainCompositionLocal implements ProvidableLocal {
+public class PlainCompositionLocal implements ProvidableLocal, LocalKey, CompositionLocalKey, CompositionKey {
     private final Object defaultFactory;
 
     /** {@code defaultFactory} is a no-argument function giving the default value (null: no default). */
