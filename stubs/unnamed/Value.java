@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the renamed name Value (offsets and sizes packed in longs).
+// Nothing is laid out here, so no coordinates exist; the interface carries the members callers use.
+package unnamed;
+
+public interface Value {
+    boolean isAttached();
+
+    /** size, packed as IntSize (width in the high 32 bits). */
+    long getSize();
+
+    long localPositionOf(Value source, long relativeToSource);
+
+    ChannelBounds localBoundsIn(Value source, boolean clipBounds);
+
+    long mapTo(Value other, long position);
+
+    long positionOnScreen();
+}
