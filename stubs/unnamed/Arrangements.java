@@ -6,13 +6,13 @@ public final class Arrangements extends wp {
     public static final up START = a;
     public static final up ROW_START = a;
     public static final up ROW_DEFAULT = a;
-    public static final up top = c;
-    public static final up TOP = c;
-    public static final up COLUMN_TOP = c;
-    public static final up COLUMN_DEFAULT = c;
+    public static final VerticalArrangement top = new VerticalArrangement(0);
+    public static final VerticalArrangement TOP = top;
+    public static final VerticalArrangement COLUMN_TOP = top;
+    public static final VerticalArrangement COLUMN_DEFAULT = top;
+    public static final VerticalArrangement CenterVertical = new VerticalArrangement(1);
     public static final up CENTER = e;
-    public static final up CenterVertical = e;
-    public static final up CenterAlignment = e;
+    public static final HorizontalArrangement CenterAlignment = new HorizontalArrangement(3);
 
     private Arrangements() {}
 }
