@@ -3,10 +3,8 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public class LayoutModifierElement implements ModifierChain {
+public class LayoutModifierElement extends ModifierElement {
     public final String kind;
     public final Object[] args;
 
@@ -18,21 +16,6 @@ public class LayoutModifierElement implements ModifierChain {
     /** modifier.then(kind(args)). */
     public static ModifierChain on(wq3 modifier, String kind, Object... args) {
         return CombinedModifier.of(modifier, new LayoutModifierElement(kind, args));
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super wq3, ? extends R> operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean any(Function1<? super wq3, Boolean> predicate) {
-        return predicate.invoke(this);
-    }
-
-    @Override
-    public boolean all(Function1<? super wq3, Boolean> predicate) {
-        return predicate.invoke(this);
     }
 
     @Override
