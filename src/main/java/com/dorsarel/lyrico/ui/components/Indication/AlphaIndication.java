@@ -35,7 +35,7 @@ public final class AlphaIndication implements l1_2 {
     @c_2
     public i1 rememberUpdatedInstance(l interactionSource, o_2 composer, int changed) {
         // Uses the Indication interface's default implementation unchanged.
-        return Indication.super.rememberUpdatedInstance(interactionSource, composer, changed);
+        return l1_2.super.rememberUpdatedInstance(interactionSource, composer, changed);
     }
 
     @Override

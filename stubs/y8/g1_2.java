@@ -1,0 +1,14 @@
+// Stand-in for com.moriafly.salt.ui.SaltConfigs (dark theme flag and the indication) under the renamed name y8.g1_2.
+package y8;
+
+import androidx.compose.foundation.Indication;
+
+public final class g1_2 {
+    public final boolean isDarkTheme;
+    public final Indication indication;
+
+    public g1_2(boolean isDarkTheme, Indication indication) {
+        this.isDarkTheme = isDarkTheme;
+        this.indication = indication;
+    }
+}
