@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class DatabaseHolder {
-    public final WorkDatabase database;
+    public final Database database;
 
     /**
      * The database is null-checked unless kind is 1, which accepts null.
      */
-    public DatabaseHolder(WorkDatabase database, int kind) {
+    public DatabaseHolder(Database database, int kind) {
         if (kind != 1) {
             database.getClass();
         }
