@@ -136,7 +136,13 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
             pictures = pictures.map { AudioPicture(it.data, it.mimeType, it.description, it.pictureType) },
             rawProperties = properties,
             supportsTypedPictures = extensionOf(path) !in UNTYPED_PICTURE_FORMATS,
-            fileName = nameOf(path)
+            fileName = nameOf(path),
+            remixer = field(TagKey.Remixer),
+            subtitle = field(TagKey.Subtitle),
+            isrc = field(TagKey.Isrc),
+            grouping = field(TagKey.Grouping),
+            encoder = field(TagKey.Encoder),
+            mood = field(TagKey.Mood)
         )
     }
 

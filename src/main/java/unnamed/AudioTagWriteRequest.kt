@@ -26,8 +26,8 @@ open class AudioTagWriteRequest(
 
     companion object {
         /**
-         * The write of data's tags: the same rules as ComposeSpecsHolder.buildTagUpdate, whose class
-         * doesn't build yet. A null text value is left out in Patch mode and cleared otherwise; a
+         * The write of data's tags: the same rules as ComposeSpecsHolder.buildTagUpdate (whose class
+         * doesn't build yet), for its twenty fixed tags and the six other tags alike. A null text value is left out in Patch mode and cleared otherwise; a
          * non-empty custom-field list replaces all custom tags (an empty one clears them only in
          * Overwrite mode); a picUrl picks the front cover's source (blank removes it), else Overwrite
          * writes the picture list as it is.
@@ -59,6 +59,12 @@ open class AudioTagWriteRequest(
             put(TagKey.ReplayGainAlbumGain, data.replayGainAlbumGain)
             put(TagKey.ReplayGainAlbumPeak, data.replayGainAlbumPeak)
             put(TagKey.ReplayGainReferenceLoudness, data.replayGainReferenceLoudness)
+            put(TagKey.Remixer, data.remixer)
+            put(TagKey.Subtitle, data.subtitle)
+            put(TagKey.Isrc, data.isrc)
+            put(TagKey.Grouping, data.grouping)
+            put(TagKey.Encoder, data.encoder)
+            put(TagKey.Mood, data.mood)
             val actions: List<FieldAction> = when {
                 data.customFields.isNotEmpty() -> listOf(ReplaceAllAction(data.customFields))
                 mode == WriteMode.Overwrite -> listOf(ReplaceAllAction(emptyList()))

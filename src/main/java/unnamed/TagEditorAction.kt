@@ -35,7 +35,7 @@ class TagEditorAction(
                         // clears coverUri and coverPicture.
                         val frontCover = pictures.frontCoverOrFallback()
                         old.copy(
-                            editingTagData = data.copy(pictures = pictures, coverPath = ""),
+                            editingTagData = data.copy(pictures = pictures, picUrl = ""),
                             isEditing = true,
                             coverUri = frontCover?.data,
                             coverPicture = frontCover

@@ -21,5 +21,11 @@ enum class TagKey {
     ReplayGainTrackPeak,
     ReplayGainAlbumGain,
     ReplayGainAlbumPeak,
-    ReplayGainReferenceLoudness
+    ReplayGainReferenceLoudness,
+    Remixer,
+    Subtitle,
+    Isrc,
+    Grouping,
+    Encoder,
+    Mood
 }

@@ -28,7 +28,13 @@ class TagKeyMapping(val primaryKey: String, val aliasKeys: List<String>) {
             TagKey.ReplayGainTrackPeak to of(AudioTagKeys.REPLAYGAIN_TRACK_PEAK),
             TagKey.ReplayGainAlbumGain to of(AudioTagKeys.REPLAYGAIN_ALBUM_GAIN),
             TagKey.ReplayGainAlbumPeak to of(AudioTagKeys.REPLAYGAIN_ALBUM_PEAK),
-            TagKey.ReplayGainReferenceLoudness to of(AudioTagKeys.REPLAYGAIN_REFERENCE_LOUDNESS)
+            TagKey.ReplayGainReferenceLoudness to of(AudioTagKeys.REPLAYGAIN_REFERENCE_LOUDNESS),
+            TagKey.Remixer to of(AudioTagKeys.REMIXER),
+            TagKey.Subtitle to of(AudioTagKeys.SUBTITLE),
+            TagKey.Isrc to of(AudioTagKeys.ISRC),
+            TagKey.Grouping to of(AudioTagKeys.GROUPING),
+            TagKey.Encoder to of(AudioTagKeys.ENCODED_BY),
+            TagKey.Mood to of(AudioTagKeys.MOOD)
         )
 
         private fun of(key: String) = TagKeyMapping(key, AudioTagKeys.aliases[key].orEmpty())

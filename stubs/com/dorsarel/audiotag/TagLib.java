@@ -75,6 +75,11 @@ public final class TagLib {
         KEYS.put("COMMENT", FieldKey.COMMENT);
         KEYS.put("LYRICS", FieldKey.LYRICS);
         KEYS.put("COPYRIGHT", FieldKey.COPYRIGHT);
+        KEYS.put("REMIXER", FieldKey.REMIXER);
+        KEYS.put("SUBTITLE", FieldKey.SUBTITLE);
+        KEYS.put("ISRC", FieldKey.ISRC);
+        KEYS.put("GROUPING", FieldKey.GROUPING);
+        KEYS.put("ENCODEDBY", FieldKey.ENCODER);
         Logger.getLogger("org.jaudiotagger").setLevel(Level.WARNING);
     }
 

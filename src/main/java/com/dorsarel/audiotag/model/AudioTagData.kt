@@ -3,7 +3,8 @@ package com.dorsarel.audiotag.model
 /**
  * The tags of one audio file as the app edits them. The first twenty fields are the fixed tags in
  * write order; rawProperties is the file's whole property map as read, and supportsTypedPictures
- * tells whether the format keeps a type per picture.
+ * tells whether the format keeps a type per picture. The last six are the other tags the editor
+ * sets one by one (REMIXER, SUBTITLE, ISRC, GROUPING, ENCODEDBY, MOOD).
  */
 data class AudioTagData(
     val title: String? = null,
@@ -31,5 +32,11 @@ data class AudioTagData(
     val pictures: List<AudioPicture> = emptyList(),
     val rawProperties: Map<String, List<String>>? = null,
     val supportsTypedPictures: Boolean = true,
-    val fileName: String? = null
+    val fileName: String? = null,
+    val remixer: String? = null,
+    val subtitle: String? = null,
+    val isrc: String? = null,
+    val grouping: String? = null,
+    val encoder: String? = null,
+    val mood: String? = null
 )

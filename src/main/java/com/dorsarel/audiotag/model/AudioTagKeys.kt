@@ -2,7 +2,10 @@ package com.dorsarel.audiotag.model
 
 import java.util.Locale
 
-/** The TagLib property keys that the fixed fields and the rating own; every other key is a custom tag. */
+/**
+ * The TagLib property keys that the fixed fields and the rating own; every other key is a custom tag.
+ * MOOD stays a custom tag too: the mood field reads it, and a custom-field list that holds it wins.
+ */
 object AudioTagKeys {
     const val TITLE = "TITLE"
     const val ARTIST = "ARTIST"
@@ -23,6 +26,12 @@ object AudioTagKeys {
     const val REPLAYGAIN_ALBUM_GAIN = "REPLAYGAIN_ALBUM_GAIN"
     const val REPLAYGAIN_ALBUM_PEAK = "REPLAYGAIN_ALBUM_PEAK"
     const val REPLAYGAIN_REFERENCE_LOUDNESS = "REPLAYGAIN_REFERENCE_LOUDNESS"
+    const val REMIXER = "REMIXER"
+    const val SUBTITLE = "SUBTITLE"
+    const val ISRC = "ISRC"
+    const val GROUPING = "GROUPING"
+    const val ENCODED_BY = "ENCODEDBY"
+    const val MOOD = "MOOD"
     const val POPM = "POPM"
     const val RATING = "RATING"
     const val RATE = "RATE"
@@ -34,13 +43,16 @@ object AudioTagKeys {
         TRACK_NUMBER to listOf("TRACK"),
         DISC_NUMBER to listOf("DISC"),
         LYRICS to listOf("UNSYNCEDLYRICS", "UNSYNCED LYRICS"),
-        COMMENT to listOf("DESCRIPTION")
+        COMMENT to listOf("DESCRIPTION"),
+        GROUPING to listOf("CONTENTGROUP"),
+        ENCODED_BY to listOf("ENCODER")
     )
 
     private val reserved: Set<String> = setOf(
         TITLE, ARTIST, ALBUM, ALBUM_ARTIST, GENRE, DATE, LANGUAGE, TRACK_NUMBER, DISC_NUMBER, COMPOSER, LYRICIST,
         COMMENT, LYRICS, COPYRIGHT, REPLAYGAIN_TRACK_GAIN, REPLAYGAIN_TRACK_PEAK, REPLAYGAIN_ALBUM_GAIN,
-        REPLAYGAIN_ALBUM_PEAK, REPLAYGAIN_REFERENCE_LOUDNESS, POPM, RATING, RATE
+        REPLAYGAIN_ALBUM_PEAK, REPLAYGAIN_REFERENCE_LOUDNESS, REMIXER, SUBTITLE, ISRC, GROUPING, ENCODED_BY,
+        POPM, RATING, RATE
     ) + aliases.values.flatten()
 
     fun isReserved(key: String): Boolean = key.trim().uppercase(Locale.ROOT) in reserved
