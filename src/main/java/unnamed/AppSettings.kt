@@ -4,7 +4,6 @@ import android.app.RecoverableSecurityException
 import android.content.Context
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
 import android.util.Log
 import com.dorsarel.audiotag.TagLib
 import com.dorsarel.audiotag.internal.FdUtils
@@ -15,7 +14,6 @@ import com.dorsarel.audiotag.model.CustomTagField
 import com.dorsarel.audiotag.model.Picture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
 import java.io.IOException
 import java.util.Locale
 
@@ -24,18 +22,13 @@ import java.util.Locale
  * AudioTagData and writes a tag write by resolving it with TagMapper against what the file holds,
  * then saving the property map and the pictures through file descriptors.
  */
-class AppSettings(val context: Context, private val tagMapper: TagMapper) : PosterFileStore, TagRepository {
+class AppSettings(
+    val context: Context,
+    private val storage: AppStorage,
+    private val tagMapper: TagMapper
+) : PosterFileStore, TagRepository {
 
-    /** Opens a path or a content/file uri; mode is "r" or "rw". */
-    fun open(path: String, mode: String): ParcelFileDescriptor {
-        val uri = Uri.parse(path)
-        return if (uri.scheme == "content") {
-            context.contentResolver.openFileDescriptor(uri, mode) ?: throw IOException("Unable to open $path")
-        } else {
-            val file = if (uri.scheme == "file") File(uri.path!!) else File(path)
-            ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
-        }
-    }
+    private fun open(path: String, mode: String): ParcelFileDescriptor = storage.open(path, mode)
 
     override suspend fun readTags(path: String, request: FetchRequest): AudioTagData = withContext(Dispatchers.IO) {
         val metadata = open(path, "r").use { descriptor ->
@@ -67,9 +60,10 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
         @Suppress("UNCHECKED_CAST")
         val tagsSaved = saveTags(path, resolved.tags as Map<String, String>)
         val picturesSaved = when (val pictures = resolved.pictures) {
-            // An empty list is what TagMapper resolves when no picture is asked for, so the file's
-            // pictures stay; PictureClear is the one that removes them all.
-            is PictureResult -> pictures.pictures.isEmpty() || savePictures(path, pictures.pictures)
+            // TagMapper resolves "no picture change" to an empty list too, so that request leaves
+            // the file's pictures; any other resolved list is written as it is, an empty one
+            // removing them all (a cover removed from a format without picture types).
+            is PictureResult -> update.pictureOperation == NoPictures || savePictures(path, pictures.pictures)
             PictureClear -> savePictures(path, emptyList())
             else -> true
         }
@@ -165,19 +159,7 @@ class AppSettings(val context: Context, private val tagMapper: TagMapper) : Post
 
     private fun extensionOf(path: String): String = nameOf(path).substringAfterLast('.', "").lowercase(Locale.ROOT)
 
-    /** The file name: a content uri's display name, else the last path segment. */
-    private fun nameOf(path: String): String {
-        val uri = Uri.parse(path)
-        return when (uri.scheme) {
-            "content" -> runCatching {
-                context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                    if (it.moveToFirst()) it.getString(0) else null
-                }
-            }.getOrNull() ?: uri.lastPathSegment.orEmpty()
-            "file" -> File(uri.path.orEmpty()).name
-            else -> File(path).name
-        }
-    }
+    private fun nameOf(path: String): String = storage.displayName(path)
 
     private companion object {
         /** Formats whose pictures carry no type (MP4 cover atoms, APE binary items). */

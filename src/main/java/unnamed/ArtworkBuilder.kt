@@ -6,7 +6,7 @@ import com.dorsarel.audiotag.model.replacePicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ArtworkBuilder(val context: ArtworkContext, source: ImageSource) {
+class ArtworkBuilder(val context: ArtworkContext, source: ArtworkCache) {
     suspend fun buildPictures(
         pictures: List<AudioPicture>,
         append: Boolean,
@@ -22,7 +22,7 @@ class ArtworkBuilder(val context: ArtworkContext, source: ImageSource) {
         val imageBytes = withContext(Dispatchers.IO, PictureReadBlock(pictureSource, context, null, 10)) as ByteArray?
         if(imageBytes==null){
             // An unreadable source is reported and yields null rather than a result.
-            Preconditions2.throwIllegalArgument("Unable to read image source: $pictureSource")
+            Preconditions2.failFor(pictureSource, "Unable to read image source: ")
             return null
         }
         // Detect the MIME type from the leading magic bytes; JPEG is the fallback
@@ -75,7 +75,7 @@ class ArtworkBuilder(val context: ArtworkContext, source: ImageSource) {
         @JvmStatic
         fun checkPictureType(type: AudioPictureType) {
             if(type!=AudioPictureType.FrontCover&&type!=AudioPictureType.Other){
-                Preconditions2.throwIllegalArgument("This audio format does not support typed pictures: $type")
+                Preconditions2.failWith(type, "This audio format does not support typed pictures: ")
             }
         }
     }

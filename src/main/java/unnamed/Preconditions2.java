@@ -26,4 +26,13 @@ public abstract class Preconditions2 {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // require(...) failures whose message is a prefix followed by the offending value.
+    public static final void failFor(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static final void failWith(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

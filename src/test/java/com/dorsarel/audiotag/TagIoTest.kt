@@ -19,21 +19,23 @@ import org.robolectric.annotation.Config
 import unnamed.AddPicture
 import unnamed.AppSettings
 import unnamed.ArtworkBuilder
-import unnamed.ArtworkContext
-import unnamed.AudioTagService
+import unnamed.AppStorage
+import unnamed.ArtworkCache
+import unnamed.ContentPair
 import unnamed.AudioTagWriteRequest
 import unnamed.AudioTagWriter
 import unnamed.AudioTagWriter2
 import unnamed.FetchRequest
-import unnamed.ImageSource
 import unnamed.NoAction
 import unnamed.NoPictures
 import unnamed.PictureResult
 import unnamed.ReplaceAllAction
 import unnamed.ReplacePictures
+import unnamed.SecondaryContent
 import unnamed.SetValue
 import unnamed.TagKey
 import unnamed.TagMapper
+import unnamed.TagSchema
 import unnamed.TagWriteRequest
 import unnamed.TrackRef
 import unnamed.UnchangedValue
@@ -50,7 +52,8 @@ import java.net.InetSocketAddress
 @Config(application = Application::class)
 class TagIoTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val mapper = TagMapper(object : AudioTagService {}, ArtworkBuilder(ArtworkContext(context), ImageSource.URI))
+    private val storage = AppStorage(context)
+    private val mapper = TagMapper(TagSchema(), ArtworkBuilder(ContentPair(storage, object : SecondaryContent {}), ArtworkCache()))
     private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
 
     private fun mp3(): File = File.createTempFile("tag", ".mp3").apply {
@@ -79,19 +82,20 @@ class TagIoTest {
 
     @Test
     fun audioTagWriter2WritesTagsPictureAndCustomTagThatReadBack() = runBlocking {
-        val source = AppSettings(context, mapper)
+        val source = AppSettings(context, storage, mapper)
         val writer = AudioTagWriter2(source, source)
         val cover = AudioPicture(png, "image/png", "", AudioPictureType.FrontCover.tagLibName)
         for ((file, ratingKey, ratingValue) in listOf(Triple(mp3(), "POPM", "no@email|196|0"), Triple(flac(), "RATING", "80"))) {
             val track = object : TrackRef { override val path = file.path }
             val result = writer.applyTagEdit(TagWriteRequest(track) { _, tags ->
-                tags.copy(title = "Song", artist = "Band", discNumber = 2, rating = 4,
+                tags.copy(title = "Song", artist = "Band", discNumber = 2, rating = 4, isrc = "GBAYE0000001",
                     customFields = listOf(CustomTagField("MOOD", "calm")), pictures = listOf(cover))
             })
             assertEquals(AudioTagWriter.WriteResult.Success, result.value)
 
             val back = source.readTags(file.path, FetchRequest())
-            assertEquals(listOf("Song", "Band", 2, 4), listOf(back.title, back.artist, back.discNumber, back.rating))
+            assertEquals(listOf("Song", "Band", 2, 4, "GBAYE0000001", "calm"),
+                listOf(back.title, back.artist, back.discNumber, back.rating, back.isrc, back.mood))
             assertEquals(listOf(ratingValue), back.rawProperties!![ratingKey])
             assertEquals(listOf(CustomTagField("MOOD", "calm")), back.customFields)
             assertEquals(listOf(cover), back.pictures)
@@ -104,7 +108,7 @@ class TagIoTest {
 
     @Test
     fun audioTagWriterPatchesOnlyTheGivenTagsAndReportsFailures() = runBlocking {
-        val source = AppSettings(context, mapper)
+        val source = AppSettings(context, storage, mapper)
         val file = flac()
         AudioTagWriter2(source, source).applyTagEdit(TagWriteRequest(object : TrackRef { override val path = file.path }) { _, tags ->
             tags.copy(title = "Kept", customFields = listOf(CustomTagField("MOOD", "calm")),

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The artwork cache the DI graph hands ArtworkBuilder; the builder keeps nothing in it. */
+class ArtworkCache
