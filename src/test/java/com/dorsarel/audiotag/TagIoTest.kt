@@ -118,6 +118,9 @@ class TagIoTest {
         assertEquals(AudioTagWriter.WriteResult.Success, writer.write(file.path, AudioTagData(replayGainTrackGain = "-5.25 dB")))
         val back = source.readTags(file.path, FetchRequest())
         assertEquals(listOf("Kept", "-5.25 dB", "calm", 1), listOf(back.title, back.replayGainTrackGain, back.customFields.single().value, back.pictures.size))
+        // An empty list asked for (not "no picture change") removes the pictures.
+        assertEquals(AudioTagWriter.WriteResult.Success, source.write(file.path, request(pictures = ReplacePictures(emptyList()))))
+        assertEquals(0, source.readTags(file.path, FetchRequest()).pictures.size)
 
         val notAudio = File.createTempFile("tag", ".mp3").apply { writeText("not audio") }
         assertTrue(writer.write(notAudio.path, AudioTagData(title = "x")) is AudioTagWriter.WriteResult.Failure)
@@ -155,6 +158,8 @@ class TagIoTest {
         assertEquals(PictureResult(listOf(AudioPicture(png, "image/png", "", "Front Cover"), back)),
             mapper.buildTagMap("mp3", current, request(pictures = add))!!.pictures)
 
+        val missing = AddPicture(AudioPictureType.FrontCover, UriSource(Uri.fromFile(File(image.path + ".gone"))), null)
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { mapper.buildTagMap("mp3", current, request(pictures = missing)) } }
         val untyped = current.copy(supportsTypedPictures = false)
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking { mapper.buildTagMap("m4a", untyped, request(pictures = ReplacePictures(listOf(back)))) }
