@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
+import unnamed.LibrarySettingsBackup as SettingsBackup
 
 /**
  * Every read goes through AppComponent.get(context).data, and every write through a single edit
@@ -644,7 +645,7 @@ class SettingsRepository(
             if (s != null && !s.isBlank()) {
                 val types = s.split(',', '\n', ';')
                     .mapNotNull { part -> runCatching { Kind.valueOf(part.trim()) }.getOrNull() }
-                return filterAllowedTypes(types)
+                return TextTrackFilter.filterAllowedTypes(types) as List<Kind>
             }
             // Null or blank input gives the default formats without going through
             // filterAllowedTypes.

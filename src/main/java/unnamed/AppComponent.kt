@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.io.File
+
+/**
+ * The app's one preferences store ("settings"), opened once per process over the application
+ * context's files dir, as the preferencesDataStore delegate does. Every settings reader and writer
+ * reaches the same store through here.
+ */
+object AppComponent {
+    @Volatile
+    private var store: DataStore<Preferences>? = null
+
+    @JvmStatic
+    fun get(context: Context): DataStore<Preferences> = store ?: synchronized(this) {
+        store ?: PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+            File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+        }.also { store = it }
+    }
+}

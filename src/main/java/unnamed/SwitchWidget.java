@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+/**
+ * The settings keys SettingsRepository reads and writes. Where the same setting also has a key in
+ * ComposeUiKt, the stored name is the same, so both read one value.
+ */
+public final class SwitchWidget {
+    private SwitchWidget() {
+    }
+
+    public static final Preferences.Key<Integer> ACCENT_COLOR = PreferencesKeys.intKey("theme_color_argb");
+    public static final Preferences.Key<String> ALBUM_SORT_ORDER = PreferencesKeys.stringKey("album_sort_order");
+    public static final Preferences.Key<String> ARTIST_INFO = PreferencesKeys.stringKey("artist_info");
+    public static final Preferences.Key<String> ARTIST_SEPARATORS = PreferencesKeys.stringKey("artist_separators");
+    public static final Preferences.Key<String> ARTIST_SORT_ORDER = PreferencesKeys.stringKey("artist_sort_order");
+    public static final Preferences.Key<String> ARTWORK_FOLDERS = PreferencesKeys.stringKey("artwork_folders");
+    public static final Preferences.Key<String> ARTWORK_SOURCE = PreferencesKeys.stringKey("artwork_source");
+    public static final Preferences.Key<String> AUDIO_FORMATS = PreferencesKeys.stringKey("lyric_line_order");
+    public static final Preferences.Key<Boolean> AUTO_SCAN = PreferencesKeys.booleanKey("auto_scan");
+    public static final Preferences.Key<String> CACHE_SETTINGS = PreferencesKeys.stringKey("cache_settings");
+    public static final Preferences.Key<String> CUSTOM_FIELDS = PreferencesKeys.stringKey("custom_fields");
+    public static final Preferences.Key<Boolean> DYNAMIC_COLOR = PreferencesKeys.booleanKey("monet_enable");
+    public static final Preferences.Key<String> FIELD_MAPPINGS = PreferencesKeys.stringKey("field_mappings");
+    public static final Preferences.Key<String> FILE_NAME_PATTERN = PreferencesKeys.stringKey("rename_format");
+    public static final Preferences.Key<String> FOLDER_SORT_ORDER = PreferencesKeys.stringKey("folder_sort_order");
+    public static final Preferences.Key<Boolean> FROSTED_GLASS = PreferencesKeys.booleanKey("frosted_glass");
+    public static final Preferences.Key<Boolean> GAPLESS_PLAYBACK = PreferencesKeys.booleanKey("gapless_playback");
+    public static final Preferences.Key<String> GENRE_SEPARATORS = PreferencesKeys.stringKey("genre_separators");
+    public static final Preferences.Key<String> GENRE_SORT_ORDER = PreferencesKeys.stringKey("genre_sort_order");
+    public static final Preferences.Key<String> GLASS_STYLE_KEY = PreferencesKeys.stringKey("glass_style");
+    public static final Preferences.Key<Integer> GRID_COLUMNS = PreferencesKeys.intKey("album_grid_columns");
+    public static final Preferences.Key<Integer> HISTORY_SIZE = PreferencesKeys.intKey("history_size");
+    public static final Preferences.Key<Boolean> IGNORE_NOMEDIA = PreferencesKeys.booleanKey("ignore_nomedia");
+    public static final Preferences.Key<Boolean> INCLUDE_SUBFOLDERS = PreferencesKeys.booleanKey("include_subfolders");
+    public static final Preferences.Key<Boolean> KEEP_SCREEN_ON = PreferencesKeys.booleanKey("keep_screen_on");
+    public static final Preferences.Key<Long> LAST_SCAN_TIME = PreferencesKeys.longKey("last_scan_time");
+    public static final Preferences.Key<Boolean> LIQUID_GLASS = PreferencesKeys.booleanKey("liquid_glass_enabled");
+    public static final Preferences.Key<String> LOUDNESS_MODE = PreferencesKeys.stringKey("loudness_mode");
+    public static final Preferences.Key<String> LYRICS_ALIGNMENT = PreferencesKeys.stringKey("lyrics_alignment");
+    public static final Preferences.Key<String> LYRIC_DISPLAY_MODE = PreferencesKeys.stringKey("lyric_display_mode");
+    public static final Preferences.Key<String> LYRICS_SOURCES = PreferencesKeys.stringKey("lyrics_sources");
+    public static final Preferences.Key<String> PLAYLIST_SORT_ORDER = PreferencesKeys.stringKey("playlist_sort_order");
+    public static final Preferences.Key<Boolean> PURE_BLACK = PreferencesKeys.booleanKey("pure_black");
+    public static final Preferences.Key<String> REFRESH_MODE = PreferencesKeys.stringKey("refresh_mode");
+    public static final Preferences.Key<String> ROOT_PATH = PreferencesKeys.stringKey("root_path");
+    public static final Preferences.Key<String> SCAN_FOLDERS = PreferencesKeys.stringKey("scan_folders");
+    public static final Preferences.Key<String> SCAN_MODE = PreferencesKeys.stringKey("scan_mode");
+    public static final Preferences.Key<Boolean> SCAN_ON_START = PreferencesKeys.booleanKey("scan_on_start");
+    public static final Preferences.Key<Boolean> SHOW_ARTWORK = PreferencesKeys.booleanKey("show_artwork");
+    public static final Preferences.Key<Boolean> SHOW_LYRICS_TRANSLATION = PreferencesKeys.booleanKey("translation_enabled");
+    public static final Preferences.Key<Boolean> SHOW_NOTIFICATION_LYRICS = PreferencesKeys.booleanKey("show_notification_lyrics");
+    public static final Preferences.Key<String> SONG_SORT_ORDER = PreferencesKeys.stringKey("song_sort_order");
+    public static final Preferences.Key<String> START_PAGE = PreferencesKeys.stringKey("start_page");
+    public static final Preferences.Key<Double> TARGET_LOUDNESS = PreferencesKeys.doubleKey("replay_gain_target_loudness");
+    public static final Preferences.Key<String> TEXT_ENCODING = PreferencesKeys.stringKey("text_encoding");
+    public static final Preferences.Key<String> THEME_SETTINGS = PreferencesKeys.stringKey("theme_settings");
+    public static final Preferences.Key<Boolean> WRITE_TAGS_TO_FILE = PreferencesKeys.booleanKey("write_tags_to_file");
+}
