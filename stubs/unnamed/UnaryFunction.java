@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name UnaryFunction.
 package unnamed;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1<Object, Object>, Function22 {
 }
