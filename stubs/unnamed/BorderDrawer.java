@@ -1,0 +1,29 @@
+// Stand-in for a class the code's renaming merged from several libraries under the name BorderDrawer; so far only koin-androidx-viewmodel's resolveViewModel, handing on to androidx's ViewModelProvider with the view model made by the Koin scope.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class BorderDrawer {
+    private BorderDrawer() {
+    }
+
+    /** The view model of type in store (under key when given), made on first request by scope (a Resolver). */
+    @SuppressWarnings("unchecked")
+    public static Object resolveViewModel(Object type, ViewModelStore store, String key, CreationExtras extras, Object scope, Object parameters) {
+        KClass kotlinClass = Resolver.kotlinClass(type);
+        Resolver resolver = (Resolver) scope;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
+                return (T) resolver.get(modelClass, null);
+            }
+        };
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+        return key != null ? provider.get(key, kotlinClass) : provider.get(kotlinClass);
+    }
+}
