@@ -11,8 +11,16 @@ public final class JvmClassMapping {
     private JvmClassMapping() {
     }
 
-    public static KClass classOf(Class jClass) {
-        return mu4.a(jClass);
+    public static KClassRef classOf(Class jClass) {
+        return new KClassRef(jClass);
+    }
+
+    public static KClassRef getKotlinClass(Class jClass) {
+        return new KClassRef(jClass);
+    }
+
+    public static KClassRef kotlinClass(Class jClass) {
+        return new KClassRef(jClass);
     }
 
     public static KClass a(Class jClass) {
