@@ -1,8 +1,4 @@
 package unnamed
 
-import com.dorsarel.audiotag.model.AudioTagData
-
-/** Reads the tags of the audio file at a path (a file path or a content/file uri). */
-interface PosterFileStore {
-    suspend fun readTags(path: String, request: FetchRequest): AudioTagData
-}
+/** The tag source AudioTagWriter2 reads the current tags from (the DI graph's AppSettings). */
+interface PosterFileStore : TagReader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name ArtistDetailViewModel reads tags with: the same read options as FetchRequest. */
+typealias ArtistSettings = FetchRequest
