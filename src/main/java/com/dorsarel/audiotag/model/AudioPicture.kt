@@ -1,12 +1,16 @@
 package com.dorsarel.audiotag.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** One embedded picture; pictureType holds the TagLib type name (see AudioPictureType). */
+@Parcelize
 data class AudioPicture(
     val data: ByteArray,
     val mimeType: String,
     val description: String,
     val pictureType: String
-) {
+) : Parcelable {
     override fun equals(other: Any?): Boolean =
         this === other || other is AudioPicture && data.contentEquals(other.data) && mimeType == other.mimeType &&
             description == other.description && pictureType == other.pictureType

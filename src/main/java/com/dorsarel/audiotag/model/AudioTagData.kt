@@ -1,11 +1,15 @@
 package com.dorsarel.audiotag.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * The tags of one audio file as the app edits them. The first twenty fields are the fixed tags in
  * write order; rawProperties is the file's whole property map as read, and supportsTypedPictures
  * tells whether the format keeps a type per picture. The last six are the other tags the editor
  * sets one by one (REMIXER, SUBTITLE, ISRC, GROUPING, ENCODEDBY, MOOD).
  */
+@Parcelize
 data class AudioTagData(
     val title: String? = null,
     val artist: String? = null,
@@ -39,4 +43,4 @@ data class AudioTagData(
     val grouping: String? = null,
     val encoder: String? = null,
     val mood: String? = null
-)
+) : Parcelable
