@@ -25,4 +25,9 @@ public class fm1 {
 
     /** The started Koin (GlobalContext's), set by ConfigHolder.start(); null before. */
     public static bi i0;
+
+    /** The tag write of data (ComposeSpecsHolder.buildTagUpdate's rules), as TagWriter sends it. */
+    public static TagUpdate f(com.dorsarel.audiotag.model.AudioTagData data, WriteMode mode, boolean clearPictureUrl) {
+        return AudioTagWriteRequest.toWritePayload(data, mode, clearPictureUrl);
+    }
 }

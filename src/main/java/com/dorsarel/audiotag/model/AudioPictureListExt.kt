@@ -16,3 +16,7 @@ fun List<AudioPicture>.replacePicture(picture: AudioPicture, type: AudioPictureT
     val rest = removePictureType(type)
     return if (index < 0) rest + picture else rest.toMutableList().apply { add(index, picture) }
 }
+
+/** The cover to show: the front cover, else the first picture left; null when there is none. */
+fun List<AudioPicture>.frontCoverOrFallback(): AudioPicture? =
+    firstOrNull { it.type == AudioPictureType.FrontCover } ?: firstOrNull()
