@@ -32,6 +32,10 @@ public abstract class ComposeEngine {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The node a node group made with createNode (kept across passes; never laid out). */
+        Object node;
+        /** A provider group's local map. */
+        Object aux;
         Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
 
@@ -139,7 +143,7 @@ public abstract class ComposeEngine {
     }
 
     static Handler handler() {
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) mainHandler = new Handler(Looper.getMainLooper());
         return mainHandler;
     }
 
@@ -329,7 +333,24 @@ public abstract class ComposeEngine {
     /** A group whose children see the given map (the provider group 202 of inlined provider code). */
     public void startKeyedGroup(int key, Object dataKey, Object aux, int kind) {
         startGroup(key, dataKey);
+        top().g.aux = aux;
         if (aux instanceof PlainLocalMap) top().locals = (PlainLocalMap) aux;
+    }
+
+    /** Index of the next child group of the open group. */
+    public int nextChildIndex() { return stack.isEmpty() ? 0 : top().child; }
+
+    /** The aux value of the open group's child at {@code index} (from the last pass), or null. */
+    public Object childAux(int index) {
+        ArrayList<Group> kids = top().g.children;
+        return index < kids.size() ? kids.get(index).aux : null;
+    }
+
+    /** Slot {@code slot} of the open group's child at {@code index} (from the last pass), or null. */
+    public Object childSlot(int index, int slot) {
+        ArrayList<Group> kids = top().g.children;
+        if (index >= kids.size() || slot >= kids.get(index).slots.size()) return null;
+        return kids.get(index).slots.get(slot);
     }
 
     /** Gives a real androidx {@code Composer} view of this engine (for library code compiled by the Compose plugin). */
@@ -360,10 +381,30 @@ public abstract class ComposeEngine {
     /** Keeps the alias fields (inserting, key hash) of the class chain in step. */
     protected void onSync() {}
 
-    /** Updater.set: stores the value in the next slot when it is new (the node setter is not run: no nodes). */
+    /** Updater.set: when the value is new, stores it in the next slot and runs the setter on the current node. */
     public static void updaterSet(Object composer, Object setter, Object value) {
         ComposeEngine e = of(composer);
-        if (e.isInserting() || !Objects.equals(e.nextSlot(), value)) e.updateValue(value);
+        if (e.isInserting() || !Objects.equals(e.nextSlot(), value)) {
+            e.updateValue(value);
+            e.applyToNode(value, setter);
+        }
+    }
+
+    /** createNode(factory): makes the open node group's node. */
+    public void createNodeOf(Object factory) {
+        if (!stack.isEmpty() && factory != null) top().g.node = Fn.call(factory);
+    }
+
+    /** The node of the innermost open node group, or null. */
+    public Object currentNode() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).g.node != null) return stack.get(i).g.node;
+        return null;
+    }
+
+    /** apply(value, block): runs {@code block(node, value)} on the current node. */
+    public void applyToNode(Object value, Object block) {
+        Object node = stack.isEmpty() ? null : top().g.node;
+        if (node != null && block != null) Fn.call(block, node, value);
     }
 
     /** updateChangedFlags: the runtime's formula that turns a restart's changed bits into the next call's. */
@@ -372,8 +413,6 @@ public abstract class ComposeEngine {
         int high = flags & 613566756;
         return (flags & -920350135) | low | (high >> 1) | ((low << 1) & high);
     }
-
-    static boolean isProvided(Object v) { return v instanceof ProvidedValue || v instanceof PlainProvidedValue; }
 
     static Object defaultOf(Object local) {
         if (local instanceof PlainCompositionLocal) return ((PlainCompositionLocal) local).defaultValue();

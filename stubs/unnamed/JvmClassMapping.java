@@ -11,12 +11,20 @@ public final class JvmClassMapping {
     private JvmClassMapping() {
     }
 
-    public static unnamed.KClassKey classOf(Class jClass) {
-        return mu4.a(jClass);
+    public static KClassRef classOf(Class jClass) {
+        return new KClassRef(jClass);
     }
 
-    public static unnamed.KClassKey a(Class jClass) {
-        return mu4.a(jClass);
+    public static KClassRef getKotlinClass(Class jClass) {
+        return new KClassRef(jClass);
+    }
+
+    public static KClassRef kotlinClass(Class jClass) {
+        return new KClassRef(jClass);
+    }
+
+    public static KClassRef a(Class jClass) {
+        return new KClassRef(jClass);
     }
 
     /** The boxed Java class of a class reference (Integer for int and so on). */

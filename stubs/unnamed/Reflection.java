@@ -7,11 +7,11 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static unnamed.KClassKey getOrCreateKotlinClass(Class jClass) {
+    public static unnamed.KClassRef getOrCreateKotlinClass(Class jClass) {
         return mu4.a(jClass);
     }
 
-    public static unnamed.KClassKey classOf(Class jClass) {
+    public static unnamed.KClassRef classOf(Class jClass) {
         return mu4.a(jClass);
     }
 }
