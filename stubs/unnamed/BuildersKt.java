@@ -8,6 +8,11 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** Closes after a failure, keeping a close failure as suppressed by the first one. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        vo6.H(closeable, cause);
+    }
+
     /**
      * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 leaves the
      * context empty, bit 2 starts as DEFAULT. A LAZY start is taken as DEFAULT.

@@ -45,6 +45,10 @@ public final class ExceptionUtils {
         throw (T) failure;
     }
 
+    public static void throwIllegalArgumentConcat(Object... parts) {
+        throw new IllegalArgumentException(StringBuilders.cat(parts));
+    }
+
     public static void raise() {
         throw new IllegalStateException();
     }

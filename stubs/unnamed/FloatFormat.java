@@ -4,9 +4,12 @@ package unnamed;
 public final class FloatFormat {
     /** A boxed Dp value. */
     public final float value;
+    /** The same value, as some callers name the field. */
+    public final float a;
 
     public FloatFormat(float value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class FlowFactory {
         return new StateFlowBox(initialValue);
     }
 
+    /** A text cut to the given length with "..." for error messages. */
+    public static String truncate(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
     /** List?.orEmpty() */
     public static List toList(List list) {
         return list == null ? EmptyList.INSTANCE : list;

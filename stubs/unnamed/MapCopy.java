@@ -31,6 +31,11 @@ public final class MapCopy {
         return value;
     }
 
+    /** Map.getValue (a missing key throws) */
+    public static Object k0(Map map, Object key) {
+        return getValue(map, key);
+    }
+
     public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }

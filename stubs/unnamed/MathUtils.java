@@ -5,6 +5,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** listOf(vararg) */
+    public static java.util.List of(Object[] elements) {
+        return CollectionUtils.listOfAll(elements);
+    }
+
     public static int clamp(int value, int min, int max) {
         return MapCopy.G(value, min, max);
     }
