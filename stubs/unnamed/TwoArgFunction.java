@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name TwoArgFunction.
 package unnamed;
 
-public interface TwoArgFunction extends ba2 {
+/** The (Any?, Any?) -> Any? function type; ba2 (and so unnamed.Function2) are TwoArgFunctions. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, ja2<Object> {
 }

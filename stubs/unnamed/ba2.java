@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementations override invoke or d; each hands on to the other. */
-public interface ba2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ja2<Object> {
+public interface ba2 extends TwoArgFunction {
     default Object invoke(Object p1, Object p2) {
         return d(p1, p2);
     }
