@@ -43,6 +43,12 @@ public class ComposeHostViewTest {
                 launches[0]++;
                 return kotlin.Unit.INSTANCE;
             }, kotlin.Unit.INSTANCE);
+            // The same composition seen as the real Composer, by library code compiled with the Compose plugin.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                        launches[0]++;
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.runtime.GapComposer.of(c), 6);
             if (!on) {
                 c.startReplaceGroup(12);
                 ComposeLambdas.disposableEffect(kotlin.Unit.INSTANCE,
@@ -61,7 +67,7 @@ public class ComposeHostViewTest {
 
         assertEquals(List.of(false, true), seen);
         assertSame(remembered.get(0), remembered.get(1));
-        assertEquals(1, launches[0]);
+        assertEquals(2, launches[0]);
         assertEquals(1, disposed[0]);
         assertTrue(host.getComposer().getPassCount() == 2);
     }
