@@ -330,6 +330,14 @@ public abstract class ComposeEngine {
 
     public void endProviders() { endGroup(false); }
 
+    /** CompositionLocalProvider(values) { content }: runs {@code content(composer, changed)} seeing the values. */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        ComposeEngine e = of(composer);
+        e.startProviders(values);
+        Fn.call(content, composer, changed);
+        e.endProviders();
+    }
+
     /** A group whose children see the given map (the provider group 202 of inlined provider code). */
     public void startKeyedGroup(int key, Object dataKey, Object aux, int kind) {
         startGroup(key, dataKey);

@@ -79,6 +79,15 @@ public final class PlainEffects {
         return v;
     }
 
+    /** rememberSaveable(inputs) { init() }: remembered across passes (no saved-state registry here). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startGroup(-1358960389, null);
+        Object v = remember(e, inputs == null ? new Object[0] : inputs, () -> Fn.call(init));
+        e.endGroup(false);
+        return v;
+    }
+
     /** LaunchedEffect(keys...) { block }. */
     public static void launchedEffect(Object composer, Object block, Object... keys) {
         ComposeEngine e = ComposeEngine.of(composer);
