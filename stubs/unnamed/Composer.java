@@ -16,6 +16,8 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
     public int nodeIndex;
     public final IntStackBuffer providersInvalidStack = new IntStackBuffer();
     public final SlotReader reader = new SlotReader(this);
+    /** Writer and reader parents, so that {@code inserting ? -restartState.parent : groupState.parent} is the current marker. */
+    public final GroupCursor restartState = new GroupCursor(), groupState = new GroupCursor();
 
     @Override
     protected void onSync() {
@@ -24,6 +26,8 @@ public abstract class Composer extends ComposeEngine implements ComposerApi, Com
         long h = keyHash();
         T = compoundKeyHash = compositeKeyHash = compositionId = compositionKey = compositeKey = compoundKey = currentCompositeKeyHash = key = h;
         reader.currentGroup = nextChildIndex();
+        groupState.parent = currentMarker();
+        restartState.parent = -currentMarker();
     }
 
     // ---- groups
