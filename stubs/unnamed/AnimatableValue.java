@@ -1,5 +1,5 @@
-// Stand-in for the state animate*AsState returns (androidx.compose.runtime.State, written through MutableState) under the renamed name AnimatableValue.
+// Stand-in for androidx.compose.runtime.State (the state animate*AsState returns) under the renamed name AnimatableValue.
 package unnamed;
 
-public interface AnimatableValue<T> extends MutableState<T> {
+public interface AnimatableValue<T> extends androidx.compose.runtime.State<T> {
 }

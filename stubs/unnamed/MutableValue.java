@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name MutableValue.
 package unnamed;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ObservableValue<T> {
 }

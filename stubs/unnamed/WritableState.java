@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name WritableState.
 package unnamed;
 
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
 }

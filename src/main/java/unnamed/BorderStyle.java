@@ -7,7 +7,7 @@ public final class BorderStyle {
     public BorderStyle(AnimatableValue shape, float width) {
         // Throws NullPointerException on a null shape during construction.
         shape.getClass();
-        this.shape = shape;
+        this.shape = (MutableState) shape;
         this.width = width;
     }
 }
