@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name k55 (a merged class; its other
+// members stand for other library statics). Text emits a layout node that keeps its text and arguments.
+package unnamed;
+
+public class k55 {
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+     *  softWrap, maxLines, minLines, style). Arguments left at their defaults arrive as 0 or null (the defaults mask
+     *  numbers the library's full parameter list), and 0 or null is read as unset here. */
+    public static void e(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, uf6 style, Object composer, int changed, int changed1, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        uf6 merged = uf6.e(style == null ? uf6.DEFAULT : style, color == 0L ? uf6.UNSPECIFIED_COLOR : color, fontSize,
+                fontWeight, fontFamily, letterSpacing, 0, lineHeight, 0);
+        UiNodes.emit(composer, new LayoutPolicy("Text", text, merged, textAlign, overflow == 0 ? 1 : overflow,
+                maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines), sg0.G(composer, m), null);
+    }
+}
