@@ -3,4 +3,12 @@
 package unnamed;
 
 public class AssetSource {
+    /** The program's Lucide icons: a 24 dp line icon built from its SVG path data. */
+    public static xl2 buildIcon(String name, String... paths) {
+        return xl2.lineIcon(name, paths);
+    }
+
+    public static xl2 vectorIcon(String name, String... paths) {
+        return xl2.lineIcon(name, paths);
+    }
 }
