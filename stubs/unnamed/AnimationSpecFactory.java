@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring with their defaults) under the renamed
+// name AnimationSpecFactory (a merged class; its other members stand for other library statics).
+package unnamed;
+
+public class AnimationSpecFactory {
+    /** Spring.DampingRatioNoBouncy and Spring.StiffnessMedium. */
+    public static final float DEFAULT_DAMPING = 1f;
+    public static final float DEFAULT_STIFFNESS = 1500f;
+
+    /** tween(durationMillis, delayMillis = 0, easing) with defaults: bit 2 = delay unset, bit 4 = easing unset. */
+    public static so6 tween(int durationMillis, int mask, Object easing) {
+        return new so6(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static so6 create(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    public static so6 createSpec(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    public static so6 spring(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: bits 1, 2, 4 = that argument unset. */
+    public static ChannelOrigin spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ChannelOrigin((mask & 1) != 0 ? DEFAULT_DAMPING : dampingRatio,
+                (mask & 2) != 0 ? DEFAULT_STIFFNESS : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static ChannelOrigin spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}
