@@ -1,0 +1,5 @@
+// Stand-in for the scrollbar indicator's style holder under the renamed name IndicatorStyle.
+package unnamed;
+
+public class IndicatorStyle {
+}
