@@ -118,4 +118,24 @@ class LibraryScannerTest {
         assertEquals(listOf(listOf("c.wav")), query("SELECT fileName FROM songs"))
         scanner.stopObserving()
     }
+
+    @Test
+    fun artistsSplitByConfiguredSeparatorsAndAlbumsLinked() = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        tag(mp3(File(root, "x.mp3")), FieldKey.TITLE to "X", FieldKey.ARTIST to "Ann + Bob/AC/DC", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to "Joint")
+        tag(mp3(File(root, "y.mp3")), FieldKey.TITLE to "Y", FieldKey.ARTIST to "bob", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to " Joint ")
+        MediaIndex(context, db).apply { stopObserving() }.scan(LibraryScanRequest(false, null, false))
+        // A custom separator and a name kept whole, set through the settings store.
+        val settings = SettingsRepository(context)
+        settings.updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true)), artists = listOf("AC/DC")) }
+        val songs = SongRepository(db, db.songDao, db.artistDao, SettingsRepository(context))
+        songs.syncArtists()
+        songs.syncAlbums()
+        songs.refreshCache()
+        assertEquals(
+            listOf(listOf("AC/DC", "1"), listOf("Ann", "1"), listOf("Bob", "2")),
+            query("SELECT name, songCount FROM artists ORDER BY name"),
+        )
+        assertEquals(listOf(listOf("Joint", "Ann", "2")), query("SELECT a.name, a.albumArtist, COUNT(l.songId) FROM albums a JOIN album_song l ON l.albumId = a.id GROUP BY a.id"))
+    }
 }
