@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.text.SimpleDateFormat
@@ -89,7 +90,7 @@ class LogRepository(
             append("SELECT * FROM app_logs WHERE id IN (")
             // One placeholder per id, so the ids are bound as parameters rather than spliced into
             // the SQL.
-            appendPlaceholders(ids.size, this)
+            appendPlaceholders(this, ids.size)
             append(") ORDER BY createdAt DESC")
         }
 
@@ -144,7 +145,7 @@ class LogRepository(
             else -> {
                 // Options without a day count leave the log untouched.
                 val retention = state.days ?: return
-                val cutoffTime = System.currentTimeMillis() - retention.toLong()
+                val cutoffTime = System.currentTimeMillis() - retention.toLong() * cleanupMinIntervalMillis
                 dao.deleteOlderThan(cutoffTime)
             }
         }

@@ -53,7 +53,8 @@ public final class LyricoOpenDelegate extends gr1 {
             "updatedAt INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("app_logs", new String[]{
             "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL", "level TEXT NOT NULL DEFAULT 'INFO'", "type TEXT NOT NULL DEFAULT ''",
-            "message TEXT NOT NULL DEFAULT ''", "detail TEXT", "createdAt INTEGER NOT NULL DEFAULT 0"});
+            "tag TEXT NOT NULL DEFAULT ''", "message TEXT NOT NULL DEFAULT ''", "detail TEXT", "relatedId TEXT",
+            "createdAt INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("artists", new String[]{
             "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL", "name TEXT NOT NULL DEFAULT ''", "normalizedName TEXT NOT NULL DEFAULT ''",
             "groupKey TEXT NOT NULL DEFAULT ''", "sortKey TEXT NOT NULL DEFAULT ''", "songCount INTEGER NOT NULL DEFAULT 0",

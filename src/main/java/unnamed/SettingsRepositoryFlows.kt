@@ -33,3 +33,11 @@ suspend fun SettingsRepository.updateArtistConfig(transform: (ArtistConfig) -> A
 suspend fun SettingsRepository.setMigrationLevel(level: Int) {
     AppComponent.get(context).edit { it[AppConfig.KEY_MIGRATION_LEVEL] = level }
 }
+
+/** The same name as ComposeUiKt.LOG_RETENTION_OPTION. */
+private val LOG_RETENTION_OPTION: Preferences.Key<String> = stringPreferencesKey("log_retention_option")
+
+/** How long app logs are kept; a missing or unknown value gives thirty days. */
+fun SettingsRepository.createTagFlow(): Flow<LogState> = AppComponent.get(context).data.map { preferences ->
+    LogState.entries.firstOrNull { it.name == preferences[LOG_RETENTION_OPTION] } ?: LogState.THIRTY_DAYS
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+/** The app log (app_logs), newest first. */
+class AppLogDao(val database: Database) {
+
+    suspend fun insert(entry: LogEntry) = RoomTransactions.executeWrite(database, false, true) { c ->
+        c.prepare("INSERT INTO app_logs (createdAt, level, type, tag, message, detail, relatedId) VALUES (?, ?, ?, ?, ?, ?, ?)").use { st ->
+            st.bindLong(1, entry.timestamp)
+            st.bindText(2, entry.level.name)
+            st.bindText(3, entry.technicalData.name)
+            st.bindText(4, entry.tag)
+            st.bindText(5, entry.message)
+            if (entry.details == null) st.bindNull(6) else st.bindText(6, entry.details)
+            if (entry.relatedInfo == null) st.bindNull(7) else st.bindText(7, entry.relatedInfo)
+            st.step()
+        }
+    }
+
+    suspend fun loadRecent(limit: Int): List<LogEntry> =
+        loadByQuery("SELECT * FROM app_logs ORDER BY createdAt DESC LIMIT ?", listOf(limit.toLong()))
+
+    /** Runs a SELECT over app_logs with the given numbers bound in order. */
+    suspend fun loadByQuery(query: String, args: List<Long>): List<LogEntry> = RoomTransactions.executeWrite(database, true, false) { c ->
+        c.prepare(query).use { st ->
+            args.forEachIndexed { i, v -> st.bindLong(i + 1, v) }
+            val rows = ArrayList<LogEntry>()
+            while (st.step()) rows.add(entryOf(st))
+            rows
+        }
+    }
+
+    suspend fun deleteAll() = exec("DELETE FROM app_logs")
+
+    suspend fun deleteOlderThan(cutoff: Long) = exec("DELETE FROM app_logs WHERE createdAt < ?", cutoff)
+
+    private suspend fun exec(sql: String, vararg args: Long) = RoomTransactions.executeWrite(database, false, true) { c: SQLiteConnection ->
+        c.prepare(sql).use { st ->
+            args.forEachIndexed { i, v -> st.bindLong(i + 1, v) }
+            st.step()
+        }
+        Unit
+    }
+
+    private fun entryOf(st: SQLiteStatement): LogEntry {
+        val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
+        fun text(name: String): String? = names.getValue(name).let { if (st.isNull(it)) null else st.getText(it) }
+        return LogEntry(
+            id = st.getLong(names.getValue("id")),
+            timestamp = st.getLong(names.getValue("createdAt")),
+            level = runCatching { LogLevel.valueOf(text("level")!!) }.getOrDefault(LogLevel.INFO),
+            technicalData = runCatching { TrackSpec.valueOf(text("type")!!) }.getOrDefault(TrackSpec.APP),
+            tag = text("tag") ?: "",
+            message = text("message") ?: "",
+            details = text("detail"),
+            relatedInfo = text("relatedId"),
+        )
+    }
+}
