@@ -16,12 +16,15 @@ import java.io.File
  */
 object AppComponent {
     @Volatile
-    private var store: DataStore<Preferences>? = null
+    private var store: SettingsStore? = null
 
     @JvmStatic
-    fun get(context: Context): DataStore<Preferences> = store ?: synchronized(this) {
-        store ?: PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+    fun get(context: Context): SettingsStore = store ?: synchronized(this) {
+        store ?: SettingsStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
             File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-        }.also { store = it }
+        }).also { store = it }
     }
+
+    /** The store under the names the code casts it to (u61). */
+    class SettingsStore(store: DataStore<Preferences>) : u61<Preferences>, DataStore<Preferences> by store
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of the settings store holder. */
+typealias SettingsDataStore = SettingsDataStores
