@@ -143,8 +143,24 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
         RoomTransactions.perform(database, false, true) {
             TaskDao.exec(it, "UPDATE folders SET songCount = (SELECT COUNT(*) FROM songs WHERE songs.folderId = folders.id), dbUpdateTime = ?", now)
         }
+        if (scanned.isNotEmpty() || moves.isNotEmpty() || removed.isNotEmpty()) linkArtistsAndAlbums(scanned.map { it.song.uri })
         Log.d(tag, "scan: ${onDisk.size} files, $inserted new, $updated changed, ${moves.size} moved, ${removed.size} removed")
         return LibraryScanResult(onDisk.size, inserted, updated, removed.size, skipped, failures)
+    }
+
+    /**
+     * Relinks the written songs to their artists (split as the artist settings say) and albums,
+     * then drops the links of removed songs and recounts.
+     */
+    private suspend fun linkArtistsAndAlbums(uris: List<String>) {
+        val songs = SongRepository(database, database.songDao, database.artistDao, SettingsRepository(context))
+        val records = database.songDao.getArtistRecordsByUri(uris)
+        for (record in records) {
+            database.artistDao.deleteSongArtists(record.songId)
+            database.artistDao.deleteSongAlbums(record.songId)
+        }
+        songs.insertArtists(records)
+        songs.refreshCache()
     }
 
     private fun listAudio(dir: File, into: MutableMap<String, File>) {

@@ -88,6 +88,28 @@ suspend fun DatabaseHolder.getArtistRecords(offset: Int): List<ArtistRecord> =
 
 const val ARTIST_RECORD_PAGE = 500
 
+/** The artist and album columns of the songs with these uris. */
+suspend fun DatabaseHolder.getArtistRecordsByUri(uris: List<String>): List<ArtistRecord> =
+    uris.chunked(500).flatMap { chunk ->
+        val sql = StringBuilder("SELECT id, artist, albumArtist, album FROM songs WHERE uri IN (").also { appendPlaceholders(it, chunk.size) }
+            .append(") ORDER BY id ASC").toString()
+        RoomTransactions.perform(database, true, false) { c ->
+            c.prepare(sql).use { st ->
+                chunk.forEachIndexed { i, uri -> st.bindText(i + 1, uri) }
+                val rows = ArrayList<ArtistRecord>()
+                while (st.step()) {
+                    rows.add(
+                        ArtistRecord(
+                            st.getLong(0), if (st.isNull(1)) null else st.getText(1),
+                            if (st.isNull(2)) null else st.getText(2), if (st.isNull(3)) null else st.getText(3),
+                        ),
+                    )
+                }
+                rows
+            }
+        }
+    }
+
 /** The scan index: every song's id, uri, path, modification time, size, duration, folder and source. */
 suspend fun DatabaseHolder.getScanIndex(): List<Song> =
     RoomTransactions.perform(database, true, false) { c ->

@@ -120,22 +120,24 @@ class LibraryScannerTest {
     }
 
     @Test
-    fun artistsSplitByConfiguredSeparatorsAndAlbumsLinked() = runBlocking {
+    fun scanLinksArtistsSplitByConfiguredSeparatorsAndAlbums() = runBlocking {
         FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
-        tag(mp3(File(root, "x.mp3")), FieldKey.TITLE to "X", FieldKey.ARTIST to "Ann + Bob/AC/DC", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to "Joint")
-        tag(mp3(File(root, "y.mp3")), FieldKey.TITLE to "Y", FieldKey.ARTIST to "bob", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to " Joint ")
-        MediaIndex(context, db).apply { stopObserving() }.scan(LibraryScanRequest(false, null, false))
         // A custom separator and a name kept whole, set through the settings store.
-        val settings = SettingsRepository(context)
-        settings.updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true)), artists = listOf("AC/DC")) }
-        val songs = SongRepository(db, db.songDao, db.artistDao, SettingsRepository(context))
-        songs.syncArtists()
-        songs.syncAlbums()
-        songs.refreshCache()
+        SettingsRepository(context).updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true)), artists = listOf("AC/DC")) }
+        val x = mp3(File(root, "x.mp3"))
+        tag(x, FieldKey.TITLE to "X", FieldKey.ARTIST to "Ann + Bob/AC/DC", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to "Joint")
+        tag(mp3(File(root, "y.mp3")), FieldKey.TITLE to "Y", FieldKey.ARTIST to "bob", FieldKey.ALBUM_ARTIST to "Ann", FieldKey.ALBUM to " Joint ")
+        val scanner = MediaIndex(context, db).apply { stopObserving() }
+        scanner.scan(LibraryScanRequest(false, null, false))
         assertEquals(
             listOf(listOf("AC/DC", "1"), listOf("Ann", "1"), listOf("Bob", "2")),
             query("SELECT name, songCount FROM artists ORDER BY name"),
         )
         assertEquals(listOf(listOf("Joint", "Ann", "2")), query("SELECT a.name, a.albumArtist, COUNT(l.songId) FROM albums a JOIN album_song l ON l.albumId = a.id GROUP BY a.id"))
+
+        // A changed tag relinks the song; artists left without songs go.
+        tag(x, FieldKey.ARTIST to "Cid")
+        scanner.scan(LibraryScanRequest(false, null, false))
+        assertEquals(listOf(listOf("Bob", "1"), listOf("Cid", "1")), query("SELECT name, songCount FROM artists ORDER BY name"))
     }
 }
