@@ -25,6 +25,13 @@ class SettingsRepositoryTest {
         assertEquals(4, again.librarySettings.first().layout.gridColumns)
         assertEquals(listOf("/music/a", "/music/b"), again.scanFoldersFlow().first())
 
+        // An export brought back by import restores what was changed since; bad input changes nothing.
+        val backup = again.exportSettings()
+        again.setGridColumns(2)
+        assertTrue(again.importSettings(backup))
+        assertEquals(4, again.librarySettings.first().layout.gridColumns)
+        assertEquals(false, again.importSettings("{\"autoScan\": true"))
+
         // Undecodable values give the defaults the code names.
         AppComponent.get(context).edit {
             it[SwitchWidget.CUSTOM_FIELDS] = "{not json"
