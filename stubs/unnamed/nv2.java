@@ -3,5 +3,27 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * A real KSerializer. Java serializers written against the renamed Decoder/Encoder override the
+ * renamed overloads; the two pairs of defaults hand each form on to the other (a serializer
+ * overrides one of each pair), so the real formats and the renamed callers reach the same code.
+ */
 public interface nv2<T> extends KSerializer<T> {
+    default T deserialize(Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    default void serialize(Encoder encoder, T value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(SerialBridges.decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize(SerialBridges.encoder(encoder), value);
+    }
 }

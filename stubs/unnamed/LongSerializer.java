@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the renamed name LongSerializer: INSTANCE is the real Long serializer.
+package unnamed;
+
+public final class LongSerializer {
+    public static final kotlinx.serialization.KSerializer<Long> INSTANCE = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+
+    private LongSerializer() {
+    }
+}

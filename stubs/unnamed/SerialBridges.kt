@@ -1,0 +1,46 @@
+// Stand-in for the kotlinx.serialization Decoder/Encoder plumbing under the renamed names: each renamed decoder/encoder name is a real kotlinx one, and a real one reaches renamed-name code through these delegating bridges.
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor as KDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder as KCompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder as KCompositeEncoder
+import kotlinx.serialization.encoding.Decoder as KDecoder
+import kotlinx.serialization.encoding.Encoder as KEncoder
+
+object SerialBridges {
+    /** Every renamed composite-decoder name at once. */
+    interface CompositeDecoders : CompositeDecoder, hw0, StructureDecoder, StructDecoder
+
+    /** Every renamed composite-encoder name at once. */
+    interface CompositeEncoders : CompositeEncoder, iw0, FileWriteSink, StructureKindEncoder, StructureEncoder, StructEncoder
+
+    /** Every renamed decoder name at once. */
+    interface Decoders : Decoder, ValueDecoder, c81
+
+    /** Every renamed encoder name at once. */
+    interface Encoders : Encoder, ValueEncoder, ws1
+
+    @JvmStatic
+    fun decoder(decoder: KDecoder): Decoders = decoder as? Decoders ?: DecoderBridge(decoder)
+
+    @JvmStatic
+    fun encoder(encoder: KEncoder): Encoders = encoder as? Encoders ?: EncoderBridge(encoder)
+
+    private class DecoderBridge(private val real: KDecoder) : Decoders, KDecoder by real {
+        override fun beginStructure(descriptor: KDescriptor): CompositeDecoders {
+            val composite = real.beginStructure(descriptor)
+            return composite as? CompositeDecoders ?: CompositeDecoderBridge(composite)
+        }
+    }
+
+    private class CompositeDecoderBridge(real: KCompositeDecoder) : CompositeDecoders, KCompositeDecoder by real
+
+    private class EncoderBridge(private val real: KEncoder) : Encoders, KEncoder by real {
+        override fun beginStructure(descriptor: KDescriptor): CompositeEncoders {
+            val composite = real.beginStructure(descriptor)
+            return composite as? CompositeEncoders ?: CompositeEncoderBridge(composite)
+        }
+    }
+
+    private class CompositeEncoderBridge(real: KCompositeEncoder) : CompositeEncoders, KCompositeEncoder by real
+}
