@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ import unnamed.ArtworkBuilder
 import unnamed.ArtworkContext
 import unnamed.AudioTagService
 import unnamed.AudioTagWriteRequest
+import unnamed.AudioTagWriter
 import unnamed.AudioTagWriter2
 import unnamed.FetchRequest
 import unnamed.ImageSource
@@ -36,9 +38,12 @@ import unnamed.TagWriteRequest
 import unnamed.TrackRef
 import unnamed.UnchangedValue
 import unnamed.UriSource
+import unnamed.UrlSource
 import unnamed.WriteMode
+import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetSocketAddress
 
 /** Tags written through the app's own writer land in real MP3 and FLAC files, and TagMapper's rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +88,7 @@ class TagIoTest {
                 tags.copy(title = "Song", artist = "Band", discNumber = 2, rating = 4,
                     customFields = listOf(CustomTagField("MOOD", "calm")), pictures = listOf(cover))
             })
-            assertEquals(true, result.value)
+            assertEquals(AudioTagWriter.WriteResult.Success, result.value)
 
             val back = source.readTags(file.path, FetchRequest())
             assertEquals(listOf("Song", "Band", 2, 4), listOf(back.title, back.artist, back.discNumber, back.rating))
@@ -95,6 +100,23 @@ class TagIoTest {
             assertEquals("No changes", unchanged.error)
             assertNull(unchanged.payload)
         }
+    }
+
+    @Test
+    fun audioTagWriterPatchesOnlyTheGivenTagsAndReportsFailures() = runBlocking {
+        val source = AppSettings(context, mapper)
+        val file = flac()
+        AudioTagWriter2(source, source).applyTagEdit(TagWriteRequest(object : TrackRef { override val path = file.path }) { _, tags ->
+            tags.copy(title = "Kept", customFields = listOf(CustomTagField("MOOD", "calm")),
+                pictures = listOf(AudioPicture(png, "image/png", "", "Front Cover")))
+        })
+        val writer = AudioTagWriter(source)
+        assertEquals(AudioTagWriter.WriteResult.Success, writer.write(file.path, AudioTagData(replayGainTrackGain = "-5.25 dB")))
+        val back = source.readTags(file.path, FetchRequest())
+        assertEquals(listOf("Kept", "-5.25 dB", "calm", 1), listOf(back.title, back.replayGainTrackGain, back.customFields.single().value, back.pictures.size))
+
+        val notAudio = File.createTempFile("tag", ".mp3").apply { writeText("not audio") }
+        assertTrue(writer.write(notAudio.path, AudioTagData(title = "x")) is AudioTagWriter.WriteResult.Failure)
     }
 
     @Test
@@ -133,7 +155,16 @@ class TagIoTest {
         assertThrows(IllegalArgumentException::class.java) {
             runBlocking { mapper.buildTagMap("m4a", untyped, request(pictures = ReplacePictures(listOf(back)))) }
         }
-        assertEquals(PictureResult(listOf(AudioPicture(png, "image/png", "", "Front Cover"))),
-            mapper.buildTagMap("m4a", untyped, request(pictures = add))!!.pictures)
+        // A web cover is fetched (here from a server of the test's own on 127.0.0.1).
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/c.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+        server.start()
+        try {
+            val web = AddPicture(AudioPictureType.FrontCover, UrlSource("http://127.0.0.1:${server.address.port}/c.png"), null)
+            assertEquals(PictureResult(listOf(AudioPicture(png, "image/png", "", "Front Cover"))),
+                mapper.buildTagMap("m4a", untyped, request(pictures = web))!!.pictures)
+        } finally {
+            server.stop(0)
+        }
     }
 }
