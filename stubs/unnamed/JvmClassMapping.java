@@ -11,20 +11,29 @@ public final class JvmClassMapping {
     private JvmClassMapping() {
     }
 
-    public static KClassRef classOf(Class jClass) {
-        return new KClassRef(jClass);
-    }
-
-    public static KClassRef getKotlinClass(Class jClass) {
-        return new KClassRef(jClass);
-    }
-
-    public static KClassRef kotlinClass(Class jClass) {
-        return new KClassRef(jClass);
-    }
-
-    public static KClass a(Class jClass) {
+    public static unnamed.KClassKey classOf(Class jClass) {
         return mu4.a(jClass);
+    }
+
+    public static unnamed.KClassKey a(Class jClass) {
+        return mu4.a(jClass);
+    }
+
+    public static unnamed.KClassKey getKotlinClass(Class jClass) {
+        return mu4.a(jClass);
+    }
+
+    public static unnamed.KClassKey kotlinClass(Class jClass) {
+        return mu4.a(jClass);
+    }
+
+    /** The boxed Java class of a class reference (Integer for int and so on). */
+    public static Class getJavaObjectType(ClassProvider reference) {
+        Class jClass = reference.getJClass();
+        if (!jClass.isPrimitive()) {
+            return jClass;
+        }
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
 
     public static Class getJavaObjectType(KClass kClass) {
