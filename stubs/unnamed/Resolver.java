@@ -22,11 +22,11 @@ public class Resolver implements KoinScopeValue {
 
     /** Any of the code's class references (KClass, a renamed key, or a Java class) as the real KClass. */
     public static KClass kotlinClass(Object type) {
-        if (type instanceof KClass) {
-            return (KClass) type;
-        }
         if (type instanceof TypeKey) {
             return ((TypeKey) type).kotlin();
+        }
+        if (type instanceof KClass) {
+            return (KClass) type;
         }
         if (type instanceof ClassBasedDeclarationContainer) {
             return Reflection.getOrCreateKotlinClass(((ClassBasedDeclarationContainer) type).getJClass());
