@@ -15,9 +15,9 @@ public class Resolver implements KoinScopeValue {
         this.scope = scope;
     }
 
-    /** The one wrapper a Koin scope is handed to the program's code as (a85 is the most-derived name). */
+    /** The one wrapper a Koin scope is handed to the program's code as (md.a_2 is the most-derived name). */
     public static Resolver of(Scope scope) {
-        return new a85(scope);
+        return new md.a_2(scope);
     }
 
     /** Any of the code's class references (KClass, a renamed key, or a Java class) as the real KClass. */
