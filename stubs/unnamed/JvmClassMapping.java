@@ -11,20 +11,20 @@ public final class JvmClassMapping {
     private JvmClassMapping() {
     }
 
-    public static KClassRef classOf(Class jClass) {
-        return new KClassRef(jClass);
+    public static unnamed.KClassKey classOf(Class jClass) {
+        return mu4.a(jClass);
     }
 
-    public static KClassRef getKotlinClass(Class jClass) {
-        return new KClassRef(jClass);
+    public static unnamed.KClassKey a(Class jClass) {
+        return mu4.a(jClass);
     }
 
-    public static KClassRef kotlinClass(Class jClass) {
-        return new KClassRef(jClass);
+    public static unnamed.KClassKey getKotlinClass(Class jClass) {
+        return mu4.a(jClass);
     }
 
-    public static KClassRef a(Class jClass) {
-        return new KClassRef(jClass);
+    public static unnamed.KClassKey kotlinClass(Class jClass) {
+        return mu4.a(jClass);
     }
 
     /** The boxed Java class of a class reference (Integer for int and so on). */
