@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.Locale
-
 /** The group key (A-Z or #) and the sort key of a name. */
 data class NameSortKeys(val primary: String, val secondary: String)
 
@@ -33,4 +31,4 @@ fun splitArtists(artists: String?, separators: List<String>, keepWhole: List<Str
 fun normalizeName(name: String): String = searchText(name.trim()).replace(Regex("\\s+"), " ")
 
 fun sortKeys(name: String): NameSortKeys =
-    NameSortKeys(LibraryScanner.groupKey(name) ?: "#", searchText(name.trim()).lowercase(Locale.ROOT))
+    NameSortKeys(LibraryScanner.groupKey(name) ?: "#", searchText(name.trim()))
