@@ -1,6 +1,6 @@
 package unnamed
 
-class StringListRunner(private val runningClass: Database) {
+class StringListRunner(private val runningClass: Database) : AppLogDao(runningClass) {
     private val cache: TaskDao = TaskDao(12)
 
     /**

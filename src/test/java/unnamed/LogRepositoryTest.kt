@@ -20,7 +20,7 @@ class LogRepositoryTest {
     @Test
     fun logStoresEntriesAndPrunesByTheRetentionSetting() = runBlocking {
         val db = Room.inMemoryDatabaseBuilder(context, LyricoDatabase::class.java).addCallback(DatabaseCallback()).build()
-        val dao = AppLogDao(db)
+        val dao = db.appLogDao
         val day = 24 * 60 * 60 * 1000L
         dao.insert(LogEntry(timestamp = System.currentTimeMillis() - 40 * day, level = LogLevel.INFO, technicalData = TrackSpec.APP, tag = "Old", message = "old", details = null, relatedInfo = null))
         val logs = LogRepository(dao, SettingsRepository(context))
