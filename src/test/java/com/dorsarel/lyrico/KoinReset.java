@@ -1,0 +1,23 @@
+package com.dorsarel.lyrico;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric makes a new application for every test but keeps static state: before each
+ * application is set up, the Koin that the previous one started is stopped and the app's handles on
+ * it cleared, so App.onCreate starts a fresh graph as it would in a new process.
+ */
+public final class KoinReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        GlobalContext.INSTANCE.stopKoin();
+        unnamed.fm1.i0 = null;
+        try {
+            // ComposeSpecsHolder.cachedValue, read reflectively while ComposeSpecsHolder is not in the build.
+            Class.forName("unnamed.ComposeSpecsHolder").getField("cachedValue").set(null, null);
+        } catch (ReflectiveOperationException notBuiltYet) {
+            // Nothing to clear.
+        }
+    }
+}
