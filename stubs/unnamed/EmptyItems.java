@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Implemented by the one empty list, {@link EmptyList#INSTANCE}. */
-public interface EmptyItems extends List<Object> {
+public interface EmptyItems extends List {
     EmptyItems INSTANCE = EmptyList.INSTANCE;
     EmptyItems instance = INSTANCE;
 }

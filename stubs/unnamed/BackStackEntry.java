@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name BackStackEntry: one back stack entry, its route and arguments Bundle.
+package unnamed;
+
+import android.os.Bundle;
+
+public class BackStackEntry {
+    public final String route;
+    public final Bundle arguments;
+
+    public BackStackEntry(String route, Bundle arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() { return arguments; }
+}

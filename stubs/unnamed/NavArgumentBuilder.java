@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder under the renamed name NavArgumentBuilder (options and builder are the same object).
+package unnamed;
+
+public final class NavArgumentBuilder {
+    public final NavArgumentOptions options = new NavArgumentOptions();
+    public final NavArgumentOptions builder = options;
+}

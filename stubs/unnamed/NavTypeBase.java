@@ -1,0 +1,10 @@
+// Stand-in for com.ramcosta.composedestinations.navargs.DestinationsNavType under the renamed name NavTypeBase: also reads/writes a SavedStateHandle.
+package unnamed;
+
+public abstract class NavTypeBase extends NavType {
+    protected NavTypeBase(boolean isNullableAllowed) { super(isNullableAllowed); }
+
+    public Object get(NavArgsReader reader, String key) { return reader.getValue(key); }
+
+    public void put(NavArgsReader reader, String key, Object value) { reader.putValue(value, key); }
+}

@@ -1,0 +1,110 @@
+// Stand-in for androidx.navigation.NavHostController + the DestinationsNavigator over it: a plain back stack of route entries.
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+public final class PlainNavHost implements bc1 {
+    private final List<ComposeDestination<?>> destinations;
+    private final ArrayList<NavBackStackEntryImpl> backStack = new ArrayList<>();
+
+    public PlainNavHost(RootNavGraph graph) {
+        this(graph.getAllDestinations(), graph.getStartRoute());
+    }
+
+    public PlainNavHost(List<ComposeDestination<?>> destinations, NavDirection start) {
+        this.destinations = destinations;
+        navigate(start);
+    }
+
+    public List<NavBackStackEntryImpl> getBackStack() { return backStack; }
+
+    public NavBackStackEntryImpl getCurrentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Pushes the destination whose route pattern the direction's route matches, its arguments parsed into a Bundle. */
+    @Override
+    public void navigate(NavDirection direction) {
+        String route = direction.getRoute();
+        for (ComposeDestination<?> destination : destinations) {
+            Bundle args = match(destination, route);
+            if (args != null) {
+                backStack.add(new NavBackStackEntryImpl(destination, new NavRequest(route, args), this));
+                ComposeEngine.invalidateAll();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    @Override
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        ComposeEngine.invalidateAll();
+        return true;
+    }
+
+    @Override
+    public boolean navigateUp() { return popBackStack(); }
+
+    /** Composes the top entry's destination, in a group keyed by the entry. */
+    public void content(ComposeEngine engine) {
+        NavBackStackEntryImpl entry = getCurrentEntry();
+        if (entry == null) return;
+        engine.startGroup(0x4E61764C, entry);
+        entry.destination.Content(entry, (Composer) engine, 0);
+        engine.endGroup(false);
+    }
+
+    /** The route's values by argument name (path segments, then query parameters), or null when it is another destination. */
+    static Bundle match(ComposeDestination<?> destination, String route) {
+        String pattern = destination.getRoute();
+        String[] p = split(pattern), r = split(route);
+        String[] pSeg = p[0].split("/", -1), rSeg = r[0].split("/", -1);
+        if (pSeg.length != rSeg.length) return null;
+        ArrayList<String[]> values = new ArrayList<>();
+        for (int i = 0; i < pSeg.length; i++) {
+            if (isPlaceholder(pSeg[i])) values.add(new String[]{pSeg[i].substring(1, pSeg[i].length() - 1), rSeg[i]});
+            else if (!pSeg[i].equals(rSeg[i])) return null;
+        }
+        if (r[1] != null) {
+            for (String pair : r[1].split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) values.add(new String[]{pair.substring(0, eq), pair.substring(eq + 1)});
+            }
+        }
+        Bundle bundle = new Bundle();
+        for (NamedPayload argument : destination.getArguments()) {
+            NavArgument spec = (NavArgument) argument.payload;
+            String raw = null;
+            for (String[] v : values) if (v[0].equals(argument.namespace)) raw = v[1];
+            if (raw != null) spec.type.parseAndPut(bundle, argument.namespace, decode(raw));
+            else if (spec.defaultValuePresent) spec.type.put(bundle, argument.namespace, spec.defaultValue);
+        }
+        return bundle;
+    }
+
+    private static String[] split(String route) {
+        int q = route.indexOf('?');
+        return q < 0 ? new String[]{route, null} : new String[]{route.substring(0, q), route.substring(q + 1)};
+    }
+
+    private static boolean isPlaceholder(String segment) {
+        return segment.length() > 2 && segment.charAt(0) == '{' && segment.charAt(segment.length() - 1) == '}';
+    }
+
+    /** Uri-decodes a value; "\u0002\u0003" is the empty string and "\u0002def\u0003" prefixes a value equal to its placeholder. */
+    private static String decode(String raw) {
+        String value = Uri.decode(raw);
+        if ("\u0002\u0003".equals(value)) return "";
+        if (value.startsWith("\u0002def\u0003")) return value.substring(5);
+        return value;
+    }
+}

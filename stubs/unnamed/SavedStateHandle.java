@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under the renamed name SavedStateHandle (NavArgsReader's other name).
+package unnamed;
+
+public class SavedStateHandle extends NavArgsReader {
+}
