@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name mu4; it gives the KClassRef (a KClass and the DI binding key).
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the renamed name mu4; the class it gives is also the DI's TypeKey.
 package unnamed;
 
 public final class mu4 {
     private mu4() {
     }
 
-    public static KClassRef a(Class jClass) {
-        return new KClassRef(jClass);
+    public static KClassKey a(Class jClass) {
+        return KClassKey.of(jClass);
     }
 }
