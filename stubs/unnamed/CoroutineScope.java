@@ -14,4 +14,9 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     default CoroutineScope3 provideDispatcher() {
         return ContextView.of(getCoroutineContext());
     }
+
+    /** The context, as the Java context type. */
+    default CoroutineScope3 q() {
+        return ContextView.of(getCoroutineContext());
+    }
 }

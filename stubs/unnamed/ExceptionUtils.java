@@ -49,6 +49,10 @@ public final class ExceptionUtils {
         throw new IllegalArgumentException(StringBuilders.cat(parts));
     }
 
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void raise() {
         throw new IllegalStateException();
     }

@@ -36,6 +36,11 @@ public final class MapCopy {
         return getValue(map, key);
     }
 
+    /** A read-only view of the map. */
+    public static Map toReadOnlyMap(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
     public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }
