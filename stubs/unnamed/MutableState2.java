@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
+    @Override
+    default T component1() { return getValue(); }
+
+    @Override
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
