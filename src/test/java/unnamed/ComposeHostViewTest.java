@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,8 +26,8 @@ public class ComposeHostViewTest {
         List<Boolean> seen = new ArrayList<>();
         int[] launches = {0};
         int[] disposed = {0};
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (composer, changed) -> {
+            ComposerImpl c = PlainComposer.of(composer);
             c.startReplaceGroup(11);
             Object v = c.rememberedValue();
             if (v == aw0.a) {
@@ -58,7 +57,11 @@ public class ComposeHostViewTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new ComposableLambda2(1476507220, body, true));
+        // The content runs inside the app's theme root, as MainActivity's content does.
+        host.setContent(new ComposableLambda2(1476507220, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.dorsarel.lyrico.ui.theme.ThemeKt.LyricoTheme(body, androidx.compose.runtime.GapComposer.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -69,6 +72,6 @@ public class ComposeHostViewTest {
         assertSame(remembered.get(0), remembered.get(1));
         assertEquals(2, launches[0]);
         assertEquals(1, disposed[0]);
-        assertTrue(host.getComposer().getPassCount() == 2);
+        assertEquals(2, host.getComposer().getPassCount());
     }
 }
