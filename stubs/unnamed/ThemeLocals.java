@@ -1,0 +1,31 @@
+// Stand-in for the program's theme composition locals under the renamed name ThemeLocals: the light/dark colour pair
+// (DynamicColorPair) and the theme state (ThemeState), each under the names its readers use (one local per concept).
+// Like staticCompositionLocalOf { error(...) }, reading one outside the program's theme fails.
+package unnamed;
+
+public final class ThemeLocals {
+    private static ResultCache required(String name) {
+        return new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static final ResultCache colorPair = required("LocalColorPair");
+    public static final ResultCache b = colorPair;
+    public static final ResultCache COLORS = colorPair;
+    public static final ResultCache LOCAL_COLORS = colorPair;
+    public static final ResultCache LocalColorScheme = colorPair;
+    public static final ResultCache LOCAL_COLOR_PAIR = colorPair;
+    public static final ResultCache COLOR_PAIRS = colorPair;
+    public static final ResultCache dynamicColors = colorPair;
+
+    public static final ResultCache themeState = required("LocalThemeState");
+    public static final ResultCache a = themeState;
+    public static final ResultCache THEME_STATE = themeState;
+    public static final ResultCache LocalThemeState = themeState;
+    public static final ResultCache LOCAL_THEME = themeState;
+    public static final ResultCache STATE = themeState;
+    public static final ResultCache LOCAL_STATE = themeState;
+
+    private ThemeLocals() {}
+}
