@@ -20,6 +20,10 @@ public final class LayoutConstants {
     public static final BiasAlignment CENTER_BOX = fm1.n;
     public static final BiasAlignment CENTER_START = fm1.m;
     public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
+    public static final VerticalBias TOP = fm1.s;
+    public static final VerticalBias CENTER_VERTICALLY = fm1.t;
+    public static final VerticalBias centerVertically = fm1.t;
+    public static final VerticalBias ROW_ITEMS_ALIGNMENT = fm1.t;
     public static final HorizontalBias START_HORIZONTAL = fm1.v;
     public static final HorizontalBias ALIGN_START = fm1.v;
 

@@ -19,6 +19,9 @@ public class fm1 {
     public static final BiasAlignment q = new BiasAlignment(-1f, 1f);
     public static final BiasAlignment l = new BiasAlignment(0f, 1f);
     public static final BiasAlignment r = new BiasAlignment(1f, 1f);
+    /** Alignment.Top (Row's default) and CenterVertically. */
+    public static final VerticalBias s = new VerticalBias(-1f);
+    public static final VerticalBias t = new VerticalBias(0f);
     /** Alignment.Start (Column's default) and CenterHorizontally. */
     public static final HorizontalBias v = new HorizontalBias(-1f);
     public static final HorizontalBias w = new HorizontalBias(0f);
