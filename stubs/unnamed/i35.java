@@ -7,7 +7,7 @@ public interface i35 {
 
     /** weight(weight, fill). */
     default ModifierChain a(wq3 modifier, float weight, boolean fill) {
-        return LayoutModifierElement.on(modifier, "weight", weight, fill);
+        return CombinedModifier.of(modifier, new ty2(weight, fill));
     }
 
     /** align(CenterVertically). */

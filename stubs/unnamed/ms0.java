@@ -4,7 +4,7 @@ package unnamed;
 public interface ms0 {
     /** weight(weight, fill). */
     default ModifierChain a(wq3 modifier, float weight, boolean fill) {
-        return LayoutModifierElement.on(modifier, "weight", weight, fill);
+        return CombinedModifier.of(modifier, new ty2(weight, fill));
     }
 
     /** weight(1f, fill). */

@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the renamed name PaddingModifiers (vo6's members and
+// the named padding overloads its callers use).
+package unnamed;
+
+public class PaddingModifiers extends vo6 {
+    /** padding(all). */
+    public static ModifierChain padding(wq3 modifier, float all) {
+        return T(modifier, all);
+    }
+
+    public static ModifierChain withPadding(wq3 modifier, q64 paddingValues) {
+        return S(modifier, paddingValues);
+    }
+
+    public static ModifierChain padding(wq3 modifier, q64 paddingValues) {
+        return S(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static ModifierChain padding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return V(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingDefault(wq3 modifier, float horizontal, float vertical, int mask) {
+        return V(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain symmetricPadding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return V(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(wq3 modifier, float horizontal, float vertical, int mask) {
+        return V(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSymmetric(wq3 modifier, float horizontal, float vertical) {
+        return U(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain symmetric(wq3 modifier, float horizontal, float vertical) {
+        return U(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain pad(wq3 modifier, float horizontal, float vertical) {
+        return U(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static ModifierChain padding(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return X(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingDefault(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return X(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain sidePadding(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return X(modifier, start, top, end, bottom, mask);
+    }
+
+    public static InsetValues paddingValuesOf(float start, float top, float end, float bottom, int mask) {
+        return o(start, top, end, bottom, mask);
+    }
+
+    /** clip(shape). */
+    public static ModifierChain clip(wq3 modifier, Object shape) {
+        return iz3.I(modifier, shape);
+    }
+}
