@@ -9,21 +9,23 @@ public final class NavBackStackEntryImpl implements NavBackStackEntry {
     public final NavRequest backStackEntry;
     /** The destination's NavArgs, decoded from the entry's Bundle on first read. */
     public final Lazy<Object> navArgs;
-    private final bc1 navigator;
+    private final PlainNavHost host;
 
-    public NavBackStackEntryImpl(ComposeDestination destination, NavRequest backStackEntry, bc1 navigator) {
+    public NavBackStackEntryImpl(ComposeDestination destination, NavRequest backStackEntry, PlainNavHost host) {
         this.destination = destination;
         this.backStackEntry = backStackEntry;
-        this.navigator = navigator;
+        this.host = host;
         this.navArgs = LazyKt.lazy(() -> destination.argsFrom(backStackEntry));
     }
 
     @Override public NavRequest getBackStackEntry() { return backStackEntry; }
 
-    /** The DestinationsNavigator; the other names are the same navigator. */
-    public bc1 navigator() { return navigator; }
-    public bc1 getNavigator() { return navigator; }
-    public bc1 getDestinationArgs() { return navigator; }
-    public bc1 getArguments() { return navigator; }
-    public bc1 resolveArgs() { return navigator; }
+    /** The DestinationsNavigator the screens take (over the host's NavController); the other names are the same navigator. */
+    public DeepLinkNavigator navigator() { return host.deepLinkNavigator; }
+    public DeepLinkNavigator getNavigator() { return host.deepLinkNavigator; }
+    public DeepLinkNavigator getDestinationArgs() { return host.deepLinkNavigator; }
+    public DeepLinkNavigator resolveArgs() { return host.deepLinkNavigator; }
+
+    /** The host itself as a bc1 navigator. */
+    public bc1 getArguments() { return host; }
 }

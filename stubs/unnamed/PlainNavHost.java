@@ -12,6 +12,8 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 public final class PlainNavHost implements bc1 {
     private final List<ComposeDestination<?>> destinations;
     private final ArrayList<NavBackStackEntryImpl> backStack = new ArrayList<>();
+    /** The navigator screens get, over the NavController that owns this back stack (null without one). */
+    public DeepLinkNavigator deepLinkNavigator;
 
     public PlainNavHost(RootNavGraph graph) {
         this(graph.getAllDestinations(), graph.getStartRoute());
@@ -35,12 +37,18 @@ public final class PlainNavHost implements bc1 {
         for (ComposeDestination<?> destination : destinations) {
             Bundle args = match(destination, route);
             if (args != null) {
-                backStack.add(new NavBackStackEntryImpl(destination, new NavRequest(route, args), this));
-                ComposeEngine.invalidateAll();
+                push(destination, new NavRequest(route, args));
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    public List<ComposeDestination<?>> getDestinations() { return destinations; }
+
+    public void push(ComposeDestination<?> destination, NavRequest request) {
+        backStack.add(new NavBackStackEntryImpl(destination, request, this));
+        ComposeEngine.invalidateAll();
     }
 
     @Override

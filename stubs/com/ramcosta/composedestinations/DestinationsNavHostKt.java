@@ -4,14 +4,15 @@ package com.ramcosta.composedestinations;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import unnamed.ComposeEngine;
-import unnamed.PlainNavHost;
+import unnamed.ev3;
+import unnamed.wv3;
 
 public final class DestinationsNavHostKt {
     private DestinationsNavHostKt() {}
 
     /**
-     * Keeps one back stack per call site (remembered in the composition, starting at the graph's start
-     * route) and composes its top entry. Modifier, start route override, transitions, dependencies and
+     * Composes the top entry of the nav controller's back stack (the controller gets the graph on first
+     * use); without a controller one is remembered at the call site. Modifier, start route override, transitions, dependencies and
      * manual calls draw nothing in the plain host.
      */
     public static void DestinationsNavHost(RootNavGraph navGraph, Object modifier, Object start, Object defaultTransitions,
@@ -19,12 +20,17 @@ public final class DestinationsNavHostKt {
                                            Object extra, Object composer, int changed, int defaults) {
         ComposeEngine engine = ComposeEngine.of(composer);
         engine.startGroup(0x44657374);
-        Object host = engine.nextSlot();
-        if (!(host instanceof PlainNavHost)) {
-            host = new PlainNavHost(navGraph);
-            engine.updateValue(host);
+        Object controller = navController;
+        if (!(controller instanceof wv3)) {
+            controller = engine.nextSlot();
+            if (!(controller instanceof wv3)) {
+                controller = new wv3(null);
+                engine.updateValue(controller);
+            }
         }
-        ((PlainNavHost) host).content(engine);
+        ev3 impl = ((wv3) controller).b;
+        if (impl.c == null) impl.setGraph(navGraph);
+        impl.host.content(engine);
         engine.endGroup(false);
     }
 }

@@ -6,6 +6,7 @@ import com.ramcosta.composedestinations.generated.NavGraphs
 import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,7 @@ import org.robolectric.annotation.Config
 import unnamed.BaseDestination
 import unnamed.ComposeDestination
 import unnamed.Composer
+import unnamed.DeepLinkNavigator
 import unnamed.DefaultDestinationStyle
 import unnamed.EventHandler
 import unnamed.NamedPayload
@@ -25,12 +27,17 @@ import unnamed.PlainComposer
 import unnamed.PlainNavHost
 import unnamed.RouteDirection
 import unnamed.StringNavType
+import unnamed.wv3
 
-/** The host starts at NavGraphs.root's start route; navigating by route pushes an entry whose NavArgs decode from the route. */
+/**
+ * The host starts at NavGraphs.root's start route; the screens' DeepLinkNavigator resolves a route against
+ * the graph and pushes an entry whose NavArgs decode from it; canNavigateForward pops.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DestinationsNavHostTest {
     private val shown = mutableListOf<Any?>()
+    private var top: NavBackStackEntryImpl? = null
 
     private fun dest(route: String, args: List<NamedPayload>, read: (Bundle?) -> Any?) =
         object : BaseDestination(), ComposeDestination<Any?> {
@@ -41,14 +48,15 @@ class DestinationsNavHostTest {
             override val arguments = args
             override val deepLinks = emptyList<NavDeepLink>()
             override fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int) {
-                shown += (entry as NavBackStackEntryImpl).navArgs.value
+                top = entry as NavBackStackEntryImpl
+                shown += entry.navArgs.value
             }
             override fun argsFrom(bundle: Bundle?) = read(bundle)
             override fun invoke(navArgs: Any?): NavDirection = throw UnsupportedOperationException()
         }
 
     @Test
-    fun startsAtLibraryHomeThenPushesEditMetadataWithDecodedArgs() {
+    fun startsAtLibraryHomeThenNavigatesToEditMetadataWithDecodedArgs() {
         val home = dest("library_home", emptyList()) { "home" }
         // EditMetadataDestination's route and argument types.
         val edit = dest(
@@ -58,23 +66,28 @@ class DestinationsNavHostTest {
                 NamedPayload("externalEditRequestId", NavArgument(StringNavType.longType, true, null, true)),
             ),
         ) { b -> EditMetadataDestinationNavArgs(b!!.getString("songFileUri")!!, StringNavType.longType.safeGet(b, "externalEditRequestId") as Long?) }
+        val controller = wv3(null)
         val host = PlainNavHost(listOf(home, edit), NavGraphs.root.startRoute)
+        controller.b.c = NavGraphs.root
+        controller.b.host = host
+        host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
         composer.setContent({ host.content(composer) }, null)
         composer.compose()
 
-        host.navigate(RouteDirection("edit_metadata/" + Uri.encode("content://media/1") + "?externalEditRequestId=7"))
+        DeepLinkNavigator.navigate(top!!.navigator(), RouteDirection("edit_metadata/" + Uri.encode("content://media/1") + "?externalEditRequestId=7"))
         composer.compose()
-        host.navigate(RouteDirection("edit_metadata/a?externalEditRequestId=%02null%03"))
+        DeepLinkNavigator.navigate(top!!.navigator(), RouteDirection("edit_metadata/a?externalEditRequestId=%02null%03"))
         composer.compose()
-        host.popBackStack()
-        host.popBackStack()
+        assertThrows(IllegalArgumentException::class.java) { DeepLinkNavigator.navigate(top!!.navigator(), RouteDirection("pro")) }
+        top!!.navigator().canNavigateForward()
+        top!!.navigator().canNavigateForward()
         composer.compose()
 
         assertEquals(
             listOf("home", EditMetadataDestinationNavArgs("content://media/1", 7L), EditMetadataDestinationNavArgs("a", null), "home"),
             shown,
         )
-        assertFalse(host.popBackStack())
+        assertFalse(top!!.navigator().canNavigateForward())
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under the renamed name ev3: the graph and back stack of a NavController.
+package unnamed;
+
+import android.os.Bundle;
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+public final class ev3 {
+    /** The graph; null until a host sets it. */
+    public Object c;
+    public PlainNavHost host;
+    /** The NavController this belongs to. */
+    public wv3 owner;
+
+    /** setGraph: the back stack starts at the graph's start route. */
+    public void setGraph(RootNavGraph graph) {
+        c = graph;
+        host = new PlainNavHost(graph);
+        host.deepLinkNavigator = new DeepLinkNavigator(owner);
+    }
+
+    public pv3 i() { return new pv3(host); }
+
+    /** navigate(node, args, navOptions): pushes the node's destination with the arguments. */
+    public void k(nv3 node, Bundle args, Object navOptions) {
+        host.push(node.destination, new NavRequest((String) node.b.e, args));
+    }
+
+    @Override
+    public String toString() { return "NavController(graph=" + c + ")"; }
+}
