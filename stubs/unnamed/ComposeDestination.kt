@@ -2,6 +2,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 
 interface ComposeDestination<T> {
     val baseRoute: String
@@ -16,7 +17,15 @@ interface ComposeDestination<T> {
 
     val deepLinks: List<NavDeepLink>
 
-    fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int)
+    /** The Java destinations' Content (explicit composer); a Kotlin destination's composable Content runs from here. */
+    fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        KotlinDestinationContent.compose(this, entry, composer, changed)
+    }
+
+    /** The Kotlin destinations' Content (the Compose plugin adds the real composer). */
+    @Composable
+    fun Content(entry: NavBackStackEntry) {
+    }
 
     fun argsFrom(bundle: Bundle?): T?
 
