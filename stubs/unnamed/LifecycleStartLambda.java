@@ -1,7 +1,7 @@
 // Stand-in for the suspend block of androidx.lifecycle.LifecycleCoroutineScopeImpl.register() under the renamed name LifecycleStartLambda (kind 17, the only kind the code makes).
 package unnamed;
 
-public final class LifecycleStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LifecycleStartLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
