@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The settings that MainViewModel and ConvertViewModel write, kept in SettingsRepository's store
+// under the names of ComposeUiKt's keys.
+
+private val CHECK_UPDATE_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("check_update_enabled")
+private val BAR_BLUR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("bar_blur_enabled")
+private val SHOW_ALL_SEARCH_RESULT_FIELDS: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
+
+private suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {
+    AppComponent.get(context).edit { it[key] = value }
+}
+
+/** Whether the app looks for an update by itself; on until the user turns it off. */
+fun SettingsRepository.checkUpdateEnabledFlow(): Flow<Boolean> =
+    AppComponent.get(context).data.map { it[CHECK_UPDATE_ENABLED] ?: true }
+
+suspend fun SettingsRepository.setCheckUpdateEnabled(enabled: Boolean) = put(CHECK_UPDATE_ENABLED, enabled)
+
+/** Whether the top and bottom bars are blurred; on by default. */
+fun SettingsRepository.barBlurEnabledFlow(): Flow<Boolean> =
+    AppComponent.get(context).data.map { it[BAR_BLUR_ENABLED] ?: true }
+
+suspend fun SettingsRepository.setBarBlurEnabled(enabled: Boolean) = put(BAR_BLUR_ENABLED, enabled)
+
+/** Whether a search result shows every field it carries; off by default. */
+fun SettingsRepository.showAllSearchResultFieldsFlow(): Flow<Boolean> =
+    AppComponent.get(context).data.map { it[SHOW_ALL_SEARCH_RESULT_FIELDS] ?: false }
+
+suspend fun SettingsRepository.setShowAllSearchResultFields(show: Boolean) = put(SHOW_ALL_SEARCH_RESULT_FIELDS, show)
+
+/**
+ * Stores the order of the lyric lines (original, romanization, translation) as the comma list that
+ * [SettingsRepository.audioFormatsFlow] reads back.
+ */
+suspend fun SettingsRepository.setLyricLineOrder(order: List<Kind>) {
+    AppComponent.get(context).edit { it[SwitchWidget.AUDIO_FORMATS] = order.joinToString(",") { kind -> kind.name } }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under the renamed name tv6; it is the real ViewModel.
+package unnamed;
+
+public abstract class tv6 extends androidx.lifecycle.ViewModel {
+}
