@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the renamed name jb2 (a = deserialize, b = childSerializers, c = serialize, d = descriptor).
 package unnamed;
 
-public interface jb2 extends nv2, kotlinx.serialization.internal.GeneratedSerializer {
+public interface jb2 extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
     Object a(c81 decoder);
 
     nv2[] b();
@@ -21,7 +21,7 @@ public interface jb2 extends nv2, kotlinx.serialization.internal.GeneratedSerial
     }
 
     @Override
-    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    default uh5 getDescriptor() {
         return d();
     }
 

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization.json.Json under the renamed name JsonCodec: a real Json does the work.
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+open class JsonCodec(@JvmField val json: Json) {
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun <T> decode(serializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(serializer, text)
+
+    companion object {
+        /** The default format (Json.Default). */
+        @JvmField
+        val instance = JsonCodec(Json.Default)
+
+        /** Json { ... }: the block sets the JsonSettings. */
+        @JvmStatic
+        fun build(block: kotlin.jvm.functions.Function1<JsonSettings, *>): JsonCodec = JsonSettings().also { block.invoke(it) }.build()
+    }
+}
