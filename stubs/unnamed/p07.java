@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the renamed name p07 (G = nullable).
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class p07 {
+    private p07() {
+    }
+
+    /** The nullable form of a serializer (the real one, as a renamed nv2). */
+    public static nv2 G(nv2 serializer) {
+        kotlinx.serialization.KSerializer real = BuiltinSerializersKt.getNullable(serializer);
+        return new nv2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+        };
+    }
+}
