@@ -135,9 +135,9 @@ public abstract class LrcParser {
 
         Integer offset2;
         if (iterator.hasNext()) {
-            Integer integer0 = ((TextGroup) iterator.next()).lineIndices.size();
+            Integer integer0 = ((TextGroup) iterator.next()).indices.size();
             while (iterator.hasNext()) {
-                int offset = ((TextGroup) iterator.next()).lineIndices.size();
+                int offset = ((TextGroup) iterator.next()).indices.size();
                 Integer integer1 = offset;
                 if (integer0.compareTo(integer1) < 0) {
                     integer0 = integer1;
@@ -180,7 +180,7 @@ public abstract class LrcParser {
         LinkedHashMap mergedMap = new LinkedHashMap();
 
         for (TextGroup group : (Iterable<TextGroup>) analysis.groups) {
-            List indices = group.lineIndices;
+            List indices = group.indices;
             int expected = indices.size();
 
             // Groups of two lines use the first order, groups of three the second
