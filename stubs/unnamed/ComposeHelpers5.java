@@ -8,4 +8,9 @@ public final class ComposeHelpers5 {
     public static RootKey getDefaultOptions() {
         return ScopeRegistry.ROOT;
     }
+
+    /** ULong.toString(radix): the value read as unsigned. */
+    public static String unsignedLongToRadixString(long value, int radix) {
+        return Long.toUnsignedString(value, radix);
+    }
 }

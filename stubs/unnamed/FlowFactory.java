@@ -31,4 +31,9 @@ public final class FlowFactory {
     public static List toList(List list) {
         return list == null ? EmptyList.INSTANCE : list;
     }
+
+    /** Map.toMap(): a read-only copy. */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return MapCopy.toReadOnlyMap(map);
+    }
 }
