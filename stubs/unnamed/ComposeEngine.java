@@ -426,7 +426,7 @@ public abstract class ComposeEngine {
         if (local instanceof PlainCompositionLocal) return ((PlainCompositionLocal) local).defaultValue();
         if (local instanceof CompositionLocal) {
             try {
-                return ((CompositionLocal<?>) local).getDefaultValueHolder$runtime_release().readValue(null);
+                return ((CompositionLocal<?>) local).getDefaultValueHolder$runtime().readValue(null);
             } catch (IllegalStateException e) {
                 throw e;
             }

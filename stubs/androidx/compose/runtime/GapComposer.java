@@ -64,6 +64,7 @@ public final class GapComposer implements o_2 {
     @Override public RecomposeScope getRecomposeScope() { return null; }
     @Override public Object getRecomposeScopeIdentity() { return null; }
     @Override public int getCompoundKeyHash() { return (int) engine.keyHash(); }
+    @Override public long getCompositeKeyHashCode() { return engine.keyHash(); }
     @Override public void startReplaceableGroup(int key) { engine.startGroup(key, null); }
     @Override public void endReplaceableGroup() { engine.endGroup(false); }
     @Override public void startReplaceGroup(int key) { engine.startGroup(key, null); }
