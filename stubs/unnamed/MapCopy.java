@@ -31,6 +31,11 @@ public final class MapCopy {
         return value;
     }
 
+    /** Map.getValue (a missing key throws) */
+    public static Object k0(Map map, Object key) {
+        return getValue(map, key);
+    }
+
     public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }
@@ -39,6 +44,21 @@ public final class MapCopy {
         LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
         for (BatchProgress pair : pairs) {
             map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** toMap of pairs */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else if (pair instanceof x74) {
+                map.put(((x74) pair).a, ((x74) pair).b);
+            } else {
+                map.put(((BatchProgress) pair).first, ((BatchProgress) pair).second);
+            }
         }
         return map;
     }
