@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
+public class BackStackEntry implements l22 {
     public final String route;
     public final Bundle arguments;
 
@@ -12,5 +12,6 @@ public class BackStackEntry {
         this.arguments = arguments;
     }
 
+    @Override
     public Bundle getArguments() { return arguments; }
 }

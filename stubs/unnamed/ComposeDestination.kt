@@ -13,9 +13,9 @@ interface ComposeDestination<T> {
 
     val style: EventHandler
 
-    val arguments: List<NamedPayload>
+    val arguments: List<*>
 
-    val deepLinks: List<NavDeepLink>
+    val deepLinks: List<*>
 
     /** The Java destinations' Content (explicit composer); a Kotlin destination's composable Content runs from here. */
     fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class NavBackStackEntryImpl implements NavBackStackEntry {
+public final class NavBackStackEntryImpl extends oc implements NavBackStackEntry {
     public final ComposeDestination destination;
     public final NavRequest backStackEntry;
     /** The destination's NavArgs, decoded from the entry's Bundle on first read. */
@@ -12,16 +12,18 @@ public final class NavBackStackEntryImpl implements NavBackStackEntry {
     private final PlainNavHost host;
 
     public NavBackStackEntryImpl(ComposeDestination destination, NavRequest backStackEntry, PlainNavHost host) {
+        super(LazyKt.lazy(() -> destination.argsFrom(backStackEntry)));
         this.destination = destination;
         this.backStackEntry = backStackEntry;
         this.host = host;
-        this.navArgs = LazyKt.lazy(() -> destination.argsFrom(backStackEntry));
+        this.navArgs = a;
     }
 
     @Override public NavRequest getBackStackEntry() { return backStackEntry; }
 
     /** The DestinationsNavigator the screens take (over the host's NavController); the other names are the same navigator. */
     public DeepLinkNavigator navigator() { return host.deepLinkNavigator; }
+    @Override public DeepLinkNavigator a() { return host.deepLinkNavigator; }
     public DeepLinkNavigator getNavigator() { return host.deepLinkNavigator; }
     public DeepLinkNavigator getDestinationArgs() { return host.deepLinkNavigator; }
     public DeepLinkNavigator resolveArgs() { return host.deepLinkNavigator; }

@@ -89,12 +89,13 @@ public final class PlainNavHost implements bc1 {
             }
         }
         Bundle bundle = new Bundle();
-        for (NamedPayload argument : destination.getArguments()) {
-            NavArgument spec = (NavArgument) argument.payload;
+        for (Object argument : destination.getArguments()) {
+            String name = argument instanceof h22 ? ((h22) argument).a : ((NamedPayload) argument).namespace;
+            NavArgument spec = (NavArgument) (argument instanceof h22 ? ((h22) argument).b : ((NamedPayload) argument).payload);
             String raw = null;
-            for (String[] v : values) if (v[0].equals(argument.namespace)) raw = v[1];
-            if (raw != null) spec.type.parseAndPut(bundle, argument.namespace, decode(raw));
-            else if (spec.defaultValuePresent) spec.type.put(bundle, argument.namespace, spec.defaultValue);
+            for (String[] v : values) if (v[0].equals(name)) raw = v[1];
+            if (raw != null) spec.type.parseAndPut(bundle, name, decode(raw));
+            else if (spec.defaultValuePresent) spec.type.put(bundle, name, spec.defaultValue);
         }
         return bundle;
     }
