@@ -13,4 +13,9 @@ public final class wz1 {
     public static void m(String a, String b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);
     }
+
+    /** An element index the descriptor does not have (generated deserializers): kotlinx's UnknownFieldException. */
+    public static void c(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }
