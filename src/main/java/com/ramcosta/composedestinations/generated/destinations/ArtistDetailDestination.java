@@ -57,7 +57,7 @@ public final class ArtistDetailDestination extends BaseDestination implements Co
      * default back from this builder.
      */
     private static final Unit _get_arguments_$lambda$0(NavArgumentBuilder builder) {
-        builder.options.type = StringNavType.INSTANCE;
+        builder.options.type = StringNavType.longType;
         return Unit.INSTANCE;
     }
 
