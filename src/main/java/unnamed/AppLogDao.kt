@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 
 /** The app log (app_logs), newest first; the database hands it out as its app-log DAO (StringListRunner). */
 open class AppLogDao(val database: Database) {
@@ -22,15 +21,10 @@ open class AppLogDao(val database: Database) {
     suspend fun loadRecent(limit: Int): List<LogEntry> =
         loadByQuery("SELECT * FROM app_logs ORDER BY createdAt DESC LIMIT ?", listOf(limit.toLong()))
 
-    /** Runs a SELECT over app_logs with the given numbers bound in order. */
-    suspend fun loadByQuery(query: String, args: List<Long>): List<LogEntry> = RoomTransactions.executeWrite(database, true, false) { c ->
-        c.prepare(query).use { st ->
-            args.forEachIndexed { i, v -> st.bindLong(i + 1, v) }
-            val rows = ArrayList<LogEntry>()
-            while (st.step()) rows.add(entryOf(st))
-            rows
-        }
-    }
+    /** Runs a SELECT over app_logs with the given numbers bound in order (the query body is QueryFunction's case 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadByQuery(query: String, args: List<Long>): List<LogEntry> =
+        RoomTransactions.executeWrite(database, true, false, QueryBodies.query(0, query, args)) as List<LogEntry>
 
     suspend fun deleteAll() = exec("DELETE FROM app_logs")
 
@@ -42,20 +36,5 @@ open class AppLogDao(val database: Database) {
             st.step()
         }
         Unit
-    }
-
-    private fun entryOf(st: SQLiteStatement): LogEntry {
-        val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
-        fun text(name: String): String? = names.getValue(name).let { if (st.isNull(it)) null else st.getText(it) }
-        return LogEntry(
-            id = st.getLong(names.getValue("id")),
-            timestamp = st.getLong(names.getValue("createdAt")),
-            level = runCatching { LogLevel.valueOf(text("level")!!) }.getOrDefault(LogLevel.INFO),
-            technicalData = runCatching { TrackSpec.valueOf(text("type")!!) }.getOrDefault(TrackSpec.APP),
-            tag = text("tag") ?: "",
-            message = text("message") ?: "",
-            details = text("detail"),
-            relatedInfo = text("relatedId"),
-        )
     }
 }

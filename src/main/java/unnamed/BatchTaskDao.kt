@@ -20,6 +20,9 @@ class BatchTaskDao(val database: Database) {
         }
 
         @JvmStatic
+        fun taskStateToString(status: TaskStatus): String = taskStateToString(status as TaskState)
+
+        @JvmStatic
         fun stringToTaskState(value: String): TaskState? {
             when (value) {
                 "RUNNING" -> return TaskState.RUNNING

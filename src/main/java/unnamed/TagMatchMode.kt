@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an editable tag field applies. */
+enum class TagMatchMode { Both }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of value an editable tag field holds; the plain-text kinds get a simple text input. */
+enum class TagSource { Text, Date, PersonList, ReplayGain }
