@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+
 class BatchTaskDao(val database: Database) {
     val taskDao: TaskDao = TaskDao(1, this)
     val taskItemDao: TaskDao = TaskDao(2, this)
@@ -108,6 +110,11 @@ class BatchTaskDao(val database: Database) {
             RoomTransactions.perform(dao.database, false, true, TaskIdsStatement(2, query, taskIds))
         }
     }
+
+    /** The batch_tasks rows query selects, with statuses bound to its placeholders in order (QueryFunction's case 4 body). */
+    @Suppress("UNCHECKED_CAST")
+    fun queryTasks(connection: SQLiteConnection, query: String, statuses: List<TaskStatus>): List<TaskSnapshot> =
+        QueryBodies.query(4, query, statuses).invoke(connection) as List<TaskSnapshot>
 
     suspend fun updateTaskItemState(itemId: String, state: TaskState, message: String, detail: String, updatedAt: Long){
         RoomTransactions.perform(database, false, true, TaskItemStateUpdate(this, state, message, detail, updatedAt, itemId))

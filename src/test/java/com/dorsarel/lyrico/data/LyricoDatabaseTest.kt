@@ -10,9 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.ActionType
+import unnamed.BatchTaskDao
 import unnamed.DatabaseCallback
 import unnamed.FolderStore
 import unnamed.PlaybackPosition
+import unnamed.RoomTransactions
+import unnamed.TaskItemSpec
+import unnamed.TaskState
 import unnamed.t31
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +57,25 @@ class LyricoDatabaseTest {
         assertEquals(-1L, artists.insertArtist(row))
         assertEquals(id, artists.getArtistIdByName("abba"))
         assertNull(artists.getArtistIdByName("queen"))
+        db.close()
+    }
+
+    @Test
+    fun batchTasksListByStatusNewestFirstAndDelete() = runBlocking {
+        val db = open()
+        val dao = db.batchTaskDao
+        fun task(id: String, status: TaskState, createdAt: Long) = TaskItemSpec(
+            id, ActionType.EDIT_TAGS, status, 2, 0, 0, 0, 0, null, null, null, null, null, createdAt, createdAt, null,
+        )
+        BatchTaskDao.runBatchItems(dao, task("a", TaskState.RUNNING, 10), ArrayList<Any>())
+        BatchTaskDao.runBatchItems(dao, task("b", TaskState.SUCCEEDED, 20), ArrayList<Any>())
+        BatchTaskDao.runBatchItems(dao, task("c", TaskState.QUEUED, 30), ArrayList<Any>())
+        val active = "SELECT * FROM batch_tasks WHERE status IN (?, ?) ORDER BY createdAt DESC"
+        val statuses = listOf(TaskState.RUNNING, TaskState.QUEUED)
+        val rows = RoomTransactions.perform(db, true, false) { c -> dao.queryTasks(c, active, statuses) }
+        assertEquals(listOf("c" to TaskState.QUEUED, "a" to TaskState.RUNNING), rows.map { it.taskId to it.status })
+        BatchTaskDao.deleteTasks(dao, listOf("c"))
+        assertEquals(listOf("a"), RoomTransactions.perform(db, true, false) { c -> dao.queryTasks(c, active, statuses) }.map { it.taskId })
         db.close()
     }
 
