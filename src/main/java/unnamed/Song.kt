@@ -3,8 +3,9 @@ package unnamed
 /**
  * One row of the songs table. The first eight fields are the scan index (what DispatchFunction
  * reads); the rest are the tags, file facts and sort keys. path is the song's key, its uri.
+ * SongEntity is the same row in the column order of the Room queries.
  */
-data class Song @JvmOverloads constructor(
+open class Song @JvmOverloads constructor(
     val id: Long,
     val uri: String,
     val filePath: String,
