@@ -2,8 +2,9 @@
 package unnamed;
 
 public class js0 {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static LayoutPolicy a(sp verticalArrangement, uc0 horizontalAlignment, Object composer, int changed) {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the arrangement is an Arrangement.Vertical or a
+     *  HorizontalOrVertical (the callers hold the latter under uf). */
+    public static LayoutPolicy a(Object verticalArrangement, uc0 horizontalAlignment, Object composer, int changed) {
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }
