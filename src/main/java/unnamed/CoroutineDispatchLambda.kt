@@ -173,7 +173,7 @@ class CoroutineDispatchLambda(
                 }
                 result.getOrThrow()
                 // Reading the lazy value creates the coordinator on first use.
-                val value = (captured as MainActivity).startupCoordinatorLazy.value as StartupCoordinator
+                val value = (captured as MainActivity).appState.value as StartupCoordinator
                 label = 1
                 // Suspends until startup finishes.
                 if (value.start(this) === COROUTINE_SUSPENDED) {

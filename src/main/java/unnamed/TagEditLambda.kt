@@ -362,7 +362,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
             }
             27 -> {
                 val activity = captured as MainActivity
-                val viewModel = activity.viewModelLazy
+                val viewModel = activity.viewModel
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityLifecycle;
-import unnamed.AppUtils;
+import unnamed.LazyFactory;
 import unnamed.BackdropRendererImpl;
 import unnamed.CompatActivity;
 import unnamed.ComposableLambda2;
@@ -29,7 +29,6 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.EqualityUtils;
-import unnamed.GeneralUtilsKt;
 import unnamed.IndexSpan;
 import unnamed.LambdaCoroutine;
 import unnamed.LayoutSpec;
@@ -95,12 +94,12 @@ public class MainActivity extends CompatActivity {
         ViewModelLambda uj = new ViewModelLambda(this, 2);
         // NONE does no locking, so viewModel must only be read on the main thread. The other two
         // are synchronized.
-        this.viewModel = AppUtils.createTransitionSpec(LazyMode.NONE, uj);
+        this.viewModel = LazyFactory.lazyOf(LazyMode.NONE, uj);
 
         ViewModelLambda uj1 = new ViewModelLambda(this, 0);
-        this.themeState = AppUtils.createTransitionSpec(LazyMode.SYNCHRONIZED, uj1);
+        this.themeState = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, uj1);
 
-        this.appState = AppUtils.createTransitionSpec(LazyMode.SYNCHRONIZED, new ViewModelLambda(this, 1));
+        this.appState = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new ViewModelLambda(this, 1));
     }
 
     @Override // android.app.Activity
@@ -162,7 +161,7 @@ public class MainActivity extends CompatActivity {
             if (observer != null) {
                 break;
             }
-            job = GeneralUtilsKt.createEmptyState();
+            job = new ScopeJob(null);
             SchedulerDispatcher unused = DispatcherHolder.INSTANCE;
             CoroutineScope3 asyncScope = DecodeUtils.combine(job, DispatcherSet.dispatchers.main);
             observer = new LifecycleScopeObserver(lifecycle, asyncScope);
