@@ -13,4 +13,25 @@ public final class t31 {
     public static <T extends RoomDatabase> h25<T> w(Context context, Class<T> klass, String name) {
         return new h25<>(context, klass, name);
     }
+
+    /** kotlin.lazy(mode, initializer), as the renamed Lazy vy2. */
+    public static <T> vy2<T> G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new vy2<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
 }
