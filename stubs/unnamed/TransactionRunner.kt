@@ -1,0 +1,24 @@
+// Stand-in for a merged class of renamed names under the name TransactionRunner: an open base (DelegatingHolder extends it), collectAsState/toMutableState of androidx.compose.runtime over the one engine, and room's performSuspending (perform).
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+open class TransactionRunner {
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        /** flow.collectAsState(). */
+        @JvmStatic
+        fun <T> collectAsState(flow: Any?, composer: Any?): PlainMutableState<T> = PlainFlows.collectAsState(flow, null as T, composer)
+
+        /** The same collectAsState under the name the album screens use. */
+        @JvmStatic
+        fun <T> toMutableState(flow: Any?, composer: Any?): PlainMutableState<T> = PlainFlows.collectAsState(flow, null as T, composer)
+
+        /** Runs [block] on one of the database's connections (in a transaction when [inTransaction]). */
+        @JvmStatic
+        suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+            performSuspending(db, readOnly, inTransaction, block)
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged class of renamed statics under the name n21: coroutineScope (Q) and isActive (b0) of kotlinx.coroutines.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class n21 {
+    private n21() {}
+
+    /** coroutineScope { block }: runs the block in a child scope and waits for its children. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object Q(Object block, Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** scope.isActive. */
+    public static boolean b0(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for a merged class of renamed statics under the name x21: rememberSaveable (m0), the frame clock of a context (S) and withFrameNanos (t0) of androidx.compose.runtime, getColumnIndexOrThrow (R) of androidx.room.
+package unnamed;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class x21 {
+    private x21() {}
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object m0(Object[] inputs, Object init, Object composer, int changed) {
+        return PlainEffects.rememberSaveable(inputs, init, composer);
+    }
+
+    /** The context's frame clock (monotonicFrameClock). */
+    public static Clock S(CoroutineContext context) {
+        return new Clock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** withFrameNanos(onFrame) on the caller's context clock. */
+    @SuppressWarnings("unchecked")
+    public static Object t0(Object onFrame, Continuation<?> continuation) {
+        return MonotonicFrameClockKt.withFrameNanos((Function1<Long, Object>) onFrame, (Continuation<Object>) continuation);
+    }
+
+    /** The column's index in the statement's result, or an error naming the column. */
+    public static int R(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** A frame clock: {@code a(onFrame, continuation)} is its withFrameNanos. */
+    public static final class Clock {
+        public final MonotonicFrameClock clock;
+
+        Clock(MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Continuation<?> continuation) {
+            return clock.withFrameNanos((Function1<Long, Object>) onFrame, (Continuation<Object>) continuation);
+        }
+    }
+}

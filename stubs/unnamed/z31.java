@@ -1,0 +1,11 @@
+// Stand-in for a merged class of renamed statics under the name z31: collectAsState (B) of androidx.compose.runtime over the one engine.
+package unnamed;
+
+public final class z31 {
+    private z31() {}
+
+    /** flow.collectAsState(): a StateFlow's value, kept up to date while the composition lives. */
+    public static <T> PlainMutableState<T> B(Object flow, Object composer) {
+        return PlainFlows.collectAsState(flow, null, composer);
+    }
+}
