@@ -41,4 +41,6 @@ public interface SqliteStatement extends AutoCloseable {
     String getText(int index) ;
 
     void reset() ;
+
+    void close() ;
 }
