@@ -72,7 +72,12 @@ public final class LyricoOpenDelegate extends gr1 {
         TABLES.put("source_plugins", new String[]{
             "id TEXT PRIMARY KEY NOT NULL", "name TEXT NOT NULL DEFAULT ''", "customName TEXT", "versionCode INTEGER NOT NULL DEFAULT 0",
             "versionName TEXT", "author TEXT", "description TEXT", "capabilities TEXT", "enabled INTEGER NOT NULL DEFAULT 1",
-            "sortOrder INTEGER NOT NULL DEFAULT 0", "configJson TEXT", "installedAt INTEGER NOT NULL DEFAULT 0"});
+            "sortOrder INTEGER NOT NULL DEFAULT 0", "configJson TEXT", "installedAt INTEGER NOT NULL DEFAULT 0",
+            "apiVersion INTEGER NOT NULL DEFAULT 0", "minHostApiVersion INTEGER NOT NULL DEFAULT 0", "pluginDir TEXT NOT NULL DEFAULT ''",
+            "entryFile TEXT NOT NULL DEFAULT ''", "includeDirsJson TEXT NOT NULL DEFAULT '[]'", "capabilitiesJson TEXT NOT NULL DEFAULT '[]'",
+            "iconPath TEXT", "metadataEnabled INTEGER NOT NULL DEFAULT 1", "lyricsEnabled INTEGER NOT NULL DEFAULT 1",
+            "coverEnabled INTEGER NOT NULL DEFAULT 1", "metadataSortOrder INTEGER NOT NULL DEFAULT 0",
+            "lyricsSortOrder INTEGER NOT NULL DEFAULT 0", "coverSortOrder INTEGER NOT NULL DEFAULT 0", "updatedAt INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("song_custom_tag_keys", new String[]{
             "songUri TEXT NOT NULL DEFAULT ''", "`key` TEXT NOT NULL DEFAULT ''", "PRIMARY KEY(songUri, `key`)"});
     }
