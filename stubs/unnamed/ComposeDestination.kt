@@ -2,6 +2,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 
 interface ComposeDestination<T> {
     val baseRoute: String
@@ -12,11 +13,19 @@ interface ComposeDestination<T> {
 
     val style: EventHandler
 
-    val arguments: List<NamedPayload>
+    val arguments: List<*>
 
-    val deepLinks: List<NavDeepLink>
+    val deepLinks: List<*>
 
-    fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int)
+    /** The Java destinations' Content (explicit composer); a Kotlin destination's composable Content runs from here. */
+    fun Content(entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        KotlinDestinationContent.compose(this, entry, composer, changed)
+    }
+
+    /** The Kotlin destinations' Content (the Compose plugin adds the real composer). */
+    @Composable
+    fun Content(entry: NavBackStackEntry) {
+    }
 
     fun argsFrom(bundle: Bundle?): T?
 
