@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the renamed name l84: a plain float whose change recomposes every live composition, like PlainMutableState.
+package unnamed;
+
+public class l84 {
+    private volatile float value;
+
+    public l84(float value) {
+        this.value = value;
+    }
+
+    /** The value. */
+    public float g() { return value; }
+
+    /** Stores the value; a different value posts one recomposition. */
+    public void h(float v) {
+        if (value == v) return;
+        value = v;
+        ComposeEngine.invalidateAll();
+    }
+}

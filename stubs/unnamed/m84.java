@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the renamed name m84: a plain int whose change recomposes every live composition, like PlainMutableState.
+package unnamed;
+
+public class m84 {
+    private volatile int value;
+
+    public m84(int value) {
+        this.value = value;
+    }
+
+    /** The value. */
+    public int g() { return value; }
+
+    /** Stores the value; a different value posts one recomposition. */
+    public void h(int v) {
+        if (value == v) return;
+        value = v;
+        ComposeEngine.invalidateAll();
+    }
+}
