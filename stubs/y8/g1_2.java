@@ -3,7 +3,7 @@ package y8;
 
 import androidx.compose.foundation.Indication;
 
-public final class g1_2 {
+public final class g1_2 implements unnamed.l45 {
     public final boolean isDarkTheme;
     public final Indication indication;
 
@@ -11,4 +11,10 @@ public final class g1_2 {
         this.isDarkTheme = isDarkTheme;
         this.indication = indication;
     }
+
+    @Override
+    public Indication a() { return indication; }
+
+    @Override
+    public boolean b() { return isDarkTheme; }
 }

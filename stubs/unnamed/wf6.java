@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.Typography under the renamed name wf6: the text styles its callers read
+// (b/f body medium, d body small, c/e label, g/h title medium, i title large), Material's default sizes.
+package unnamed;
+
+public final class wf6 {
+    public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
+            bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
+
+    private static uf6 style(float size, float lineHeight) {
+        return new uf6(0L, sp(size), null, 0L, 0, 0, sp(lineHeight), 1 | 4 | 8);
+    }
+
+    /** A TextUnit in sp, packed as the real TextUnit packs it. */
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public uf6 b() { return bodyMedium; }
+    public uf6 c() { return labelLarge; }
+    public uf6 d() { return bodySmall; }
+    public uf6 e() { return labelMedium; }
+    public uf6 f() { return bodyMedium; }
+    public uf6 g() { return titleMedium; }
+    public uf6 h() { return titleMedium; }
+    public uf6 i() { return titleLarge; }
+}
