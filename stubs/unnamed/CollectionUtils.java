@@ -32,6 +32,11 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements): the array's elements (an array argument is the vararg, as in Kotlin). */
+    public static List listOf(Object[] elements) {
+        return listOfAll(elements);
+    }
+
     public static List listOfAll(Object[] elements) {
         return elements.length == 0 ? EmptyList.INSTANCE : Arrays.asList(elements);
     }

@@ -5,4 +5,9 @@ public class ColorUtils extends sg0 {
     public static ModifierChain withDefaults(Object composer, wq3 modifier) {
         return G(composer, modifier);
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long colorOf(long argb) {
+        return sg0.l(argb);
+    }
 }

@@ -21,4 +21,10 @@ public class ComposeHelpers {
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Composer2 composer) {
+        int uiMode = AndroidLocals.context(composer).getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -116,4 +116,11 @@ public final class IntHash {
     public static IllegalStateException failure(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A `when` with no matching branch: closes the branch's replace group and gives the exception to throw. */
+    public static RuntimeException unexpectedGroup(int key, Composer2 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

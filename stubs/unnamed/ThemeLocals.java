@@ -28,4 +28,7 @@ public final class ThemeLocals {
     public static final ResultCache LOCAL_STATE = themeState;
 
     private ThemeLocals() {}
+
+    /** LocalThemeMode (ThemeMode; null: none chosen). */
+    public static final ResultCache localThemeMode = new ResultCache(null);
 }

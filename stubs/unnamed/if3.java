@@ -1,0 +1,39 @@
+// Stand-in for the app's lazily built icon ImageVectors under the renamed name if3: each icon is a plain 24 dp
+// placeholder vector (no path data), built once; C, K and f are the by-lazy forms.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class if3 {
+    private static final ConcurrentHashMap<String, xl2> ICONS = new ConcurrentHashMap<>();
+
+    public static final kotlin.Lazy<xl2> C = kotlin.LazyKt.lazy(() -> icon("Icon C"));
+    public static final kotlin.Lazy<xl2> K = kotlin.LazyKt.lazy(() -> icon("Icon K"));
+    public static final kotlin.Lazy<xl2> f = kotlin.LazyKt.lazy(() -> icon("Icon f"));
+
+    private if3() {}
+
+    private static xl2 icon(String name) {
+        return ICONS.computeIfAbsent(name, xl2::lineIcon);
+    }
+
+    public static xl2 a() { return icon("Back"); }
+    public static xl2 c() { return icon("Save"); }
+    public static xl2 d() { return icon("Clear"); }
+    public static xl2 e() { return icon("Copy"); }
+    public static xl2 g() { return icon("Icon g"); }
+    public static xl2 h() { return icon("More"); }
+    public static xl2 j() { return icon("Icon j"); }
+    public static xl2 k() { return icon("Icon k"); }
+    public static xl2 n() { return icon("Palette"); }
+    public static xl2 p() { return icon("Sort"); }
+    public static xl2 q() { return icon("Icon q"); }
+    public static xl2 s() { return icon("Add"); }
+    public static xl2 t() { return icon("Icon t"); }
+    public static xl2 u() { return icon("Icon u"); }
+    public static xl2 v() { return icon("Search"); }
+    public static xl2 w() { return icon("Icon w"); }
+    public static xl2 x() { return icon("Icon x"); }
+    public static xl2 y() { return icon("Icon y"); }
+    public static xl2 A() { return icon("Icon A"); }
+}
