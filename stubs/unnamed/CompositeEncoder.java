@@ -8,4 +8,13 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** The same question under the names other serializers call it by. */
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default boolean g(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
 }

@@ -20,6 +20,14 @@ object SerialBridges {
     /** Every renamed encoder name at once. */
     interface Encoders : Encoder, ValueEncoder, ws1
 
+    /** Every renamed descriptor name at once. */
+    interface Descriptors : SerialDescriptor, uh5, TypeDescriptor
+
+    /** A real serializer (a built-in list or map one) under the renamed serializer names. */
+    @JvmStatic
+    fun <T> serializer(real: kotlinx.serialization.KSerializer<T>): KSerializer<T> =
+        @Suppress("UNCHECKED_CAST") (real as? KSerializer<T>) ?: SerializerBridge(real)
+
     @JvmStatic
     fun decoder(decoder: KDecoder): Decoders = decoder as? Decoders ?: DecoderBridge(decoder)
 
@@ -43,4 +51,17 @@ object SerialBridges {
     }
 
     private class CompositeEncoderBridge(real: KCompositeEncoder) : CompositeEncoders, KCompositeEncoder by real
+
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class)
+    private class DescriptorBridge(real: KDescriptor) : Descriptors, KDescriptor by real
+
+    private class SerializerBridge<T>(private val real: kotlinx.serialization.KSerializer<T>) : KSerializer<T> {
+        private val bridged = DescriptorBridge(real.descriptor)
+
+        override val descriptor: SerialDescriptor get() = bridged
+
+        override fun deserialize(decoder: KDecoder): T = real.deserialize(decoder)
+
+        override fun serialize(encoder: KEncoder, value: T) = real.serialize(encoder, value)
+    }
 }

@@ -9,4 +9,8 @@ public final class SerializationErrors {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static void unknownField(int index) {
+        throwUnknownIndex(index);
+    }
 }
