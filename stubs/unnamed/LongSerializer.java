@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LongSerializer {
-    public static final kotlinx.serialization.KSerializer<Long> INSTANCE = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+    public static final KSerializer<Long> INSTANCE = SerialBridges.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
 
     private LongSerializer() {
     }

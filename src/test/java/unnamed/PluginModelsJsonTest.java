@@ -33,4 +33,29 @@ public class PluginModelsJsonTest {
         assertEquals(false, visibility.values.get("lyrics"));
         assertEquals("{\"values\":{\"lyrics\":false}}", json.encodeToString(LegacyVisibilitySerializer.INSTANCE, visibility));
     }
+
+    @Test
+    public void lyricsColumnMappingRoundTrips() {
+        String text = "{\"sourceCount\":2,\"order\":[1,0]}";
+        LyricsColumnMapping mapping = (LyricsColumnMapping) json.decodeFromString(LyricsColumnMappingSerializer.INSTANCE, text);
+        assertEquals(2, mapping.sourceCount);
+        assertEquals(java.util.Arrays.asList(1, 0), mapping.order);
+        assertEquals(text, json.encodeToString(LyricsColumnMappingSerializer.INSTANCE, mapping));
+    }
+
+    @Test
+    public void songRequestDefaultsTheOptionalFieldsAndNeedsTheRest() {
+        String text = "{\"id\":\"7\",\"title\":\"T\",\"artist\":\"A\",\"album\":\"B\",\"duration\":180000,\"sourceId\":\"s\",\"pluginId\":\"p\"}";
+        PluginSongRequest request = (PluginSongRequest) json.decodeFromString(PluginSongRequestSerializer.INSTANCE, text);
+        assertEquals("", request.date);
+        assertEquals(180000L, request.duration);
+        assertEquals(Collections.emptyMap(), request.internal);
+        assertEquals(text, json.encodeToString(PluginSongRequestSerializer.INSTANCE, request));
+        try {
+            json.decodeFromString(PluginSongRequestSerializer.INSTANCE, text.replace(",\"pluginId\":\"p\"", ""));
+            org.junit.Assert.fail();
+        } catch (MissingFieldException expected) {
+            assertEquals(Collections.singletonList("pluginId"), expected.getMissingFields());
+        }
+    }
 }
