@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the renamed name Equality.
 package unnamed;
 
-public final class Equality {
-    private Equality() {
+public class Equality {
+    Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

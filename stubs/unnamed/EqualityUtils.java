@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the renamed name EqualityUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the renamed name EqualityUtils; the members are Equality's.
 package unnamed;
 
-public final class EqualityUtils {
+public final class EqualityUtils extends Equality {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
-    }
-
-    public static boolean equivalent(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
     }
 }

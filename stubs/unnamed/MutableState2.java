@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the renamed name MutableState2.
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name MutableState2; the other MutableState names extend it for its destructuring members.
 package unnamed;
 
 public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {

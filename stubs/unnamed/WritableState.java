@@ -1,15 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the renamed name WritableState.
 package unnamed;
 
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
-    @Override
-    default T component1() { return getValue(); }
-
-    @Override
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+public interface WritableState<T> extends MutableState2<T>, ReadableState<T> {
 }

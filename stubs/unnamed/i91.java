@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The default dispatcher; it hands every block on to kotlinx.coroutines' Dispatchers.Default. */
-public final class i91 extends CoroutineDispatcher {
+public class i91 extends CoroutineDispatcher {
     public static final i91 INSTANCE = new i91();
 
-    private i91() {
+    i91() {
     }
 
     @Override

@@ -73,20 +73,25 @@ suspend fun DatabaseHolder.getArtistRecords(offset: Int): List<ArtistRecord> =
         c.prepare("SELECT id, artist, albumArtist, album FROM songs ORDER BY id ASC LIMIT ? OFFSET ?").use { st ->
             st.bindLong(1, ARTIST_RECORD_PAGE.toLong())
             st.bindLong(2, offset.toLong())
-            val rows = ArrayList<ArtistRecord>()
-            while (st.step()) {
-                rows.add(
-                    ArtistRecord(
-                        st.getLong(0), if (st.isNull(1)) null else st.getText(1),
-                        if (st.isNull(2)) null else st.getText(2), if (st.isNull(3)) null else st.getText(3),
-                    ),
-                )
-            }
-            rows
+            readArtistRecords(st)
         }
     }
 
 const val ARTIST_RECORD_PAGE = 500
+
+/** The rows of a "SELECT id, artist, albumArtist, album" statement. */
+private fun readArtistRecords(st: androidx.sqlite.SQLiteStatement): List<ArtistRecord> {
+    val rows = ArrayList<ArtistRecord>()
+    while (st.step()) {
+        rows.add(
+            ArtistRecord(
+                st.getLong(0), if (st.isNull(1)) null else st.getText(1),
+                if (st.isNull(2)) null else st.getText(2), if (st.isNull(3)) null else st.getText(3),
+            ),
+        )
+    }
+    return rows
+}
 
 /** The artist and album columns of the songs with these uris. */
 suspend fun DatabaseHolder.getArtistRecordsByUri(uris: List<String>): List<ArtistRecord> =
@@ -96,16 +101,7 @@ suspend fun DatabaseHolder.getArtistRecordsByUri(uris: List<String>): List<Artis
         RoomTransactions.perform(database, true, false) { c ->
             c.prepare(sql).use { st ->
                 chunk.forEachIndexed { i, uri -> st.bindText(i + 1, uri) }
-                val rows = ArrayList<ArtistRecord>()
-                while (st.step()) {
-                    rows.add(
-                        ArtistRecord(
-                            st.getLong(0), if (st.isNull(1)) null else st.getText(1),
-                            if (st.isNull(2)) null else st.getText(2), if (st.isNull(3)) null else st.getText(3),
-                        ),
-                    )
-                }
-                rows
+                readArtistRecords(st)
             }
         }
     }
