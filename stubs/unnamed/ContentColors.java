@@ -27,6 +27,7 @@ public class ContentColors extends hs0 {
     public long onPrimaryColor() { return onPrimary; }
     public long secondaryColor() { return secondary; }
     public long background() { return background; }
+    public long getBackground() { return background; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
     public long cardBackground() { return surfaceContainer; }

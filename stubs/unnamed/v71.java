@@ -1,5 +1,5 @@
 // Stand-in for several Compose helpers merged under the renamed name v71: colorResource (i0), CompositionLocalProvider
-// (N for several values, M for one) and windowInsetsPadding (A0).
+// (N for several values, M for one), windowInsetsPadding (A0) and a text button (X).
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,15 @@ public final class v71 {
     /** Modifier.windowInsetsPadding: the insets element after the modifier. */
     public static wq3 A0(wq3 modifier, Object insetsElement) {
         return modifier.then((wq3) insetsElement);
+    }
+
+    /** TextButton(text, onClick, modifier, enabled, ..., colors, ...): a button node that keeps its text, click action
+     *  and enabled flag (bit 3 of the defaults mask: enabled is left at its default, true). */
+    public static void X(String text, Object onClick, wq3 modifier, boolean enabled, float cornerRadius, float minWidth,
+            float minHeight, Object colors, Object insideMargin, Object arg9, Object arg10, Object composer, int changed,
+            int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        wq3 m = modifier == null || (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, on, colors), sg0.G(composer, m), null);
     }
 }
