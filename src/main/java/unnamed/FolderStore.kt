@@ -105,6 +105,7 @@ class FolderStore(val dispatcher: Database) {
             return result.distinct()
         }
 
+        @JvmStatic
         suspend fun filterChildFolders(store: FolderStore, ids: Set<Long>): List<FolderRow> {
             if (ids.isEmpty()) return emptyList()
             val rows = store.getAllFolders()
