@@ -14,4 +14,9 @@ public final class CoroutineBuildersKt {
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start, block, defaults);
     }
+
+    /** Moves the chrome value to shown (1) or hidden (0); the animation jumps to its end. */
+    public static void animateChrome(Animatable2 chrome, m21 scope, fu3 chromeState, boolean show) {
+        Animatable2.animateTo(chrome, show ? 1.0f : 0.0f, null, null, null, 0);
+    }
 }

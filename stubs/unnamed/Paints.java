@@ -73,4 +73,8 @@ public final class Paints {
         }
         return kotlinName.endsWith(".Companion") ? "Companion" : kotlinName.substring(kotlinName.lastIndexOf('.') + 1);
     }
+
+    /** The composable that strokes the animated shape in a gradient; nothing is drawn in this build. */
+    public static void drawStroke(Animatable2 shape, float strokeWidth, long startColor, long endColor, Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class dy2 {
+public class dy2 extends Context2 {
     /** The constructor the composer's createNode calls. */
     public static final LayoutNodeFactory Z = new LayoutNodeFactory();
 
@@ -15,6 +15,16 @@ public class dy2 {
     public wq3 modifier = ModifierCompanion.INSTANCE;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+
+    @Override
+    public Context2 getParent() {
+        return parent;
+    }
+
+    @Override
+    public List<dy2> getChildren() {
+        return children;
+    }
 
     public void insertAt(int index, dy2 child) {
         child.parent = this;
@@ -27,7 +37,7 @@ public class dy2 {
         }
     }
 
-    public static final class LayoutNodeFactory implements NodeFactory, NodeConstructor {
+    public static final class LayoutNodeFactory implements NodeFactory, NodeConstructor, RecomposeToken {
         @Override
         public Object invoke() {
             return new dy2();

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class fm1 {
+    /** The ComposeUiNode.Companion object itself (callers only touch it). */
+    public static final fm1 G = new fm1();
+
     /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
     public static final LayoutNodeSetter I = LayoutNodeSetter.SET_MODIFIER;
     public static final LayoutNodeSetter J = LayoutNodeSetter.SET_LOCALS;

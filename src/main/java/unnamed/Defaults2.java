@@ -6,5 +6,5 @@ public interface Defaults2 {
      * Interface fields are implicitly public static final, so every implementer sees this one
      * value.
      */
-    fm1 DEFAULT_VALUE = fm1.G;
+    fm1 GLOBAL_CONFIG = fm1.G;
 }
