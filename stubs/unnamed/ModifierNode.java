@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierNode {
+    /** ParentDataModifierNode.modifyParentData: the parent data handed on to the layout; unchanged unless a node says otherwise. */
+    default Object modifyParentData(DensityScope density, Object parentData) {
+        return parentData;
+    }
 }

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's operators on the packed value (x in the high 32 bits, y in the
+// low 32 bits) under the renamed name Event.
+package unnamed;
+
+public final class Event {
+    private Event() {
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset.minus: a moved back by b. */
+    public static long offsetBy(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long times(long a, float factor) {
+        return pack(x(a) * factor, y(a) * factor);
+    }
+
+    public static long divide(long a, float divisor) {
+        return pack(x(a) / divisor, y(a) / divisor);
+    }
+
+    public static float getDistance(long a) {
+        float x = x(a);
+        float y = y(a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.material.behavior.HideViewOnScrollDelegate (the side a hide-on-scroll view slides
+// toward) under the renamed name m11, a merged class; its static members stand for other library statics.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+
+public abstract class m11 {
+    /** The view edge the view slides toward (0 right, 1 bottom, 2 left). */
+    public abstract int K();
+
+    /** Starts the animation that moves the view by offset. */
+    public abstract ViewPropertyAnimator L(View view, int offset);
+
+    /** How far the view moves to be hidden. */
+    public abstract int J(View view, ViewGroup.MarginLayoutParams params);
+}
