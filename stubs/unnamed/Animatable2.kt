@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class Animatable2 @JvmOverloads constructor(
+open class Animatable2 @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val typeConverter: Any? = null,
     @JvmField val visibilityThreshold: Any? = null,
