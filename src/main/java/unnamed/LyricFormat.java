@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text formats LyricTextParser reads. */
-public enum LyricFormat {
+public enum LyricFormat implements lf3 {
     PLAIN_LRC,
     VERBATIM_LRC,
     ENHANCED_LRC

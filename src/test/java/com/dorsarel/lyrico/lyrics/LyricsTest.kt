@@ -9,9 +9,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.FilterMapper
 import unnamed.LrcParserProvider
+import unnamed.PlainTextFormatter
 import unnamed.VerbatimLrcParser
 import unnamed.hh3
 import unnamed.lh3
+import unnamed.lj3
 import unnamed.x92
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +52,12 @@ class LyricsTest {
         assertNull(out.a.a)
         assertEquals(250L, out.a.f)
         assertEquals("HI", out.c[0].c[0].c)
+    }
+    @Test
+    fun formatterWritesVerbatimLrcWithChosenSections() {
+        val text = "[ti:Song]\n[00:01.00]Hello [00:01.50]world[00:02.00]\n[00:01.00]Salut\n[00:03.00]Bye"
+        val doc = VerbatimLrcParser.INSTANCE.parse(text) as hh3
+        assertEquals(text, PlainTextFormatter.INSTANCE.a(doc, listOf(lj3.Original, lj3.Translation)))
+        assertEquals("[00:01.00]Hi\n[00:02.00]Yo", PlainTextFormatter.INSTANCE.a(lrc("[00:01.00]Hi\n[00:01.00]Salut\n[00:02.00]Yo"), listOf(lj3.Original)))
     }
 }
