@@ -1,4 +1,4 @@
-// Stand-in for com.moriafly.salt.ui.SaltConfigs (dark theme flag and the indication) under the renamed name y8.g1_2.
+// Stand-in for the Salt UI library's SaltConfigs (package com.evlato.salt.ui here) (dark theme flag and the indication) under the renamed name y8.g1_2.
 package y8;
 
 import androidx.compose.foundation.Indication;
