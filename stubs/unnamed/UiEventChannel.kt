@@ -2,5 +2,11 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UiEventChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel
+class UiEventChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** send(element), called with the caller's continuation (COROUTINE_SUSPENDED while it waits). */
+    fun k(element: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { channel.send(element) }).startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -7,6 +7,17 @@ public abstract class u56 extends SuspendLambda {
         super(arity, completion);
     }
 
+    /** The form Kotlin subclasses call with a real continuation. */
+    protected u56(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * The body as the Kotlin subclasses write it, invokeSuspend(result: Any?), with the raw result
+     * (a value or a failure); it is the one invokeSuspend the continuation machinery calls.
+     */
+    public abstract Object invokeSuspend(Object result);
+
     protected u56(int arity) {
         super(arity);
     }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.util.Log
@@ -210,14 +211,14 @@ class LambdaCoroutine(
                 return Unit
             }
             8 -> {
-                val checker = captured as AutoUpdateChecker
+                val checker = captured as MainViewModel
                 var value = result
                 when (label) {
                     0 -> {
                         a21.a0(result)
                         // Only the first value of the mapped settings flow is used, and it must be
                         // a Boolean. The check runs only when it is true.
-                        val data = (SettingsProvider.get(checker.contextHolder.context).dataStore as u61).getData()
+                        val data = (SettingsProvider.get(checker.settingsRepository.context).dataStore as u61).data
                         val mapped = MappedFlow(data, 9)
                         label = 1
                         value = qk3.b0(mapped, this)
@@ -231,11 +232,11 @@ class LambdaCoroutine(
                 }
                 if (value as Boolean) {
                     Log.d(checker.tag, "检查更新")
-                    val viewModel = checker.updateViewModel
+                    val viewModel = checker.trackListState
                     // No second check is launched while the current state has isChecking set. This
                     // keeps two id-15 bodies from running over the same uiState.
                     if (!(viewModel.uiState.value as UpdateUiState).isChecking) {
-                        vo6.P(viewModel.scope, null, null, LambdaCoroutine(15, null, viewModel), 3)
+                        vo6.P(viewModel.context, null, null, LambdaCoroutine(15, null, viewModel), 3)
                     }
                 }
                 return Unit
@@ -353,9 +354,9 @@ class LambdaCoroutine(
                 return Unit
             }
             15 -> {
-                val viewModel = captured as UpdateViewModel
+                val viewModel = captured as TrackListState
                 val uiState = viewModel.uiState
-                val events = viewModel.events
+                val events = viewModel.sharedFlow
                 var value = result
                 // resultPending is true when value holds the check result: either the call
                 // finished at once, or it resumed with label 1. Labels 2–6 are resumes after a

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Deferred under the renamed name ct2 (p = await).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ct2 {
+    Object p(Continuation<?> continuation);
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged suspend-lambda class (kind, completion, captured) under the renamed name yo: a coroutineScope block.
+package unnamed;
+
+public class yo implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public yo(int kind, Object completion, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
