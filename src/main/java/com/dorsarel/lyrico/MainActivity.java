@@ -43,7 +43,7 @@ import unnamed.PermissionResultHandler;
 import unnamed.PictureUiHelpers;
 import unnamed.SavedStateLambda;
 import unnamed.SavedStateOwners;
-import unnamed.ScanUseCase;
+import unnamed.MainViewModel;
 import unnamed.SchedulerDispatcher;
 import unnamed.ScopeJob;
 import unnamed.StateFactory;
@@ -126,7 +126,7 @@ public class MainActivity extends CompatActivity {
         }
         // The library scan is skipped while an external file is open for editing.
         if (externalEditUri.getValue() == null) {
-            ScanUseCase value = (ScanUseCase) viewModel.getValue();
+            MainViewModel value = (MainViewModel) viewModel.getValue();
             value.getClass();
             CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(value),
                     null, null, new LambdaCoroutine(8,null,value), 3);
