@@ -36,4 +36,24 @@ public final class FlowFactory {
     public static java.util.Map toReadOnlyMap(java.util.Map map) {
         return MapCopy.toReadOnlyMap(map);
     }
+
+    /** fadeIn(spec) (initialAlpha 0 when bit 2 of mask is set). Compose animation, merged under this name. */
+    public static androidx.compose.animation.EnterTransition flowOf(so6 spec, int mask) {
+        return androidx.compose.animation.EnterTransition.of("fadeIn", spec, 0f);
+    }
+
+    /** fadeOut(spec) (targetAlpha 0 when bit 2 of mask is set). */
+    public static androidx.compose.animation.ExitTransition stateFlowOf(so6 spec, int mask) {
+        return androidx.compose.animation.ExitTransition.of("fadeOut", spec, 0f);
+    }
+
+    /** slideInVertically(spec, initialOffsetY): initialOffsetY maps the full height to the start offset. */
+    public static androidx.compose.animation.EnterTransition mapFlow(so6 spec, Object initialOffsetY) {
+        return androidx.compose.animation.EnterTransition.of("slideInVertically", spec, initialOffsetY);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY): targetOffsetY maps the full height to the end offset. */
+    public static androidx.compose.animation.ExitTransition transformFlow(so6 spec, Object targetOffsetY) {
+        return androidx.compose.animation.ExitTransition.of("slideOutVertically", spec, targetOffsetY);
+    }
 }

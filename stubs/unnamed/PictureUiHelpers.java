@@ -13,4 +13,14 @@ public final class PictureUiHelpers {
     public static int checkPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** enter togetherWith exit (AnimatedContentKt), merged under this name. */
+    public static androidx.compose.animation.ContentTransform createSliderState(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit, new androidx.compose.animation.SizeTransform(true));
+    }
+
+    /** SizeTransform(clip) with Kotlin's default mask: clip is the default true only when bit 1 is set, else the false passed. */
+    public static androidx.compose.animation.SizeTransform createToggleState(int mask) {
+        return new androidx.compose.animation.SizeTransform((mask & 1) != 0);
+    }
 }
