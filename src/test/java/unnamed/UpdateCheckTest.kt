@@ -15,7 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.os.Looper
 import java.net.InetSocketAddress
 
 /** The About screen's update check (MainViewModel.checkUpdate) against an update server on 127.0.0.1. */
@@ -23,8 +25,10 @@ import java.net.InetSocketAddress
 @Config(application = Application::class)
 class UpdateCheckTest {
     private var answer = ""
+    @Volatile private var asked = 0
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/latest") { exchange ->
+            asked++
             val body = answer.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -63,5 +67,23 @@ class UpdateCheckTest {
         answer = "not json"
         viewModel.checkUpdate()
         assertEquals(UpdateMessage(R.string.update_parse_error), withTimeout(10_000) { state.sharedFlow.channel.receive() })
+    }
+
+    /** MainActivity's start: the check runs only while the setting is on (it is by default). */
+    @Test
+    fun theCheckAtStartFollowsTheSetting() = runBlocking {
+        answer = """{"versionCode":22,"versionName":"1.8.0"}"""
+        fun startLikeMainActivity() = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, LambdaCoroutine(8, null, viewModel), 3)
+        fun idleUntil(done: () -> Boolean) = repeat(250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        viewModel.settingsRepository.setCheckUpdateEnabled(false)
+        val first = startLikeMainActivity() as kotlinx.coroutines.Job
+        idleUntil { first.isCompleted }
+        assertEquals(0, asked)
+
+        viewModel.settingsRepository.setCheckUpdateEnabled(true)
+        startLikeMainActivity()
+        idleUntil { (state.uiStateFlow.value as UiState).update != null }
+        assertEquals(1, asked)
     }
 }
