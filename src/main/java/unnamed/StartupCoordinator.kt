@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The work MainActivity starts once its lifecycle scope runs: the library index comes up (from
@@ -12,8 +14,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 class StartupCoordinator(private val scanner: MediaIndex) {
     private val started = AtomicBoolean(false)
 
-    /** Suspends until the start-up scan has finished; a second call returns at once. */
-    suspend fun start() {
+    /**
+     * Runs the start-up scan, called with the caller's continuation as the code calls it
+     * (COROUTINE_SUSPENDED while the scan runs); a second call returns at once.
+     */
+    fun start(continuation: Continuation<Any?>): Any? =
+        (suspend { scanOnce() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun scanOnce() {
         if (!started.compareAndSet(false, true)) return
         withContext(Dispatchers.IO) { scanner.scan(LibraryScanRequest(false, null, false)) }
     }
