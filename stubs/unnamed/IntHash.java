@@ -123,4 +123,11 @@ public final class IntHash {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The when-branch no case matched in a composable: opens and closes its group like the other branches, and gives the exception to throw. */
+    public static RuntimeException e(int key, xa2 composer, boolean changed) {
+        composer.f0(key);
+        composer.r(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

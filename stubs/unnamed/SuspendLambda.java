@@ -11,6 +11,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
+    /** The form Kotlin subclasses call with a real continuation. */
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
     protected SuspendLambda(int arity) {
         super(arity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under the renamed name as2.
+// Stand-in for androidx.room.InvalidationTracker under the renamed name as2 (b: its sync).
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -12,5 +12,10 @@ public class as2 extends InvalidationTracker {
     public as2(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
         this.tableNames = tableNames;
+    }
+
+    /** sync(): brings the tracker up to date with the database before the caller goes on. */
+    public Object b(kotlin.coroutines.Continuation<?> completion) {
+        return sync$room_runtime((kotlin.coroutines.Continuation) completion);
     }
 }

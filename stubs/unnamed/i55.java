@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class).
+// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class); F is kotlinx.coroutines yield, r AnimationState.animateTo.
 package unnamed;
 
 public class i55 {
@@ -8,5 +8,18 @@ public class i55 {
             int minLines, uf6 style, Object composer, int changed, int changed1, int defaults) {
         k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** yield(): lets other coroutines of the dispatcher run first. */
+    public static Object F(kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) completion);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block) with defaults: nothing runs frame by frame, the state takes the target. */
+    public static Object r(ak state, float target, Object spec, boolean sequentialAnimation, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
+        state.value = target;
+        state.velocity = 0f;
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class qk3 {
     private qk3() {
@@ -13,5 +16,23 @@ public final class qk3 {
     /** flow.stateIn(scope, started, initialValue). */
     public static tr4 J0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new tr4(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** combine(flow, flow2, flow3, transform). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i12 M(Object flow, Object flow2, Object flow3, Object transform) {
+        return i12.of(FlowKt.combine((Flow) flow, (Flow) flow2, (Flow) flow3, (Function4) transform));
+    }
+
+    /** flow.distinctUntilChanged(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i12 R(Object flow) {
+        return i12.of(FlowKt.distinctUntilChanged((Flow) flow));
+    }
+
+    /** flow.collectLatest(action): a new value cancels the action still running for the last one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object L(Object flow, Object action, Continuation<?> completion) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) completion);
     }
 }

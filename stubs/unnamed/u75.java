@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState) under the renamed name u75.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow) under the renamed name u75.
 package unnamed;
 
 public final class u75 {
@@ -19,5 +19,11 @@ public final class u75 {
     /** collectAsState(flow, initial, context). */
     public static <T> PlainMutableState<T> d(Object flow, T initial, Object context, Object composer, int changed, int defaults) {
         return PlainFlows.collectAsState(flow, initial, composer);
+    }
+
+    /** snapshotFlow(block): the block's value now and after each state write that changes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i12 z(Object block) {
+        return i12.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
     }
 }

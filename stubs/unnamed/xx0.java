@@ -7,4 +7,9 @@ public class xx0 {
     public static so6 B0(int durationMillis, int mask, Object easing) {
         return AnimationSpecFactory.tween(durationMillis, mask, easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults (bits 1, 2, 4 = that argument unset). */
+    public static ChannelOrigin y0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -5,6 +5,4 @@ package unnamed;
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     CoroutineContext getContext();
-
-    void resumeWith(Object result);
 }

@@ -74,7 +74,7 @@ class CoroutineDispatchLambda(
             22 -> CoroutineDispatchLambda(22, target, captured as n53)
             23 -> CoroutineDispatchLambda(23, target, captured as qj3)
             24 -> CoroutineDispatchLambda(24, target, captured as MainActivity)
-            25 -> CoroutineDispatchLambda(25, target, captured as EventHandler)
+            25 -> CoroutineDispatchLambda(25, target, captured as InteractionElevationNode)
             26 -> CoroutineDispatchLambda(26, target, captured as xr3)
             27 -> CoroutineDispatchLambda(27, target, captured as yr3)
             28 -> CoroutineDispatchLambda(28, target, captured as nh4)
@@ -259,13 +259,13 @@ class CoroutineDispatchLambda(
                     try {
                         // A null target throws IllegalArgumentException, which ends in the error
                         // state below.
-                        val target = requireNotNull(viewModel.target)
-                        val songs = viewModel.songRepository.observeSongs(SortField.TITLE, SortOrder.ASC, null)
+                        val target = requireNotNull(viewModel.normalizedTag)
+                        val songs = viewModel.fetcher.observeSongs(Item.TITLE, SortOrder.ASC, null)
                         val selectedTag = viewModel.selectedTag
                         // With a tag selected, songs are joined with that tag's flow. Otherwise
                         // the song list is used alone, sorted by title ascending.
                         val source: i12 = if (selectedTag != null) {
-                            val tags = qk3.R(viewModel.tagRepository.observeTags(selectedTag))
+                            val tags = qk3.R(viewModel.repository.observeTags(selectedTag))
                             p22(songs, tags, TagCombineTransform(3, null, 2), 0)
                         } else {
                             `as`(songs, 1)
@@ -286,9 +286,9 @@ class CoroutineDispatchLambda(
                 }
                 // Reached only after a non-cancellation failure. The lists are kept as they were,
                 // and the last two flags are set to false and true.
-                val state = viewModel.state
-                val value = state.value as TagFilterUiState
-                state.value = TagFilterUiState(value.allItems, value.filteredItems, value.selectedItems, false, true)
+                val state = viewModel.stateFlow
+                val value = state.value as TagViewState
+                state.value = TagViewState(value.allItems, value.filteredItems, value.selectedItems, false, true)
                 return Unit
             }
             0 -> {
@@ -577,7 +577,7 @@ class CoroutineDispatchLambda(
                 }
                 // Nothing is resumed when neither export type has an active task.
                 if (snapshot != null) {
-                    MainActivityRepository.resumeTask(repository, snapshot.id, snapshot.payload)
+                    MainActivityRepository.resumeTask(repository, snapshot.taskId, snapshot.configJson)
                 }
                 return Unit
             }
@@ -602,7 +602,7 @@ class CoroutineDispatchLambda(
                 }
                 val snapshot = found as TaskSnapshot?
                 if (snapshot != null) {
-                    ReplayGainService.resumeTask(service, snapshot.id)
+                    ReplayGainService.resumeTask(service, snapshot.taskId)
                 }
                 return Unit
             }
@@ -659,7 +659,7 @@ class CoroutineDispatchLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val handler = captured as EventHandler
+                val handler = captured as InteractionElevationNode
                 val events = handler.eventBus.a
                 val collector = FlowValueCollector(16, handler)
                 label = 1

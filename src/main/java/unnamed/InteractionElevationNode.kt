@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A node whose elevation follows the interactions of [eventBus] (its interaction source, `a` being
+ * the flow of interactions): it keeps which of press, hover, focus and drag are on.
+ */
+class InteractionElevationNode(val eventBus: Source) {
+    var pressed = false
+    var hovered = false
+    var focused = false
+    var dragged = false
+
+    /** An interaction source: [a] is its flow of interactions. */
+    class Source(@JvmField val a: i12)
+}

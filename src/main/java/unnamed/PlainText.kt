@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message text, such as an exception's message, shown as it is. */
+class PlainText(text: String) : DynamicText(text)

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under the renamed name xi0; hands on to a real Channel.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/** A channel as the code names it; {@link #channel} is the real one. */
+public class xi0 {
+    public final Channel<Object> channel;
+
+    public xi0(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** Channel(capacity). */
+    public xi0(int capacity) {
+        this((Channel<Object>) ChannelKt.<Object>Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** channel.receive(): suspends until an element comes. */
+    public static Object I(xi0 channel, Continuation<?> completion) {
+        return channel.channel.receive((Continuation) completion);
+    }
+}
