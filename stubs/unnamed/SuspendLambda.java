@@ -6,7 +6,7 @@ package unnamed;
  * hands on to the create(Object, unnamed.Continuation) that subclasses write. The context is shown
  * as the Java context type.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements l01 {
+public abstract class SuspendLambda extends RawResultLambda implements l01 {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

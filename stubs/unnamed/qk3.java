@@ -35,4 +35,16 @@ public final class qk3 {
     public static Object L(Object flow, Object action, Continuation<?> completion) {
         return FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) completion);
     }
+
+    /** flow.take(count). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i12 L0(Object flow, int count) {
+        return i12.of(FlowKt.take((Flow) flow, count));
+    }
+
+    /** flow.first(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b0(Object flow, Continuation<?> completion) {
+        return FlowKt.first((Flow) flow, (Continuation) completion);
+    }
 }
