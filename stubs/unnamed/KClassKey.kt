@@ -4,7 +4,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 /** The Kotlin class of a Java class; equal to another key (or the plain KClass) of the same class. */
-class KClassKey(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass, TypeKey, KClassRef {
+class KClassKey(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass, TypeKey, KClassRef, op0 {
     override fun kotlin(): KClass<*> = kClass
 
     fun simpleName(): String? = kClass.simpleName

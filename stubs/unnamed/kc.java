@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kc {
-    public static final PlainCompositionLocal b = AndroidLocals.LocalContext;
+    public static final c36 b = AndroidLocals.LocalContext;
 
     private kc() {}
 }

@@ -19,8 +19,8 @@ public final class SessionRegistry {
         this.history = new ArrayList();
     }
 
-    public final void addEntry(InstanceEntry entry) {
-        ClassReference key = entry.definition.key;
+    public final void register(InstanceEntry entry) {
+        TypeKey key = entry.definition.key;
         ScopeQualifier scope = entry.definition.scope;
         // The key joins the type key and the scope with "::", so the same type in two scopes is
         // stored as two entries. Adding the same pair again replaces the entry but keeps its

@@ -2,7 +2,7 @@ package unnamed
 
 /** One row of batch_tasks (TaskSnapshot is the same row under the name the task queries use). */
 open class TaskItemSpec(
-    val taskId: String,
+    @JvmField val taskId: String,
     val type: ActionType,
     val status: TaskState,
     val total: Int,
