@@ -27,7 +27,7 @@ import unnamed.DefaultValues;
 import unnamed.DefaultValues2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
-import unnamed.FileSource;
+import unnamed.BatchProgress;
 import unnamed.FlowFactory;
 import unnamed.ImageLoaderHandle;
 import unnamed.ImageLoaderProvider;
@@ -72,7 +72,7 @@ public final class App extends Application implements ImageLoaderProvider {
         List decoderFactories = new ArrayList<>();
 
         // AudioFile gets its own keyer, so audio covers get their own cache keys.
-        customKeyers.add(new FileSource(new TypeFactory(1), JvmClassMapping.getKotlinClass(AudioFile.class)));
+        customKeyers.add(new BatchProgress(new TypeFactory(1), JvmClassMapping.getKotlinClass(AudioFile.class)));
         customFetcherFactories.add(new MultiCaseAction(24,new MapperFactory(9), JvmClassMapping.getKotlinClass(MediaEntry.class)));
 
         ContentResolver contentResolver = context.getContentResolver();
