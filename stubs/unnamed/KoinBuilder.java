@@ -38,6 +38,31 @@ public class KoinBuilder extends KoinApplication {
     }
 
     /**
+     * The program's module (SessionRegistry, Koin's Module under its renamed name: its registered
+     * InstanceEntry bindings) as a real Koin module. Each binding becomes the real single or factory
+     * instance factory, found under its type, its extra types and the names BindingAliases gives.
+     * SessionRegistry's form, modules(SessionRegistry) = modules(module(registry.entriesByKey.values())),
+     * comes with SessionRegistry (it waits on AppUtils.generateUuid).
+     */
+    public static Module module(java.util.Collection<?> entries) {
+        Module module = new Module();
+        for (Object value : entries) {
+            InstanceEntry entry = (InstanceEntry) value;
+            BindingDescriptor definition = entry.definition;
+            List<KClass<?>> secondary = new java.util.ArrayList<>();
+            for (Object bound : definition.binds) {
+                secondary.add(Resolver.kotlinClass(bound));
+            }
+            for (Class<?> alias : BindingAliases.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(Resolver.kotlinClass(definition.key)))) {
+                secondary.add(Reflection.getOrCreateKotlinClass(alias));
+            }
+            bind(module, definition.key, entry instanceof SingleBinding ? ScopeKind.Singleton : ScopeKind.Factory,
+                    definition.binder, secondary);
+        }
+        return module;
+    }
+
+    /**
      * One binding as a real Koin instance factory in module: the definition gets the scope as the
      * program's Resolver (a85) and the parameters as its ParamsHolder (j84).
      */

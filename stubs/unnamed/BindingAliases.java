@@ -1,0 +1,55 @@
+// Stand-in for the renaming's split of one class into two names in the Koin module: the name DependencyModules binds a class under (its renamed name) and the program's names the factories make it as and look it up under; each is a real Koin secondary type of the binding.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BindingAliases {
+    private static final Map<String, String[]> ALIASES = new HashMap<>();
+
+    static {
+        // Bound name -> the class its factory makes (and that the factories look up), from
+        // DependencyModules and the factory cases (ScopeFactory 0, 2, 4, 11; DependencyFactory 10,
+        // 13, 16, 17, 21, 27; DefinitionLambda 4, 12).
+        alias("ServiceA14", "HttpClient");
+        alias("ServiceU85", "AppearanceManager");
+        alias("ServiceUn3", "ContextService");
+        alias("SampleLoader", "AudioFormatter");
+        alias("ServiceDs6", "RemoteApi");
+        alias("ServiceXz", "AppStorage");
+        alias("ServiceAl2", "ArtworkCache");
+        alias("ServiceK86", "TagSchema");
+        alias("ServiceIz5", "SearchIndex");
+        alias("ServiceX53", "LibraryService");
+        alias("ServiceDx5", "SourcePluginDao");
+        // The one app-wide coroutine scope is looked up under both CoroutineScope names.
+        alias("m21", "CoroutineScope", "BackgroundScope");
+    }
+
+    private BindingAliases() {
+    }
+
+    private static void alias(String bound, String... names) {
+        ALIASES.put("unnamed." + bound, names);
+    }
+
+    /** The program classes (those in the build) that a binding of type bound is also found under. */
+    public static List<Class<?>> of(Class<?> bound) {
+        String[] names = ALIASES.get(bound.getName());
+        if (names == null) {
+            return Collections.emptyList();
+        }
+        List<Class<?>> classes = new ArrayList<>();
+        for (String name : names) {
+            try {
+                classes.add(Class.forName("unnamed." + name, false, bound.getClassLoader()));
+            } catch (ClassNotFoundException notInBuildYet) {
+                // Looked up under that name only once its class is in the build.
+            }
+        }
+        return classes;
+    }
+}
