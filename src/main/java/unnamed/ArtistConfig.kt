@@ -23,4 +23,27 @@ data class ArtistConfig(
             customSeparators.filter { it.enabled }.map { it.value })
             .filter { it.isNotBlank() }
             .distinct()
+
+    companion object {
+        /**
+         * copy with defaults as the Java callers write it: bit i of mask keeps field i of config,
+         * the others take the argument; artists (bit 5) has no argument and is always kept.
+         */
+        @JvmStatic
+        fun copy(
+            config: ArtistConfig,
+            enabled: Boolean,
+            separatorToggles: Map<String, Boolean>?,
+            hiddenSeparators: Set<String>?,
+            customSeparators: List<CustomArtistSeparator>?,
+            presetSeparators: List<PresetSeparator>?,
+            mask: Int,
+        ): ArtistConfig = config.copy(
+            enabled = if (mask and 1 != 0) config.enabled else enabled,
+            separatorToggles = if (mask and 2 != 0) config.separatorToggles else separatorToggles!!,
+            hiddenSeparators = if (mask and 4 != 0) config.hiddenSeparators else hiddenSeparators!!,
+            customSeparators = if (mask and 8 != 0) config.customSeparators else customSeparators!!,
+            presetSeparators = if (mask and 16 != 0) config.presetSeparators else presetSeparators!!,
+        )
+    }
 }

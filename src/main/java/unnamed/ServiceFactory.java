@@ -64,7 +64,7 @@ public final class ServiceFactory implements TwoArgFunction {
             case 3:
                 // Kinds 3, 14 and 25 create nothing new. They hand out a DAO taken from whichever
                 // LyricoDatabase the resolver yields.
-                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).songDao();
+                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).getBatchTaskDao();
             case 4:
                 return new ScanUseCase(
                         (SongRepository2) resolver.get(ClassReflection.kotlinClassOf(SongRepository2.class), null),
@@ -126,7 +126,7 @@ public final class ServiceFactory implements TwoArgFunction {
                         (MediaIndex) resolver.get(ClassReflection.kotlinClassOf(MediaIndex.class), null),
                         (SettingsRepository) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository.class), null));
             case 14:
-                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).folderDao();
+                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).getFolderDao();
             case 15:
                 return new ConvertViewModel(
                         (SettingsRepository) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository.class), null),
