@@ -25,6 +25,19 @@ public final class BindingAliases {
         alias("ServiceIz5", "SearchIndex");
         alias("ServiceX53", "LibraryService");
         alias("ServiceDx5", "SourcePluginDao");
+        // Made under these names (DependencyFactory 11, 26, 28; ScopeFactory 14; ServiceFactory 0, 14;
+        // DefinitionLambda 2, 7, 9, 10, 11). ServiceR55's LibraryRepository has a binding of its own.
+        alias("ServiceS51", "SourceService");
+        alias("ServiceTx5", "ScanService");
+        alias("ServiceHy5", "SearchEngine");
+        alias("ServiceN53", "SyncService");
+        alias("ServiceVb0", "BatchToolRegistry");
+        alias("ServiceVn", "FolderStore");
+        alias("ServiceWy3", "LogService");
+        alias("ServiceQo0", "SettingsService");
+        alias("ServiceZ90", "SongMatchService");
+        alias("ServiceXa0", "SongLyricsService");
+        alias("ServiceSb0", "RuleService");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.
         alias("m21", "CoroutineScope", "BackgroundScope");
     }
