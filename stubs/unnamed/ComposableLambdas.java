@@ -30,4 +30,9 @@ public final class ComposableLambdas {
     /** Intrinsics.compare. */
     public static int compare(int a, int b) { return Integer.compare(a, b); }
     public static int compare(long a, long b) { return Long.compare(a, b); }
+
+    /** kotlinx.serialization's Json(builderAction) (merged under this name): the block sets the JsonSettings of a new Json. */
+    public static JsonCodec lazyOf(kotlin.jvm.functions.Function1 builderAction) {
+        return JsonCodec.build(builderAction);
+    }
 }
