@@ -1,6 +1,6 @@
 package unnamed
 
 /** The tag is removed from the file (written as an empty value). */
-object ClearValue : Operation {
+object ClearValue : Operation, EmptyValue {
     override fun toString(): String = "Clear"
 }

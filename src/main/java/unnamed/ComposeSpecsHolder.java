@@ -255,7 +255,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
 
 
         String rawPictureUrl = data.getPicUrl();
-        PictureSource pictureSource;
+        PictureAction pictureSource;
 
         if (rawPictureUrl != null) {
             String url = StringUtils.trim(rawPictureUrl).toString();
