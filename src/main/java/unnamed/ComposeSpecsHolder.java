@@ -184,8 +184,8 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
-        return LTR;
+    public mx2 getLayoutDirection() {
+        return mx2.Ltr;
     }
 
     /**
