@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class bh5 {
-    public static final Key x = new Key("InvisibleToUser");
-    public static final Key A = new Key("Disabled");
+    // Two Unit-valued properties (set with Unit as their value); the callers do not say which ones.
+    public static final Key x = new Key("x");
+    public static final Key A = new Key("A");
 
     private bh5() {
     }
