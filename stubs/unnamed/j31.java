@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name j31: b = IntOffset(packed) (the packed value as is).
+// Stand-in for a merged class of renamed statics under the name j31: b turns a packed value into the packed value of qd2 (as is; DispatchFunction2 is its only caller so far).
 package unnamed;
 
 public final class j31 {

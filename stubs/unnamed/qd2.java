@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (the boxed value class) under the renamed name qd2: x in the high 32 bits, y in the low.
+// Stand-in for a boxed packed Compose value (an offset-like pair of ints: high and low 32 bits) under the renamed name qd2.
 package unnamed;
 
 public final class qd2 {
