@@ -184,8 +184,8 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
-        return LTR;
+    public mx2 getLayoutDirection() {
+        return mx2.Ltr;
     }
 
     /**
@@ -255,7 +255,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
 
 
         String rawPictureUrl = data.getPicUrl();
-        PictureSource pictureSource;
+        PictureAction pictureSource;
 
         if (rawPictureUrl != null) {
             String url = StringUtils.trim(rawPictureUrl).toString();
