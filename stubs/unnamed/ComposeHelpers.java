@@ -9,6 +9,11 @@ public class ComposeHelpers {
     public ComposeHelpers() {
     }
 
+    /** androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block): the query's rows, again whenever a table changes. */
+    public static SettingsBundle resolveTableFlow(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return SettingsBundle.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block));
+    }
+
     public static void throwOnError(Object result) {
         ResultChecks.throwOnFailure(result);
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class CoroutineBuildersKt {
+    /** withContext(context, block). */
+    public static Object switchContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     private CoroutineBuildersKt() {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a class the code's renaming merged from several libraries under the name DebugLogger; so far the JSON reader's name options (JsonReader.Options.of: the names a reader selects among, by index).
 package unnamed;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -8,8 +10,17 @@ import java.util.List;
 public final class DebugLogger {
     public final List<String> names;
 
+    /** androidx.sqlite.db.SimpleSQLiteQuery (the merged class's other face): a query and its arguments. */
+    public final SimpleSQLiteQuery query;
+
     private DebugLogger(List<String> names) {
         this.names = names;
+        this.query = null;
+    }
+
+    public DebugLogger(String sql, Object[] bindArgs) {
+        this.names = null;
+        this.query = new SimpleSQLiteQuery(sql, bindArgs);
     }
 
     public static DebugLogger of(String... names) {

@@ -1,11 +1,36 @@
 // Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) under the renamed name MapCopy; its Compose members belong to the Compose helpers.
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.LinkedHashMap;
+import java.util.TreeMap;
 import java.util.Map;
 
 public final class MapCopy {
+    /** androidx.room.RoomSQLiteQuery's pool (the merged class's RoomSQLiteQuery face). */
+    public static final TreeMap pool = RoomSQLiteQuery.queryPool;
+
+    /** The Room query this instance stands for (instances are made by MathUtils.acquireQuery). */
+    public final RoomSQLiteQuery query;
+
     private MapCopy() {
+        this.query = null;
+    }
+
+    public MapCopy(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    /** RoomSQLiteQuery.getSql(). */
+    public String sqlText() {
+        return query.getSql();
+    }
+
+    /** RoomSQLiteQuery.bindTo(statement). */
+    public void bindTo(SQLiteStatement statement) {
+        query.bindTo(statement);
     }
 
     /** The capacity of a hash map that holds the given count without growing. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtils {
+    /** RoomSQLiteQuery.copyFrom(supportQuery): a pooled Room query with the statement's SQL and arguments. */
+    public static MapCopy acquireQuery(DebugLogger statement) {
+        return new MapCopy(androidx.room.RoomSQLiteQuery.copyFrom(statement.query));
+    }
+
     private MathUtils() {
     }
 

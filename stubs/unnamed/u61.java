@@ -1,11 +1,8 @@
-// Stand-in for androidx.datastore.core.DataStore under the renamed name u61 (i is updateData).
+// Stand-in for androidx.datastore.core.DataStore under the renamed name u61 (getData is data as the renamed Flow i12, i is updateData); the real store answers to it through AppComponent.SettingsStore.
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-import kotlin.coroutines.Continuation;
+public interface u61<T> {
+    i12 getData();
 
-public interface u61<T> extends DataStore<T> {
-    default Object i(ba2 transform, m01 continuation) {
-        return updateData(transform, (Continuation) continuation);
-    }
+    Object i(ba2 transform, m01 continuation);
 }

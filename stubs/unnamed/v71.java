@@ -39,4 +39,9 @@ public final class v71 {
         wq3 m = modifier == null || (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, on, colors), sg0.G(composer, m), null);
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the defaults ($default with mask 28). */
+    public static ak G(float initialValue, float initialVelocity, int mask) {
+        return new ak(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -18,4 +18,23 @@ public final class wz1 {
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** throw IOException(message) (kotlin code throwing a checked exception). */
+    public static void k(String message) {
+        throw wz1.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    /** throw IllegalStateException of the joined parts. */
+    public static void x(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        throw new IllegalStateException(sb.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

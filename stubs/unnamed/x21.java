@@ -11,7 +11,26 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class x21 {
-    private x21() {}
+    private x21() {
+        this.px = 0;
+    }
+
+    /** coil's Dimension.Pixels (the merged class's instances): px pixels; de1.d is Undefined. */
+    public final int px;
+
+    public x21(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x21 && ((x21) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
 
     /** rememberSaveable(inputs) { init() }. */
     public static Object m0(Object[] inputs, Object init, Object composer, int changed) {

@@ -39,6 +39,14 @@ public final class yv5 {
     /** Puts back the thread's previous snapshot. */
     public static void q(yv5 previous) { Snapshot.Companion.restoreCurrent(unwrap(previous)); }
 
+    /** takeNestedSnapshot(readObserver): a read-only snapshot nested in this one. */
+    public yv5 u(x92 readObserver) {
+        return new yv5(snapshot.takeNestedSnapshot(readObserver == null ? null : value -> {
+            readObserver.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** Releases the snapshot. */
     public void c() { snapshot.dispose(); }
 }

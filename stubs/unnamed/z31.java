@@ -8,4 +8,11 @@ public final class z31 {
     public static <T> PlainMutableState<T> B(Object flow, Object composer) {
         return PlainFlows.collectAsState(flow, null, composer);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void t(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -26,5 +26,11 @@ object AppComponent {
     }
 
     /** The store under the names the code casts it to (u61). */
-    class SettingsStore(store: DataStore<Preferences>) : u61<Preferences>, DataStore<Preferences> by store
+    class SettingsStore(private val store: DataStore<Preferences>) : u61<Preferences>, DataStore<Preferences> by store {
+        override fun getData(): i12 = i12.of(store.data)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun i(transform: ba2, continuation: m01): Any? =
+            (store::updateData as (Any?, Any?) -> Any?).invoke(transform, continuation)
+    }
 }

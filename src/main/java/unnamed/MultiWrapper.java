@@ -319,7 +319,7 @@ public class MultiWrapper implements u61, mn4, gv1, z02, q35, a4, np, hk{
 
     @Override
     public i12 getData() {
-        return ((u61) value).getData();
+        return i12.of(((u61) value).getData());
     }
 
     /**

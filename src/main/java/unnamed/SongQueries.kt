@@ -160,3 +160,39 @@ fun filePathOf(uri: String): String = if (uri.startsWith("file:")) Uri.parse(uri
 
 /** The custom tag key DAO (song_custom_tag_keys) of the database. */
 fun LyricoDatabase.tagDao(): CustomKeyDao = CustomKeyDao(this)
+
+/** The songs rows of a `SELECT s.*` statement, columns found by name. */
+fun readSongEntities(st: androidx.sqlite.SQLiteStatement): List<SongEntity> {
+    val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
+    fun col(name: String) = names[name] ?: error("no column $name")
+    fun text(name: String) = col(name).let { if (st.isNull(it)) null else st.getText(it) }
+    fun int(name: String) = col(name).let { if (st.isNull(it)) null else st.getLong(it).toInt() }
+    fun long(name: String) = st.getLong(col(name))
+    val rows = ArrayList<SongEntity>()
+    while (st.step()) {
+        rows.add(
+            SongEntity(
+                long("id"), long("folderId"), long("mediaId"), text("source")!!, text("filePath")!!, text("fileName")!!,
+                long("fileSize"), text("fileExtension")!!, text("title"), text("artist"), text("albumArtist"),
+                int("discNumber"), text("composer"), text("lyricist"), text("comment"), text("album"), text("genre"),
+                text("language"), text("trackerNumber"), text("date"), text("lyrics"), text("lyricSearchText"),
+                text("copyright"), int("rating"), text("replayGainTrackGain"), text("replayGainTrackPeak"),
+                text("replayGainAlbumGain"), text("replayGainAlbumPeak"), text("replayGainReferenceLoudness"),
+                long("durationMilliseconds").toInt(), long("bitrate").toInt(), long("sampleRate").toInt(),
+                long("channels").toInt(), long("fileLastModified"), long("fileAdded"), long("dbUpdateTime"),
+                text("titleGroupKey"), text("titleSortKey"), text("artistGroupKey"), text("artistSortKey"),
+                text("albumGroupKey"), text("albumSortKey"), text("uri")!!,
+            )
+        )
+    }
+    return rows
+}
+
+/** The song whose file is at path, or null. */
+suspend fun DatabaseHolder.getSongByPath(path: String): SongEntity? =
+    RoomTransactions.perform(database, true, false) { c ->
+        c.prepare("SELECT * FROM songs WHERE filePath = ? LIMIT 1").use { st ->
+            st.bindText(1, path)
+            readSongEntities(st).firstOrNull()
+        }
+    }

@@ -48,7 +48,7 @@ class ScanUseCaseTest {
         FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
         val mediaIndex = MediaIndex(context, db)
         mediaIndex.stopObserving()
-        val useCase = ScanUseCase(null, LyricoDaoHolder(db), SettingsRepository(context), null, mediaIndex, db)
+        val useCase = ScanUseCase(SongRepository2(db), LyricoDaoHolder(db), SettingsRepository(context), null, mediaIndex, db)
 
         SongListRefresher(useCase, 0).invoke()
         val result = withTimeout(20_000) { useCase.scanner.lastResult.first { it != null } }!!
@@ -58,5 +58,9 @@ class ScanUseCaseTest {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
         assertEquals(listOf("One", "Two"), titles)
+
+        // The song list's query over the scanned rows: title descending, all folders.
+        val songs = useCase.songRepository.buildSongQuery(Item.TITLE, SortOrder.DESC, null).first() as List<*>
+        assertEquals(listOf("Two", "One"), songs.map { (it as SongEntity).title })
     }
 }

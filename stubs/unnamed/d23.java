@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout's visible item info under the renamed name d23.
+package unnamed;
+
+public class d23 {
+}

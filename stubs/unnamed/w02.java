@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under the renamed name w02.
+package unnamed;
+
+public interface w02 {
+}
