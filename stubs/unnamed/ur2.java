@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent under the renamed name ur2 (a the pointer data list).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent under the renamed name ur2 (a the pointer data list); b is the AnimationState a merged user of the name animates.
 package unnamed;
 
 public class ur2 {
     public Object a;
+    public ak b;
 
     public ur2(Object pointers) {
         this.a = pointers;

@@ -25,7 +25,8 @@ import java.util.Locale
 class AppSettings(
     val context: Context,
     private val storage: AppStorage,
-    private val tagMapper: TagMapper
+    private val tagMapper: TagMapper,
+    private val logRepository: LogRepository? = null,
 ) : PosterFileStore, TagRepository {
 
     private fun open(path: String, mode: String): ParcelFileDescriptor = storage.open(path, mode)
@@ -42,7 +43,15 @@ class AppSettings(
      * Success when both the tags and the pictures were saved; PermissionRequired when the file
      * belongs to another app and the user must allow the write first.
      */
-    override suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult = withContext(Dispatchers.IO) {
+    override suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult =
+        writeFile(path, update).also { result ->
+            // A failed write goes to the app log (EDIT), with the file it was for.
+            if (result is AudioTagWriter.WriteResult.Failure) {
+                logRepository?.logError(TrackSpec.EDIT, "AppSettings", "Tag write failed", result.cause, path)
+            }
+        }
+
+    private suspend fun writeFile(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult = withContext(Dispatchers.IO) {
         try {
             open(path, "rw").close()
         } catch (e: RecoverableSecurityException) {

@@ -2,8 +2,40 @@ package unnamed
 
 import com.dorsarel.lyrico.data.LyricoDatabase
 
-/** The library's database side as the scan writes it: the songs, their custom keys and the MediaStore id index. */
-class LibraryRepository(val database: LyricoDatabase, val idIndex: IndexService) {
+/**
+ * The library's database side as the scan writes it: the songs, their custom keys and the MediaStore id index.
+ * As the DI graph builds it (with the song queries, the tag data source, the file service and the song
+ * repository) it is also the tag repository the tag writers write through: a write goes to the file through
+ * the tag data source, and the next scan takes the changed file into the database.
+ */
+class LibraryRepository(val database: LyricoDatabase, val idIndex: IndexService) : TagRepository {
+    var songQueries: SongRepository2? = null
+        private set
+    var tagSource: AppSettings? = null
+        private set
+    var fileService: Any? = null
+        private set
+    var songRepository: SongRepository? = null
+        private set
+
+    constructor(
+        database: LyricoDatabase,
+        songQueries: SongRepository2,
+        tagSource: AppSettings,
+        fileService: Any?,
+        songRepository: SongRepository,
+        idIndex: IndexService,
+    ) : this(database, idIndex) {
+        this.songQueries = songQueries
+        this.tagSource = tagSource
+        this.fileService = fileService
+        this.songRepository = songRepository
+    }
+
     val songDao: DatabaseHolder
         get() = database.songDao
+
+    override suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult =
+        tagSource?.write(path, update)
+            ?: AudioTagWriter.WriteResult.Failure(IllegalStateException("No tag data source: $path"))
 }

@@ -20,7 +20,7 @@ public final class SongRepository2 {
         return result;
     }
 
-    public final SettingsBundle buildSongQuery(Item sortBy, SortOrder sortOrder, Long folderId) {
+    public final SettingsBundle observeSongs(Item sortBy, SortOrder sortOrder, Long folderId) {
         sortBy.getClass();
         sortOrder.getClass();
         String sortDirection;

@@ -60,7 +60,7 @@ class ScanUseCaseTest {
         assertEquals(listOf("One", "Two"), titles)
 
         // The song list's query over the scanned rows: title descending, all folders.
-        val songs = useCase.songRepository.buildSongQuery(Item.TITLE, SortOrder.DESC, null).first() as List<*>
+        val songs = useCase.songRepository.observeSongs(Item.TITLE, SortOrder.DESC, null).first() as List<*>
         assertEquals(listOf("Two", "One"), songs.map { (it as SongEntity).title })
     }
 }
