@@ -153,6 +153,16 @@ public final class CollectionUtils {
         return set;
     }
 
+    public static Object minOrNull(Iterable iterable) {
+        Comparable min = null;
+        for (Object element : iterable) {
+            if (min == null || min.compareTo(element) > 0) {
+                min = (Comparable) element;
+            }
+        }
+        return min;
+    }
+
     public static Object maxOrNull(Iterable iterable) {
         Comparable max = null;
         for (Object element : iterable) {

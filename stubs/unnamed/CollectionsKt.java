@@ -23,9 +23,9 @@ public final class CollectionsKt {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    /** maxOrNull */
+    /** minOrNull (MediaFileMatcher: the best of scores where lower is better) */
     public static Object C0(Iterable iterable) {
-        return CollectionUtils.maxOrNull(iterable);
+        return CollectionUtils.minOrNull(iterable);
     }
 
     public static Object firstOrNull(Iterable iterable) {

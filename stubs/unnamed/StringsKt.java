@@ -9,4 +9,24 @@ public final class StringsKt {
     public static boolean equals(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** substringAfterLast(delimiter, missing). */
+    public static String z0(char delimiter, String s, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    /** trim(). */
+    public static CharSequence I0(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    /** substringBeforeLast(delimiter) (the whole string when it has none). */
+    public static String E0(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(s, delimiter, s);
+    }
+
+    /** CharSequence.contains(char). */
+    public static boolean a0(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder implements SongDao {
     public final Database database;
 
     /**

@@ -11,6 +11,9 @@ class SongRepository(
     private val artistDao: ArtistDao,
     private val artistSource: SettingsRepository
 ) {
+    /** The DI graph's form: the song DAO as LyricoDatabase.getSongDao gives it. */
+    constructor(database: LyricoDatabase, songDao: SongDao, artistDao: ArtistDao, artistSource: SettingsRepository) :
+        this(database, songDao as DatabaseHolder, artistDao, artistSource)
 
 
     /**
