@@ -12,4 +12,18 @@ import kotlinx.coroutines.SupervisorJob
 class FolderService(val database: LyricoDatabase, val scanner: LibraryScanner) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Saves a picked document tree as a root folder (named after its last path segment, with the tree
+     * uri it was picked by) and scans it.
+     */
+    suspend fun addRootFolder(path: String, treeUri: String): Long {
+        val name = path.trimEnd('/').substringAfterLast('/').ifEmpty { null }
+        val id = FolderStore.addFolder(database.folderDao, path, name, true)
+        RoomTransactions.perform(database, false, true) {
+            TaskDao.exec(it, "UPDATE folders SET treeUri = ?, addedBySaf = 1 WHERE id = ?", treeUri, id)
+        }
+        scanner.requestScan(LibraryScanRequest(false, setOf(id), false))
+        return id
+    }
 }

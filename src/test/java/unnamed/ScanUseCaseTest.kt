@@ -63,4 +63,24 @@ class ScanUseCaseTest {
         val songs = useCase.songRepository.observeSongs(Item.TITLE, SortOrder.DESC, null).first() as List<*>
         assertEquals(listOf("Two", "One"), songs.map { (it as SongEntity).title })
     }
+
+    @Test
+    fun aPickedFolderIsSavedAsARootWithItsTreeAndScanned() = runBlocking {
+        val root = File(context.filesDir, "Picked")
+        wav(File(root, "three.wav"), "Three")
+        val mediaIndex = MediaIndex(context, db)
+        mediaIndex.stopObserving()
+        val useCase = ScanUseCase(SongRepository2(db), LyricoDaoHolder(db), SettingsRepository(context), null, mediaIndex, db)
+
+        // As the folder picker's result handler launches it.
+        BuildersKt.launch(useCase.service.scope, null, null, PersistUri(useCase.service, root.absolutePath, "content://tree/picked", null, 3), 3)
+        val result = withTimeout(20_000) { useCase.scanner.lastResult.first { it != null } }!!
+
+        assertEquals(1, result.inserted)
+        val folder = db.openHelper.readableDatabase.query("SELECT name, is_root, treeUri, addedBySaf FROM folders").use { c ->
+            c.moveToFirst()
+            listOf(c.getString(0), c.getInt(1), c.getString(2), c.getInt(3))
+        }
+        assertEquals(listOf("Picked", 1, "content://tree/picked", 1), folder)
+    }
 }
