@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under the renamed name z44.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the renamed name z44: the one Orientation enum answers to it.
 package unnamed;
 
-public enum z44 {
-    Vertical,
-    Horizontal
+public interface z44 {
+    z44 Vertical = Orientation.Vertical;
+    z44 Horizontal = Orientation.Horizontal;
+
+    int ordinal();
 }
