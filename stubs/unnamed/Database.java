@@ -23,6 +23,12 @@ public abstract class Database extends RoomDatabase {
         return DBUtil.performBlocking(db, readOnly, inTransaction, onConnection(body));
     }
 
+    /** DBUtil.performSuspending with a query body that takes its connection as a Database. */
+    public static Object performSuspending(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 body,
+            kotlin.coroutines.Continuation continuation) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, onConnection(body), continuation);
+    }
+
     /** The SQLiteConnection a query body is handed, under the name Database. */
     public static final class Connection extends Database {
         public final SQLiteConnection connection;

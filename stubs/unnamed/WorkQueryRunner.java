@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) under the renamed name WorkQueryRunner.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) and androidx.room.util.DBUtil (performSuspending) under the renamed name WorkQueryRunner (a merged class).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WorkQueryRunner {
     private WorkQueryRunner() {
+    }
+
+    /** androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, body) (the merged class's Room member). */
+    public static Object runQuery(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly,
+            boolean inTransaction, kotlin.jvm.functions.Function1 body) {
+        return Database.performSuspending(db, readOnly, inTransaction, body, continuation);
     }
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {

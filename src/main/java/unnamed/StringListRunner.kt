@@ -1,6 +1,10 @@
 package unnamed
 
 class StringListRunner(private val runningClass: Database) : AppLogDao(runningClass) {
+    /** The database its queries run on (SearchRepositoryHolder runs them through WorkQueryRunner). */
+    @JvmField
+    val scope: Database = runningClass
+
     private val cache: TaskDao = TaskDao(12)
 
     /**

@@ -1,0 +1,23 @@
+// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class v11 {
+    private v11() {
+    }
+
+    /** performSuspending(db, readOnly, inTransaction, body): the body gets its connection as a Database. */
+    public static Object O(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 body) {
+        return Database.performSuspending(db, readOnly, inTransaction, body, continuation);
+    }
+
+    /** performInTransactionSuspending(db, block): the suspend block in one transaction. */
+    public static Object N(Continuation continuation, Function1 block, RoomDatabase db) {
+        return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+}
