@@ -196,3 +196,6 @@ suspend fun DatabaseHolder.getSongByPath(path: String): SongEntity? =
             readSongEntities(st).firstOrNull()
         }
     }
+
+/** SongRepository2.getSongsByPath as the Kotlin callers call it (a suspend call): the song at path, or null. */
+suspend fun SongRepository2.getSongsByPath(path: String): SongEntity? = songDao.getSongByPath(path)

@@ -62,6 +62,7 @@ class ScanUseCaseTest {
         // The song list's query over the scanned rows: title descending, all folders.
         val songs = useCase.songRepository.observeSongs(Item.TITLE, SortOrder.DESC, null).first() as List<*>
         assertEquals(listOf("Two", "One"), songs.map { (it as SongEntity).title })
+        assertEquals("Two", useCase.songRepository.getSongsByPath(File(root, "sub/two.wav").absolutePath)?.title)
     }
 
     @Test
