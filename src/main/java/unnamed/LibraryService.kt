@@ -11,7 +11,7 @@ import com.dorsarel.lyrico.data.LyricoDatabase
 class LibraryService(
     context: Context,
     database: LyricoDatabase,
-    val contextService: Any?,
+    val contextService: ContextService,
     val settingsRepository: SettingsRepository,
     val tagSource: AppSettings,
     idIndex: IndexService,

@@ -1,6 +1,6 @@
 package unnamed
 
-class StringListRunner(private val runningClass: Database) : AppLogDao(runningClass) {
+class StringListRunner(private val runningClass: Database) : LogStore(runningClass) {
     /** The database its queries run on (SearchRepositoryHolder runs them through WorkQueryRunner). */
     @JvmField
     val scope: Database = runningClass
