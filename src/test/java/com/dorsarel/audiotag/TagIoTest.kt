@@ -123,7 +123,13 @@ class TagIoTest {
         assertEquals(0, source.readTags(file.path, FetchRequest()).pictures.size)
 
         val notAudio = File.createTempFile("tag", ".mp3").apply { writeText("not audio") }
-        assertTrue(writer.write(notAudio.path, AudioTagData(title = "x")) is AudioTagWriter.WriteResult.Failure)
+        val db = androidx.room.Room.inMemoryDatabaseBuilder(context, com.dorsarel.lyrico.data.LyricoDatabase::class.java)
+            .addCallback(unnamed.DatabaseCallback()).build()
+        val logged = AppSettings(context, storage, mapper, unnamed.LogRepository(db.appLogDao, unnamed.SettingsRepository(context)))
+        assertTrue(AudioTagWriter(logged).write(notAudio.path, AudioTagData(title = "x")) is AudioTagWriter.WriteResult.Failure)
+        // The failed write is in the app log, with the file it was for.
+        assertEquals(listOf("Tag write failed" to notAudio.path), db.appLogDao.loadRecent(5).map { it.message.substringBefore(':') to it.relatedInfo })
+        db.close()
     }
 
     @Test
