@@ -10,4 +10,9 @@ public class ColorUtils extends sg0 {
     public static long colorOf(long argb) {
         return sg0.l(argb);
     }
+
+    /** A text as entries are compared: without its surrounding whitespace (kotlin.text.trim). */
+    public static String normalizeText(String text) {
+        return StringUtils.trimText(text);
+    }
 }

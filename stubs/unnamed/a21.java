@@ -9,4 +9,12 @@ public final class a21 {
     public static void a0(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /**
+     * androidx.room's createFlow(db, false, tableNames, block): runs block on a connection now and
+     * again after every change to one of the tables.
+     */
+    public static CombinedFlow C(Object db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return new CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tableNames, block));
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name m26.
 package unnamed
 
-interface m26 : MutableStateFlow
+interface m26 : MutableStateFlow, DataStoreHandle

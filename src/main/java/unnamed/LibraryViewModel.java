@@ -86,10 +86,10 @@ public final class LibraryViewModel extends tv6 {
             return IndexState.EMPTY;
         }
         String str2 = ColorUtils.normalizeText(s);
-        List<FolderEntry> list = artistConfig.folders;
+        List<PresetSeparator> list = artistConfig.presetSeparators;
         if (list == null || !list.isEmpty()) {
-            for (FolderEntry folderEntry : list) {
-                if (!ObjectUtils.isEqual(folderEntry.id, str) && ColorUtils.normalizeText(folderEntry.path).equals(str2)) {
+            for (PresetSeparator folderEntry : list) {
+                if (!ObjectUtils.isEqual(folderEntry.getId(), str) && ColorUtils.normalizeText(folderEntry.getValue()).equals(str2)) {
                     return IndexState.DUPLICATE;
                 }
             }

@@ -204,6 +204,8 @@ class SettingsRepository(
         .get(context)
         .data.map { preferences -> preferences[SwitchWidget.FILE_NAME_PATTERN] ?: "@1 - @2" }
 
+    fun observeSettings(): ResumeOwner = ResumeOwner.of(settingsFlow())
+
     /**
      * 解析文件夹列表：优先按 JSON 数组解析，失败时按行拆分
      */
