@@ -3,7 +3,7 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 
 /** The app log (app_logs), newest first; the database hands it out as its app-log DAO (StringListRunner). */
-open class AppLogDao(val database: Database) {
+open class AppLogDao(@JvmField val database: Database) {
 
     suspend fun insert(entry: LogEntry) = RoomTransactions.executeWrite(database, false, true) { c ->
         c.prepare("INSERT INTO app_logs (createdAt, level, type, tag, message, detail, relatedId) VALUES (?, ?, ?, ?, ?, ?, ?)").use { st ->

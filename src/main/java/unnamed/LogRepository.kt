@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * settings flow decides both whether entries are written and how they are pruned.
  */
 class LogRepository(
-    private val dao: AppLogDao,
+    @JvmField val dao: AppLogDao,
     private val dispatchers: SettingsRepository,
 ) {
 

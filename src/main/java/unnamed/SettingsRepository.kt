@@ -17,6 +17,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import unnamed.LibrarySettingsBackup as SettingsBackup
+import unnamed.createTagFlow as logRetentionFlow
 
 /**
  * Every read goes through AppComponent.get(context).data, and every write through a single edit
@@ -205,6 +206,8 @@ class SettingsRepository(
         .data.map { preferences -> preferences[SwitchWidget.FILE_NAME_PATTERN] ?: "@1 - @2" }
 
     fun observeSettings(): ResumeOwner = ResumeOwner.of(settingsFlow())
+
+    fun createTagFlow(): Flow<LogState> = logRetentionFlow()
 
     /**
      * 解析文件夹列表：优先按 JSON 数组解析，失败时按行拆分
