@@ -127,11 +127,6 @@ public final class ContentLambda implements ba2 {
         this.fourth = secondState;
     }
 
-    // Kind 27: MainActivity's root content, with the activity in first.
-    public ContentLambda(int kind, Object captured) {
-        this(captured, null, null, null, null, null, null, kind);
-    }
-
     /**
      * Builds kind 11. Slot order is first, second, third, sixth, fourth, fifth, seventh, which
      * matches the reads in case 11.
@@ -809,11 +804,6 @@ public final class ContentLambda implements ba2 {
                 ((Integer) arg2).getClass();
                 u45.g(title, settings, onConfirm, onDismiss, firstText, secondText, thirdText, composerArg, r11.U(1));
                 return unit;
-            }
-            case 27: {
-                // MainActivity's root content: the app inside its theme, the body that
-                // ComposableSingletons$MainActivityKt holds under the same key.
-                return com.dorsarel.lyrico.ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(androidx.compose.runtime.GapComposer.of(arg1), (Integer) arg2);
             }
             // Reached for kind 0's sibling layout from the generic constructor, including any kind
             // above 11. The slots are cast as vi5, bc1, Context, fu3, m21, pp5 and fu3.

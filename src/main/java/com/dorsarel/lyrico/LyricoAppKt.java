@@ -39,7 +39,7 @@ import sa.e_2;
 
 import ta.w_2;
 
-import viewmodel.MainViewModel;
+import unnamed.MainViewModel;
 
 public final class LyricoAppKt {
     /**
