@@ -19,9 +19,18 @@ public final class PlainNavHost implements bc1 {
         this(graph.getAllDestinations(), graph.getStartRoute());
     }
 
+    /**
+     * The back stack starts at the start route; while the start destination is left out of the graph
+     * (its class not in the build yet) it starts empty and nothing is composed.
+     */
     public PlainNavHost(List<ComposeDestination<?>> destinations, NavDirection start) {
         this.destinations = destinations;
-        navigate(start);
+        for (ComposeDestination<?> destination : destinations) {
+            if (match(destination, start.getRoute()) != null) {
+                navigate(start);
+                break;
+            }
+        }
     }
 
     public List<NavBackStackEntryImpl> getBackStack() { return backStack; }

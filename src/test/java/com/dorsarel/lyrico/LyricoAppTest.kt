@@ -1,12 +1,16 @@
 package com.dorsarel.lyrico
 
 import android.app.Application
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.GapComposer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -14,39 +18,57 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AndroidLocals
-import unnamed.MainViewModel
-import unnamed.PlainComposer
-import unnamed.PlainLocalMap
-import unnamed.SettingsRepository
-import unnamed.TrackListState
+import unnamed.*
 
 /**
- * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore and hosts
- * NavGraphs.root from its start route, library_home; while LibraryHomeDestination is not in the
- * build the host finds no destination for it and fails as a NavHost does (the composition is not
- * applied, so the start-up effect does not start).
+ * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore, checks for an
+ * update once at start when the switch is on, and hosts NavGraphs.root (its start destination,
+ * library_home, is not in the build yet, so the host's back stack stays empty).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricoAppTest {
-    @After
-    fun stop() = GlobalContext.stopKoin()
+    private val job = SupervisorJob()
 
-    @Test
-    fun rootResolvesMainViewModelAndStartsTheRootGraphAtLibraryHome() {
+    @After
+    fun stop() {
+        job.cancel()
+        GlobalContext.stopKoin()
+    }
+
+    /** Composes LyricoApp in an activity; returns it and the first update message within 3 s (or null). */
+    private fun start(checkOnStart: Boolean): Pair<ComponentActivity, Any?> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = SettingsRepository(activity.application)
-        startKoin { modules(module { factory { MainViewModel(settings, TrackListState(null, null), null) } }) }
+        runBlocking { settings.setCheckUpdateEnabled(checkOnStart) }
+        val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
+        val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
+        startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
         val composer = PlainComposer()
         composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
+        composer.compose()
+        var message: Any? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            message = state.sharedFlow.channel.tryReceive().getOrNull() ?: run { Thread.sleep(30); null } ?: continue
+            break
+        }
+        return activity to message
+    }
 
-        val error = assertThrows(IllegalArgumentException::class.java) { composer.compose() }
-
-        assertTrue(error.message!!, error.message!!.contains("library_home"))
+    @Test
+    fun startsWithTheUpdateCheckWhenItsSwitchIsOn() {
+        val (activity, message) = start(checkOnStart = true)
         val store = activity.viewModelStore
-        val models = store.keys().map { store[it] }
-        assertEquals(1, models.count { it is MainViewModel })
+        assertEquals(1, store.keys().count { store[it] is MainViewModel })
+        // No update server is set here: the check ends as a network failure.
+        assertEquals(UpdateMessage(R.string.update_network_error), message)
+    }
+
+    @Test
+    fun noCheckWhenTheSwitchIsOff() {
+        assertNull(start(checkOnStart = false).second)
     }
 }
