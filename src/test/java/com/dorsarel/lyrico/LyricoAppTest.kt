@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config
 import unnamed.*
 
 /**
- * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore, checks for an
- * update once at start when the switch is on, and hosts NavGraphs.root (its start destination,
- * library_home, is not in the build yet, so the host's back stack stays empty).
+ * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore and hosts
+ * NavGraphs.root (its start destination, library_home, is not in the build yet, so the host's back
+ * stack stays empty); it starts no update check of its own (MainActivity does, once).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,37 +38,25 @@ class LyricoAppTest {
         GlobalContext.stopKoin()
     }
 
-    /** Composes LyricoApp in an activity; returns it and the first update message within 3 s (or null). */
-    private fun start(checkOnStart: Boolean): Pair<ComponentActivity, Any?> {
+    @Test
+    fun rootResolvesMainViewModelAndLeavesTheUpdateCheckToMainActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = SettingsRepository(activity.application)
-        runBlocking { settings.setCheckUpdateEnabled(checkOnStart) }
+        runBlocking { settings.setCheckUpdateEnabled(true) }
         val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
         val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
         startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
         val composer = PlainComposer()
         composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
-        var message: Any? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idle()
-            message = state.sharedFlow.channel.tryReceive().getOrNull() ?: run { Thread.sleep(30); null } ?: continue
-            break
+            Thread.sleep(25)
         }
-        return activity to message
-    }
 
-    @Test
-    fun startsWithTheUpdateCheckWhenItsSwitchIsOn() {
-        val (activity, message) = start(checkOnStart = true)
         val store = activity.viewModelStore
         assertEquals(1, store.keys().count { store[it] is MainViewModel })
-        // No update server is set here: the check ends as a network failure.
-        assertEquals(UpdateMessage(R.string.update_network_error), message)
-    }
-
-    @Test
-    fun noCheckWhenTheSwitchIsOff() {
-        assertNull(start(checkOnStart = false).second)
+        // With no update server set, a check would end in a network-error message at once.
+        assertNull(state.sharedFlow.channel.tryReceive().getOrNull())
     }
 }
