@@ -31,9 +31,11 @@ import unnamed.*
 @Config(application = Application::class)
 class LyricoAppTest {
     private val job = SupervisorJob()
+    private val composer = PlainComposer()
 
     @After
     fun stop() {
+        composer.dispose()
         job.cancel()
         GlobalContext.stopKoin()
     }
@@ -46,7 +48,6 @@ class LyricoAppTest {
         val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
         val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
         startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
-        val composer = PlainComposer()
         composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
         for (i in 0 until 40) {
