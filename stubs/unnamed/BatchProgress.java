@@ -6,10 +6,15 @@ import java.io.Serializable;
 public class BatchProgress implements Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names StyledText reads (its highlight pair: the item and its TextRange). */
+    public final Object item;
+    public final Object range;
 
     public BatchProgress(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.item = first;
+        this.range = second;
     }
 
     public Object getFirst() {

@@ -29,4 +29,9 @@ public final class o44 {
         e.endGroup(isNode);
         return s;
     }
+
+    /** A two-part string template (R8-outlined): a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for a class the code's renaming merged from several libraries under the name DataSerializer: a base class taking an int (kotlin.jvm.internal.Lambda's arity) and the menu-item composables of the UI library (a label, an icon, an enabled flag and a click action); nothing is drawn, so a menu item composes nothing until it is clicked.
+package unnamed;
+
+public class DataSerializer {
+    public final int arity;
+
+    public DataSerializer(int arity) {
+        this.arity = arity;
+    }
+
+    /** A menu item: modifier, label, icon, enabled, colours, onClick, composer, changed and default flags. Nothing is drawn. */
+    public static void menuItem(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    public static void actionItem(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+
+    public static void addMenuItem(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+
+    public static void showDialog(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+}
