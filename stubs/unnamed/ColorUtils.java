@@ -10,4 +10,80 @@ public class ColorUtils extends sg0 {
     public static long colorOf(long argb) {
         return sg0.l(argb);
     }
+
+    /** Color(argb: Long). */
+    public static long fromArgb(long argb) {
+        return sg0.l(argb);
+    }
+
+    /** Color(argb: Int). */
+    public static long fromArgbInt(int argb) {
+        return sg0.l(argb & 0xffffffffL);
+    }
+
+    public static long color(long argb) {
+        return sg0.l(argb);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return fromArgbInt(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceDef space) {
+        return ColorConnector.pack(red, green, blue, alpha, space);
+    }
+
+    private static ColorSpaceDef spaceOf(long color) {
+        ColorSpaceDef space = ColorSpaceRegistry.byId[(int) (color & 63)];
+        if (space == null) {
+            throw new UnsupportedOperationException("colour space " + (color & 63) + " is not modelled");
+        }
+        return space;
+    }
+
+    /** The sRGB electro-optical transfer function. */
+    private static double eotf(double x) {
+        return x >= 0.04045 ? Math.pow((x + 0.055) / 1.055, 2.4) : x / 12.92;
+    }
+
+    /** Color.luminance(): relative luminance of the linear components, in [0, 1]. */
+    public static float luminance(long color) {
+        if (spaceOf(color) == ColorSpaceRegistry.OKLAB) {
+            throw new IllegalArgumentException("The specified color must be encoded in an RGB color space.");
+        }
+        float[] c = ColorConnector.components(color);
+        double v = 0.2126 * eotf(c[0]) + 0.7152 * eotf(c[1]) + 0.0722 * eotf(c[2]);
+        return Math.max(0f, Math.min(1f, (float) v));
+    }
+
+    public static float relativeLuminance(long color) {
+        return luminance(color);
+    }
+
+    /** Color.compositeOver(background): the foreground drawn over the background (source-over), in the background's space. */
+    public static long blend(long foreground, long background) {
+        ColorSpaceDef space = spaceOf(background);
+        float[] fg = ColorConnector.components(ColorConnector.connect(spaceOf(foreground), space).convert(foreground));
+        float[] bg = ColorConnector.components(background);
+        float a = fg[3] + bg[3] * (1f - fg[3]);
+        float[] out = new float[3];
+        for (int k = 0; k < 3; k++) {
+            out[k] = a == 0f ? 0f : (fg[k] * fg[3] + bg[k] * bg[3] * (1f - fg[3])) / a;
+        }
+        return ColorConnector.pack(out[0], out[1], out[2], a, space);
+    }
+
+    /** lerp(start, stop, fraction) of androidx.compose.ui.graphics (interpolated in Oklab), with the fraction first as the callers pass it. */
+    public static long lerp(float fraction, long start, long stop) {
+        ColorSpaceDef oklab = ColorSpaceRegistry.OKLAB;
+        float[] s = ColorConnector.components(ColorConnector.connect(spaceOf(start), oklab).convert(start));
+        float[] e = ColorConnector.components(ColorConnector.connect(spaceOf(stop), oklab).convert(stop));
+        float[] m = new float[4];
+        for (int k = 0; k < 4; k++) {
+            m[k] = s[k] + (e[k] - s[k]) * fraction;
+        }
+        long mixed = ColorConnector.pack(m[0], m[1], m[2], m[3], oklab);
+        return ColorConnector.connect(oklab, spaceOf(stop)).convert(mixed);
+    }
 }

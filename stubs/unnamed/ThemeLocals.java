@@ -18,6 +18,7 @@ public final class ThemeLocals {
     public static final ResultCache LOCAL_COLOR_PAIR = colorPair;
     public static final ResultCache COLOR_PAIRS = colorPair;
     public static final ResultCache dynamicColors = colorPair;
+    public static final ResultCache palettes = colorPair;
 
     public static final ResultCache themeState = required("LocalThemeState");
     public static final ResultCache a = themeState;
@@ -26,6 +27,7 @@ public final class ThemeLocals {
     public static final ResultCache LOCAL_THEME = themeState;
     public static final ResultCache STATE = themeState;
     public static final ResultCache LOCAL_STATE = themeState;
+    public static final ResultCache mode = themeState;
 
     private ThemeLocals() {}
 

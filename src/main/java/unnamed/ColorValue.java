@@ -89,8 +89,8 @@ public final class ColorValue {
         // alpha byte of 0x80 gives 128/255 ≈ 0.502. Other IDs store a 10-bit alpha in bits 6–15,
         // scaled by 1023.
         return (color & 63) == 0
-                ? (float) SqlPlaceholders.toUnsignedValue((color >>> 56) & 0xffL) / 255.0f
-                : (float) SqlPlaceholders.toUnsignedValue((color >>> 6) & 0x03ffL) / 1023.0f;
+                ? (float) SqlPlaceholders.longToUnitDouble((color >>> 56) & 0xffL) / 255.0f
+                : (float) SqlPlaceholders.longToUnitDouble((color >>> 6) & 0x03ffL) / 1023.0f;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ColorValue {
         // ID 0 keeps blue as a byte in bits 32–39. Other IDs keep it as a half-precision float in
         // bits 16–31.
         if ((color & 63) == 0) {
-            return (float) SqlPlaceholders.toUnsignedValue((color >>> 32) & 0xffL) / 255.0f;
+            return (float) SqlPlaceholders.longToUnitDouble((color >>> 32) & 0xffL) / 255.0f;
         }
         // 16ビットの半精度浮動小数点値を float に展開する
         short half = (short) ((color >>> 16) & 0xffffL);
@@ -153,7 +153,7 @@ public final class ColorValue {
         // Uses the same decoding as getBlue. ID 0 reads a byte at bits 40–47, and other IDs read a
         // half float at bits 32–47.
         if ((color & 63) == 0) {
-            return (float) SqlPlaceholders.toUnsignedValue((color >>> 40) & 0xffL) / 255.0f;
+            return (float) SqlPlaceholders.longToUnitDouble((color >>> 40) & 0xffL) / 255.0f;
         }
         // 16ビットの半精度浮動小数点値を float に展開する
         short half = (short) ((color >>> 32) & 0xffffL);
@@ -189,7 +189,7 @@ public final class ColorValue {
         // Uses the same decoding as getBlue. ID 0 reads a byte at bits 48–55, and other IDs read a
         // half float at bits 48–63.
         if ((color & 63) == 0) {
-            return (float) SqlPlaceholders.toUnsignedValue((color >>> 48) & 0xffL) / 255.0f;
+            return (float) SqlPlaceholders.longToUnitDouble((color >>> 48) & 0xffL) / 255.0f;
         }
         // 16ビットの半精度浮動小数点値を float に展開する
         short half = (short) ((color >>> 48) & 0xffffL);

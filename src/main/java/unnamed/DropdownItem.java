@@ -11,7 +11,7 @@ public final class DropdownItem {
     public final boolean enabled;
     public final boolean selected;
     public final ClickAction onClick;
-    public final ComposeLambda icon;
+    public final ComposableContent2 icon;
     public final String summary;
     public final List children;
 
@@ -19,11 +19,11 @@ public final class DropdownItem {
      * The defaults mask overrides arguments. Bit 2 forces enabled true, 4 forces selected false, 8
      * drops onClick, 16 drops icon and 32 drops summary. Children are always null here.
      */
-    public DropdownItem(String text, boolean enabled, boolean selected, ClickAction onClick, ComposeLambda icon, String summary, int defaults) {
+    public DropdownItem(String text, boolean enabled, boolean selected, ClickAction onClick, ComposableContent2 icon, String summary, int defaults) {
         this(text, (defaults & 2) != 0 ? true : enabled, (defaults & 4) != 0 ? false : selected, (defaults & 8) != 0 ? null : onClick, (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : summary, (List) null);
     }
 
-    public DropdownItem(String text, boolean enabled, boolean selected, ClickAction onClick, ComposeLambda icon, String summary, List children) {
+    public DropdownItem(String text, boolean enabled, boolean selected, ClickAction onClick, ComposableContent2 icon, String summary, List children) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;
@@ -53,7 +53,7 @@ public final boolean equals(Object obj){
         }
 
         result = (result + part) * 31;
-        ComposeLambda iconValue = this.icon;
+        ComposableContent2 iconValue = this.icon;
         if (iconValue == null) {
             part = 0;
         } else {
@@ -84,7 +84,7 @@ public final boolean equals(Object obj){
         boolean enabledValue = this.enabled;
         boolean selectedValue = this.selected;
         ClickAction onClickValue = this.onClick;
-        ComposeLambda iconValue = this.icon;
+        ComposableContent2 iconValue = this.icon;
         String summaryValue = this.summary;
         List childrenValue = this.children;
         StringBuilder builder = new StringBuilder("DropdownItem(text=");

@@ -58,4 +58,9 @@ public final class SwitchWidget {
     public static final Preferences.Key<String> TEXT_ENCODING = PreferencesKeys.stringKey("text_encoding");
     public static final Preferences.Key<String> THEME_SETTINGS = PreferencesKeys.stringKey("theme_settings");
     public static final Preferences.Key<Boolean> WRITE_TAGS_TO_FILE = PreferencesKeys.booleanKey("write_tags_to_file");
+
+    /** ColorSpace.connect(destination) of androidx.compose.ui.graphics.colorspace (the renaming merged it into this class). */
+    public static ColorConnector connect(ColorSpaceDef source, ColorSpaceDef destination) {
+        return ColorConnector.connect(source, destination);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.collection.MutableIntObjectMap under the renamed name IntKeyMap; hands on to the real map.
+package unnamed;
+
+import androidx.collection.MutableIntObjectMap;
+
+public class IntKeyMap {
+    public final MutableIntObjectMap<Object> map;
+
+    public IntKeyMap(int initialCapacity) {
+        this.map = new MutableIntObjectMap<>(initialCapacity);
+    }
+
+    public Object get(int key) {
+        return map.get(key);
+    }
+
+    public void put(int key, Object value) {
+        map.set(key, value);
+    }
+}
