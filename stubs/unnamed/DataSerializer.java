@@ -31,4 +31,12 @@ public class DataSerializer {
     public static void showDialog(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
         menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
     }
+
+    public static void render(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        menuItem(modifier, label, icon, enabled, colors, onClick, composer, changed, defaults);
+    }
+
+    /** A settings row with a title, a subtitle, a value and its edit action (no content lambda); nothing is drawn. */
+    public static void render(boolean enabled, Object title, Object subtitle, Object value, Object onClick, Object onValueChange, Object composer, int changed) {
+    }
 }

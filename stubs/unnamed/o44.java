@@ -34,4 +34,9 @@ public final class o44 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+    /** A five-part string template (R8-outlined). */
+    public static String j(String a, float b, String c, float d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -7,4 +7,9 @@ public final class w45 {
     public static void E(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
     /** A node-update step with nothing to do here (no nodes). */
     public static void C(Object composer) {}
+
+    /** Int.sp: a TextUnit in sp, packed as the real TextUnit packs it. */
+    public static long t(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -15,7 +15,7 @@ public final class PathMeasureWrapper {
         if(destination != null) {
             this.pathMeasure.getSegment(startDistance, stopDistance, destination.path, true);
         } else {
-            Preconditions.throwIllegalState("Unable to obtain android.graphics.Path");
+            Preconditions.requireState("Unable to obtain android.graphics.Path");
         }
     }
 }

@@ -41,7 +41,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
             z = true;
         }
         if (!z) {
-            ArgumentChecks.b("topRatio should be in [0..1] range or -1");
+            ArgumentChecks.fail("topRatio should be in [0..1] range or -1");
         }
     }
 
