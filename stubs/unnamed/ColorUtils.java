@@ -86,4 +86,9 @@ public class ColorUtils extends sg0 {
         long mixed = ColorConnector.pack(m[0], m[1], m[2], m[3], oklab);
         return ColorConnector.connect(oklab, spaceOf(stop)).convert(mixed);
     }
+
+    /** The program's artist-name normal form (as ArtistNameSplitter's normalizeName), under the name the renaming merged here. */
+    public static String normalize(String name) {
+        return ArtistNameSplitterKt.normalizeName(name);
+    }
 }

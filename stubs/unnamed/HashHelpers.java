@@ -11,4 +11,9 @@ public final class HashHelpers {
     public static int mixHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** A string template around two ints (R8-outlined): prefix + a + middle + b + suffix. */
+    public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
 }
