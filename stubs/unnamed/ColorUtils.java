@@ -6,6 +6,11 @@ public class ColorUtils extends sg0 {
         return G(composer, modifier);
     }
 
+    /** An artist name as the picture descriptions hold it: without surrounding white space (as s36.I0 trims). */
+    public static String normalize(String name) {
+        return kotlin.text.StringsKt.trim((CharSequence) name).toString();
+    }
+
     /** Color(argb) as a packed colour. */
     public static long colorOf(long argb) {
         return sg0.l(argb);
@@ -85,10 +90,5 @@ public class ColorUtils extends sg0 {
         }
         long mixed = ColorConnector.pack(m[0], m[1], m[2], m[3], oklab);
         return ColorConnector.connect(oklab, spaceOf(stop)).convert(mixed);
-    }
-
-    /** The program's artist-name normal form (as ArtistNameSplitter's normalizeName), under the name the renaming merged here. */
-    public static String normalize(String name) {
-        return ArtistNameSplitterKt.normalizeName(name);
     }
 }
