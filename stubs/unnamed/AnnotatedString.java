@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the renamed name AnnotatedString; only named as a type here.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the renamed name AnnotatedString (a thin name of mk).
 package unnamed;
 
-public class AnnotatedString {
+public class AnnotatedString extends mk {
+    public AnnotatedString(String text) {
+        super(text);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextRange (the boxed value class and its packed-long members) under the renamed name TextRange: start in the high 32 bits, end in the low 32 bits.
+// Stand-in for androidx.compose.ui.text.TextRange (the boxed value class and its packed-long members) under the renamed name TextRange (a thin name of mf6): start in the high 32 bits, end in the low 32 bits.
 package unnamed;
 
-public final class TextRange {
+public final class TextRange extends mf6 {
     public final long packed;
 
     public TextRange(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

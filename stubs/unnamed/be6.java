@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the renamed name be6: the field's current text and selection (e() is its value; d the text). Nothing edits it while nothing is drawn.
+package unnamed;
+
+public class be6 {
+    /** androidx.compose.foundation.text.input.TextFieldCharSequence (the parts read here). */
+    public static final class Value {
+        /** The text. */
+        public final CharSequence d;
+        /** The selection (a packed TextRange). */
+        public final long selection;
+
+        public Value(CharSequence text, long selection) {
+            this.d = text;
+            this.selection = selection;
+        }
+
+        @Override
+        public String toString() {
+            return d.toString();
+        }
+    }
+
+    private Value value;
+
+    /** TextFieldState(initialText): the cursor at the end of the text. */
+    public be6(String initialText) {
+        this.value = new Value(initialText, TextRange.pack(initialText.length(), initialText.length()));
+    }
+
+    /** The current value (getText()). */
+    public Value e() {
+        return value;
+    }
+}
