@@ -4,10 +4,10 @@ package unnamed;
 public final class ColorSpaceRegistry {
     /** The sRGB primaries (x, y of red, green, blue). */
     public static final float[] primaries = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
-    public static final ColorSpaceDef SRGB = new ColorSpaceDef("sRGB IEC61966-2.1", 0, true);
+    public static final ColorSpaceInfo SRGB = new ColorSpaceInfo("sRGB IEC61966-2.1", 0, true);
     /** ColorSpaces.Unspecified: an sRGB-like space that marks Color.Unspecified. */
-    public static final ColorSpaceDef unspecified = new ColorSpaceDef("None", 16, false);
-    public static final ColorSpaceDef OKLAB = new ColorSpaceDef("Oklab", 17, false);
+    public static final ColorSpaceInfo unspecified = new ColorSpaceInfo("None", 16, false);
+    public static final ColorSpaceInfo OKLAB = new ColorSpaceInfo("Oklab", 17, false);
     public static final ColorSpaceDef[] byId = new ColorSpaceDef[64];
 
     static {
