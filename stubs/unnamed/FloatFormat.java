@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (the boxed value and its helpers) and Float.compare under the renamed name FloatFormat.
 package unnamed;
 
-public final class FloatFormat {
+public class FloatFormat {
     /** A boxed Dp value. */
     public final float value;
     /** The same value, as some callers name the field. */
