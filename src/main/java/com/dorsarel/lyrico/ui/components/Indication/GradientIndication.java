@@ -31,7 +31,7 @@ public final class GradientIndication implements l1_2 {
     @Override
     @c_2
     public i1 rememberUpdatedInstance(l interactionSource, o_2 composer, int changed) {
-        return Indication.super.rememberUpdatedInstance(interactionSource, composer, changed);
+        return l1_2.super.rememberUpdatedInstance(interactionSource, composer, changed);
     }
 
     @Override
