@@ -2,20 +2,6 @@
 package unnamed;
 
 public class ColorUtils extends sg0 {
-    public static ModifierChain withDefaults(Object composer, wq3 modifier) {
-        return G(composer, modifier);
-    }
-
-    /** An artist name as the picture descriptions hold it: without surrounding white space (as s36.I0 trims). */
-    public static String normalize(String name) {
-        return kotlin.text.StringsKt.trim((CharSequence) name).toString();
-    }
-
-    /** Color(argb) as a packed colour. */
-    public static long colorOf(long argb) {
-        return sg0.l(argb);
-    }
-
     /** Color(argb: Long). */
     public static long fromArgb(long argb) {
         return sg0.l(argb);
@@ -90,5 +76,19 @@ public class ColorUtils extends sg0 {
         }
         long mixed = ColorConnector.pack(m[0], m[1], m[2], m[3], oklab);
         return ColorConnector.connect(oklab, spaceOf(stop)).convert(mixed);
+    }
+
+    public static ModifierChain withDefaults(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** An artist name as the picture descriptions hold it: without surrounding white space (as s36.I0 trims). */
+    public static String normalize(String name) {
+        return kotlin.text.StringsKt.trim((CharSequence) name).toString();
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long colorOf(long argb) {
+        return sg0.l(argb);
     }
 }
