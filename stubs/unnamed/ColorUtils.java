@@ -6,6 +6,11 @@ public class ColorUtils extends sg0 {
         return G(composer, modifier);
     }
 
+    /** An artist name as the picture descriptions hold it: without surrounding white space (as s36.I0 trims). */
+    public static String normalize(String name) {
+        return kotlin.text.StringsKt.trim((CharSequence) name).toString();
+    }
+
     /** Color(argb) as a packed colour. */
     public static long colorOf(long argb) {
         return sg0.l(argb);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements ls0, h35 {
+public final class LayoutPolicy implements ColumnMeasurePolicy, RowPolicy {
     public final String kind;
     public final Object[] args;
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class sg0 {
+    /** RectangleShape: a shape without rounded corners. */
+    public static final RoundedShape r = new RoundedShape(0f, 0f, 0f, 0f, false);
+
     /** materializeModifier: no modifier here is composed, so the chain is returned as it is. */
     public static ModifierChain G(Object composer, wq3 modifier) {
         return CombinedModifier.of(ModifierCompanion.INSTANCE, modifier);

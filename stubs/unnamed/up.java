@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class up implements rp, sp, uf, RowArrangement {
+public class up implements rp, sp, uf, RowArrangement {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy under the
+// renamed name RowPolicies (a merged class): the same policies as g35.a and js0.a.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}
