@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyModifier extends tq3 {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements ColumnMeasurePolicy, RowPolicy {
+public final class LayoutPolicy implements ColumnPolicy, ColumnMeasure, RowMeasure, BoxMeasurePolicy {
     public final String kind;
     public final Object[] args;
 
