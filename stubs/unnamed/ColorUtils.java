@@ -2,6 +2,42 @@
 package unnamed;
 
 public class ColorUtils extends sg0 {
+    /** RectangleShape. */
+    public static final RoundedShape RECT = sg0.r;
+    public static final RoundedShape rectangleShape = sg0.r;
+    public static final RoundedShape defaultShape = sg0.r;
+    public static final RoundedShape noCornerShape = sg0.r;
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materializeModifier(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain resolveModifier(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain composedModifier(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain applyComposeModifier(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain applyModifier(Object composer, wq3 modifier) {
+        return G(composer, modifier);
+    }
+
     public static ModifierChain withDefaults(Object composer, wq3 modifier) {
         return G(composer, modifier);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and ClipKt (clip) under the
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll), ClipKt (clip) and the runtime's
+// LaunchedEffect/DisposableEffect (over PlainEffects) under the
 // renamed name iz3 (a merged class; its other members stand for other library statics).
 package unnamed;
 
@@ -22,5 +23,25 @@ public class iz3 {
     /** clip(shape). */
     public static ModifierChain I(wq3 modifier, Object shape) {
         return LayoutModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** LaunchedEffect(key) { block } (arguments in the order composer, block, key). */
+    public static void w(Object composer, Object block, Object key) {
+        PlainEffects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void x(Object key1, Object key2, Object block, Object composer) {
+        PlainEffects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void v(Object[] keys, Object block, Object composer) {
+        PlainEffects.launchedEffect(composer, block, keys);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void s(Object key, Object effect, Object composer) {
+        PlainEffects.disposableEffect(composer, effect, key);
     }
 }
