@@ -12,4 +12,42 @@ public final class ComposeUtils3 {
     public static UiEventChannel createEventChannel(int mask, Object unused) {
         return new UiEventChannel(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape DEFAULT_SHAPE = sg0.r;
+
+    /** background(color, shape). */
+    public static ModifierChain q(wq3 modifier, long color, Object shape) {
+        return mr2.q(modifier, color, shape);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain background(wq3 modifier, long color, Object shape) {
+        return mr2.q(modifier, color, shape);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain withBackground(wq3 modifier, long color, Object shape) {
+        return mr2.q(modifier, color, shape);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain withOffsetLong(wq3 modifier, long color, Object shape) {
+        return mr2.q(modifier, color, shape);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 leave a side at 0). */
+    public static ModifierChain X(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return vo6.X(modifier, start, top, end, bottom, mask);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain applyModifier(Object composer, wq3 modifier) {
+        return sg0.G(composer, modifier);
+    }
+
+    /** Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

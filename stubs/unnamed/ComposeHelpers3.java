@@ -1,0 +1,47 @@
+// Stand-in for the library statics the renaming merged under the name ComposeHelpers3: material3 Text, foundation
+// rememberScrollState/verticalScroll, the runtime's SideEffect and the MotionDurationScale lookup. The same name also
+// holds the first commit's ComposeHelpers3.kt functions (compiled as ComposeHelpers3Kt; not in the build yet).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposeHelpers3 {
+    private ComposeHelpers3() {}
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+     *  softWrap, maxLines, minLines, style): k55.e; a style that is not a TextStyle (uf6) is left at the default. */
+    public static void text(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style instanceof uf6 ? (uf6) style : null, composer, changed, changed1, defaults);
+    }
+
+    /** Text(...), the same as text. */
+    public static void i(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** rememberScrollState(). */
+    public static v95 rememberScrollState(Object composer) {
+        return iz3.R(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(wq3 modifier, v95 state, boolean enabled) {
+        return iz3.T(modifier, state, enabled);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, Object composer) {
+        PlainEffects.sideEffect(composer, effect);
+    }
+
+    /** The MotionDurationScale factor of the context: no context here holds one, so it is 1. */
+    public static float durationScale(CoroutineContext context) {
+        return 1f;
+    }
+}
