@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class vq3 implements IndicationInstance {
+public abstract class vq3 implements IndicationInstance, fa1 {
     private vq3 node = this;
     private int kindSet;
     private int aggregateChildKindSet = -1;
