@@ -11,6 +11,8 @@ public abstract class br3 extends ModifierElement {
 
     public void update(ModifierNode node) {}
 
+    public void update(ModifierNodeHolder node) {}
+
     public void inspectableProperties(np2 info) {}
 
     public void inspectableProperties(InspectorInfo info) {}

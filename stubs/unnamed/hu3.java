@@ -27,4 +27,15 @@ public final class hu3 {
         a[--c] = null;
         return item;
     }
+
+    /** Removes the first item equal to the given one; false when there is none. */
+    public boolean k(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

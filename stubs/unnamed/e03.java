@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the renamed name e03 (a thin name of ContentScope).
+package unnamed;
+
+public interface e03 extends ContentScope {
+    /** Modifier.animateItem() with its default specs: an element that keeps the item's placement animation. */
+    static ModifierChain a(e03 scope) {
+        return LayoutModifierElement.on(ModifierCompanion.INSTANCE, "animateItem");
+    }
+}
