@@ -51,6 +51,76 @@ public final class ConstraintsFactory {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** The index (0, 2, 3 or 5) by which the width's share of the bits exceeds 13, from the two focus bits. */
+    private static int widthIndex(long constraints) {
+        int focus = (int) (constraints & 3);
+        return ((focus & 1) << 1) + ((focus & 2) >> 1) * 3;
+    }
+
+    public static int minWidth(long constraints) {
+        int mask = (1 << (13 + widthIndex(constraints))) - 1;
+        return (int) (constraints >> 2) & mask;
+    }
+
+    public static int maxWidth(long constraints) {
+        int mask = (1 << (13 + widthIndex(constraints))) - 1;
+        int value = (int) (constraints >> 33) & mask;
+        return value == 0 ? INFINITY : value - 1;
+    }
+
+    public static int minHeight(long constraints) {
+        int index = widthIndex(constraints);
+        int mask = (1 << (18 - index)) - 1;
+        return (int) (constraints >> (15 + index)) & mask;
+    }
+
+    public static int maxHeight(long constraints) {
+        int index = widthIndex(constraints);
+        int mask = (1 << (18 - index)) - 1;
+        int value = (int) (constraints >> (15 + index + 31)) & mask;
+        return value == 0 ? INFINITY : value - 1;
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with defaults: bits 1, 2, 4, 8 keep the current bound. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
+    /** constrain(size): the packed IntSize (width in the high 32 bits) held within the bounds. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min((int) (size >> 32), maxWidth(constraints)));
+        int height = Math.max(minHeight(constraints), Math.min((int) size, maxHeight(constraints)));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
+    }
+
+    /** Constraints.toString(). */
+    public static String describe(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = "
+                + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth)) + ", minHeight = " + minHeight(constraints)
+                + ", maxHeight = " + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ')';
+    }
+
+    /** offset(horizontal, vertical): minimums moved and kept at 0 or more, finite maximums moved likewise. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return create(Math.max(0, minWidth(constraints) + horizontal),
+                maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
+                Math.max(0, minHeight(constraints) + vertical),
+                maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+    }
+
     private static int bitsNeeded(int size) {
         if (size < 8191) return 13;
         if (size < 32767) return 15;
