@@ -13,6 +13,8 @@ public abstract class br3 extends ModifierElement {
 
     public void update(ModifierNodeHolder node) {}
 
+    public void update(Candidate node) {}
+
     public void inspectableProperties(np2 info) {}
 
     public void inspectableProperties(InspectorInfo info) {}

@@ -19,7 +19,7 @@ public final class KeyEventElement extends ModifierNodeElement {
   public final DataSource2 create() {
     KeyEventHandler node = new KeyEventHandler();
     node.onKeyEvent = this.onKeyEvent;
-    node.onPreviewKeyEvent = this.onPreviewKeyEvent;
+    node.onKeyPreEvent = this.onPreviewKeyEvent;
     return node;
   }
 
@@ -68,6 +68,6 @@ public final class KeyEventElement extends ModifierNodeElement {
     // The cast assumes the node was built by create on this element type.
     KeyEventHandler node2 = (KeyEventHandler) node;
     node2.onKeyEvent = this.onKeyEvent;
-    node2.onPreviewKeyEvent = this.onPreviewKeyEvent;
+    node2.onKeyPreEvent = this.onPreviewKeyEvent;
   }
 }
