@@ -21,4 +21,9 @@ public final class LyricsFieldEditorKt {
     public static Object runSuspendInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** FocusTargetNode(): a new focus target node. */
+    public static FocusTargetNode createFocusNode() {
+        return new FocusTargetNode();
+    }
 }

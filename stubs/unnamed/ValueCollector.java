@@ -12,6 +12,10 @@ public final class ValueCollector {
         values.put(name, value);
     }
 
+    public void put(Object value, String name) {
+        add(value, name);
+    }
+
     public void c(Object value, String name) {
         add(value, name);
     }
