@@ -26,7 +26,7 @@ object AppComponent {
     }
 
     /** The store under the names the code casts it to (u61). */
-    class SettingsStore(private val store: DataStore<Preferences>) : u61<Preferences>, DataStore<Preferences> by store {
+    class SettingsStore(private val store: DataStore<Preferences>) : u61, DataStore<Preferences> by store {
         override fun getData(): i12 = i12.of(store.data)
 
         @Suppress("UNCHECKED_CAST")
