@@ -12,4 +12,22 @@ public final class j65 {
     public static Object e(r95 scope, float targetOffset, float remaining, ak state, zj decaySpec, x92 onAnimationStep, sv5 continuation) {
         return new wj(remaining, state);
     }
+
+    /** coerceToTarget: 0 for a 0 target, else the value held at the target on its side. */
+    public static float j(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** A system property (android.os.SystemProperties.get), "" when it is unset or unreadable. */
+    public static String u(String key) {
+        try {
+            Object v = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+            return v == null ? "" : (String) v;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "";
+        }
+    }
 }

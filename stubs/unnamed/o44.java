@@ -39,4 +39,9 @@ public final class o44 {
     public static String j(String a, float b, String c, float d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int c(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
