@@ -29,4 +29,9 @@ public final class ComposeNodeHelpers {
 
     /** Sets the node's composite key hash. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) { ComposeEngine.updaterSet(composer, setter, hash); }
+
+    /** Packs two floats into one long (x high, y low), as Offset/Velocity/Size do. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

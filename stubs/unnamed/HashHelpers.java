@@ -16,4 +16,9 @@ public final class HashHelpers {
     public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
         return prefix + a + middle + b + suffix;
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface uf {
+    /** okio's ByteString.encodeUtf8 (merged into this name): the UTF-8 bytes of the text. */
+    static nk0 t(String text) {
+        return new nk0(okio.ByteString.encodeUtf8(text));
+    }
 }
