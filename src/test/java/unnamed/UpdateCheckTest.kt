@@ -53,6 +53,9 @@ class UpdateCheckTest {
         System.clearProperty(RemoteApi.URL_SETTING)
     }
 
+    /** Until the running check has finished (a check does not start while one runs). */
+    private suspend fun idle() = withTimeout(10_000) { state.uiStateFlow.first { !(it as UiState).isChecking } }
+
     @Test
     fun aNewerReleaseBecomesTheUpdateAndAnOlderOneIsReported() = runBlocking {
         answer = """{"versionCode":22,"versionName":"1.8.0"}"""
@@ -61,10 +64,12 @@ class UpdateCheckTest {
         assertEquals("1.8.0", (found.update as UpdateRelease).versionName)
 
         answer = """{"versionCode":21,"versionName":"1.7.0"}"""
+        idle()
         viewModel.checkUpdate()
         assertEquals(UpdateMessage(R.string.update_already_latest), withTimeout(10_000) { state.sharedFlow.channel.receive() })
 
         answer = "not json"
+        idle()
         viewModel.checkUpdate()
         assertEquals(UpdateMessage(R.string.update_parse_error), withTimeout(10_000) { state.sharedFlow.channel.receive() })
     }
