@@ -29,4 +29,14 @@ public final class o44 {
         e.endGroup(isNode);
         return s;
     }
+
+    /** A two-part string template (R8-outlined): a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** A five-part string template (R8-outlined). */
+    public static String j(String a, float b, String c, float d, String e) {
+        return a + b + c + d + e;
+    }
 }
