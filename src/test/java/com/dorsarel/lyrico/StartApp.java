@@ -53,6 +53,8 @@ public class StartApp {
         System.out.println("activity: " + main.getName() + (activity.isFinishing() ? " (finishing)" : " (resumed)"));
         Intent asked = shadowOf(activity).getNextStartedActivity();
         System.out.println("asked for: " + (asked == null ? "nothing" : asked.getAction() + " " + asked.getExtras()));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions = shadowOf(activity).getLastRequestedPermission();
+        System.out.println("permissions asked: " + (permissions == null ? "none" : java.util.Arrays.toString(permissions.requestedPermissions)));
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "content: ");
         if (app.getClass() != Application.class) {
             GlobalContext.INSTANCE.stopKoin();
