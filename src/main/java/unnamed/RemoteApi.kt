@@ -1,13 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
 import okhttp3.Request
 import java.io.InterruptedIOException
 import java.io.IOException
-
-/** The latest release as the update server describes it. */
-@Serializable
-data class UpdateRelease(val versionCode: Int, val versionName: String, val url: String = "", val notes: String = "")
 
 /**
  * The update source of TrackListState: asks the update server for its latest release and compares
@@ -28,7 +23,7 @@ class RemoteApi(private val codec: JsonCodec, private val http: HttpClient) : Tr
             return NetworkFailure(e)
         }
         val release = try {
-            codec.decode(UpdateRelease.serializer(), body)
+            codec.decode(ReleaseInfo.serializer(), body)
         } catch (e: Exception) {
             return UpdateCheckFailure.PARSE_ERROR
         }

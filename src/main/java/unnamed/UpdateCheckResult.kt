@@ -4,7 +4,7 @@ package unnamed
 sealed interface UpdateCheckResult
 
 /** A newer release than the running one. */
-class UpdateAvailable(@JvmField val update: UpdateRelease) : UpdateCheckResult
+class UpdateAvailable(@JvmField val update: ReleaseInfo) : UpdateCheckResult
 
 /** The running version is the latest. */
 object UpToDate : UpdateCheckResult

@@ -40,7 +40,7 @@ class UpdateCheckTest {
         override val coroutineContext = job + Dispatchers.IO
     }
     private val state = TrackListState(scope, RemoteApi(JsonCodec(Json { ignoreUnknownKeys = true }), HttpClient(HttpClientBuilder())))
-    private val viewModel = MainViewModel(SettingsRepository(RuntimeEnvironment.getApplication()), state, null)
+    private val viewModel = MainViewModel(SettingsRepository(RuntimeEnvironment.getApplication()), state, Logger2(JsonCodec(Json), null))
 
     init {
         System.setProperty(RemoteApi.URL_SETTING, "http://127.0.0.1:${server.address.port}/latest")
@@ -61,7 +61,7 @@ class UpdateCheckTest {
         answer = """{"versionCode":22,"versionName":"1.8.0"}"""
         viewModel.checkUpdate()
         val found = withTimeout(10_000) { state.uiStateFlow.first { (it as UiState).update != null } } as UiState
-        assertEquals("1.8.0", (found.update as UpdateRelease).versionName)
+        assertEquals("1.8.0", (found.update as ReleaseInfo).versionName)
 
         answer = """{"versionCode":21,"versionName":"1.7.0"}"""
         idle()

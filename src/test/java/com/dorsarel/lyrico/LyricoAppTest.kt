@@ -47,7 +47,7 @@ class LyricoAppTest {
         runBlocking { settings.setCheckUpdateEnabled(true) }
         val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
         val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
-        startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
+        startKoin { modules(module { factory { MainViewModel(settings, state, Logger2(JsonCodec(Json), null)) } }) }
         composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
         for (i in 0 until 40) {
