@@ -3,7 +3,6 @@ package com.dorsarel.lyrico
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.GapComposer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -23,6 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.*
 
 /**
+ * MainActivity's root content (ContentLambda 27: LyricoApp inside LyricoTheme) in a host view:
  * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore and hosts
  * NavGraphs.root (its start destination, library_home, is not in the build yet, so the host's back
  * stack stays empty); it starts no update check of its own (MainActivity does, once).
@@ -31,11 +31,11 @@ import unnamed.*
 @Config(application = Application::class)
 class LyricoAppTest {
     private val job = SupervisorJob()
-    private val composer = PlainComposer()
+    private var view: ComposeHostView? = null
 
     @After
     fun stop() {
-        composer.dispose()
+        view?.composer?.dispose()
         job.cancel()
         GlobalContext.stopKoin()
     }
@@ -48,13 +48,16 @@ class LyricoAppTest {
         val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
         val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
         startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
-        composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
-        composer.compose()
+        // As MainActivity sets its content.
+        val host = ComposeHostView(activity).also { view = it }
+        host.setContent(ComposableLambda2(1476507220, ContentLambda(27, activity), true))
+        activity.setContentView(host)
         for (i in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
 
+        assertEquals(1, host.composer.passCount)
         val store = activity.viewModelStore
         assertEquals(1, store.keys().count { store[it] is MainViewModel })
         // With no update server set, a check would end in a network-error message at once.
