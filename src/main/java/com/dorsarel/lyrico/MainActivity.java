@@ -19,7 +19,6 @@ import unnamed.BackdropRendererImpl;
 import unnamed.CompatActivity;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
 import unnamed.CoroutineDispatchLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope3;
