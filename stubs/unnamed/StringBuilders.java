@@ -157,4 +157,19 @@ public final class StringBuilders {
     public static StringBuilder x(Object... parts) {
         return StringBuilders.sb(parts);
     }
+
+    /** The five-part head of a data-class toString (R8-outlined): a builder the caller appends the rest to. */
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** (a * b + c) * d: one term of the fling spline's cubic (R8-outlined float arithmetic). */
+    public static float cubicTerm(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** (x - x0) * slope + y0: a linear interpolation from a sample (R8-outlined float arithmetic). */
+    public static float interpolate(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
+    }
 }
