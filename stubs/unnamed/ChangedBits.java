@@ -10,4 +10,13 @@ public final class ChangedBits {
     public static int updateChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int markChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+
+    /** MaterialAttributes.resolveBoolean(context, attr, default) (merged here by the renaming): the theme's boolean for attr. */
+    public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
 }

@@ -20,4 +20,12 @@ object RoomTransactions {
     @JvmStatic
     suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, readOnly, inTransaction, block)
+
+    /** MaterialColors.getColor(context, attr, 0) (merged here by the renaming): the theme's colour for attr, transparent when unset. */
+    @JvmStatic
+    fun resolveColor(context: android.content.Context, attr: Int): Int {
+        val value = android.util.TypedValue()
+        if (!context.theme.resolveAttribute(attr, value, true)) return 0
+        return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
+    }
 }
