@@ -5,4 +5,9 @@ import android.graphics.RectF;
 
 public interface RectPredicate {
     boolean isSegmentInside(RectF segmentBounds, RectF lineBounds);
+
+    /** The same test called as a function (Function2 form): a Boolean. */
+    default Object invoke(RectF segmentBounds, RectF lineBounds) {
+        return isSegmentInside(segmentBounds, lineBounds);
+    }
 }
