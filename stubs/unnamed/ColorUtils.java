@@ -78,6 +78,10 @@ public class ColorUtils extends sg0 {
         return ColorConnector.connect(oklab, spaceOf(stop)).convert(mixed);
     }
 
+    /** A row of page indicators (items, style, scale, start and end blocks): drawn only; nothing is drawn here. */
+    public static void indicatorRow(java.util.List items, Object style, float scale, Object startBlock, Object endBlock, Object composer, int changed) {
+    }
+
     public static ModifierChain withDefaults(Object composer, wq3 modifier) {
         return G(composer, modifier);
     }
