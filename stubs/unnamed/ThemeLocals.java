@@ -19,6 +19,7 @@ public final class ThemeLocals {
     public static final ResultCache COLOR_PAIRS = colorPair;
     public static final ResultCache dynamicColors = colorPair;
     public static final ResultCache palettes = colorPair;
+    public static final ResultCache colors = colorPair;
 
     public static final ResultCache themeState = required("LocalThemeState");
     public static final ResultCache a = themeState;
@@ -33,4 +34,9 @@ public final class ThemeLocals {
 
     /** LocalThemeMode (ThemeMode; null: none chosen). */
     public static final ResultCache localThemeMode = new ResultCache(null);
+    public static final ResultCache LocalThemeMode = localThemeMode;
+    public static final ResultCache LOCAL_THEME_MODE = localThemeMode;
+
+    /** The UI engine the screens draw with (SaltMode): ThemeKeys' one local. */
+    public static final ResultCache localThemeStyle = ThemeKeys.key;
 }

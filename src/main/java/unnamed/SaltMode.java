@@ -7,5 +7,9 @@ package unnamed;
  */
 public enum SaltMode implements SaltKind, iq6 {
     MIUIX,
-    SALT
+    SALT;
+
+    /** The composition local that holds the engine (ThemeKeys' one local), under the names its readers use. */
+    public static final ResultCache LOCAL = ThemeKeys.key;
+    public static final ResultCache a = ThemeKeys.key;
 }
