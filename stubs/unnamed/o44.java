@@ -29,4 +29,9 @@ public final class o44 {
         e.endGroup(isNode);
         return s;
     }
+
+    /** An outlined StringBuilder chain: prefix + first + middle + second + suffix. */
+    public static String j(String prefix, float first, String middle, float second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }
