@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtils {
+    /** RoomSQLiteQuery.copyFrom(supportQuery): a pooled Room query with the statement's SQL and arguments. */
+    public static MapCopy acquireQuery(DebugLogger statement) {
+        return new MapCopy(androidx.room.RoomSQLiteQuery.copyFrom(statement.query));
+    }
+
     private MathUtils() {
     }
 
@@ -49,5 +54,11 @@ public final class MathUtils {
 
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** flow.stateIn(scope, started, initialValue), seen read-only. */
+    public static ReadOnlyStateFlow shareAsState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -30,8 +30,13 @@ public final class o44 {
         return s;
     }
 
-    /** An outlined StringBuilder chain: prefix + first + middle + second + suffix. */
-    public static String j(String prefix, float first, String middle, float second, String suffix) {
-        return prefix + first + middle + second + suffix;
+    /** A two-part string template (R8-outlined): a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** A five-part string template (R8-outlined). */
+    public static String j(String a, float b, String c, float d, String e) {
+        return a + b + c + d + e;
     }
 }
