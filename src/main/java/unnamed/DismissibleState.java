@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that says whether it may be dismissed ({@link NonDismissibleState} answers no). */
+public interface DismissibleState {
+    boolean isDismissible();
+}
