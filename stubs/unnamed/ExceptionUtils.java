@@ -56,4 +56,9 @@ public final class ExceptionUtils {
     public static void raise() {
         throw new IllegalStateException();
     }
+
+    /** A message the handler does not expect (a non-null obj). */
+    public static void q() {
+        throw new IllegalStateException();
+    }
 }
