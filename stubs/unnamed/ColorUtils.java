@@ -112,6 +112,8 @@ public class ColorUtils extends sg0 {
     /** materializeModifier(composer, modifier). */
     public static ModifierChain applyModifier(Object composer, wq3 modifier) {
         return G(composer, modifier);
+    }
+
     /** A row of page indicators (items, style, scale, start and end blocks): drawn only; nothing is drawn here. */
     public static void indicatorRow(java.util.List items, Object style, float scale, Object startBlock, Object endBlock, Object composer, int changed) {
     }

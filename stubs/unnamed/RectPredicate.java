@@ -6,7 +6,6 @@ import android.graphics.RectF;
 public interface RectPredicate {
     boolean isSegmentInside(RectF segmentBounds, RectF lineBounds);
 
-    /** The same test called as a function (Function2 form): a Boolean. */
     /** The predicate called as a function of the two bounds (a boxed Boolean). */
     default Object invoke(RectF segmentBounds, RectF lineBounds) {
         return isSegmentInside(segmentBounds, lineBounds);

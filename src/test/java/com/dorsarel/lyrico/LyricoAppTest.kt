@@ -48,9 +48,6 @@ class LyricoAppTest {
         val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
         val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
         startKoin { modules(module { factory { MainViewModel(settings, state, Logger2(JsonCodec(Json), null)) } }) }
-        composer.setContent({ LyricoAppKt.LyricoApp(GapComposer.of(composer), 0) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
-        composer.compose()
-        startKoin { modules(module { factory { MainViewModel(settings, state, null) } }) }
         // As MainActivity sets its content.
         val host = ComposeHostView(activity).also { view = it }
         host.setContent(ComposableLambda2(1476507220, ContentLambda(27, activity), true))
