@@ -40,7 +40,7 @@ class UpdateCheckTest {
         override val coroutineContext = job + Dispatchers.IO
     }
     private val state = TrackListState(scope, RemoteApi(JsonCodec(Json { ignoreUnknownKeys = true }), HttpClient(HttpClientBuilder())))
-    private val viewModel = MainViewModel(SettingsRepository(RuntimeEnvironment.getApplication()), state, null)
+    private val viewModel = MainViewModel(SettingsRepository(RuntimeEnvironment.getApplication()), state, Logger2(JsonCodec(Json), null))
 
     init {
         System.setProperty(RemoteApi.URL_SETTING, "http://127.0.0.1:${server.address.port}/latest")
@@ -53,18 +53,23 @@ class UpdateCheckTest {
         System.clearProperty(RemoteApi.URL_SETTING)
     }
 
+    /** Until the running check has finished (a check does not start while one runs). */
+    private suspend fun idle() = withTimeout(10_000) { state.uiStateFlow.first { !(it as UiState).isChecking } }
+
     @Test
     fun aNewerReleaseBecomesTheUpdateAndAnOlderOneIsReported() = runBlocking {
         answer = """{"versionCode":22,"versionName":"1.8.0"}"""
         viewModel.checkUpdate()
         val found = withTimeout(10_000) { state.uiStateFlow.first { (it as UiState).update != null } } as UiState
-        assertEquals("1.8.0", (found.update as UpdateRelease).versionName)
+        assertEquals("1.8.0", (found.update as ReleaseInfo).versionName)
 
         answer = """{"versionCode":21,"versionName":"1.7.0"}"""
+        idle()
         viewModel.checkUpdate()
         assertEquals(UpdateMessage(R.string.update_already_latest), withTimeout(10_000) { state.sharedFlow.channel.receive() })
 
         answer = "not json"
+        idle()
         viewModel.checkUpdate()
         assertEquals(UpdateMessage(R.string.update_parse_error), withTimeout(10_000) { state.sharedFlow.channel.receive() })
     }
