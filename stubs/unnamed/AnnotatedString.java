@@ -2,7 +2,16 @@
 package unnamed;
 
 public class AnnotatedString extends mk {
+    /** The text (the same as mk's a). */
+    public final String text;
+
     public AnnotatedString(String text) {
         super(text);
+        this.text = text;
+    }
+
+    /** The text between start and end (the spans are not modelled). */
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 }

@@ -39,4 +39,9 @@ public class DataSerializer {
     /** A settings row with a title, a subtitle, a value and its edit action (no content lambda); nothing is drawn. */
     public static void render(boolean enabled, Object title, Object subtitle, Object value, Object onClick, Object onValueChange, Object composer, int changed) {
     }
+
+    /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class y(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
 }

@@ -10,4 +10,19 @@ public final class g21 {
     public static Context B(a85 scope) {
         return AndroidContexts.androidContext(scope);
     }
+
+    /** JvmViewModelProviders.createViewModel(modelClass): a new instance through the public no-argument constructor. */
+    public static tv6 I(Class modelClass) {
+        try {
+            return (tv6) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public class wg1 extends FloatFormat {
     public static boolean b(float a, float b) {
         return FloatFormat.equalsFloat(a, b);
     }
+
+    /** Dp.compareTo(a, b). */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }
