@@ -25,6 +25,16 @@ public final class ComposeHelpers3 {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** ComposeHelpers3.kt's setBooleanState (that file is not in the build yet): state.value = value. */
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** ComposeHelpers3.kt's getBooleanState: the state's Boolean (a cast that fails unless it holds one). */
+    public static boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** rememberScrollState(). */
     public static v95 rememberScrollState(Object composer) {
         return iz3.R(composer);
