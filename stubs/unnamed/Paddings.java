@@ -38,4 +38,19 @@ public final class Paddings {
     public static ModifierChain contentPadding(wq3 modifier, Object paddingValues) {
         return LayoutModifierElement.on(modifier, "paddingValues", paddingValues);
     }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 leave a side at 0). */
+    public static ModifierChain edgePadding(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return vo6.X(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical at 0). */
+    public static ModifierChain axisPadding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return vo6.V(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 leave a side at 0). */
+    public static InsetValues createPaddingValues(float start, float top, float end, float bottom, int mask) {
+        return vo6.o(start, top, end, bottom, mask);
+    }
 }
