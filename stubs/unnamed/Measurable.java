@@ -2,7 +2,7 @@
 // Constraints (ConstraintsFactory) gives a Placeable (jc4, the lowest of its names).
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends IntrinsicMeasurable {
     jc4 measure(long constraints);
 
     default jc4 measure_BRTryo0(long constraints) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the renamed name in3 (measure is b): the same type as Measurable.
+// Stand-in for androidx.compose.ui.layout.Measurable under the renamed name in3 (measure is b; its intrinsics are er2's):
+// the same type as Measurable.
 package unnamed;
 
-public interface in3 extends Measurable {
+public interface in3 extends Measurable, er2 {
     jc4 b(long constraints);
 
     @Override

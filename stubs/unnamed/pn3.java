@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface pn3 extends MeasureScope {
+public interface pn3 extends MeasureScope, fr2 {
     on3 h0(int width, int height, Map alignmentLines, x92 placementBlock);
 
     @Override

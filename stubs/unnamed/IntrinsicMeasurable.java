@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable under the renamed name IntrinsicMeasurable: a child's
+// intrinsic sizes.
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}
