@@ -13,4 +13,9 @@ public final class OutlinedHelpers {
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** One data-class hash step over a long field: (acc + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -9,4 +9,14 @@ public final class SharedHelpers {
     public static int hashFloat(int acc, int multiplier, float value) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c + d + e, kept open for the rest of a data-class toString. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** builder + value + suffix. */
+    public static String finish(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
