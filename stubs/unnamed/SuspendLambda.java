@@ -20,6 +20,15 @@ public abstract class SuspendLambda extends RawResultLambda implements l01 {
         super(arity);
     }
 
+    /**
+     * The body, with the raw result (a value or a failure), as the Java and Kotlin subclasses write it
+     * (invokeSuspend(Object) / invokeSuspend(result: Any?)); the continuation machinery calls it.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new AbstractMethodError("invokeSuspend has not been overridden");
+    }
+
     @Override
     public CoroutineScope3 getContext() {
         return ContextView.of(super.getContext());
