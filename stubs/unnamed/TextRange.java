@@ -58,4 +58,64 @@ public final class TextRange extends mf6 {
     public String toString() {
         return "TextRange(" + getStart(packed) + ", " + getEnd(packed) + ")";
     }
+
+    /**
+     * The text field's prepared selection as the delete commands read it (DispatchFunction 21-26,
+     * compose's TextPreparedSelection): the text and the selection (packed, the caret at its end).
+     */
+    public Source source;
+
+    public TextRange(Source source, long packed) {
+        this(packed);
+        this.source = source;
+    }
+
+    /** The text the selection is in. */
+    public static final class Source {
+        public final String text;
+
+        public Source(String text) {
+            this.text = text;
+        }
+    }
+
+    private int caret() {
+        return getEnd(packed);
+    }
+
+    /** The start of the word before the caret (getPreviousWordOffset), or null at the text's start. */
+    public Integer getStartNumber() {
+        int caret = caret();
+        if (caret <= 0) {
+            return null;
+        }
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(source.text);
+        int start = words.preceding(caret);
+        return start == java.text.BreakIterator.DONE ? 0 : start;
+    }
+
+    /** The end of the word after the caret (getNextWordOffset), or null at the text's end. */
+    public Integer getEndNumber() {
+        int caret = caret();
+        if (caret >= source.text.length()) {
+            return null;
+        }
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(source.text);
+        int end = words.following(caret);
+        return end == java.text.BreakIterator.DONE ? source.text.length() : end;
+    }
+
+    /** The start of the caret's line (getLineStartByOffset; lines end at a line break, nothing is laid out). */
+    public Integer getPrevStartNumber() {
+        int caret = caret();
+        return caret == 0 ? 0 : source.text.lastIndexOf('\n', caret - 1) + 1;
+    }
+
+    /** The end of the caret's line (getLineEndByOffset). */
+    public Integer getPrevEndNumber() {
+        int end = source.text.indexOf('\n', caret());
+        return end < 0 ? source.text.length() : end;
+    }
 }
