@@ -5,6 +5,8 @@ import androidx.room.Room
 import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jaudiotagger.audio.AudioFileIO
@@ -59,9 +61,19 @@ class ScanUseCaseTest {
         }
         assertEquals(listOf("One", "Two"), titles)
 
-        // The song list's query over the scanned rows: title descending, all folders.
-        val songs = useCase.songRepository.observeSongs(Item.TITLE, SortOrder.DESC, null).first() as List<*>
-        assertEquals(listOf("Two", "One"), songs.map { (it as SongEntity).title })
+        // The song list's query over the scanned rows: title descending, all folders; a later scan
+        // that adds a song shows in the query's next rows.
+        val rows = kotlinx.coroutines.channels.Channel<List<*>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        val watch = launch(kotlinx.coroutines.Dispatchers.IO) {
+            useCase.songRepository.observeSongs(Item.TITLE, SortOrder.DESC, null).collect { rows.send(it as List<*>) }
+        }
+        assertEquals(listOf("Two", "One"), rows.receive().map { (it as SongEntity).title })
+        wav(File(root, "three.wav"), "Three")
+        SongListRefresher(useCase, 0).invoke()
+        val next = withTimeout(20_000) { var r = rows.receive(); while (r.size < 3) r = rows.receive(); r }
+        assertEquals(listOf("Two", "Three", "One"), next.map { (it as SongEntity).title })
+        watch.cancelAndJoin()
+        withTimeout(20_000) { useCase.scanner.lastResult.first { it != result } }
         assertEquals("Two", useCase.songRepository.getSongsByPath(File(root, "sub/two.wav").absolutePath)?.title)
     }
 
