@@ -30,7 +30,7 @@ public abstract class Database extends RoomDatabase {
     }
 
     /** The SQLiteConnection a query body is handed, under the name Database. */
-    public static final class Connection extends Database {
+    public static final class Connection extends Database implements DbConnection {
         public final SQLiteConnection connection;
 
         public Connection(SQLiteConnection connection) {
@@ -38,7 +38,7 @@ public abstract class Database extends RoomDatabase {
         }
 
         @Override
-        public SqliteStatement prepare(String sql) {
+        public DbStatement prepare(String sql) {
             return new DriverStatement(connection.prepare(sql));
         }
 

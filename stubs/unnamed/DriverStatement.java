@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class DriverStatement implements SqliteStatement {
+public final class DriverStatement implements DbStatement {
     public final SQLiteStatement real;
 
     public DriverStatement(SQLiteStatement real) {
