@@ -1,5 +1,5 @@
 // Stand-in for the merged Parcelable.ClassLoaderCreator class of saved view states under the renamed name SavedStateCreator:
-// kind 1 is AbsSavedState's creator (a parcel with no super state reads back as the one empty state); other kinds' classes are not in the build.
+// kind 1 is AbsSavedState's creator (a parcel with no super state reads back as the one empty state), kind 3 SideSheetBehavior's saved state; other kinds' classes are not in the build.
 package unnamed;
 
 import android.os.Parcel;
@@ -20,6 +20,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             }
             return ViewSavedState.EMPTY_STATE;
         }
+        if (kind == 3) {
+            return new SideSheetSavedState(parcel, loader);
+        }
         throw new UnsupportedOperationException("saved state creator kind " + kind);
     }
 
@@ -32,6 +35,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         if (kind == 1) {
             return new ViewSavedState[size];
+        }
+        if (kind == 3) {
+            return new SideSheetSavedState[size];
         }
         throw new UnsupportedOperationException("saved state creator kind " + kind);
     }
