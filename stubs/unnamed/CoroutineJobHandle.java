@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the renamed name CoroutineJobHandle.
 package unnamed;
 
-public interface CoroutineJobHandle extends x16, Cancellable {
+public interface CoroutineJobHandle extends x16, JobHandle {
 }

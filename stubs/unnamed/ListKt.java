@@ -30,6 +30,11 @@ public final class ListKt {
         return CollectionUtils.listOfAll(elements);
     }
 
+    /** listOf(element): a one-element list. */
+    public static List asList(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -453,7 +453,7 @@ class CoroutineDispatchLambda(
                 val settingsClass = mu4.a(SettingsRepository::class.java)
                 // The settings repository is resolved from the root scope at the moment this body
                 // starts.
-                val settings = qk3.R((scope.e(settingsClass, null) as SettingsRepository).observeSettings())
+                val settings = qk3.R((scope.e(settingsClass, null) as SettingsRepository).themeModeFlow())
                 val collector = FlowValueCollector(2, captured as App)
                 label = 1
                 // Collects settings until the flow completes or the coroutine is cancelled.

@@ -15,10 +15,11 @@ class FlowValueCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> 
     override suspend fun emit(value: Any?) {
         when (kind) {
             2 -> {
-                // The theme mode (system, light, dark) becomes the app's night mode. The app has no
-                // AppCompat delegate, so only the platform's per-app night mode (API 31) applies it.
+                // The theme mode (system, light, dark; the Monet three mirror them in order) becomes
+                // the app's night mode. The app has no AppCompat delegate, so only the platform's
+                // per-app night mode (API 31) applies it.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    val nightMode = when ((value as Enum<*>).ordinal) {
+                    val nightMode = when ((value as ThemeMode).ordinal % 3) {
                         0 -> UiModeManager.MODE_NIGHT_AUTO
                         1 -> UiModeManager.MODE_NIGHT_NO
                         2 -> UiModeManager.MODE_NIGHT_YES

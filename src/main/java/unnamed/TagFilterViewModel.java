@@ -57,8 +57,8 @@ public final class TagFilterViewModel extends ViewModel {
                     String tagName = (String) item;
                     List defaultFields9 = TagParser.defaultFields;
                     String prefixedCode = "tag:" + tagName;
-                    EditScope tagScope = EditScope.Both;
-                    FieldKind fieldKind3 = FieldKind.Custom;
+                    TagMatchMode tagScope = TagMatchMode.Both;
+                    TagSource fieldKind3 = TagSource.Custom;
                     // Custom fields get the code "tag:" plus the name, so "mood" becomes
                     // "tag:mood".
                     EditFieldDefinition newField = new EditFieldDefinition(prefixedCode, "custom_tags", 0, Integer.MAX_VALUE, tagScope, fieldKind3, null, 136);

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The same name as ComposeUiKt.THEME_MODE; the value is a ThemeMode name, as the settings backup keeps it. */
+private val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+
+/**
+ * The theme mode (App's start job turns it into the night mode); a missing or unknown value
+ * follows the system.
+ */
+fun SettingsRepository.themeModeFlow(): Flow<ThemeMode> = AppComponent.get(context).data.map { preferences ->
+    ThemeMode.entries.firstOrNull { it.name == preferences[THEME_MODE] } ?: ThemeMode.System
+}
