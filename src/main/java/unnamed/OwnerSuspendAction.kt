@@ -2,7 +2,7 @@ package unnamed
 
 class OwnerSuspendAction(
     private val owner: FolderStore,
-    private val ids: Set<String>,
+    private val ids: Set<Long>,
     private val kind: Int
 ) : suspend () -> Any? {
 
