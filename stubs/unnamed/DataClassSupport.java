@@ -9,4 +9,9 @@ public final class DataClassSupport {
     public static int combineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** (acc + value.hashCode()) * multiplier (a Map property). */
+    public static int combineHash(java.util.Map value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -33,6 +33,8 @@ public final class LyricsResultCreator implements Parcelable.Creator {
                 return new ParcelableKey(parcel.readString(), readStringMap(parcel));
             case 26:
                 return new SongInfo(parcel.readString(), (AudioTagData) parcel.readParcelable(AudioTagData.class.getClassLoader()));
+            case 27:
+                return new SongSearchResult(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), readStringMap(parcel), readStringMap(parcel));
             default:
                 throw new UnsupportedOperationException("creator kind " + kind);
         }
@@ -47,6 +49,8 @@ public final class LyricsResultCreator implements Parcelable.Creator {
                 return new ParcelableKey[size];
             case 26:
                 return new SongInfo[size];
+            case 27:
+                return new SongSearchResult[size];
             default:
                 throw new UnsupportedOperationException("creator kind " + kind);
         }

@@ -17,4 +17,9 @@ public final class WorkQueryRunner {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The same under the name SongSearchResult calls. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingField(seen, goldenMask, descriptor);
+    }
 }

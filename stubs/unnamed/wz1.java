@@ -9,6 +9,11 @@ public final class wz1 {
         throw new IllegalArgumentException(prefix + a + b + c + (char) closing);
     }
 
+    /** throw IllegalArgumentException(a + message) (require's lazy message). */
+    public static void h(Object a, String message) {
+        throw new IllegalArgumentException(a + message);
+    }
+
     /** Throws a + b + c + d. */
     public static void m(String a, String b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);

@@ -94,6 +94,10 @@ public final class Preconditions3 implements mm0, sg1, pl1 {
         throw Preconditions3.<RuntimeException>sneakyThrow(new FileNotFoundException(new StringBuilder(string2).append(obj).toString()));
     }
 
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
