@@ -35,4 +35,16 @@ public final class ComposableLambdas {
     public static JsonCodec lazyOf(kotlin.jvm.functions.Function1 builderAction) {
         return JsonCodec.build(builderAction);
     }
+
+    /** Layout(modifier, measurePolicy) with no content: the node is not laid out here, so only the group is kept. */
+    public static void layout(wq3 modifier, Object measurePolicy, Object composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        c.startReplaceGroup(-1323940314);
+        c.endGroup(false);
+    }
+
+    /** border(width dp, color, shape): the element keeps them. */
+    public static ModifierChain border(wq3 modifier, float width, long color, Object shape) {
+        return LayoutModifierElement.on(modifier, "border", width, color, shape);
+    }
 }

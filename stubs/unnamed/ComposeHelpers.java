@@ -32,4 +32,17 @@ public class ComposeHelpers {
         int uiMode = AndroidLocals.context(composer).getResources().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(value, message). */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint): nothing is drawn. */
+    public static void icon(PainterHandle painter, String contentDescription, wq3 modifier, long tint, Object composer,
+            int changed, int defaults) {
+    }
 }

@@ -46,6 +46,11 @@ public final class ComposeUtils3 {
         return sg0.G(composer, modifier);
     }
 
+    /** Double.roundToInt(). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Float.roundToInt(). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -6,8 +6,16 @@ import android.content.Context;
 public final class DatabaseBuilder {
     public final Context context;
 
+    /** Room.databaseBuilder(context, klass, name) in its other role (AppUtils.createDatabaseBuilder). */
+    public androidx.room.RoomDatabase.Builder<?> roomBuilder;
+
     public DatabaseBuilder(Context context) {
         this.context = context;
+    }
+
+    public DatabaseBuilder(Context context, Class klass, String name) {
+        this.context = context;
+        this.roomBuilder = androidx.room.Room.databaseBuilder(context, klass, name);
     }
 
     public AppDatabase build() {

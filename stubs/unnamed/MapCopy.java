@@ -124,4 +124,17 @@ public final class MapCopy {
     public static void x(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** kotlin.comparisons.maxOf(a, b): a when equal. */
+    public static <T extends Comparable<? super T>> T maxOf(T a, T b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** Salt UI's list item (the code's SALT rows): the same row as MaterialItems.listItem. */
+    public static void saltItem(int changed, int defaults, Object leading, Object composer, ClickAction onClick,
+            ClickAction onLongClick, Object trailing, Object supporting, String title, boolean selected, boolean option1,
+            boolean option2, boolean option3) {
+        MaterialItems.listItem(changed, defaults, leading, composer, onClick, onLongClick, trailing, supporting, title,
+                selected, option1, option2, option3);
+    }
 }

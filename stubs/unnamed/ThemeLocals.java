@@ -37,6 +37,9 @@ public final class ThemeLocals {
     public static final ResultCache LocalThemeMode = localThemeMode;
     public static final ResultCache LOCAL_THEME_MODE = localThemeMode;
 
+    /** Salt's text styles (SaltTypography), Salt's defaults unless provided. */
+    public static final ResultCache sharedLocal = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> SaltTypography.DEFAULT);
+
     /** The UI engine the screens draw with (SaltMode): ThemeKeys' one local. */
     public static final ResultCache localThemeStyle = ThemeKeys.key;
 }

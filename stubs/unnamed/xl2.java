@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class xl2 {
+public final class xl2 implements IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

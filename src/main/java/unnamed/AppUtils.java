@@ -155,13 +155,13 @@ public abstract class AppUtils {
      * onFinished. Scale and slide also take IndexedFunction.shared as their curve. Reordering
      * TransitionType's constants changes this mapping.
      */
-    public static TransitionSpec createTransitionSpec(final TransitionType type, final ClickAction onFinished) {
+    public static TransitionSpec createTransitionSpec(final kotlin.LazyThreadSafetyMode type, final ClickAction onFinished) {
         final IndexedFunction curve = IndexedFunction.shared;
         final int ordinal = type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    final SlideTransition slide = new SlideTransition();
+                    final UnsafeLazyValue slide = new UnsafeLazyValue();
                     slide.callback = onFinished;
                     slide.curve = curve;
                     return slide;
@@ -1724,9 +1724,9 @@ public abstract class AppUtils {
         return uuid.toString();
     }
 
-    public abstract float measureLength(final PropertyTarget p0);
+    public float measureLength(final PropertyTarget p0) { throw new UnsupportedOperationException(); }
 
-    public abstract void setValue(final PropertyTarget p0, final float p1);
+    public void setValue(final PropertyTarget p0, final float p1) { throw new UnsupportedOperationException(); }
 
-    public abstract int mapPosition(final int p0, final int p1, final LayoutContext p2);
+    public int mapPosition(final int p0, final int p1, final Easing p2) { throw new UnsupportedOperationException(); }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * for statement use.
  */
 public abstract class Preconditions2 {
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

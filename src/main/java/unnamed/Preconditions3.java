@@ -30,6 +30,15 @@ public final class Preconditions3 implements mm0, sg1, pl1 {
         throw new kt0(0);
     }
 
+    /** A when with no matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void failWithIndex(int index, StringBuilder sb) {
         sb.append(index);
         String message = sb.toString();

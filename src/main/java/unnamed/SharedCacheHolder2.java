@@ -5,4 +5,5 @@ public abstract class SharedCacheHolder2 {
     * Built once when the class initializes. Every user of sharedCache shares this single instance.
     */
    public static final ResultCache sharedCache = new ResultCache(new CacheStore(20));
+   public static final ResultCache key = sharedCache;
 }

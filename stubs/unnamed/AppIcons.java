@@ -1,0 +1,16 @@
+// Stand-in for the app's lazily built icon ImageVectors (edit, delete, check) under the renamed name AppIcons: plain 24 dp line icons as xl2 makes them.
+package unnamed;
+
+public final class AppIcons {
+    private static final kotlin.Lazy<xl2> EDIT = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Edit"));
+    private static final kotlin.Lazy<xl2> DELETE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Delete"));
+    private static final kotlin.Lazy<xl2> CHECK = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Check"));
+
+    private AppIcons() {}
+
+    public static xl2 edit() { return EDIT.getValue(); }
+
+    public static xl2 delete() { return DELETE.getValue(); }
+
+    public static xl2 check() { return CHECK.getValue(); }
+}

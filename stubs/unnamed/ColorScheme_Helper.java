@@ -1,0 +1,15 @@
+// Stand-in for a class the code's renaming merged from several libraries under the name ColorScheme_Helper; so far only
+// the selectable chip (FilterChip): nothing is laid out; its leading and trailing contents are composed.
+package unnamed;
+
+public final class ColorScheme_Helper {
+    private ColorScheme_Helper() {}
+
+    public static void selectableItem(wq3 modifier, String label, ChipColors containerColors, String supportingText,
+            ChipColors borderColors, Object leading, Object trailing, Object badge, PaddingSpec contentPadding,
+            ClickAction onClick, TouchSlop role, boolean option1, boolean enabled, Object interactionSource,
+            Object composer, int changed, int changed1, int defaults) {
+        MaterialItems.listItem(changed, defaults, leading, composer, onClick, null, trailing, null, label, false,
+                option1, enabled, false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (read only to initialise it) under the renamed name UiNodeFactory.
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final UiNodeFactory instance = new UiNodeFactory();
+
+    private UiNodeFactory() {}
+}
