@@ -1,7 +1,7 @@
 // Stand-in for Salt UI's button style under the renamed name ButtonStyle: height, paddings, icon spacing, shape and text styles.
 package unnamed;
 
-public final class ButtonStyle {
+public final class ButtonStyle implements IconButtonStyle {
     public final float height;
     public final PaddingSpec contentPadding;
     public final PaddingSpec iconPadding;

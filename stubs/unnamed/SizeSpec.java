@@ -1,14 +1,8 @@
-// Stand-in for coil3.size.Size under the renamed name SizeSpec: a width and a height, each a pixel count or undefined (-1, Dimension.Undefined).
+// Stand-in for coil3.size.Size under the renamed name SizeSpec: the same size as ts5.
 package unnamed;
 
-public final class SizeSpec {
-    public static final SizeSpec ORIGINAL = new SizeSpec(-1, -1);
-
-    public final int width;
-    public final int height;
-
-    public SizeSpec(int width, int height) {
-        this.width = width;
-        this.height = height;
+public final class SizeSpec extends ts5 {
+    public SizeSpec(ee1 width, ee1 height) {
+        super(width, height);
     }
 }

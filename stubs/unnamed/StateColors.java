@@ -1,7 +1,7 @@
-// Stand-in for Salt UI's button colours under the renamed name StateColors: accent, on-accent, two disabled, text and sub-text colours.
+// Stand-in for Salt UI's item colours (accent, on-accent, two disabled, text and sub-text colours) under the renamed name StateColors (an ItemColors).
 package unnamed;
 
-public final class StateColors {
+public final class StateColors extends ItemColors {
     public final long accentColor;
     public final long onAccentColor;
     public final long firstDisabledColor;

@@ -1,10 +1,10 @@
-// Stand-in for the composition local that provides the current StateSource (a ProvidableCompositionLocal) under the renamed name StateSourceLocal; like
-// staticCompositionLocalOf { error(...) }, reading it outside a provider fails.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under the renamed name StateSourceLocal (the owner
+// LifecycleStartEffect defaults to); like the real one, reading it where no owner is provided fails.
 package unnamed;
 
 public final class StateSourceLocal {
     public static final ResultCache key = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalStateSource not present");
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
     private StateSourceLocal() {}

@@ -648,7 +648,7 @@ public abstract class AppUtils {
      * ObservedSection. Unless defaults are skipped, source is replaced by StateSourceLocal's
      * current value.
      */
-    public static final void StatefulContent(final Boolean b, final Object o, StateSource source, final UnaryCallback function1, final ComposerApi composer, final int n) {
+    public static final void StatefulContent(final Boolean b, final Object o, androidx.lifecycle.LifecycleOwner source, final UnaryCallback function1, final ComposerApi composer, final int n) {
         final Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(696924721);
         int dirty;
@@ -675,7 +675,7 @@ public abstract class AppUtils {
                 composer2.skipToGroupEnd();
             }
             else {
-                source = (StateSource) composer2.consume(StateSourceLocal.key);
+                source = (androidx.lifecycle.LifecycleOwner) composer2.consume(StateSourceLocal.key);
             }
             // Clears source's change bits before they are forwarded.
             final int withoutSource = dirty & ~0x380;
@@ -683,26 +683,26 @@ public abstract class AppUtils {
             final boolean changed = composer2.changed(b) | composer2.changed(o) | composer2.changed(source);
             Object snapshot = composer2.rememberedValue();
             if (changed || snapshot == ComposerConstants.empty) {
-                snapshot = new StateSnapshot(source.snapshot());
+                snapshot = new LifecycleEffectScope(source.getLifecycle());
                 composer2.updateRememberedValue(snapshot);
             }
             // withoutSource >> 3 & 0x380 moves function1's bits from 0xC00 down to 0x180, the slot
             // ObservedSection reads for its third argument. For example, 0x800 becomes 0x100,
             // which is 256, the "changed" value there.
-            ObservedSection(source, (StateSnapshot) snapshot, function1, composer2, withoutSource >> 3 & 0x380);
+            ObservedSection(source, (LifecycleEffectScope) snapshot, function1, composer2, withoutSource >> 3 & 0x380);
         }
         else {
             composer2.skipToGroupEnd();
         }
         // The restarter captures the source actually used, not the one passed in.
-        final StateSource usedSource = source;
+        final androidx.lifecycle.LifecycleOwner usedSource = source;
         final ScopeUpdate scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new StatefulRestarter(b, o, usedSource, function1, n, 5);
         }
     }
 
-    public static final void ObservedSection(final StateSource source, final StateSnapshot snapshot, final UnaryCallback function1, final ComposerApi composer, final int n) {
+    public static final void ObservedSection(final androidx.lifecycle.LifecycleOwner source, final LifecycleEffectScope snapshot, final UnaryCallback function1, final ComposerApi composer, final int n) {
         final Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(228371534);
         int dirty;
@@ -1457,7 +1457,7 @@ public abstract class AppUtils {
                     return bitmap;
                 }
                 // dstSize packs the width in the high 32 bits and the height in the low 32 bits.
-                final long dstSize = ComposeUtils2.computeDstSize(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize);
+                final long dstSize = ComposeUtils2.packSizeConstraints(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize);
                 if (ComposeUtils2.computeScaleFactor(bitmap.getWidth(), bitmap.getHeight(), (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize) == 1.0) {
                     return bitmap;
                 }
@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        final long dstSize = ComposeUtils2.computeDstSize(width, height, size, scale, maxSize);
+        final long dstSize = ComposeUtils2.packSizeConstraints(width, height, size, scale, maxSize);
         final double scaleFactor = ComposeUtils2.computeScaleFactor(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
         // For example, 100 × 50 with a scale factor of 2.0 gives a 200 × 100 bitmap.
         final int bitmapWidth = ComposeUtils3.roundToInt(width * scaleFactor);
