@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class); F is kotlinx.coroutines yield, r AnimationState.animateTo.
+// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class); F is kotlinx.coroutines yield, r AnimationState.animateTo, o animate(initial, target, spec, block).
 package unnamed;
 
 public class i55 {
@@ -20,6 +20,13 @@ public class i55 {
         state.value = target;
         state.velocity = 0f;
         state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity = 0, spec, block) with defaults: nothing runs frame by frame, the block gets the target value (velocity 0) once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object o(float initialValue, float targetValue, Object spec, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the renamed name l84: a plain float whose change recomposes every live composition, like PlainMutableState.
 package unnamed;
 
-public class l84 {
-    private volatile float value;
-
+public class l84 extends FloatTargetImpl implements at3 {
     public l84(float value) {
         this.value = value;
     }
@@ -16,5 +14,11 @@ public class l84 {
         if (value == v) return;
         value = v;
         ComposeEngine.invalidateAll();
+    }
+
+    /** FloatTarget's setter (an animation's frame value) is the same store. */
+    @Override
+    public void setFloat(float v) {
+        h(v);
     }
 }
