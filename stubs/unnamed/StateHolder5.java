@@ -11,4 +11,15 @@ public final class StateHolder5 {
         this.a = defaultValue;
         this.key = new Extras.Key<>(defaultValue);
     }
+
+    @SuppressWarnings("unchecked")
+    private StateHolder5(Extras.Key<?> real) {
+        this.a = real.getDefault();
+        this.key = (Extras.Key<Object>) real;
+    }
+
+    /** One of Coil's own keys (such as the transition factory ImageLoader.Builder.crossfade sets). */
+    public static StateHolder5 of(Extras.Key<?> real) {
+        return new StateHolder5(real);
+    }
 }

@@ -5,9 +5,10 @@ import android.util.Log
 import coil3.ImageLoader
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
-import unnamed.FetchResult
-import unnamed.Fetcher
-import unnamed.SourceFetchResult
+import coil3.fetch.FetchResult
+import coil3.fetch.Fetcher
+import coil3.fetch.SourceFetchResult
+import unnamed.AudioFile as CoverRequest
 import coil3.request.Options
 import com.dorsarel.audiotag.model.AudioPictureType
 import java.util.concurrent.CancellationException
