@@ -21,6 +21,8 @@ public final class WorkQueryRunner {
     /** throwMissingFieldException under the plural name some serializers call. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** The same under the name SongSearchResult calls. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingField(seen, goldenMask, descriptor);
