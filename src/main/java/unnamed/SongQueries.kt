@@ -199,3 +199,20 @@ suspend fun DatabaseHolder.getSongByPath(path: String): SongEntity? =
 
 /** SongRepository2.getSongsByPath as the Kotlin callers call it (a suspend call): the song at path, or null. */
 suspend fun SongRepository2.getSongsByPath(path: String): SongEntity? = songDao.getSongByPath(path)
+
+/** The song DAO under the name the Kotlin callers give it on SongRepository2 (its field is songDao). */
+val SongRepository2.dao: DatabaseHolder get() = songDao
+
+/** The song DAO's database under the name the Kotlin callers give it. */
+val DatabaseHolder.db: Database get() = database
+
+/**
+ * Every custom tag key the songs carry, with the number of songs carrying it, in key order. The
+ * connection is typed as the observed-query block hands it on (a21.C's untyped Function1).
+ */
+fun DatabaseHolder.readCustomTagKeys(connection: Any?): List<CustomTagKeyCount> =
+    (connection as SQLiteConnection).prepare("SELECT `key`, COUNT(*) FROM song_custom_tag_keys GROUP BY `key` ORDER BY `key` ASC").use { st ->
+        val rows = ArrayList<CustomTagKeyCount>()
+        while (st.step()) rows.add(CustomTagKeyCount(st.getText(0), st.getLong(1).toInt()))
+        rows
+    }
