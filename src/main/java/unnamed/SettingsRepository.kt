@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -206,6 +208,9 @@ class SettingsRepository(
         .data.map { preferences -> preferences[SwitchWidget.FILE_NAME_PATTERN] ?: "@1 - @2" }
 
     fun observeSettings(): ResumeOwner = ResumeOwner.of(settingsFlow())
+
+    /** The changes of the artist split settings after the current one, for the sync relay (SyncService). */
+    fun observeChanges(): i12 = i12.of(settingsFlow().distinctUntilChanged().drop(1))
 
     fun createTagFlow(): Flow<LogState> = logRetentionFlow()
 

@@ -140,4 +140,23 @@ class LibraryScannerTest {
         scanner.scan(LibraryScanRequest(false, null, false))
         assertEquals(listOf(listOf("Bob", "1"), listOf("Cid", "1")), query("SELECT name, songCount FROM artists ORDER BY name"))
     }
+
+    @Test
+    fun aRelayedChangeOfTheSeparatorsSplitsTheArtistsAgain() = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        tag(mp3(File(root, "x.mp3")), FieldKey.TITLE to "X", FieldKey.ARTIST to "Ann + Bob")
+        val settings = SettingsRepository(context)
+        settings.updateArtistConfig { it.copy(customSeparators = emptyList(), artists = emptyList()) }
+        val storage = AppStorage(context)
+        val tags = AppSettings(context, storage, TagMapper(TagSchema(), ArtworkBuilder(ContentPair(storage, object : SecondaryContent {}), ArtworkCache())))
+        val service = LibraryService(context, db, ContextService(context), settings, tags, IndexService(File(context.filesDir, "media_ids")),
+            SongRepository(db, db.songDao, db.artistDao, settings), LogRepository(db.appLogDao, settings))
+        service.scan(LibraryScanRequest(false, null, false))
+        assertEquals(listOf(listOf("Ann + Bob")), query("SELECT name FROM artists"))
+
+        // The sync relay hands the library service a change of the separators.
+        settings.updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true))) }
+        ValueWrapper(service).deliver(null)
+        assertEquals(listOf(listOf("Ann", "1"), listOf("Bob", "1")), query("SELECT name, songCount FROM artists ORDER BY name"))
+    }
 }
