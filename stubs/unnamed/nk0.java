@@ -1,7 +1,7 @@
 // Stand-in for okio.ByteString under the renamed name nk0: holds a real okio ByteString.
 package unnamed;
 
-public final class nk0 {
+public final class nk0 implements Element {
     public final okio.ByteString bytes;
 
     public nk0(okio.ByteString bytes) {
