@@ -1,7 +1,7 @@
 // Stand-in glue: presents a real kotlin.coroutines.CoroutineContext (from kotlinx.coroutines) as the renamed CoroutineScope3.
 package unnamed;
 
-public final class ContextView implements CoroutineScope3 {
+public final class ContextView implements CoroutineScope3, z11 {
     public final kotlin.coroutines.CoroutineContext delegate;
 
     private ContextView(kotlin.coroutines.CoroutineContext delegate) {

@@ -8,4 +8,9 @@ public class w11 {
     public static Object U(Object type, Object store, String key, Object extras, Object scope, Object parameters) {
         return BorderDrawer.resolveViewModel(type, (ViewModelStore) store, key, (CreationExtras) extras, scope, parameters);
     }
+
+    /** CoroutineContext.plus: the two contexts as one (AndroidUiDispatcher's dispatcher plus its frame clock). */
+    public static z11 M(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return (z11) ContextView.of(first.plus(second));
+    }
 }
