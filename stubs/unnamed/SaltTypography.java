@@ -1,9 +1,8 @@
-// Stand-in for Salt UI's SaltTextStyles under the renamed name SaltTypography: the text styles its readers take.
+// Stand-in for Salt UI's SaltTextStyles under the renamed name SaltTypography: the text styles its readers take (Salt's default sizes).
 package unnamed;
 
 public final class SaltTypography {
-    public static final SaltTypography DEFAULT = new SaltTypography(TextAppearance.ofSize(16f, 24f),
-            TextAppearance.ofSize(14f, 20f));
+    public static final SaltTypography DEFAULT = new SaltTypography(style(16f, 24f), style(14f, 20f));
 
     public final TextAppearance main;
     public final TextAppearance sub;
@@ -11,5 +10,9 @@ public final class SaltTypography {
     public SaltTypography(TextAppearance main, TextAppearance sub) {
         this.main = main;
         this.sub = sub;
+    }
+
+    private static uf6 style(float size, float lineHeight) {
+        return new uf6(0L, StyleHelpers.sp(size), null, 0L, 0, 0, StyleHelpers.sp(lineHeight), 1 | 4 | 8);
     }
 }

@@ -8,6 +8,6 @@ public final class TextRenderers {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextAppearance style, Object composer, int changed, int changed1, int defaults) {
         ComposeHelpers3.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class uf6 {
+public final class uf6 implements TextAppearance {
     /** SpanStyle: the draw-affecting part (colour) and the font part. */
     public static final class Span {
         public final long color;
@@ -44,10 +44,13 @@ public final class uf6 {
     public static final uf6 DEFAULT = new uf6(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT);
 
     public final Span a;
+    /** The span part under the name the AppUtils code reads (the same object as a). */
+    public final Span spanStyle;
     public final long lineHeight;
 
     private uf6(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
         this.a = new Span(color, fontSize, fontWeight, letterSpacing);
+        this.spanStyle = this.a;
         this.lineHeight = lineHeight;
     }
 
