@@ -6,7 +6,7 @@ suspend fun trigger() {
                 // Variant 0 gives error code 0, any other variant gives 2.
                 val r = if (variant == 0) 0 else 2
                 source.collect(
-                    StateSetter(scanConfig = config, errorCode = r)
+                    StateSetter(config, r)
                 )
             }
 
