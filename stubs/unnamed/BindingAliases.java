@@ -40,6 +40,8 @@ public final class BindingAliases {
         alias("ServiceSb0", "RuleService");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.
         alias("m21", "CoroutineScope", "BackgroundScope");
+        // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).
+        alias("ArtworkClient", "PosterRepository");
     }
 
     private BindingAliases() {

@@ -7,7 +7,6 @@ import android.provider.DocumentsContract
 import com.dorsarel.audiotag.model.artistPictureTypes
 import com.dorsarel.audiotag.model.type
 import com.dorsarel.lyrico.utils.coil.PosterArtwork
-import com.dorsarel.lyrico.utils.coil.PosterRepository
 import com.dorsarel.lyrico.utils.coil.readPosterArtwork
 import java.io.ByteArrayOutputStream
 import java.io.File
