@@ -27,14 +27,4 @@ public final class WorkQueryRunner {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingField(seen, goldenMask, descriptor);
     }
-
-    /** The same under the name SongSearchResult calls. */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingField(seen, goldenMask, descriptor);
-    }
-
-    /** throwMissingFieldException under the plural name some serializers call. */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
 }
