@@ -44,4 +44,9 @@ public final class o44 {
     public static int c(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** One step of a hashCode over a collection: (hash + set's hash) * multiplier. */
+    public static int d(java.util.Set value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
