@@ -137,4 +137,9 @@ public final class MapCopy {
         MaterialItems.listItem(changed, defaults, leading, composer, onClick, onLongClick, trailing, supporting, title,
                 selected, option1, option2, option3);
     }
+
+    /** Hct.from(hue, chroma, tone) (material-color-utilities, merged here by the renaming). */
+    public static HctColor fromHueChromaTone(double hue, double chroma, double tone) {
+        return new HctColor(HctSolver.solveToInt(hue, chroma, tone));
+    }
 }
