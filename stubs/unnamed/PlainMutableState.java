@@ -14,6 +14,11 @@ public final class PlainMutableState<T> implements androidx.compose.runtime.Muta
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): a write compares with equals, as the structural policy does. */
+    public PlainMutableState(T value, Object policy) {
+        this(value);
+    }
+
     @Override
     public T getValue() { return value; }
 

@@ -17,4 +17,9 @@ public final class a21 {
     public static CombinedFlow C(Object db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tableNames, block));
     }
+
+    /** androidx.compose.runtime.saveable.SaverKt.Saver(save, restore). */
+    public static ur2 S(Object save, Object restore) {
+        return new ur2(save, restore);
+    }
 }

@@ -9,6 +9,9 @@ public class l84 extends FloatTargetImpl implements at3 {
     /** The value. */
     public float g() { return value; }
 
+    /** MutableFloatState.getFloatValue: the same value. */
+    public float getFloatValue() { return value; }
+
     /** Stores the value; a different value posts one recomposition. */
     public void h(float v) {
         if (value == v) return;

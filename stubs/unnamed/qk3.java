@@ -47,4 +47,12 @@ public final class qk3 {
     public static Object b0(Object flow, Continuation<?> completion) {
         return FlowKt.first((Flow) flow, (Continuation) completion);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Float, min, max): the value kept between min and max. */
+    public static float F(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -8,4 +8,12 @@ public class ur2 {
     public ur2(Object pointers) {
         this.a = pointers;
     }
+
+    /** In its Saver role (SaverKt.Saver(save, restore), a21.S): a is the save function, c the restore function. */
+    public Object c;
+
+    public ur2(Object save, Object restore) {
+        this.a = save;
+        this.c = restore;
+    }
 }

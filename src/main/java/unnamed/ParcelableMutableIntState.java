@@ -53,7 +53,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
 
     @Override
     public final SnapshotPolicy getPolicy() {
-        return ComposeSupport.snapshotPolicy;
+        return ComposeSupport.structuralPolicy;
     }
 
     @Override

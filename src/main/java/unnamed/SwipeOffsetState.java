@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class SwipeOffsetState {
     public static final ur2 DefaultSpringSpec = a21.S(new SpringConfig(9, (byte)0), new DispatchFunction(28));
-    public final AnimatableValue offsetAnimatable;
+    public final l84 offsetAnimatable;
     public final ParcelableMutableIntState indexState;
     public ChannelBounds lastBounds;
     public long packedSize;
     public final MutableState2 motionDriver;
-    public final AnimatableValue sizeAnimatable;
+    public final l84 sizeAnimatable;
 
     public SwipeOffsetState(z44 orientation, float offset) {
-        this.offsetAnimatable = new AnimatableValue(offset);
-        this.sizeAnimatable = new AnimatableValue(0.0f);
+        this.offsetAnimatable = new l84(offset);
+        this.sizeAnimatable = new l84(0.0f);
         this.indexState = new ParcelableMutableIntState(0);
         this.lastBounds = ChannelBounds.e;
         this.packedSize = SizeConstants.b;
-        ComposeSupport defaultHandler = ComposeSupport.y;
-        motionDriver = new MutableState2(orientation, defaultHandler);
+        ComposeSupport defaultHandler = ComposeSupport.structuralPolicy;
+        motionDriver = new PlainMutableState(orientation, defaultHandler);
     }
 
     /**
@@ -55,11 +55,11 @@ public final class SwipeOffsetState {
             float distanceToEnd = channelBounds2 - targetOffset;
             // Scroll so the bounds become visible; bounds larger than the viewport align to their start
             float delta2 = channelBounds2 > targetOffset || tmpBounds < currentOffset && channelBounds2 - tmpBounds > (float)range ? distanceToEnd : (tmpBounds < currentOffset && channelBounds2 - tmpBounds <= (float)range ? distanceToStart : 0.0f);
-            AnimatableValue animatableValue = offsetAnimatable;
+            l84 animatableValue = offsetAnimatable;
             animatableValue.h(animatableValue.g() + delta2);
             lastBounds = channelBounds;
         }
-        AnimatableValue animatableValue2 = offsetAnimatable;
+        l84 animatableValue2 = offsetAnimatable;
         // Clamping after the shift keeps the offset between 0 and the largest allowed offset.
         animatableValue2.h(qk3.F(animatableValue2.g(), 0.0f, delta));
         indexState.setIntValue(range);
