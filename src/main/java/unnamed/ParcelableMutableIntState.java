@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int-valued snapshot state that can be written to a Parcel. Reads and writes go through snapshot
  * records, so each snapshot sees its own value.
  */
-public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, StateHolder, MutableState, AnimatableValue {
+public final class ParcelableMutableIntState extends StateObjectBase implements Parcelable, SnapshotStateHolder, MutableState, AnimatableValue {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new LyricsResultCreator(24);
     public IntStateRecord stateRecord;
 
