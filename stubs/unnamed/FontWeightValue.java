@@ -2,4 +2,14 @@
 package unnamed;
 
 public class FontWeightValue {
+    /** The numeric weight (1..1000); 400 is normal. */
+    public final int weight;
+
+    public FontWeightValue() {
+        this(400);
+    }
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
 }

@@ -436,6 +436,9 @@ class SettingsRepository(
         AppComponent.get(context).edit { it[SwitchWidget.GLASS_STYLE_KEY] = style.name }
     }
 
+    /** setGlassStyle under the name its Java state machine calls. */
+    suspend fun storeGlassStyle(style: GlassStyle) = setGlassStyle(style)
+
     suspend fun setShowArtwork(enabled: Boolean) {
         AppComponent.get(context).edit { it[SwitchWidget.SHOW_ARTWORK] = enabled }
     }
