@@ -4,6 +4,11 @@ package unnamed;
 public interface ModifierNode {
     /** ParentDataModifierNode.modifyParentData: the parent data handed on to the layout; unchanged unless a node says otherwise. */
     default Object modifyParentData(DensityScope density, Object parentData) {
+        return continueWith(density, parentData);
+    }
+
+    /** modifyParentData under the name some nodes override. */
+    default Object continueWith(ScreenDensity density, Object parentData) {
         return parentData;
     }
 }
