@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.InteractionSource under the renamed name b0.l.
 package b0;
 
-public interface l {
+public interface l extends androidx.compose.foundation.interaction.InteractionSource {
 }
