@@ -9,4 +9,21 @@ public class BackdropRendererImpl {
         this.kind = 0;
         this.ref = ref;
     }
+
+    // androidx.core's AccessibilityNodeProviderCompat (its base behaviour: no virtual nodes), which
+    // AccessibilityNodeProviderAdapter hands the platform calls on to.
+    public void addExtraData(int virtualViewId, AccessibilityNodeInfoWrapper info, String extraDataKey, android.os.Bundle arguments) {
+    }
+
+    public AccessibilityNodeInfoWrapper createNodeInfo(int virtualViewId) {
+        return null;
+    }
+
+    public AccessibilityNodeInfoWrapper findFocusNode(int focus) {
+        return null;
+    }
+
+    public boolean performNodeAction(int virtualViewId, int action, android.os.Bundle arguments) {
+        return false;
+    }
 }
