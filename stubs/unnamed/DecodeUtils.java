@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; so far only CoroutineContext.plus (combine).
+// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; CoroutineContext.plus (combine) and foundation layout's FlowRow (arrangedLayout).
 package unnamed;
 
 public final class DecodeUtils {
@@ -8,5 +8,21 @@ public final class DecodeUtils {
     /** left + right, as the program's context type. */
     public static CoroutineScope3 combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return CoroutineScope3.plusAny(left, right);
+    }
+
+    /** The FlowRow scope its content runs in (nothing is laid out, so it answers no layout questions). */
+    public static final Object FLOW_ROW_SCOPE = new Object();
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content): nothing is laid out here; the content is composed in the row's scope.
+     */
+    public static void arrangedLayout(wq3 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+            int defaults) {
+        Composer2 c = (Composer2) composer;
+        c.startReplaceGroup(1098475987);
+        Fn.call(content, FLOW_ROW_SCOPE, composer, 6);
+        c.endGroup(false);
     }
 }

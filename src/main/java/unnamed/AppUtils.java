@@ -424,7 +424,7 @@ public abstract class AppUtils {
         final Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(590378611);
         if (composer2.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-            DecodeUtils.arrangedLayout(SizeModifiers.fillMaxWidth(modifier, 1.0f), new SpacedArrangement(8.0f, true, new Preconditions3(4)), new SpacedArrangement(8.0f, true, new Preconditions3(4)), null, 0, 0, ComposableLambdas.composableLambda(1046446958, new ContentLambda(content, 20), composer2), composer2, 1573296, 56);
+            DecodeUtils.arrangedLayout(SizeModifiers.fillMaxWidth(modifier, 1.0f), new SpacedArrangement(8.0f, true, new Preconditions3(4)), new SpacedArrangement(8.0f, true, new Preconditions3(4)), null, 0, 0, ComposableLambdas.composableLambda(1046446958, new FlowRowContent(content), composer2), composer2, 1573296, 56);
         }
         else {
             composer2.skipToGroupEnd();
