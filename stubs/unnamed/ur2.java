@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent under the renamed name ur2 (a the pointer data list); b is the AnimationState a merged user of the name animates.
 package unnamed;
 
-public class ur2 {
+public class ur2 implements StateSaver {
     public Object a;
     public ak b;
 
@@ -15,5 +15,17 @@ public class ur2 {
     public ur2(Object save, Object restore) {
         this.a = save;
         this.c = restore;
+    }
+
+    /** Saver.save: the save function (scope, value) -> saved form. */
+    @Override
+    public Object saveState(StateWriter writer, Object value) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) a).invoke(writer, value);
+    }
+
+    /** Saver.restore: the restore function (saved form) -> value. */
+    @Override
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(saved);
     }
 }
