@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the renamed name ViewModelOwner: the same concept as androidx.lifecycle.y0_2 (a real ViewModelStoreOwner).
+package unnamed;
+
+public interface ViewModelOwner extends androidx.lifecycle.y0_2 {
+}
