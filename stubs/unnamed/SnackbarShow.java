@@ -8,4 +8,15 @@ public final class SnackbarShow {
     public static void show(ShowRequest request) {
         request.shown = true;
     }
+
+    /**
+     * SemanticsPropertiesKt's delegated properties ($$delegatedProperties, merged into this class): the callers
+     * only read an entry (index 23, selected) next to the setter, as the compiled delegate did.
+     */
+    public static final PropertyReference[] properties = new PropertyReference[24];
+
+    /** SemanticsPropertiesKt.setRole: role is Compose's Role value class as its int (3 is RadioButton). */
+    public static void l(ValueCallback receiver, int role) {
+        receiver.accept(AccessibilityKeys.ROLE, role);
+    }
 }

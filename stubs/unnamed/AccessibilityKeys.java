@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (its property keys, in the AccessibilityKey dialect) under the renamed name AccessibilityKeys: ROLE and J (Selected).
+package unnamed;
+
+public final class AccessibilityKeys {
+    /** The Role key; SnackbarShow.l sets it. */
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    /** The Selected key (a Boolean). */
+    public static final AccessibilityKey J = new AccessibilityKey("Selected");
+
+    private AccessibilityKeys() {
+    }
+}
