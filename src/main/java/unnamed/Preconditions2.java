@@ -39,4 +39,8 @@ public abstract class Preconditions2 {
     public static final void failWith(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    public static final void propagate(Exception cause) {
+        throw new RuntimeException(cause);
+    }
 }
