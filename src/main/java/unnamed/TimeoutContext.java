@@ -18,6 +18,11 @@ public final class TimeoutContext extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The (kind, completion, owner) form the flow builders' callers write (kind 19: SharingStarted.Lazily's command flow, kind 24). */
+    public TimeoutContext(int kind, Continuation completion, Object owner) {
+        this(owner, null, completion, kind);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new TimeoutContext(owner, argument, completion, kind);
