@@ -142,4 +142,9 @@ public final class MapCopy {
     public static HctColor fromHueChromaTone(double hue, double chroma, double tone) {
         return new HctColor(HctSolver.solveToInt(hue, chroma, tone));
     }
+
+    /** kotlin.time.DurationKt.toDuration(Long, DurationUnit): the raw long of the Duration. */
+    public static long N0(long value, gl1 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (startsWith with ignoreCase) under the renamed name z36: hands on to the kotlin stdlib.
+package unnamed;
+
+public final class z36 {
+    private z36() {
+    }
+
+    public static boolean V(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
