@@ -6,12 +6,19 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public abstract class AppRestarter implements ba2 {
+    private final String owner;
     private final String function;
     private final Object[] args;
     private final int changed;
     private final Integer defaults;
 
     protected AppRestarter(String function, int changed, Integer defaults, Object... args) {
+        this("unnamed.AppUtils", function, changed, defaults, args);
+    }
+
+    /** The same for a composable of another merged class (owner, by name). */
+    protected AppRestarter(String owner, String function, int changed, Integer defaults, Object... args) {
+        this.owner = owner;
         this.function = function;
         this.args = args;
         this.changed = changed;
@@ -28,14 +35,14 @@ public abstract class AppRestarter implements ba2 {
             call[args.length + 2] = defaults;
         }
         try {
-            for (Method m : Class.forName("unnamed.AppUtils").getMethods()) {
+            for (Method m : Class.forName(owner).getMethods()) {
                 if (m.getName().equals(function) && m.getParameterCount() == call.length) {
                     return m.invoke(null, call);
                 }
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("restart of AppUtils." + function, e);
+            throw new IllegalStateException("restart of " + owner + "." + function, e);
         }
-        throw new IllegalStateException("AppUtils." + function + " is not in the build");
+        throw new IllegalStateException(owner + "." + function + " is not in the build");
     }
 }
