@@ -7,4 +7,14 @@ public class mf6 {
     public mf6(long packed) {
         this.a = packed;
     }
+
+    /** TextRange.collapsed of the packed value: start equals end. */
+    public static boolean d(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** TextRange.end of the packed value (the low 32 bits). */
+    public static int e(long packed) {
+        return (int) packed;
+    }
 }

@@ -11,4 +11,9 @@ public final class nr2 {
 
     /** Intrinsics.areEqual. */
     public static boolean g(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void n(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }
