@@ -13,6 +13,11 @@ public abstract class Database extends RoomDatabase {
         throw new IllegalStateException("not a connection");
     }
 
+    /** SQLiteConnection.prepare under the name V. */
+    public SqliteStatement V(String sql) {
+        return prepare(sql);
+    }
+
     /** A query body taking its connection as a Database, as one taking the driver's connection. */
     public static <R> Function1<SQLiteConnection, R> onConnection(Function1 body) {
         return connection -> (R) body.invoke(new Connection(connection));

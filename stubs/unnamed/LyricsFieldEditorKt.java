@@ -26,4 +26,15 @@ public final class LyricsFieldEditorKt {
     public static FocusTargetNode createFocusNode() {
         return new FocusTargetNode();
     }
+
+    /** androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows: SELECT changes() on the connection. */
+    public static int getChangeCount(Database connection) {
+        SqliteStatement statement = connection.V("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -649,7 +649,7 @@ public abstract class ComposeUtils2 {
 
     public static final long spanValueOf(int i) {
         if ((i > 0 ? 1 : 0) == 0) {
-            ArgumentChecks.a("The span value should be higher than 0");
+            ArgumentChecks.fail("The span value should be higher than 0");
         }
         return i;
     }
