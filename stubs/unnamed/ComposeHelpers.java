@@ -45,4 +45,9 @@ public class ComposeHelpers {
     public static void icon(PainterHandle painter, String contentDescription, wq3 modifier, long tint, Object composer,
             int changed, int defaults) {
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the same policy as BoxLayouts'. */
+    public static LayoutPolicy d(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }
