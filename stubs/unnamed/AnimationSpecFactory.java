@@ -33,4 +33,11 @@ public class AnimationSpecFactory {
     public static ChannelOrigin spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** foundation ClickableKt.clickable$default(enabled, onClickLabel, role, interactionSource, onClick): the same element ClickModifiers makes. */
+    public static ModifierChain e0(wq3 modifier, boolean enabled, String onClickLabel, TouchSlop role,
+            Object interactionSource, m92 onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled,
+                (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
 }
