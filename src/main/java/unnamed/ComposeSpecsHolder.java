@@ -52,6 +52,12 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static SharedState sharedState;
 
     public static final ComposeSpecsHolder SINGLETON = new ComposeSpecsHolder(1);
+    // The ComposeUiNode setters callers read from this holder: the one set in LayoutConstants.
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+    public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
 
     /**
      * Bias runs from -1 (start or top) through 0 (centre) to 1 (end or bottom), with the
