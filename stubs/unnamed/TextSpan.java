@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the renamed name TextSpan: delete lengthBeforeCursor characters before the cursor and lengthAfterCursor after it.
 package unnamed;
 
-public class TextSpan {
+public class TextSpan implements gm1 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -12,6 +12,15 @@ public class TextSpan {
         }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        // After the selection first, so the selection start stays valid for the delete before it.
+        int end = buffer.selectionEnd;
+        buffer.deleteRange(end, Math.min(end + lengthAfterCursor, buffer.text.length()));
+        int start = buffer.selectionStart;
+        buffer.deleteRange(Math.max(0, start - lengthBeforeCursor), start);
     }
 
     @Override
