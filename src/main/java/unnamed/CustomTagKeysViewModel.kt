@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -22,7 +23,7 @@ class CustomTagKeysViewModel(
         repository.settings,
         a21.C(songRepository.dao.db, arrayOf("song_custom_tag_keys")) { connection ->
             songRepository.dao.readCustomTagKeys(connection)
-        },
+        } as Flow<List<CustomTagKeyCount>>,
         _errorState,
     ) { settings, songTagKeys, error ->
         CustomTagKeysUiState(settings.customTagKeys.toList(), songTagKeys.size, emptyMap(), songTagKeys, error)

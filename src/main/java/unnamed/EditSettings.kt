@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The tag editor's edit settings (SettingsRepository2.settings): the custom tag keys the user added, in the order added. */
+data class EditSettings(val customTagKeys: Set<String>)
+
+/**
+ * Reads the edit settings out of the settings store. The custom tag keys live under
+ * custom_tag_settings as a JSON array of strings; a missing or unreadable value is no keys.
+ */
+object EditSettingsParser {
+    @JvmStatic
+    fun parse(preferences: Preferences): EditSettings =
+        EditSettings(readCustomTagKeys(preferences[SettingsRepository2.customTagSettingsKey.key] as String?))
+
+    /** Adds [key] to the saved custom tag keys, unless it is there already. */
+    @JvmStatic
+    fun addCustomTagKey(preferences: MutablePreferences, key: String) {
+        val keys = parse(preferences).customTagKeys
+        if (key in keys) return
+        preferences[SettingsRepository2.customTagSettingsKey.key] =
+            JsonArray((keys + key).map { JsonPrimitive(it) }).toString()
+    }
+
+    private fun readCustomTagKeys(stored: String?): Set<String> {
+        if (stored.isNullOrBlank()) return emptySet()
+        return runCatching {
+            Json.parseToJsonElement(stored).jsonArray.mapNotNullTo(LinkedHashSet()) { it.jsonPrimitive.contentOrNull }
+        }.getOrDefault(emptySet())
+    }
+}
