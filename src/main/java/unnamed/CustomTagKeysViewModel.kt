@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class CustomTagKeysViewModel(
-    private val repository: ScriptEngine,
+    val repository: ScriptEngine,
     songRepository: SongRepository2
 ) : ViewModel() {
     private val _errorState = MutableStateFlow<CustomTagError?>(null)

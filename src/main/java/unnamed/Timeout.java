@@ -32,7 +32,7 @@ public class Timeout {
         if (this.hasDeadline) {
             return this.deadlineNanoTime;
         } else {
-            Preconditions3.throwIllegalState("No deadline");
+            Preconditions3.failStateMessage("No deadline");
             return 0L;
         }
     }
@@ -72,7 +72,7 @@ public class Timeout {
             return this;
         }
         else {
-            Preconditions3.throwIllegalArgument(IntHash.concat(timeout, "timeout < 0: "));
+            Preconditions3.illegalArgument(IntHash.concat(timeout, "timeout < 0: "));
             return null;
         }
     }
