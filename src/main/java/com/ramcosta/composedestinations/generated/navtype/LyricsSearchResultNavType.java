@@ -16,14 +16,13 @@ import unnamed.NavArgsReader;
 import unnamed.NavTypeBase;
 import unnamed.ParcelableValue;
 import unnamed.Preconditions3;
-import unnamed.StringSerializer;
 import unnamed.StringUtils;
 
 public final class LyricsSearchResultNavType extends NavTypeBase {
     public static final int $stable = 8;
-    private final StringSerializer stringSerializer;
+    private final DefaultAnimationParams stringSerializer;
 
-    public LyricsSearchResultNavType(StringSerializer stringSerializer) {
+    public LyricsSearchResultNavType(DefaultAnimationParams stringSerializer) {
         super(true);
         stringSerializer.getClass();
         this.stringSerializer = stringSerializer;
