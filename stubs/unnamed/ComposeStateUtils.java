@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState; merged helper) under the renamed name ComposeStateUtils.
 package unnamed;
 
-public final class ComposeStateUtils {
-    private ComposeStateUtils() {}
+public class ComposeStateUtils {
+    protected ComposeStateUtils() {}
 
     public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> t(T value) { return new PlainMutableState<>(value); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc.
+// Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc (a merged class): I is SeekableTransitionState's recalculateTotalDurationNanos lambda, the first commit's ArgMapper kind 6.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,6 +6,15 @@ import android.os.Parcelable;
 
 public final class jc {
     private jc() {}
+
+    /** SeekableTransitionState's recalculateTotalDurationNanos (ArgMapper kind 6), looked up by name when first run. */
+    public static final x92 I = target -> {
+        try {
+            return ((x92) Class.forName("unnamed.ArgMapper").getConstructor(int.class).newInstance(6)).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
 
     /** bundleOf(pairs). */
     public static Bundle k(x74[] pairs) {

@@ -1,4 +1,4 @@
-// Stand-in for the base of the program's text-range keys under the renamed name k75; g is TextRangeKt.TextRange(start, end), the packed range.
+// Stand-in for the base of the program's text-range keys under the renamed name k75 (a merged class); g is TextRangeKt.TextRange(start, end), the packed range; e a labelled wrapper composable (nothing drawn: it composes its content).
 package unnamed;
 
 public class k75 {
@@ -9,5 +9,12 @@ public class k75 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A labelled wrapper composable (label, colors, style, elevation, duration, action, enabled, content): nothing is drawn; it composes its content. */
+    public static void e(String label, Object colors, fb6 style, float elevation, long duration, ba2 action, boolean enabled, ba2 content, Object composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, (changed >> 24) & 0xE);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and
-// androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name q45 (a merged class).
+// androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name q45 (a merged class); k is kotlin's
+// ListBuilder.build (buildList's end: the read-only list).
 package unnamed;
 
 public class q45 {
@@ -16,5 +17,10 @@ public class q45 {
     /** Spacer(modifier): a childless layout node. */
     public static void f(Object composer, wq3 modifier) {
         UiNodes.emit(composer, "Spacer", modifier, null);
+    }
+
+    /** kotlin.collections.CollectionsKt.build(ListBuilder): the filled list, read-only. */
+    public static <T> java.util.List<T> k(java.util.List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

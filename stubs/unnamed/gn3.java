@@ -1,0 +1,12 @@
+// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W).
+package unnamed;
+
+public class gn3 {
+    /** kotlin.math.roundToLong(Double): half rounds up; NaN cannot be rounded. */
+    public static long W(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
