@@ -13,4 +13,10 @@ public final class AppIcons {
     public static xl2 delete() { return DELETE.getValue(); }
 
     public static xl2 check() { return CHECK.getValue(); }
+
+    private static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(
+            () -> new TextStyleSpec("Appearance", 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));
+
+    /** The settings' appearance icon as an ImageVector (TextStyleSpec): 24 dp, no tint (SrcIn); its paths are not in the code. */
+    public static TextStyleSpec appearance() { return APPEARANCE.getValue(); }
 }

@@ -12,4 +12,9 @@ public final class NodeUpdater {
     public static void update(Object composer) {}
     public static void syncCompositeKey(Object composer) {}
     public static void applyKeyHash(Object composer) {}
+
+    /** Int.sp (TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return StyleHelpers.sp(value);
+    }
 }

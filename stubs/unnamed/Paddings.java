@@ -53,4 +53,9 @@ public final class Paddings {
     public static InsetValues createPaddingValues(float start, float top, float end, float bottom, int mask) {
         return vo6.o(start, top, end, bottom, mask);
     }
+
+    /** The Salt UI loading indicator (a sized spinner): the same as Spinners.spinner. */
+    public static void loadingSpinner(float size, Object composer, int changed, int defaults) {
+        Spinners.spinner(size, composer, changed, defaults);
+    }
 }

@@ -32,6 +32,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {}
 
+    /** miuix's LocalColors (ThemeColors); no provider is in the code, so reading it outside one fails. */
+    public static final ResultCache LocalColors = required("LocalColors");
+
     /** LocalThemeMode (ThemeMode; null: none chosen). */
     public static final ResultCache localThemeMode = new ResultCache(null);
     public static final ResultCache LocalThemeMode = localThemeMode;

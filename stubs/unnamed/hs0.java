@@ -63,4 +63,10 @@ public class hs0 {
     public long p() { return onBackground; }
     public long q() { return primaryContainer; }
     public long r() { return onSurfaceVariant; }
+
+    /** Roles under the names of the progress and text readers (MaterialTheme.colorScheme). */
+    public long progressColor() { return primary; }
+    public long trackColor() { return surfaceVariant; }
+    public long errorColor() { return error; }
+    public long secondaryColor() { return onSurfaceVariant; }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class wf6 implements MaterialTypography {
     public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
             bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
+    /** bodyMedium under its readers' name. */
+    public final uf6 body = bodyMedium;
 
     private static uf6 style(float size, float lineHeight) {
         return new uf6(0L, sp(size), null, 0L, 0, 0, sp(lineHeight), 1 | 4 | 8);

@@ -118,7 +118,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
                     // The scope's change bits move to the third parameter's slot: flags 4 gives (4
                     // << 6) & 896 = 256, and OR 48 gives 304. The entry gets !allSelected.
-                    SettingsItems.entry(AppIcons.appearance(), SettingsCategory.Appearance, layoutScope, !equal, composer, ((intValue << 6) & 896) | 48, 0);
+                    ComposeUtils2.TintedIcon(AppIcons.appearance(), SectionColor.Appearance, layoutScope, !equal, composer, ((intValue << 6) & 896) | 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.startReplaceGroup(-294227042);
                         String str = UiResources.string(R.string.artist_poster_folder_error, composer);
                         long color = AppTheme.colors(composer).errorColor();
-                        TextStyleSpec textStyle = AppTheme.typography(composer).body;
+                        uf6 textStyle = AppTheme.typography(composer).body;
                         MaterialTexts.text(str, Paddings.paddingSymmetric(companion, 16.0f, 8.0f), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.endGroup(false);
                     } else {
@@ -184,7 +184,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2140556384);
-                        SettingsItems.emptyState(UiResources.string(R.string.batch_edit_no_selected_covers, composer), null, true, Sizing.fillMaxWidth(companion, 1.0f), null, null, null, EmptyKind.Cover, composer, 100666752, 242);
+                        ComposeUtils2.SegmentedItem(UiResources.string(R.string.batch_edit_no_selected_covers, composer), null, true, Sizing.fillMaxWidth(companion, 1.0f), null, null, null, us1.Cover, composer, 100666752, 242);
                         composer.endGroup(false);
                     }
                 } else {
@@ -253,7 +253,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (equal) {
                         composer.startReplaceGroup(-215910809);
                         String str = UiResources.string(R.string.search_loading_more, composer);
-                        TextStyleSpec textStyle = AppTheme.typography(composer).body;
+                        uf6 textStyle = AppTheme.typography(composer).body;
                         MaterialTexts.text(str, null, AppTheme.colors(composer).secondaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else {
@@ -308,7 +308,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (equal) {
                         composer.startReplaceGroup(-861442395);
                         String loadingText = UiResources.string(R.string.search_loading_more, composer);
-                        TextStyleSpec textStyle = AppTheme.typography(composer).body;
+                        uf6 textStyle = AppTheme.typography(composer).body;
                         MaterialTexts.text(loadingText, null, AppTheme.colors(composer).secondaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else {
@@ -361,7 +361,7 @@ public final class ComposeContentLambda3 implements TriFunction {
                     if (equal) {
                         composer.startReplaceGroup(-266057358);
                         String loadingText = UiResources.string(R.string.search_loading_more, composer);
-                        TextStyleSpec textStyle = AppTheme.typography(composer).body;
+                        uf6 textStyle = AppTheme.typography(composer).body;
                         MaterialTexts.text(loadingText, null, AppTheme.colors(composer).secondaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else {

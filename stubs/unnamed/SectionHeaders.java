@@ -1,0 +1,11 @@
+// Stand-in for the Salt UI section title composable (ItemTitle) under the renamed name SectionHeaders: a text node.
+package unnamed;
+
+public final class SectionHeaders {
+    private SectionHeaders() {}
+
+    public static void header(String text, wq3 modifier, Object composer, int changed) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("ItemTitle", text), sg0.G(composer, m), null);
+    }
+}
