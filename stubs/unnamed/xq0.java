@@ -58,4 +58,28 @@ public final class xq0 {
     public static int z(List list) {
         return list.size() - 1;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered with the result
+     *  registry of the composition's activity while remembered; a new onResult is used from the next result on. */
+    @SuppressWarnings("unchecked")
+    public static xj3 N(Object contract, x92 onResult, Object composer) {
+        ComposeEngine engine = ComposeEngine.of(composer);
+        Object slot = engine.nextSlot();
+        if (slot instanceof xj3 && ((xj3) slot).contract == contract) {
+            ((xj3) slot).onResult = onResult;
+            return (xj3) slot;
+        }
+        android.content.Context context = AndroidLocals.context(composer);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        xj3 launcher = new xj3(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                java.util.UUID.randomUUID().toString(),
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult);
+        engine.updateValue(launcher);
+        return launcher;
+    }
 }

@@ -72,7 +72,7 @@ public abstract class MetadataComposablesKt {
         ResultCache densityLocal = CompositionLocals.DENSITY;
         ComposerImpl impl = (ComposerImpl) composer;
         DensityScope density = (DensityScope) impl.consume(densityLocal);
-        float cacheKey = spec.cacheKey;
+        float cacheKey = spec.id;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(cacheKey);
         // cacheKey and density go into one long key, cacheKey bits high and density bits low, so a
@@ -83,28 +83,28 @@ public abstract class MetadataComposablesKt {
         if (changed || remembered == ComposerEmpty.EMPTY) {
             DrawContext root = new DrawContext();
             copyParagraphTree(root, spec.root);
-            float defaultWidth = spec.defaultWidth;
-            float defaultHeight = spec.defaultHeight;
+            float defaultWidth = spec.offsetX;
+            float defaultHeight = spec.offsetY;
             float widthPx = density.toPx_0680j_4(defaultWidth);
             float heightPx = density.toPx_0680j_4(defaultHeight);
             // The default size in pixels is packed as width in the high 32 bits and height in the
             // low 32 bits. The NaN fallback below reads the halves back in that order.
             long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32
                     | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-            float viewportWidth = spec.viewportWidth;
-            float viewportHeight = spec.viewportHeight;
+            float viewportWidth = spec.scaleX;
+            float viewportHeight = spec.scaleY;
             // a NaN viewport dimension falls back to the default size in pixels
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
             TextLayoutHolder holder = new TextLayoutHolder(root);
-            String name = spec.name;
-            long tintColor = spec.tintColor;
-            int tintBlendMode = spec.tintBlendMode;
+            String name = spec.text;
+            long tintColor = spec.color;
+            int tintBlendMode = spec.weight;
             // A tint equal to 16L creates no ClipSpec, so the drawer's clip is set to null. Any
             // other tint is paired with the blend mode.
             ClipSpec clip = tintColor != 16L ? new ClipSpec(tintColor, tintBlendMode) : null;
-            boolean autoMirror = spec.autoMirror;
+            boolean autoMirror = spec.bold;
             PackedSize size = new PackedSize(defaultSize);
             holder.colorState.setValue(size);
             holder.mirrorEnabled.setValue(autoMirror);
@@ -731,11 +731,11 @@ public abstract class MetadataComposablesKt {
                     // the group instead of reusing its slots.
                     if (((ThemeState) impl.consume(ThemeLocals.THEME_STATE)).isDark()) {
                         impl.startReplaceableGroup(-526693696);
-                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).dark;
+                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).darkScheme;
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-526629185);
-                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).light;
+                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).lightScheme;
                         impl.endGroup(false);
                     }
                     color = colors.accent();
@@ -745,11 +745,11 @@ public abstract class MetadataComposablesKt {
                     ThemeColors colors;
                     if (((ThemeState) impl.consume(ThemeLocals.THEME_STATE)).isDark()) {
                         impl.startReplaceableGroup(-526693696);
-                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).dark;
+                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).darkScheme;
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-526629185);
-                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).light;
+                        colors = ((DynamicColorPair) impl.consume(ThemeLocals.COLOR_PAIRS)).lightScheme;
                         impl.endGroup(false);
                     }
                     long surface = colors.surface();
@@ -811,8 +811,8 @@ public abstract class MetadataComposablesKt {
     }
 
     public static final void SongInfoDetails(boolean visible, SongEntity song, ClickAction onDismiss, Composer composer, int changed) {
-        long dateModified = song.dateModified;
-        long dateAdded = song.dateAdded;
+        long dateModified = song.fileLastModified;
+        long dateAdded = song.fileAdded;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-754951589);
         int dirty0;
@@ -863,16 +863,16 @@ public abstract class MetadataComposablesKt {
             String album = song.album;
             details.add(new BatchProgress(albumLabel, album));
             String yearLabel = StringResources.stringResource(R.string.label_year, impl);
-            String year = song.year;
+            String year = song.date;
             details.add(new BatchProgress(yearLabel, year));
             String genreLabel = StringResources.stringResource(R.string.label_genre, impl);
             String genre = song.genre;
             details.add(new BatchProgress(genreLabel, genre));
             String trackLabel = StringResources.stringResource(R.string.label_track_number, impl);
-            String trackNumber = song.trackNumber;
+            String trackNumber = song.trackerNumber;
             details.add(new BatchProgress(trackLabel, trackNumber));
             String durationLabel = StringResources.stringResource(R.string.label_duration, impl);
-            int durationMs = song.durationMs;
+            int durationMs = song.durationMilliseconds;
             String duration;
             // The duration is shown as minutes and zero-padded seconds with no hour field: 185_000
             // ms gives "3:05" and 3_600_000 ms gives "60:00". Zero or negative durations give
