@@ -40,4 +40,23 @@ public class AnimationSpecFactory {
         return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
     }
+
+    /** WindowInsets.asPaddingValues(): the insets in dp (c is calculateBottomPadding). */
+    public static InsetsPadding Z(nh insets, Object composer) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new InsetsPadding(insets.left / density, insets.top / density, insets.right / density,
+                insets.bottom / density);
+    }
+
+    /** InsetsPaddingValues: padding values of window insets. */
+    public static final class InsetsPadding extends s64 {
+        public InsetsPadding(float start, float top, float end, float bottom) {
+            super(start, top, end, bottom);
+        }
+
+        /** calculateBottomPadding. */
+        public float c() {
+            return d;
+        }
+    }
 }

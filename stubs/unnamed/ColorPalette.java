@@ -59,4 +59,9 @@ public class ColorPalette {
     public int hashCode() {
         return Arrays.hashCode(values());
     }
+
+    /** Salt's SaltColors under their short names: b text, c subText, h onHighlight. */
+    public long b() { return text; }
+    public long c() { return subText; }
+    public long h() { return onAccent; }
 }

@@ -50,4 +50,9 @@ public class ComposeHelpers {
     public static LayoutPolicy d(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box without content, as BoxLayouts'. */
+    public static void a(wq3 modifier, Object composer, int changed) {
+        BoxLayouts.a(modifier, composer, changed);
+    }
 }

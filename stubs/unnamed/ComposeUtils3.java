@@ -55,4 +55,18 @@ public final class ComposeUtils3 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical unset). */
+    public static ModifierChain V(wq3 modifier, float horizontal, float vertical, int mask) {
+        return vo6.V(modifier, horizontal, vertical, mask);
+    }
+
+    /** Material Button with a text label (text, colors, secondary text, icon content, onClick, enabled): a node that keeps
+     *  them; the icon content is not composed, since nothing is laid out or drawn. */
+    public static void a(String text, w20 colors, String secondaryText, Object icon, Object modifier, m92 onClick,
+            boolean selected, boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : (wq3) modifier;
+        UiNodes.emit(composer, new LayoutPolicy("Button", text, colors, secondaryText, onClick, enabled),
+                sg0.G(composer, m), null);
+    }
 }

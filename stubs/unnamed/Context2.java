@@ -26,4 +26,50 @@ public abstract class Context2 {
     public abstract Context2 getParent();
 
     public abstract List<? extends Context2> getChildren();
+
+    /** LayoutNode.LayoutState, in the library's order. */
+    public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+    /** LayoutNodeLayoutDelegate: d is the layout state; nothing measures or lays out here, so it stays Idle. */
+    public static final class LayoutDelegate {
+        public LayoutState d = LayoutState.Idle;
+    }
+
+    /** layoutDelegate. */
+    public final LayoutDelegate N = new LayoutDelegate();
+
+    /** isAttached: no owner attaches layout nodes here. */
+    public boolean J() {
+        return false;
+    }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean I() {
+        return false;
+    }
+
+    /** parent. */
+    public Context2 u() {
+        return getParent();
+    }
+
+    /** children, as the vector's list view. */
+    public java.util.List o() {
+        List<? extends Context2> children = getChildren();
+        QueueNode vector = new QueueNode(0, new Object[Math.max(16, children.size())]);
+        for (Context2 child : children) {
+            vector.add(child);
+        }
+        return new pt3(0, vector);
+    }
+
+    /** The lookahead measurable of the node (its lookahead pass delegate); nothing measures here. */
+    public Object l() {
+        throw new UnsupportedOperationException("lookahead measurable: nothing is measured here");
+    }
+
+    /** The measurable of the node (its measure pass delegate); nothing measures here. */
+    public Object m() {
+        throw new UnsupportedOperationException("measurable: nothing is measured here");
+    }
 }

@@ -37,4 +37,33 @@ public final class LyricsFieldEditorKt {
             statement.close();
         }
     }
+
+    /** The character mapping rules applied to a new file name, in order: each rule (a pair of the text to replace and
+     *  its replacement, as a kotlin.Pair, BatchProgress or Map.Entry) replaces every occurrence. */
+    public static String applyReplacements(String name, java.util.List rules) {
+        if (rules == null) {
+            return name;
+        }
+        String result = name;
+        for (Object rule : rules) {
+            Object from;
+            Object to;
+            if (rule instanceof kotlin.Pair) {
+                from = ((kotlin.Pair) rule).getFirst();
+                to = ((kotlin.Pair) rule).getSecond();
+            } else if (rule instanceof BatchProgress) {
+                from = ((BatchProgress) rule).first;
+                to = ((BatchProgress) rule).second;
+            } else if (rule instanceof java.util.Map.Entry) {
+                from = ((java.util.Map.Entry) rule).getKey();
+                to = ((java.util.Map.Entry) rule).getValue();
+            } else {
+                throw new IllegalArgumentException("character mapping rule " + rule);
+            }
+            if (from != null && from.toString().length() > 0) {
+                result = result.replace(from.toString(), to == null ? "" : to.toString());
+            }
+        }
+        return result;
+    }
 }

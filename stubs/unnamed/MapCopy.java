@@ -147,4 +147,27 @@ public final class MapCopy {
     public static long N0(long value, gl1 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
     }
+
+    /** DelegatableNodeKt.addLayoutNodeChildren(stack, node): pushes the head nodes of the node's child layout nodes.
+     *  No modifier node is linked to a layout node here, so there are none to push. */
+    public static void f(QueueNode stack, vq3 node) {
+    }
+
+    /** DelegatableNodeKt.pop(): the last node of the stack, or null when the stack is null or empty. */
+    public static DataSource2 k(QueueNode stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (DataSource2) stack.removeAt(stack.size - 1);
+    }
+
+    /** The coordinator as its LayoutCoordinates. */
+    public static Value a0(tz3 coordinator) {
+        return coordinator;
+    }
+
+    /** DelegatableNodeKt.requireOwner(): no layout node is attached to an owner here. */
+    public static Object H0(vq3 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

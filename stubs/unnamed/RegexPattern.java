@@ -41,4 +41,9 @@ public final class RegexPattern {
     public String toString() {
         return regex.toString();
     }
+
+    /** findAll(input, startIndex = 0): generateSequence({ find(input, 0) }, MatchResult::next), the matches lazily. */
+    public static SequenceIterable c(RegexPattern pattern, CharSequence input) {
+        return new SequenceIterable(1, (kotlin.jvm.functions.Function0<Object>) () -> pattern.regex.find(input, 0), (x92) match -> ((kotlin.text.MatchResult) match).next());
+    }
 }

@@ -6,10 +6,13 @@ public final class SaltTypography {
 
     public final TextAppearance main;
     public final TextAppearance sub;
+    /** main under its short name (SaltTextStyles.main). */
+    public final TextAppearance a;
 
     public SaltTypography(TextAppearance main, TextAppearance sub) {
         this.main = main;
         this.sub = sub;
+        this.a = main;
     }
 
     private static uf6 style(float size, float lineHeight) {

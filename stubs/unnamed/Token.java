@@ -1,5 +1,5 @@
 // Stand-in for a sealed marker interface (no member is called through it; FieldToken is one) under the renamed name Token.
 package unnamed;
 
-public interface Token {
+public interface Token extends SearchTerm {
 }

@@ -15,4 +15,9 @@ public interface Value {
     long mapTo(Value other, long position);
 
     long positionOnScreen();
+
+    /** isAttached under its short name. */
+    default boolean x() {
+        return isAttached();
+    }
 }

@@ -9,6 +9,8 @@ public final class ev3 {
     /** The graph; null until a host sets it. */
     public Object c;
     public PlainNavHost host;
+    /** _navigatorProvider: the navigators the controller was made with. */
+    public final xx3 s = new xx3();
     /** The NavController this belongs to. */
     public wv3 owner;
 

@@ -1,5 +1,5 @@
 // Stand-in for the app's lazily built icon ImageVectors under the renamed name if3: each icon is a plain 24 dp
-// placeholder vector (no path data), built once; C, K and f are the by-lazy forms.
+// placeholder vector (no path data), built once; C, K, f, F0 and N are the by-lazy forms.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,6 +10,8 @@ public final class if3 {
     public static final kotlin.Lazy<xl2> C = kotlin.LazyKt.lazy(() -> icon("Icon C"));
     public static final kotlin.Lazy<xl2> K = kotlin.LazyKt.lazy(() -> icon("Icon K"));
     public static final kotlin.Lazy<xl2> f = kotlin.LazyKt.lazy(() -> icon("Icon f"));
+    public static final kotlin.Lazy<xl2> F0 = kotlin.LazyKt.lazy(() -> icon("Icon F0"));
+    public static final kotlin.Lazy<xl2> N = kotlin.LazyKt.lazy(() -> icon("Icon N"));
 
     private if3() {}
 

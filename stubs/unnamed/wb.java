@@ -3,4 +3,9 @@ package unnamed;
 
 public interface wb {
     long G(long positionOnScreen);
+
+    /** focusOwner (of the Owner): no owner view holds a focus owner here. */
+    default Object getFocusOwner() {
+        throw new UnsupportedOperationException("focus owner: no owner view here");
+    }
 }

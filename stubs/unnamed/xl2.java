@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name xl2: a named vector image with
-// its size, viewport and the SVG path data of its stroked paths (nothing is drawn here).
+// its size, viewport and the SVG path data of its stroked paths (nothing is drawn here). It is the first commit's
+// ImageVector class, TextStyleSpec, under its other name (default tint colour, SrcIn blend mode, not auto-mirrored;
+// equality is TextStyleSpec's).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class xl2 implements IconAsset {
+public final class xl2 extends TextStyleSpec implements IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -16,6 +18,7 @@ public final class xl2 implements IconAsset {
 
     public xl2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<String> pathData) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, null, Color2.Unspecified, 5, false);
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -27,16 +30,6 @@ public final class xl2 implements IconAsset {
     /** A 24 dp line icon (24 x 24 viewport, stroke width 2, round caps and joins) from its path data. */
     public static xl2 lineIcon(String name, String... paths) {
         return new xl2(name, 24f, 24f, 24f, 24f, Arrays.asList(paths));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof xl2 && name.equals(((xl2) o).name) && pathData.equals(((xl2) o).pathData);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 31 + pathData.hashCode();
     }
 
     @Override

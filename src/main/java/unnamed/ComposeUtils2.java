@@ -139,7 +139,7 @@ public abstract class ComposeUtils2 {
                 Preconditions2.throwIllegalArgument("visitChildren called on an unattached node");
             }
             QueueNode queue = new QueueNode(0, new DataSource2[16]);
-            DataSource2 child = d.getNode().getChild$ui();
+            DataSource2 child = (DataSource2) d.getNode().getChild$ui();
             if (child == null) {
                 MapCopy.f(queue, d.getNode());
             } else {
@@ -160,7 +160,7 @@ public abstract class ComposeUtils2 {
                     MapCopy.f(queue, current);
                     continue;
                 }
-                for (; current != null; current = current.getChild$ui()) {
+                for (; current != null; current = (DataSource2) current.getChild$ui()) {
                     if ((current.getKindSet$ui() & 0x400) != 0) {
                         QueueNode pending = null;
                         while (current != null) {
@@ -181,7 +181,7 @@ public abstract class ComposeUtils2 {
                             } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof ga1) {
                                 DataSource2 b = ((ga1) current).b;
                                 int i = 0;
-                                for (; b != null; b = b.getChild$ui()) {
+                                for (; b != null; b = (DataSource2) b.getChild$ui()) {
                                     if ((b.getKindSet$ui() & 0x400) != 0) {
                                         // A single matching child of a ga1 is followed in place.
                                         // With two or more, all of them go on the pending stack
@@ -615,7 +615,7 @@ public abstract class ComposeUtils2 {
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean z) {
         if (Build.VERSION.SDK_INT >= 35) {
-            ViewCompatHelpers.b(info, z);
+            ViewCompatHelpers.enableStylusHandwriting(info, z);
         }
         if (info.extras == null) {
             info.extras = new Bundle();
@@ -844,7 +844,7 @@ public abstract class ComposeUtils2 {
      */
     public static final ChannelOrigin currentRippleConfig(bw0 composer) {
         ResultCache a = SharedDefaults.spec;
-        ((ThemeSettings) ((Composer2) composer).k(a)).d.getClass();
+        ((DefaultEntry) ((Composer2) composer).k(a)).d.getClass();
         ChannelOrigin b = lr3.b;
         b.getClass();
         return b;
@@ -975,7 +975,7 @@ public abstract class ComposeUtils2 {
         composerImpl.h0(-709502251);
         if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
             Object[] os = new Object[1];
-            ResultCache a = ConfigHolder.config;
+            c36 a = ConfigHolder.config;
             x55 x = (x55) composerImpl.k(a);
             os[0] = x;
             u55 u = v55.D(composerImpl);
@@ -1023,11 +1023,11 @@ public abstract class ComposeUtils2 {
             boolean z2 = (0xe000 & dirty) == 16384 | ((dirty & 0x380) == 256 ? true : z1) | composerImpl.d(c4);
             Object o = composerImpl.R();
             if (z2 || o == aw0.a) {
-                o = new OffsetBlock(x1, z, c4);
+                o = new OffsetBlock((Function1) x1, z, c4);
                 composerImpl.p0(o);
             }
             ModifierComposables.C((m92) o, composerImpl);
-            ComposableFunctions.N(new ProvidedValueHolder[]{vm2.a.a(((ThemeState) composerImpl.k(ThemeLocals.a)).a()), x54.a.a(new u41())},
+            ComposableFunctions.N(new Object[]{vm2.a.a(((ThemeState) composerImpl.k(ThemeLocals.a)).a()), x54.a.a(new u41())},
                     nr2.E(-1285230312, new IconRowContent(z, list, x, d, ju, 0), composerImpl), composerImpl, 48);
         } else {
             composerImpl.Z();
@@ -1125,8 +1125,8 @@ public abstract class ComposeUtils2 {
                 } else {
                     isSelected = 0;
                 }
-                ColorValue dotSize = AnimateUtilsKt.animateDp(isSelected != 0 ? selectedSize : unselectedSize, null, "PagerDotSize", composerImpl, 384, 10);
-                ColorValue dotColor = ColorAnimationKt.animateColor(isSelected != 0 ? selectedColor : unselectedColor, null, "PagerDotColor", composerImpl, 384, 10);
+                AnimatableValue dotSize = AnimateUtilsKt.animateDp(isSelected != 0 ? selectedSize : unselectedSize, null, "PagerDotSize", composerImpl, 384, 10);
+                AnimatableValue dotColor = ColorAnimationKt.animateColor(isSelected != 0 ? selectedColor : unselectedColor, null, "PagerDotColor", composerImpl, 384, 10);
                 String label = (String) CollectionUtils.t0(labels, page);
                 // Every slot reserves selectedSize, so a dot animating between sizes never shifts
                 // its neighbours.
@@ -1168,7 +1168,7 @@ public abstract class ComposeUtils2 {
                 ComposeNodeHelpers.E(composerImpl, setHash, childHash);
                 ComposeNodeHelpers.C(composerImpl);
                 ComposeNodeHelpers.E(composerImpl, setModifier, childModifier);
-                ComposeHelpers.a(MultiCaseFunction.q(ModifierComposables.I(SizeModifiers.k(a, ((FloatFormat) dotSize.getValue()).a), alignment), ((Color2) dotColor.getValue()).a, ColorUtils.r), composerImpl, 0);
+                ComposeHelpers.a(ComposeUtils3.q(ModifierComposables.I(SizeModifiers.k(a, ((FloatFormat) dotSize.getValue()).a), alignment), ((Color2) dotColor.getValue()).a, ColorUtils.r), composerImpl, 0);
                 composerImpl.r(true);
             }
             composerImpl.r(false);
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils2 {
     /**
      * Any exception from close other than a RuntimeException is swallowed.
      */
-    public static void deleteQuietly(mz1 mz, h94 h) {
+    public static void deleteQuietly(mz1 mz, h94 h) throws IOException {
         if (!mz.t(h)) {
             Closeable closeable = mz.H(h, false);
             try {

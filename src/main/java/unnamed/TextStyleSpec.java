@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
    /**
     * Guards idCounter, so concurrent constructors never get the same id.
     */

@@ -1,0 +1,29 @@
+// Stand-in for the program's composable content lambda of ComposeUtils2.ActionMenuItem (a Box content: the item and its
+// popup menu over the popup state) under the renamed name r; its body is not in the first commit, so composing it throws
+// UnsupportedOperationException.
+package unnamed;
+
+public final class r implements ca2 {
+    public final Object selection;
+    public final Object onClick;
+    public final Object title;
+    public final Object onLongClick;
+    public final Tracker popupState;
+    public final Object items;
+    public final Object content;
+
+    public r(Object selection, Object onClick, Object title, Object onLongClick, Tracker popupState, Object items, Object content) {
+        this.selection = selection;
+        this.onClick = onClick;
+        this.title = title;
+        this.onLongClick = onLongClick;
+        this.popupState = popupState;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ActionMenuItem content: its body is not in the first commit");
+    }
+}

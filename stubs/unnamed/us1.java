@@ -1,0 +1,6 @@
+// Stand-in for the kind of a segmented item (ComposeUtils2.SegmentedItem; List is its default) under the renamed name us1.
+package unnamed;
+
+public enum us1 {
+    List
+}
