@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Context2 {
+public abstract class Context2 implements FilterContext {
     public static final dy2.LayoutNodeFactory NODE_FACTORY = dy2.Z;
     public static final dy2.LayoutNodeFactory nodeFactory = dy2.Z;
     public static final dy2.LayoutNodeFactory Z = dy2.Z;
