@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class EnumTypeSerializer implements nv2<Object> {
+public class EnumTypeSerializer implements nv2<Object> {
     public final String serialName;
     public final Enum[] values;
     public EnumDescriptorBuilder descriptor;

@@ -11,6 +11,13 @@ public class dy2 extends Context2 {
 
     public final List<dy2> children = new ArrayList<>();
     public dy2 parent;
+
+    public dy2() {
+    }
+
+    /** The merged class's other face: the default value ValueFactory kind 7 makes (kind is not read). */
+    public dy2(int kind) {
+    }
     public Object measurePolicy;
     public wq3 modifier = ModifierCompanion.INSTANCE;
     public Object compositionLocalMap;
