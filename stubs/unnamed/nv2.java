@@ -26,4 +26,23 @@ public interface nv2<T> extends KSerializer<T> {
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
         serialize(SerialBridges.encoder(encoder), value);
     }
+
+    /** The third naming (readValue, writeValue, createState): a serializer written with it overrides createState,
+     *  which is then its descriptor; readValue and writeValue hand on to the forms above. */
+    default T readValue(ValueDecoder decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    default void writeValue(ValueEncoder encoder, T value) {
+        serialize((Encoder) encoder, value);
+    }
+
+    default TypeDescriptor createState() {
+        throw new UnsupportedOperationException(getClass().getName() + " names its descriptor getDescriptor");
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return createState();
+    }
 }
