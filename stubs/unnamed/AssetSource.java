@@ -11,4 +11,9 @@ public class AssetSource {
     public static xl2 vectorIcon(String name, String... paths) {
         return xl2.lineIcon(name, paths);
     }
+
+    /** The Pro screen (the program's own ProScreenKt). */
+    public static void ProScreen(DeepLinkNavigator navigator, Object composer, int changed) {
+        ProScreenKt.ProScreen(navigator, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class the code's renaming merged under the name mr2: foundation BackgroundKt (background) and
 // BorderKt (border), ui GraphicsLayerModifierKt (graphicsLayer) and TestTagKt (testTag), kotlin.io ByteStreamsKt
-// (copyTo, readBytes) and kotlinx.coroutines Channel(); modifiers keep their arguments, nothing is drawn.
+// (copyTo, readBytes) and kotlinx.coroutines MutableSharedFlow(); modifiers keep their arguments, nothing is drawn.
 package unnamed;
 
 import java.io.IOException;
@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class mr2 {
     private mr2() {}
@@ -38,9 +37,9 @@ public final class mr2 {
         return LayoutModifierElement.on(modifier, "testTag", tag);
     }
 
-    /** Channel() with every argument defaulted (mask 7): a rendezvous channel. */
-    public static UiEventChannel j(int mask, Object unused) {
-        return new UiEventChannel(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
+    /** MutableSharedFlow() with every argument defaulted (mask 7): no replay, no buffer (its caller views it as rr4). */
+    public static hr5 j(int mask, Object unused) {
+        return new hr5(0, 0, BufferOverflow.SUSPEND);
     }
 
     /** input.copyTo(output) with the default buffer. */

@@ -15,9 +15,9 @@ public final class BatchExportUiState {
     public final int skippedCount;
     public final int successCount;
     public final long totalTimeMillis;
-    public final ConverterType taskType;
+    public final ActionType taskType;
 
-    public BatchExportUiState(boolean isRunning, BatchProgress progress, int successCount, int failureCount, int skippedCount, long totalTimeMillis, boolean showProgressDialog, boolean isSuccess, String currentTaskId, String currentFile, ConverterType taskType) {
+    public BatchExportUiState(boolean isRunning, BatchProgress progress, int successCount, int failureCount, int skippedCount, long totalTimeMillis, boolean showProgressDialog, boolean isSuccess, String currentTaskId, String currentFile, ActionType taskType) {
         this.isRunning = isRunning;
         this.progress = progress;
         this.successCount = successCount;
@@ -36,7 +36,7 @@ public final class BatchExportUiState {
      * 1 isRunning, 2 progress, 4 successCount, and so on up to 1024 taskType. Example: mask 2046
      * replaces only isRunning.
      */
-    public static BatchExportUiState copy$default(BatchExportUiState state, boolean isRunning, BatchProgress progress, int successCount, int failureCount, int skippedCount, long totalTimeMillis, boolean showProgressDialog, boolean isSuccess, String currentTaskId, String currentFile, ConverterType taskType, int mask) {
+    public static BatchExportUiState copy$default(BatchExportUiState state, boolean isRunning, BatchProgress progress, int successCount, int failureCount, int skippedCount, long totalTimeMillis, boolean showProgressDialog, boolean isSuccess, String currentTaskId, String currentFile, ActionType taskType, int mask) {
         boolean newIsRunning = (mask & 1) != 0 ? state.isRunning : isRunning;
         BatchProgress newProgress = (mask & 2) != 0 ? state.progress : progress;
         int newSuccessCount = (mask & 4) != 0 ? state.successCount : successCount;
@@ -47,7 +47,7 @@ public final class BatchExportUiState {
         boolean newIsSuccess = (mask & 128) != 0 ? state.isSuccess : isSuccess;
         String newCurrentTaskId = (mask & 256) != 0 ? state.currentTaskId : currentTaskId;
         String newCurrentFile = (mask & 512) != 0 ? state.currentFile : currentFile;
-        ConverterType newTaskType = (mask & 1024) != 0 ? state.taskType : taskType;
+        ActionType newTaskType = (mask & 1024) != 0 ? state.taskType : taskType;
         state.getClass();
         return new BatchExportUiState(newIsRunning, newProgress, newSuccessCount, newFailureCount, newSkippedCount, newTotalTimeMillis, newShowProgressDialog, newIsSuccess, newCurrentTaskId, newCurrentFile, newTaskType);
     }
@@ -82,7 +82,7 @@ public final class BatchExportUiState {
         int hashCode3 = (combined + (taskId == null ? 0 : taskId.hashCode())) * 31;
         String file = this.currentFile;
         int hashCode4 = (hashCode3 + (file == null ? 0 : file.hashCode())) * 31;
-        ConverterType type = this.taskType;
+        ActionType type = this.taskType;
         return hashCode4 + (type != null ? type.hashCode() : 0);
     }
 

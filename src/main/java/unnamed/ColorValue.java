@@ -81,6 +81,18 @@ public final class ColorValue {
         return colorValue == other;
     }
 
+    /** Size.equals(a, b) of two packed sizes (merged under this name). */
+    public static boolean isEqualTo(long size, long other) {
+        return size == other;
+    }
+
+    /** Size.times(factor) of a packed size (width high 32 bits, height low 32 bits; merged under this name). */
+    public static long scale(long size, float factor) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) * factor;
+        float h = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) * factor;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
+
     /**
      * この色のアルファ成分を返します。正規化された範囲[0.0, 1.0]にあります。
      */

@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
                     Alignment2 fullSize = SizeModifiers.fullSize;
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.defaultAlignment, false);
+                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.TOP_START, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, fullSize);
@@ -107,12 +107,12 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     }
                     // Measure policy, locals and composite key are set on the node before endNode.
                     // The modifier is applied after it.
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.measurePolicySetter, measurePolicy);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.localMapSetter, localValues);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, localValues);
                     Integer integer = hashCode;
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.compositeKeySetter, integer);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, integer);
                     ComposeNodeHelpers.endNode(c);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.modifierSetter, materialized);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MODIFIER, materialized);
                     StringBuilders.emitContent(0, (Function2) nav.content.getValue(), c, true);
                     MutableState navState = nav.state;
                     // Both captured values are checked, using a non-short-circuit or, so each
@@ -204,7 +204,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     // Padding of 16 and 12 dp is applied after clickable, so the padded area stays
                     // inside the click target.
                     ColorScheme padded = Modifier2.padding(ComposeUiKt.clickable(sized, false, null, null, null, (ClickAction) remembered, 15), 16.0f, 12.0f);
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.centerAlignment, false);
+                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.CENTER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, padded);
@@ -215,12 +215,12 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     } else {
                         c.useNode();
                     }
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.measurePolicySetter, measurePolicy);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.localMapSetter, localValues);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, localValues);
                     Integer integer = hashCode;
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.compositeKeySetter, integer);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, integer);
                     ComposeNodeHelpers.endNode(c);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.modifierSetter, materialized);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MODIFIER, materialized);
                     ProgressIndicator.text(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeValues) c.consume(ComposerKeys.typography)).itemStyle(), c, 0, 24960, 110590);
                     c.endReplaceableGroup(true);
                 } else {
@@ -720,7 +720,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
                     ColorScheme clickable = ComposeUiKt.clickable(ModifierCompanion.INSTANCE, false, null, null, null, onClick, 15);
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.defaultAlignment, false);
+                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.TOP_START, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, clickable);
@@ -731,12 +731,12 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     } else {
                         c.useNode();
                     }
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.measurePolicySetter, measurePolicy);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.localMapSetter, localValues);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, localValues);
                     Integer integer = hashCode;
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.compositeKeySetter, integer);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, integer);
                     ComposeNodeHelpers.endNode(c);
-                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.modifierSetter, materialized);
+                    ComposeNodeHelpers.set(c, ComposeSpecsHolder.SET_MODIFIER, materialized);
                     ContentRenderer.render(6, content, c, true);
                 } else {
                     c.skipToGroupEnd();

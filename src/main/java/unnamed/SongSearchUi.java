@@ -149,7 +149,7 @@ public abstract class SongSearchUi {
                 composerImpl.useNode();
             }
             ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_RESOLVED_LOCALS, currentCompositionLocalScope);
+            ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
             Integer keyHash = currentCompositeKeyHash;
             ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeHelpers.applyCompositeKeyHash(composerImpl);
@@ -543,7 +543,7 @@ public abstract class SongSearchUi {
                 composerImpl.useNode();
             }
             ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_RESOLVED_LOCALS, currentCompositionLocalScope);
+            ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
             Integer keyHash = currentCompositeKeyHash;
             ComposeNodeHelpers.updateNode(composerImpl, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposeNodeHelpers.applyCompositeKeyHash(composerImpl);

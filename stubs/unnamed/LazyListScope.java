@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (the interval content a LazyColumn's content lambda fills) under its own name: it keeps the items in order; nothing is laid out.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyListScope {
+    /** One interval: count items, a key and content type (functions of the index, or fixed for one item) and the content. */
+    public static final class Interval {
+        public final int count;
+        public final Object key;
+        public final Object contentType;
+        public final Object content;
+
+        Interval(int count, Object key, Object contentType, Object content) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): key and contentType take the index. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    /** items(...) under its other name. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** item(key, content) with the content type at its default. */
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        scope.intervals.add(new Interval(1, key, null, content));
+    }
+
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void addItem$default(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void emptyItem$default(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+}
