@@ -47,4 +47,9 @@ public final class ComposableLambdas {
     public static ModifierChain border(wq3 modifier, float width, long color, Object shape) {
         return LayoutModifierElement.on(modifier, "border", width, color, shape);
     }
+
+    /** statusBarsPadding(): the element is kept; no insets are applied here. */
+    public static ModifierChain insetsModifier(wq3 modifier) {
+        return LayoutModifierElement.on(modifier, "statusBarsPadding");
+    }
 }

@@ -34,4 +34,15 @@ public final class ComposeNodeHelpers {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** rememberTextFieldState(initialText): the field state, made once for this call site. */
+    public static be6 rememberQueryState(String initialText, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof be6)) {
+            state = new be6((defaults & 1) != 0 || initialText == null ? "" : initialText);
+            e.updateValue(state);
+        }
+        return (be6) state;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IndicatorStyle {
+    /** The nested-scroll connection the indicator follows the list's scrolling through (only handed on here). */
+    public final Object scrollConnection = new Object();
 }

@@ -52,4 +52,25 @@ public class LazyListScope {
     public static void emptyItem$default(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }
+
+    /** The item scope handed to every item's content. */
+    public static final ContentScope ITEM_SCOPE = new ContentScope() {};
+
+    /** Composes every item (LazyColumn's plain stand-in lays nothing out): one group an item, keyed by its key. */
+    public void compose(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        for (Interval interval : intervals) {
+            if (interval.count == 1 && !(interval.key instanceof kotlin.Function)) {
+                e.startGroup(-1113030915, interval.key);
+                Fn.call(interval.content, ITEM_SCOPE, composer, 0);
+                e.endGroup(false);
+                continue;
+            }
+            for (int i = 0; i < interval.count; i++) {
+                e.startGroup(-1113030916, interval.key == null ? null : Fn.call(interval.key, i));
+                Fn.call(interval.content, ITEM_SCOPE, i, composer, 0);
+                e.endGroup(false);
+            }
+        }
+    }
 }

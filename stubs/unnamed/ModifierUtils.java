@@ -54,4 +54,9 @@ public final class ModifierUtils {
     public static ModifierChain materialize(Object composer, wq3 modifier) {
         return sg0.G(composer, modifier);
     }
+
+    /** fillMaxSize(fraction). */
+    public static ModifierChain fillSize(wq3 modifier, float fraction) {
+        return LayoutModifierElement.on(modifier, "fillMaxSize", fraction);
+    }
 }

@@ -19,6 +19,11 @@ public final class Paddings {
         return vo6.V(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults, under the name the search tab row calls. */
+    public static ModifierChain padding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return vo6.V(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain paddingSymmetric(wq3 modifier, float horizontal, float vertical) {
         return vo6.U(modifier, horizontal, vertical);

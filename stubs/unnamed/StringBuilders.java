@@ -172,4 +172,26 @@ public final class StringBuilders {
     public static float interpolate(float x, float x0, float slope, float y0) {
         return (x - x0) * slope + y0;
     }
+
+    /** A string resource read inside a replace group of its own (the group keeps the slots of the other branch aligned). */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startGroup(key, null);
+        String text = q45.u(id, composer);
+        e.endGroup(false);
+        return text;
+    }
+
+    /** rememberOverscrollEffect() inside a replace group of its own: one effect object for this call site. */
+    public static ScrollEffect rememberScrollEffect(Object composer, int key, Object sameComposer, boolean unused) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startGroup(key, null);
+        Object effect = e.nextSlot();
+        if (!(effect instanceof ScrollEffect)) {
+            effect = new ScrollEffect() {};
+            e.updateValue(effect);
+        }
+        e.endGroup(false);
+        return (ScrollEffect) effect;
+    }
 }

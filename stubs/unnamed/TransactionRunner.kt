@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed names under the name TransactionRunner: an open base (DelegatingHolder extends it), collectAsState/toMutableState of androidx.compose.runtime over the one engine, and room's performSuspending (perform).
+// Stand-in for a merged class of renamed names under the name TransactionRunner: an open base (DelegatingHolder extends it), collectAsState/toMutableState of androidx.compose.runtime over the one engine, a button row's item (renderItem), and room's performSuspending (perform).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -15,6 +15,13 @@ open class TransactionRunner {
         /** The same collectAsState under the name the album screens use. */
         @JvmStatic
         fun <T> toMutableState(flow: Any?, composer: Any?): PlainMutableState<T> = PlainFlows.collectAsState(flow, null as T, composer)
+
+        /** A selectable text button of a button row (label, click, selected, style, colours): one node keeps them; nothing is drawn. */
+        @JvmStatic
+        fun renderItem(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, selected: Boolean, compact: Boolean,
+            style: Any?, colors: Any?, icon: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) {
+            UiNodes.emit(composer, LayoutPolicy("ButtonRowItem", label, onClick, selected, style, colors), ModifierCompanion.INSTANCE, null)
+        }
 
         /** Runs [block] on one of the database's connections (in a transaction when [inTransaction]). */
         @JvmStatic

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ViewModelOwner extends androidx.lifecycle.y0_2 {
+    /** getViewModelStore() under the name the search screen reads. */
+    default androidx.lifecycle.ViewModelStore getStore() {
+        return getViewModelStore();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Salt UI colours (SaltColors) under the renamed name k45: a() background, b() sub-background,
-// c() highlight, e() stroke, g() sub-text, h() text.
+// c() highlight, e() stroke, f() the popup (bar) background, g() sub-text, h() text.
 package unnamed;
 
 public final class k45 {
@@ -18,6 +18,8 @@ public final class k45 {
     public long b() { return subBackground; }
     public long c() { return highlight; }
     public long e() { return stroke; }
+    /** The popup and bar background: Salt draws it in the sub-background colour. */
+    public long f() { return subBackground; }
     public long g() { return subText; }
     public long h() { return text; }
 }

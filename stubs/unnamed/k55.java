@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name k55 (a merged class; its other
-// members stand for other library statics). Text emits a layout node that keeps its text and arguments.
+// members stand for other library statics: l SaltTheme.colors, p SaltTheme.textStyles). Text emits a layout node that keeps its text and arguments.
 package unnamed;
 
 public class k55 {
@@ -14,5 +14,17 @@ public class k55 {
                 fontWeight, fontFamily, letterSpacing, 0, lineHeight, 0);
         UiNodes.emit(composer, new LayoutPolicy("Text", text, merged, textAlign, overflow == 0 ? 1 : overflow,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines), sg0.G(composer, m), null);
+    }
+
+    /** SaltTheme.colors: the dark or light Salt colours, as the configs' dark flag picks them. */
+    public static k45 l(Object composer) {
+        Composer2 c = (Composer2) composer;
+        r45 pair = (r45) c.consume(l55.b);
+        return ((l45) c.consume(l55.a)).b() ? pair.b : pair.a;
+    }
+
+    /** SaltTheme.textStyles. */
+    public static j55 p(Object composer) {
+        return (j55) ((Composer2) composer).consume(l55.c);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list's index, as items(list) makes it when no content type is given: the default
  * type of every item is null. The kind tells the lists apart.
  */
-public final class ContentTypeFunction implements Function1 {
+public class ContentTypeFunction implements Function1 {
     public final List items;
     public final int kind;
 

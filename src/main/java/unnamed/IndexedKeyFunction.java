@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key of a lazy list's index: items(list, key) turns the key of an item into a key of its index. */
-public final class IndexedKeyFunction implements Function1 {
+public class IndexedKeyFunction implements Function1 {
     public final int kind;
     public final Object keySelector;
     public final List items;

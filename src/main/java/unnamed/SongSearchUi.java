@@ -38,7 +38,7 @@ public abstract class SongSearchUi {
             return;
         }
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(347813065, new SongCountSection(list, 2), true), 3);
-        lazyListScope.items(list.size(), new KeyFunction(2, new MappingFunction(10), list), new ContentTypeFunction(list, 25), new ComposableLambdaImpl(802480018, new ItemContentLambda(2, function1, list), true));
+        lazyListScope.items(list.size(), new KeyFunction(2, new MappingFunction(10), list), new ContentTypeFunction(list, 25), new ComposableLambdaImpl(802480018, new ItemRowContent(2, function1, list), true));
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class SongSearchUi {
             return;
         }
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-978640077, new SongCountSection(list, 0), true), 3);
-        lazyListScope.items(list.size(), new KeyFunction(3, new MappingFunction(8), list), new ContentTypeFunction(list, 26), new ComposableLambdaImpl(802480018, new ItemContentLambda(3, function1, list), true));
+        lazyListScope.items(list.size(), new KeyFunction(3, new MappingFunction(8), list), new ContentTypeFunction(list, 26), new ComposableLambdaImpl(802480018, new ItemRowContent(3, function1, list), true));
     }
 
     /**
@@ -125,7 +125,7 @@ public abstract class SongSearchUi {
         // function again with the same arguments and the original flags.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AppLog(loadingState, songs, searchState, lyricQuery, z, selectedFields, topSongsTitle, topSongsSubtitle, style, pagerContentPadding, z2, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear, flags);
+            scopeUpdate.block = new SearchResultsContentUpdate(loadingState, songs, searchState, lyricQuery, z, selectedFields, topSongsTitle, topSongsSubtitle, style, pagerContentPadding, z2, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear, flags);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class SongSearchUi {
         // modifier is never compared here. Its slot (bit 10 in the mask 0x493) is set only when
         // the caller's flags mark it unchanged; otherwise the row always recomposes.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Density density = RememberUtils.rememberDensity(composerImpl);
+            v95 density = RememberUtils.rememberDensity(composerImpl);
             Modifier rowModifier = Paddings.padding(RememberUtils.horizontalScroll(ModifierUtils.fillFraction(modifier, 1.0F), density, false), 12.0F, 0.0F, 2);
             LazyListItem measurePolicy = LayoutHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Preconditions3(4)), ComposeSpecsHolder.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -233,7 +233,7 @@ public abstract class SongSearchUi {
             // lists are empty, not at the query. Field tabs filter by the query, so a blank query
             // gives no results there.
             if (tab == SearchTab.All) {
-                if (localSearchUiState.songs.isEmpty() && localSearchUiState.albums.isEmpty() && localSearchUiState.artists.isEmpty() && localSearchUiState.lyricResults.isEmpty()) {
+                if (localSearchUiState.songs.isEmpty() && localSearchUiState.albums.isEmpty() && localSearchUiState.artists.isEmpty() && localSearchUiState.lyricMatches.isEmpty()) {
                     hasResults = false;
                 } else {
                     hasResults = true;
@@ -251,7 +251,7 @@ public abstract class SongSearchUi {
                     hasResults = true;
                 }
             } else if (tab == SearchTab.Lyrics) {
-                if (localSearchUiState.lyricResults.isEmpty()) {
+                if (localSearchUiState.lyricMatches.isEmpty()) {
                     hasResults = false;
                 } else {
                     hasResults = true;
@@ -304,7 +304,7 @@ public abstract class SongSearchUi {
         }
     }
 
-    public static final void SearchResultsPanel(final String query, final ScopeLike parentShape, final ClickAction onQueryChange, final boolean z, final DeepLinkNavigator cropState, final Function1 cachedPesResults, final ArrayList topSongs, final LoadingStateProvider loadingState, final Function1 onClearIfAbandoned, final ComposableLambdaImpl content, Composer composer, final int flags) {
+    public static final void SearchResultsPanel(final String query, final ScopeLike parentShape, final ClickAction onQueryChange, final boolean z, final be6 cropState, final Function1 cachedPesResults, final ArrayList topSongs, final LoadingStateProvider loadingState, final Function1 onClearIfAbandoned, final ComposableLambdaImpl content, Composer composer, final int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(790707707);
         int dirty = flags | (composerImpl.changed(query) ? 4 : 2) | (composerImpl.changed(parentShape) ? 32 : 16) | (composerImpl.changedInstance(onQueryChange) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
@@ -337,19 +337,19 @@ public abstract class SongSearchUi {
             // error helper is called with this message and the function returns before composing
             // anything else.
             if (owner == null) {
-                Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                uu1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras extras = ComposeSupport.ownerExtras(owner);
+            OwnerExtras extras = OwnerExtras.of(owner);
             ResolutionScope scope = ScopeLocator.current(composerImpl);
             LocalSearchViewModel searchViewModel = (LocalSearchViewModel) SearchPanelHelper.resolveViewModel(ClassRefs.of(LocalSearchViewModel.class), owner.getStore(), null, extras, scope, null);
             // The owner is looked up again for the second view model, under the same rule.
             ViewModelOwner owner2 = LocalOwners.current(composerImpl);
             if (owner2 == null) {
-                Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                uu1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras extras2 = ComposeSupport.ownerExtras(owner2);
+            OwnerExtras extras2 = OwnerExtras.of(owner2);
             ResolutionScope scope2 = ScopeLocator.current(composerImpl);
             SongSelectionViewModel selectionViewModel = (SongSelectionViewModel) SearchPanelHelper.resolveViewModel(ClassRefs.of(SongSelectionViewModel.class), owner2.getStore(), null, extras2, scope2, null);
             MutableValue queryState = TransactionRunner.collectAsState(searchViewModel.queryFlow, composerImpl);
@@ -386,7 +386,7 @@ public abstract class SongSearchUi {
             ArrayList tabs = new ArrayList();
             for (Object obj : tabEntries) {
                 // The lyrics tab is only shown when the search state allows it.
-                if ((SearchTab) obj != SearchTab.Lyrics || ((LocalSearchUiState) uiState.getValue()).lyricsEnabled) {
+                if ((SearchTab) obj != SearchTab.Lyrics || ((LocalSearchUiState) uiState.getValue()).lyricSearchEnabled) {
                     tabs.add(obj);
                 }
             }
@@ -455,7 +455,7 @@ public abstract class SongSearchUi {
             // the index is out of range and All is used.
             SearchTab currentTab = (SearchTab) (currentPage >= 0 && currentPage < tabs.size() ? tabs.get(currentPage) : SearchTab.All);
             List visibleSongs = getSongsForTab(currentTab, (LocalSearchUiState) uiState.getValue(), (String) queryState.getValue());
-            DeepLinkNavigator queryField = ComposeNodeHelpers.rememberQueryState((String) queryState.getValue(), composerImpl, 0, 2);
+            be6 queryField = ComposeNodeHelpers.rememberQueryState((String) queryState.getValue(), composerImpl, 0, 2);
             boolean queryFieldChanged = composerImpl.changed(queryField) | composerImpl.changedInstance(searchViewModel);
             Object queryEffect = composerImpl.rememberedValue();
             if (queryFieldChanged || queryEffect == empty) {
@@ -814,7 +814,7 @@ public abstract class SongSearchUi {
                 fieldIndex++;
                 allSongs.addAll(filterSongsByField((SearchField) obj, searchState, query));
             }
-            Iterable lyricResults = searchState.lyricResults;
+            Iterable lyricResults = searchState.lyricMatches;
             ArrayList lyricSongs = new ArrayList(CollectionUtils.collectionSizeOrDefault(lyricResults, 10));
             for (LyricRequest request : (Iterable<LyricRequest>) lyricResults) {
                 lyricSongs.add(request.query);
@@ -839,7 +839,7 @@ public abstract class SongSearchUi {
         }
         // Songs on the Lyrics tab are not de-duplicated.
         if (tab == SearchTab.Lyrics) {
-            Iterable lyricResults = searchState.lyricResults;
+            Iterable lyricResults = searchState.lyricMatches;
             ArrayList lyricSongs = new ArrayList(CollectionUtils.collectionSizeOrDefault(lyricResults, 10));
             for (LyricRequest request : (Iterable<LyricRequest>) lyricResults) {
                 lyricSongs.add(request.query);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** The search screen's selection sync (a LaunchedEffect block, kind 8): in selection mode, songs no longer shown leave the selection. */
+public final class SelectionSyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final List songs;
+    public final SongSelectionViewModel viewModel;
+    public final MutableValue selectionMode;
+    public final int kind;
+
+    public SelectionSyncEffect(List songs, SongSelectionViewModel viewModel, MutableValue selectionMode,
+            Object continuation, int kind) {
+        this.songs = songs;
+        this.viewModel = viewModel;
+        this.selectionMode = selectionMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(selectionMode.getValue())) viewModel.retainShown(songs);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.dorsarel.lyrico.R
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The local search screen's multi-selection: selection mode, the selected songs (by uri, the key the screen's "all
+ * selected" check uses) and the start of an open swipe range.
+ */
+class SongSelectionViewModel : tv6() {
+    @JvmField
+    val selectionModeFlow = MutableStateFlow(false)
+
+    @JvmField
+    val selectedUrisFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField
+    val rangeStartFlow = MutableStateFlow<String?>(null)
+
+    /** Select all: exactly the shown songs are selected and selection mode is on. */
+    fun selectAll(songs: List<*>) {
+        selectedUrisFlow.value = songs.mapTo(LinkedHashSet()) { (it as Song).uri }
+        selectionModeFlow.value = true
+    }
+
+    /** Clears the selection and any open range; selection mode stays on. */
+    fun deselectAll() {
+        selectedUrisFlow.value = emptySet()
+        rangeStartFlow.value = null
+    }
+
+    /** The selection bar's close (and back in selection mode): leaves selection mode with nothing selected. */
+    fun exitSelectionMode() {
+        selectionModeFlow.value = false
+        selectedUrisFlow.value = emptySet()
+        rangeStartFlow.value = null
+    }
+
+    /** When the shown songs change in selection mode, songs no longer shown leave the selection. */
+    fun retainShown(songs: List<*>) {
+        val shown = songs.mapTo(HashSet()) { (it as Song).uri }
+        selectedUrisFlow.value = selectedUrisFlow.value.filterTo(LinkedHashSet()) { it in shown }
+    }
+
+    /** setSelectionUris: what it sets is not in the first commit. */
+    fun setSelectionUris(): Boolean = throw UnsupportedOperationException("SongSelectionViewModel.setSelectionUris")
+
+    /** batchDelete: how songs are deleted is not in the first commit. */
+    fun batchDelete(songs: List<*>): Unit = throw UnsupportedOperationException("SongSelectionViewModel.batchDelete")
+
+    /** Shares the selected songs' files through the system chooser (nothing happens for none). */
+    fun batchShare(context: Context, songs: List<*>) {
+        if (songs.isEmpty()) return
+        val uris = songs.mapTo(ArrayList()) { Uri.parse((it as Song).uri) }
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).apply {
+            type = "audio/*"
+            putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        context.startActivity(Intent.createChooser(send, context.getString(R.string.share_chooser_title)))
+    }
+}

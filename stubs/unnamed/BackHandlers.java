@@ -1,0 +1,51 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler) under the renamed name BackHandlers: a real
+// OnBackPressedCallback on the activity's dispatcher while the call stays in the composition.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+public final class BackHandlers {
+    private BackHandlers() {}
+
+    /** The registered callback: added when remembered, removed when forgotten; enabled and onBack follow the latest call. */
+    static final class Handler extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final OnBackPressedDispatcherOwner owner;
+        Object onBack;
+
+        Handler(OnBackPressedDispatcherOwner owner, boolean enabled, Object onBack) {
+            super(enabled);
+            this.owner = owner;
+            this.onBack = onBack;
+        }
+
+        @Override public void handleOnBackPressed() { Fn.call(onBack); }
+        @Override public void onRemembered() { if (owner != null) owner.getOnBackPressedDispatcher().addCallback(this); }
+        @Override public void onForgotten() { remove(); }
+        @Override public void onAbandoned() { remove(); }
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void handle(boolean enabled, ClickAction onBack, Object composer, int changed) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startGroup(-361453782, null);
+        Object slot = e.nextSlot();
+        Handler handler;
+        if (slot instanceof Handler) {
+            handler = (Handler) slot;
+        } else {
+            Context context = AndroidLocals.context(composer);
+            while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            handler = new Handler(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null,
+                    enabled, onBack);
+            e.updateValue(handler);
+        }
+        handler.onBack = onBack;
+        handler.setEnabled(enabled);
+        e.endGroup(false);
+    }
+}

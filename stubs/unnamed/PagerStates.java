@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under the renamed name PagerStates.
+package unnamed;
+
+public final class PagerStates {
+    private PagerStates() {}
+
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount); bit 1 of defaults leaves the page at 0. */
+    public static LoadingStateProvider rememberPager(int initialPage, ClickAction pageCount, Object composer, int changed,
+            int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof LoadingStateProvider)) {
+            state = new LoadingStateProvider((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            e.updateValue(state);
+        }
+        return (LoadingStateProvider) state;
+    }
+}
