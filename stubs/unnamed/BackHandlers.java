@@ -28,7 +28,7 @@ public final class BackHandlers {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void handle(boolean enabled, ClickAction onBack, Object composer, int changed) {
+    public static void handle(boolean enabled, m92 onBack, Object composer, int changed) {
         ComposeEngine e = ComposeEngine.of(composer);
         e.startGroup(-361453782, null);
         Object slot = e.nextSlot();

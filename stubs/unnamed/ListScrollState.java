@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name ListScrollState (uz2's other name).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name ListScrollState (uz2 and k23 are its other names).
 package unnamed;
 
-public class ListScrollState extends uz2 {
+public class ListScrollState extends k23 {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The UI engine the app draws with (setting ui_engine). The settings page lists the engines in
- * this order and uses the ordinal as the selected index. SaltKind and iq6 are other names of this
+ * this order and uses the ordinal as the selected index. SaltKind, iq6 and UiEngine are other names of this
  * enum: their SALT is this SALT, so identity comparisons agree.
  */
-public enum SaltMode implements SaltKind, iq6 {
+public enum SaltMode implements SaltKind, iq6, UiEngine {
     MIUIX,
     SALT;
 

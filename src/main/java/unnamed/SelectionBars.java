@@ -8,8 +8,8 @@ public final class SelectionBars {
     private SelectionBars() {}
 
     public static void selectionBottomBar(Object navigator, List songs, boolean selectionMode, boolean batchSheetVisible,
-            Set selected, Object modifier, Function1 onBatchDismiss, ClickAction onSetSelectionUris, Function1 onBatchDelete,
-            Function2 onBatchShare, Object composer, int changed, int defaults) {
+            Set selected, Object modifier, Object onBatchDismiss, Object onSetSelectionUris, Object onBatchDelete,
+            Object onBatchShare, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("SelectionBottomBar", selectionMode, batchSheetVisible, selected, songs),
                 ModifierCompanion.INSTANCE, null);
     }

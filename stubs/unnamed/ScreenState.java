@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState) under the renamed name ScreenState: StateFactory's states.
+package unnamed;
+
+public final class ScreenState {
+    private ScreenState() {}
+
+    public static <T> PlainMutableState<T> stateOf(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static <T> PlainDerivedState<T> derivedOf(Object calculation) {
+        return StateFactory.derivedStateOf(calculation);
+    }
+
+    public static <T> PlainMutableState<T> rememberUpdated(T value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

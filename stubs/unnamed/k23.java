@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name k23 (uz2's other name; ListScrollState is one).
+package unnamed;
+
+public class k23 extends uz2 {
+}
