@@ -1,33 +1,49 @@
 // Stand-in for the program's theme colour scheme (one of the light/dark pair a DynamicColorPair holds) under the
-// renamed name ColorPalette: packed Compose colours, read through the accessor names the callers use.
+// renamed name ColorPalette: Salt UI's SaltColors (highlight, text, sub-text, background, sub-background, popup, stroke,
+// on-highlight) and three more colours, packed Compose colours read through the accessor names the callers use.
 package unnamed;
 
 import java.util.Arrays;
 
 public class ColorPalette {
+    /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
+    public static final int STABILITY = 0;
+    /**
+     * Background and sub-background of the default schemes (MiscHelpers.darkColorScheme/lightColorScheme). The tree
+     * gives no value: plain near-black and near-white tones, under which the schemes' text colours (0xFFEBEEF1 dark,
+     * 0xFF1E1715 light) stay readable.
+     */
+    public static final long DARK_TONE_1 = ColorUtils.fromArgb(0xFF0C0C0CL);
+    public static final long DARK_TONE_2 = ColorUtils.fromArgb(0xFF1A1A1AL);
+    public static final long LIGHT_TONE_1 = ColorUtils.fromArgb(0xFFF5F6F7L);
+    public static final long LIGHT_TONE_2 = ColorUtils.fromArgb(0xFFFFFFFFL);
+
     public final long accent;
     public final long onAccent;
     public final long text;
     public final long subText;
     public final long background;
     public final long surface;
-    public final long onSurface;
+    public final long popup;
     public final long outline;
     public final long secondary;
     public final long error;
+    public final long onSurface;
 
-    public ColorPalette(long accent, long onAccent, long text, long subText, long background, long surface,
-            long onSurface, long outline, long secondary, long error) {
+    /** highlight, text, subText, background, subBackground, popup, stroke, onHighlight, then secondary, error, onSurface. */
+    public ColorPalette(long accent, long text, long subText, long background, long surface, long popup, long outline,
+            long onAccent, long secondary, long error, long onSurface) {
         this.accent = accent;
-        this.onAccent = onAccent;
         this.text = text;
         this.subText = subText;
         this.background = background;
         this.surface = surface;
-        this.onSurface = onSurface;
+        this.popup = popup;
         this.outline = outline;
+        this.onAccent = onAccent;
         this.secondary = secondary;
         this.error = error;
+        this.onSurface = onSurface;
     }
 
     public long accentColor() { return accent; }
@@ -47,7 +63,7 @@ public class ColorPalette {
     public long error() { return error; }
 
     private long[] values() {
-        return new long[]{accent, onAccent, text, subText, background, surface, onSurface, outline, secondary, error};
+        return new long[]{accent, onAccent, text, subText, background, surface, popup, outline, secondary, error, onSurface};
     }
 
     @Override

@@ -43,7 +43,7 @@ import java.util.UUID;
  * Behaviour depends on type: readValue branches on 11 and getSafeBounds on 7. Every other method
  * acts the same for all instances, and the static constants differ only in type.
  */
-public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitProvider, ContentRenderer, DensityHolder, DensityLayoutProvider, BoundsProvider {
+public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitProvider, SpecContentRenderer<ContentLambda>, DensityHolder, DensityLayoutProvider, WindowBoundsCalculator {
 
     public static AppDatabase database;
     // The started Koin instance (null until App starts it) and the lock its start runs under.
