@@ -1,5 +1,5 @@
 // Stand-in for the library statics the renaming merged under the name ComposeHelpers3: material3 Text, foundation
-// rememberScrollState/verticalScroll, the runtime's SideEffect and the MotionDurationScale lookup. The same name also
+// rememberScrollState/verticalScroll, hoverable (N), LaunchedEffect (w), the runtime's SideEffect and the MotionDurationScale lookup. The same name also
 // holds the first commit's ComposeHelpers3.kt functions (compiled as ComposeHelpers3Kt; not in the build yet).
 package unnamed;
 
@@ -7,6 +7,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeHelpers3 {
     private ComposeHelpers3() {}
+
+    /** LaunchedEffect(key) { block }, as its callers here name it (w). */
+    public static void w(Object composer, Object block, Object key) {
+        PlainEffects.launchedEffect(composer, block, key);
+    }
+
+    /** foundation's Modifier.hoverable(interactionSource, enabled) (N): kept on the chain; no pointer reaches it here. */
+    public static wq3 N(wq3 modifier, Object interactionSource, boolean enabled) {
+        return modifier.then(new LayoutModifierElement("hoverable", interactionSource, enabled));
+    }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      *  softWrap, maxLines, minLines, style): k55.e; a style that is not a TextStyle (uf6) is left at the default. */

@@ -2,6 +2,36 @@
 package unnamed;
 
 public final class CursorColumns extends StatementColumns {
+    /** Salt UI's Item (a settings row that runs onClick): the title and the value as Texts (k55.e); nothing is drawn. */
+    public static void c(ClickAction onClick, String text, Object textModifier, boolean enabled, Object iconPainter,
+            Object iconModifier, Object iconColor, long iconSize, String value, long valueColor, String sub,
+            Object subModifier, Object composer, int changed, int changed1, int defaults) {
+        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (value != null && !value.isEmpty()) {
+            k55.e(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** Salt UI's ItemSwitcher (a settings row with a switch): the title as a Text (k55.e); nothing is drawn. */
+    public static void i(boolean checked, UnaryCallback onChange, String text, Object textModifier, boolean enabled,
+            Object iconPainter, Object iconModifier, Object iconColor, String sub, Object composer, int changed, int defaults) {
+        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Salt UI's ItemSlider (a settings row with a slider): the title and the value label as Texts (k55.e); nothing is drawn. */
+    public static void g(float value, UnaryCallback onValueChange, String text, Object textModifier, Object iconPainter,
+            Object iconModifier, Object iconColor, String valueLabel, boolean enabled, Object brush, int steps,
+            ClickAction onClick, Object sub, Object composer, int changed, int changed1) {
+        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (valueLabel != null && !valueLabel.isEmpty()) {
+            k55.e(valueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** Salt UI's Modifier.innerPadding() (defaults: horizontal only): the Salt default padding (16 dp) at both sides. */
+    public static ModifierChain V(wq3 modifier, Object composer, int changed, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, SaltTheme.Dimensions.DEFAULT.outerPadding(), 0f);
+    }
     public static int columnIndex(SqliteStatement statement, String name) {
         return indexOf(statement, name);
     }

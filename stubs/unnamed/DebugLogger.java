@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DebugLogger; so far the JSON reader's name options (JsonReader.Options.of: the names a reader selects among, by index).
+// Stand-in for a class the code's renaming merged from several libraries under the name DebugLogger; so far androidx.compose.foundation TextUndoManager (a, b), the JSON reader's name options (JsonReader.Options.of: the names a reader selects among, by index).
 package unnamed;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -8,6 +8,17 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DebugLogger {
+    /** androidx.compose.foundation.text.input.internal.undo.TextUndoManager (the merged class's third face): a the undo
+     *  manager (ParamDefinition), b the staging edit (a MutableState of a TextEdit or null). */
+    public Object a;
+    public Object b;
+
+    public DebugLogger(TextEdit stagingUndo, ParamDefinition undoManager) {
+        this.names = null;
+        this.query = null;
+        this.a = undoManager;
+        this.b = new PlainMutableState<Object>(stagingUndo);
+    }
     public final List<String> names;
 
     /** androidx.sqlite.db.SimpleSQLiteQuery (the merged class's other face): a query and its arguments. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class FloatMath {
+    /** androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, block): the block is kept, nothing is drawn. */
+    public static wq3 F(wq3 modifier, UnaryCallback block) {
+        DrawCallback onDraw = block instanceof DrawCallback ? (DrawCallback) block : block::invoke;
+        return modifier.then(new DrawModifierElement(onDraw));
+    }
     private FloatMath() {
     }
 

@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class ObjectUtils {
+    /** rememberComposableLambda(key, block) of the Compose runtime, as its callers here name it. */
+    public static ComposableLambdaImpl E(int key, Object body, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, body, composer);
+    }
+
+    /** foundation's Canvas(modifier, onDraw): a Spacer with the draw block behind it (nothing is drawn). */
+    public static void b(wq3 modifier, UnaryCallback onDraw, Object composer, int changed) {
+        ProgressIndicator.f(composer, FloatMath.F(modifier, onDraw));
+    }
+
+    /** foundation's Modifier.border(width, color, shape). */
+    public static ModifierChain j(wq3 modifier, float width, long color, Object shape) {
+        return ComposableLambdas.border(modifier, width, color, shape);
+    }
     private ObjectUtils() {
     }
 

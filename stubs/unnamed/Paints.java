@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Paints {
+    /** ComposeUiNode.Companion, only null-checked by its readers. */
+    public static final uv0 g = uv0.g;
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class ComposeSupport
         implements VisibilitySetter, FloatProvider, TextRenderer, EqualityPolicy,
-        ListItemRenderer, ColorStop, BoxRenderer, CheckboxRenderer, PanelFactory,
+        ListItemDrawer, ColorStop, BoxRenderer<ContentLambda>, CheckboxRenderer, PanelFactory,
         StateSaver, ColorSource, BrushProvider {
 
    public final int mode;
@@ -51,13 +51,13 @@ public final class ComposeSupport
    public static final ComposeSupport singleLineLimits;
    public static final ComposeSupport modeFifteen;
    public static final ComposeSupport modeSixteen;
-   public static final Preconditions preconditionEight;
-   public static final Preconditions preconditionNine;
+   public static final Preconditions3 preconditionEight;
+   public static final Preconditions3 preconditionNine;
    public static final ComposeSupport timeSource;
    public static final ComposeSupport modeNineteen;
    public static final ComposeSupport modeTwenty;
    public static final ComposeSupport modeTwentyOne;
-   public static final Preconditions preconditionFourteen;
+   public static final Preconditions3 preconditionFourteen;
    public static final ComposeSupport modeTwentyThree;
    public static final MarkerHolder markerHolder;
 
@@ -256,8 +256,8 @@ public final class ComposeSupport
 
    @Override
    public long getColor_0d7_KjU() {
-      int colorKey = ColorValue.k;
-      return ColorValue.j;
+      int colorKey = ColorValue.ZERO;
+      return ColorValue.Unspecified;
    }
 
    @Override
@@ -343,7 +343,7 @@ public final class ComposeSupport
       // A null edit entry, written when there was no edit, is restored as null.
       TextEdit edit = editValue != null ? (TextEdit) TextEdit.SAVER.j(editValue) : null;
       paramValue.getClass();
-      ParamDefinition param = (ParamDefinition) ConstantHolder.scheduler.j(paramValue);
+      ParamDefinition param = (ParamDefinition) ConstantHolder.DEFAULT.j(paramValue);
       DebugLogger logger = new DebugLogger(edit, param);
       return new Repository(text, range, logger);
    }
@@ -361,8 +361,8 @@ public final class ComposeSupport
       valueLabel.getClass();
       ComposerImpl impl = (ComposerImpl) composer;
       impl.f0(392963747);
-      VerticalAlignment alignment = ComposeSpecsHolder.v;
-      MeasurePolicy policy = MeasurePolicies.a(Arrangement2.c, alignment, impl, 0);
+      VerticalAlignment alignment = ComposeSpecsHolder.TOP_VERTICAL;
+      MeasurePolicy policy = MeasurePolicies.a(wp.a, alignment, impl, 0);
       int keyHash = Long.hashCode(impl.T);
       CompositionRef composition = impl.m();
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -375,12 +375,12 @@ public final class ComposeSupport
          impl.s0();
       }
 
-      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.K, policy);
-      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.J, composition);
+      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.SET_MEASURE_POLICY, policy);
+      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.SET_COMPOSITION_LOCALS, composition);
       Integer keyHashValue = keyHash;
-      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.L, keyHashValue);
+      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, keyHashValue);
       ComposeNodeHelpers.C(impl);
-      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.I, modifier);
+      ComposeNodeHelpers.E(impl, ComposeSpecsHolder.SET_MODIFIER, modifier);
       RtlAwarePainter painter;
       if (style == null) {
          impl.f0(1359247495);
@@ -448,7 +448,7 @@ public final class ComposeSupport
       // the call can be run again.
       ScopeUpdate scope = impl.v();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(changed, this, title, 5);
+         scope.d = new SurfaceLambda(this, title, changed, 5);
       }
    }
 
@@ -458,7 +458,7 @@ public final class ComposeSupport
    }
 
    @Override
-   public PanelSpec createPanel(Context context, DensityProvider density) {
+   public PanelSpec createPanel(Context context, DensityHolder density) {
       density.getClass();
 
       // unwrap to the nearest Activity or InputMethodService
@@ -492,9 +492,9 @@ public final class ComposeSupport
          int sdk = Build.VERSION.SDK_INT;
          // Window bounds come from a different calculator on API 30 and up, on API 29, and below
          // 29.
-         Rect bounds = (sdk >= 30 ? WindowBoundsCalculators.a : sdk >= 29 ? ComposeSpecsHolder.B : ComposeSpecsHolder.A).a(activity);
+         Rect bounds = (sdk >= 30 ? WindowBoundsCalculators.a : sdk >= 29 ? ComposeSpecsHolder.CONSTANT_8 : ComposeSpecsHolder.CONSTANT_7).getSafeBounds(activity);
          RectWrapper wrapped = new RectWrapper(bounds);
-         float scale = density.b(activity);
+         float scale = density.getDensityValue(activity);
          return new PanelSpec(wrapped, scale);
       } else if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
          AppLog.i("Must provide a UiContext or Application Context");
@@ -513,7 +513,7 @@ public final class ComposeSupport
          int width = point.x;
          int height = point.y;
          Rect bounds = new Rect(0, 0, width, height);
-         float scale = density.b(context);
+         float scale = density.getDensityValue(context);
          return new PanelSpec(bounds, scale);
       }
    }
@@ -598,24 +598,24 @@ public final class ComposeSupport
       TextEdit edit = (TextEdit) ((MutableState2) logger.b).getValue();
       List editValues;
       if (edit != null) {
-         long selection = edit.d;
+         long selection = edit.selectionBefore;
          int selectionFlags = MetadataFlags.c;
          Integer selectionStart = (int) (selection >> 32);
          Integer selectionEnd = (int) (selection & 4294967295L);
-         long composition = edit.e;
+         long composition = edit.selectionAfter;
          Integer compositionStart = (int) (composition >> 32);
          Integer compositionEnd = (int) (composition & 4294967295L);
-         Long timestamp = edit.f;
+         Long timestamp = edit.timestamp;
          // Eight entries in fixed order. restore hands this list to TextEdit.SAVER, so the order
          // must not change.
-         editValues = ListFactories.H(new Object[]{edit.a, edit.b, edit.c, selectionStart, selectionEnd, compositionStart, compositionEnd, timestamp});
+         editValues = ListFactories.H(new Object[]{edit.index, edit.preText, edit.postText, selectionStart, selectionEnd, compositionStart, compositionEnd, timestamp});
       } else {
          editValues = null;
       }
 
       ParamDefinition param = (ParamDefinition) logger.a;
       // restore reads this nested list back from index 3 as [editValues, saved param].
-      return ListFactories.H(new Object[]{text, rangeStart, rangeEnd, ListFactories.H(new Object[]{editValues, ConstantHolder.scheduler.v(writer, param)})});
+      return ListFactories.H(new Object[]{text, rangeStart, rangeEnd, ListFactories.H(new Object[]{editValues, ConstantHolder.DEFAULT.v(writer, param)})});
    }
 
    public void drawDrawable(Drawable drawable, Composer composer, int changed) {
@@ -623,7 +623,7 @@ public final class ComposeSupport
       impl.h0(257732500);
       int flags = (impl.i(drawable) ? 4 : 2) | changed;
       if (impl.W(flags & 1, (flags & 3) != 2)) {
-         Modifier modifier = ModifierHelpers.k(ModifierCompanion.INSTANCE, ComponentDefaults.e);
+         Modifier modifier = ModifierHelpers.k(ModifierCompanion.INSTANCE, ComponentDefaults.DEFAULT_ELEVATION);
          boolean drawableChanged = impl.i(drawable);
          Object draw = impl.R();
          // The draw lambda is rebuilt only when the drawable changed or nothing is stored yet, and
@@ -675,14 +675,14 @@ public final class ComposeSupport
          }
 
          ComposeHelpers3.w(impl, (Function2) effect, source);
-         ScaleMode scaleMode = ScaleModes.a;
+         RoundedShape scaleMode = CornerShapes.a;
          ShapeSpec shape = ModifierHelpers.a;
          float width = SizeMath.b(size);
          float height = SizeMath.a(size);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          ProgressIndicator.f(impl,
                  ObjectUtils.j(ComposeUtils3.q(ComposeHelpers3.N(ModifierHelpers.l(companion, width, height), source, true), MaterialThemeHolder.l(impl).d(), scaleMode), 1.0F,
-                         ColorValue.b(MaterialThemeHolder.l(impl).g(), 0.25F), scaleMode));
+                         Color2.withAlpha(MaterialThemeHolder.l(impl).g(), 0.25F), scaleMode));
          appliedModifier = companion;
       } else {
          impl.Z();
@@ -702,7 +702,7 @@ public final class ComposeSupport
       int flags = ((changed & 6) == 0 ? (impl.g(source) ? 4 : 2) | changed : changed) | 0x30;
       Modifier appliedModifier;
       if (impl.W(flags & 1, (flags & 0x13) != 18)) {
-         long highlight = ColorValue.b(MaterialThemeHolder.l(impl).g(), 0.1F);
+         long highlight = Color2.withAlpha(MaterialThemeHolder.l(impl).g(), 0.1F);
          MutableState highlightColor = ComposeStateUtils.y(new ColorValue(highlight), impl);
          long accent = MaterialThemeHolder.l(impl).c();
          MutableState accentColor = ComposeStateUtils.y(new ColorValue(accent), impl);
@@ -753,13 +753,13 @@ public final class ComposeSupport
       singleLineLimits = new ComposeSupport(14);
       modeFifteen = new ComposeSupport(15);
       modeSixteen = new ComposeSupport(16);
-      preconditionEight = new Preconditions(8);
-      preconditionNine = new Preconditions(9);
+      preconditionEight = new Preconditions3(8);
+      preconditionNine = new Preconditions3(9);
       timeSource = new ComposeSupport(18);
       modeNineteen = new ComposeSupport(19);
       modeTwenty = new ComposeSupport(20);
       modeTwentyOne = new ComposeSupport(21);
-      preconditionFourteen = new Preconditions(14);
+      preconditionFourteen = new Preconditions3(14);
       modeTwentyThree = new ComposeSupport(23);
       markerHolder = new MarkerHolder();
    }

@@ -14,5 +14,5 @@ public interface PanelFactory {
      * @param options 配置选项
      * @return Panel 实例
      */
-    Panel createPanel(Context context, PanelOptions options);
+    Panel createPanel(Context context, DensityHolder options);
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (the interactions a slider thumb remembers) under the renamed name DragState, as ComposeSupport builds it; the same name stands for other types in other files.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class DragState {
+    public final SnapshotStateList<Object> interactions = new SnapshotStateList<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the renamed name LayoutModifiers (G); hands on to ModifierSupport.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    public static ModifierChain G(Object composer, wq3 modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for foundation-layout SizeKt (k size, l size(width, height), e fillMaxWidth, f height) and the slider thumb shape (a, CircleShape) under the renamed name ModifierHelpers; hands on to SizeModifiers.
+package unnamed;
+
+public final class ModifierHelpers {
+    public static final ShapeSpec a = CornerShapes.a;
+
+    private ModifierHelpers() {}
+
+    public static ModifierChain k(wq3 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ModifierChain l(wq3 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static ModifierChain e(wq3 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain f(wq3 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+}
