@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (damping ratio, stiffness, visibility threshold) under the
-// renamed name ChannelOrigin.
+// renamed name ChannelOrigin (its type name o16 too).
 package unnamed;
 
 import java.util.Objects;
 
-public final class ChannelOrigin implements MotionSpec {
+public final class ChannelOrigin implements MotionSpec, o16 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

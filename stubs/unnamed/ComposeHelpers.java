@@ -6,6 +6,11 @@ import java.util.Set;
 
 /** Not final: first-commit classes extend the merged class. */
 public class ComposeHelpers {
+    /** androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: AnimationSpecFactory's one spring. */
+    public static ChannelOrigin spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public ComposeHelpers() {
     }
 
