@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers.
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack).
 package unnamed;
 
 public final class ComposeNodeHelpers {
+    /** TextUnitKt.getSp(int): StyleHelpers' one packing. */
+    public static long spOf(int value) { return StyleHelpers.sp(value); }
+
+    /** TextUnitKt.pack(unitType, value): the unit type in the high word, the float's bits in the low word. */
+    public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
     private ComposeNodeHelpers() {}
 
     public static void set(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }

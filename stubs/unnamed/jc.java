@@ -1,10 +1,16 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc.
+// Stand-in for androidx.core.os.BundleKt (bundleOf) and foundation's Modifier.selectable (I) under the renamed name jc (a merged class).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class jc {
+    /** foundation's Modifier.selectable(selected, enabled, role, onClick) with its defaults mask (bit 2: enabled, true): kept on the chain with its click; no pointer reaches it here. */
+    public static wq3 I(wq3 modifier, boolean selected, boolean enabled, zz0 role, m92 onClick, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        return modifier.then(new LayoutModifierElement("selectable", selected, isEnabled, role, onClick));
+    }
+
     private jc() {}
 
     /** bundleOf(pairs). */

@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), the UI kit's drop-down row (b), selectableGroup (s) and
 // androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name q45 (a merged class).
 package unnamed;
 
 public class q45 {
+    /** A settings drop-down row of the UI kit (title, entry labels, selected index, selection callback): its title as a Text (k55.e); the menu is composed only when opened, which nothing here does. */
+    public static void b(String title, java.util.List labels, int selectedIndex, Object a3, Object a4, Object a5, Object a6,
+            x92 onSelect, Object composer, int changed, int defaults) {
+        k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** foundation's Modifier.selectableGroup(): a semantics marker kept on the chain. */
+    public static wq3 s(wq3 modifier) {
+        return modifier.then(new LayoutModifierElement("selectableGroup"));
+    }
     /** stringResource(id): the app's string, read through LocalContext. */
     public static String u(int id, Object composer) {
         return AndroidLocals.context(composer).getResources().getString(id);

@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
+// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far Salt UI's PopupMenuItem (m), androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class v11 {
+    /** Salt UI's PopupMenuItem(onClick, selected, text): the entry's text as a Text (k55.e); nothing is drawn. */
+    public static void m(m92 onClick, boolean selected, String text, Object a3, Object a4, Object a5, Object a6, Object composer,
+            int changed, int defaults) {
+        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
     private v11() {
     }
 

@@ -20,7 +20,7 @@ public final class LambdaEffect implements ba2 {
      * Kind 1. The value is passed to drawIndicator together with the interaction source and the
      * modifier.
      */
-    public LambdaEffect(ComposeSupport support, ft3 interactionSource,
+    public LambdaEffect(ComposeSupport support, InteractionSource interactionSource,
                         wq3 modifier, long value, int changed) {
         this.kind = 1;
         this.first = support;
@@ -58,9 +58,9 @@ public final class LambdaEffect implements ba2 {
             }
             default: {
                 ComposeSupport support = (ComposeSupport) this.first;
-                ft3 interactionSource = (ft3) this.second;
-                wq3 modifier = (wq3) this.third;
-                support.drawIndicator(
+                InteractionSource interactionSource = (InteractionSource) this.second;
+                Modifier modifier = (Modifier) this.third;
+                support.drawHandle(
                         interactionSource, modifier, this.value, composer, ChangedBits.U(3073)
                 );
                 return br6.a;
