@@ -33,11 +33,16 @@ public final class BindingAliases {
         alias("ServiceN53", "SyncService");
         alias("ServiceVb0", "BatchToolRegistry");
         alias("ServiceVn", "FolderStore");
-        alias("ServiceWy3", "LogService");
-        alias("ServiceQo0", "SettingsService");
+                alias("ServiceQo0", "SettingsService");
         alias("ServiceZ90", "SongMatchService");
         alias("ServiceXa0", "SongLyricsService");
         alias("ServiceSb0", "RuleService");
+        // Made as LogService (DefinitionLambda 11), looked up as the graph's AppLogger (ScopeFactory 4, 18).
+        alias("ServiceWy3", "LogService", "AppLogger");
+        // ServiceFactory 5 makes the song list's selection as SelectionViewModel (ComposeUiKt resolves it so).
+        alias("ContentProvider2", "SelectionViewModel");
+        // ServiceFactory 25 hands out the database's artist DAO, which DependencyFactory 15 looks up.
+        alias("ServiceM43", "ArtistDao");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.
         alias("m21", "CoroutineScope", "BackgroundScope");
         // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).

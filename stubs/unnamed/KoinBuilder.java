@@ -63,6 +63,27 @@ public class KoinBuilder extends KoinApplication {
     }
 
     /**
+     * modules(SessionRegistry): the program's module (App's Koin declaration, ConfigLambda 12) loaded
+     * as the real Koin module of its registered entries (registry.entriesByKey's values). The
+     * parameter is Object because SessionRegistry comes into the build only with App's cycle; the
+     * entries are read from its public field.
+     */
+    public final KoinBuilder modules(Object registry) {
+        if (registry instanceof Module) {
+            modules((Module) registry);
+            return this;
+        }
+        java.util.Map<?, ?> entries;
+        try {
+            entries = (java.util.Map<?, ?>) registry.getClass().getField("entriesByKey").get(registry);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a module: " + registry, e);
+        }
+        modules(module(entries.values()));
+        return this;
+    }
+
+    /**
      * One binding as a real Koin instance factory in module: the definition gets the scope as the
      * program's Resolver (a85) and the parameters as its ParamsHolder (j84).
      */

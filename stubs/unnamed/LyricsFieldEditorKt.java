@@ -37,4 +37,9 @@ public final class LyricsFieldEditorKt {
             statement.close();
         }
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): the app's background scope (DefinitionLambda 4), also under its name BackgroundScope. */
+    public static ScopeImpl toAdapterContainer(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeImpl(context);
+    }
 }

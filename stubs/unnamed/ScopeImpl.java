@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A scope over one context; it is every renamed scope type at once. */
-public final class ScopeImpl implements m21, TaskScope {
+public final class ScopeImpl implements m21, TaskScope, BackgroundScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public ScopeImpl(kotlin.coroutines.CoroutineContext context) {

@@ -262,7 +262,7 @@ public final class DependencyFactory implements Function2 {
                 single22.getClass();
                 it26.getClass();
                 // Every kind above 28 lands here and builds the lyrics index.
-                return new LyricsIndex((LyricoDatabase) single22.get(JvmClassMapping.classOf(LyricoDatabase.class), null));
+                return new SongRepository2((LyricoDatabase) single22.get(JvmClassMapping.classOf(LyricoDatabase.class), null));
         }
     }
 }

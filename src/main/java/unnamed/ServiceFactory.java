@@ -36,15 +36,15 @@ public final class ServiceFactory implements TwoArgFunction {
                 // registry is built, so building it needs all of them to be resolvable, not only
                 // the one later used.
                 Map map = MapCopy.mapOfPairs(new BatchProgress[] {
-                        new BatchProgress(ConverterType.CONVERT_LYRICS_FORMAT, resolver.get(ClassReflection.kotlinClassOf(LyricsConverterTool.class), null)),
-                        new BatchProgress(ConverterType.SCAN_REPLAY_GAIN, resolver.get(ClassReflection.kotlinClassOf(ReplayGainTool.class), null)),
-                        new BatchProgress(ConverterType.MATCH_METADATA, resolver.get(ClassReflection.kotlinClassOf(MetadataMatcher.class), null)),
-                        new BatchProgress(ConverterType.MATCH_LYRICS, resolver.get(ClassReflection.kotlinClassOf(LyricsMatcher.class), null)),
-                        new BatchProgress(ConverterType.MATCH_COVER, resolver.get(ClassReflection.kotlinClassOf(CoverMatcher.class), null)),
-                        new BatchProgress(ConverterType.RENAME_FILES, resolver.get(ClassReflection.kotlinClassOf(FileRenamer.class), null)),
-                        new BatchProgress(ConverterType.EDIT_TAGS, resolver.get(ClassReflection.kotlinClassOf(TagEditProcessor.class), null)),
-                        new BatchProgress(ConverterType.EXPORT_LYRICS, resolver.get(ClassReflection.kotlinClassOf(LyricsExporter.class), null)),
-                        new BatchProgress(ConverterType.EXPORT_COVER, resolver.get(ClassReflection.kotlinClassOf(LyricsExporter.class), null))});
+                        new BatchProgress(ActionType.CONVERT_LYRICS_FORMAT, resolver.get(ClassReflection.kotlinClassOf(LyricsConverterTool.class), null)),
+                        new BatchProgress(ActionType.SCAN_REPLAY_GAIN, resolver.get(ClassReflection.kotlinClassOf(ReplayGainTool.class), null)),
+                        new BatchProgress(ActionType.MATCH_METADATA, resolver.get(ClassReflection.kotlinClassOf(MetadataMatcher.class), null)),
+                        new BatchProgress(ActionType.MATCH_LYRICS, resolver.get(ClassReflection.kotlinClassOf(LyricsMatcher.class), null)),
+                        new BatchProgress(ActionType.MATCH_COVER, resolver.get(ClassReflection.kotlinClassOf(CoverMatcher.class), null)),
+                        new BatchProgress(ActionType.RENAME_FILES, resolver.get(ClassReflection.kotlinClassOf(FileRenamer.class), null)),
+                        new BatchProgress(ActionType.EDIT_TAGS, resolver.get(ClassReflection.kotlinClassOf(TagEditProcessor.class), null)),
+                        new BatchProgress(ActionType.EXPORT_LYRICS, resolver.get(ClassReflection.kotlinClassOf(LyricsExporter.class), null)),
+                        new BatchProgress(ActionType.EXPORT_COVER, resolver.get(ClassReflection.kotlinClassOf(LyricsExporter.class), null))});
                 return new BatchToolRegistry(map);
             case 1:
                 // Constructor arguments here and below are positional and must follow each
@@ -166,14 +166,14 @@ public final class ServiceFactory implements TwoArgFunction {
             case 21:
                 return new CustomTagKeysViewModel(
                         (SettingsRepository2) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository2.class), null),
-                        (TagKeyRepository) resolver.get(ClassReflection.kotlinClassOf(TagKeyRepository.class), null));
+                        (SongRepository2) resolver.get(ClassReflection.kotlinClassOf(SongRepository2.class), null));
             case 22:
                 return new MatchRepository((SettingsRepository) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository.class), null));
             case 23:
                 return new TagFilterViewModel(
                         (String) paramsHolder.elementAt(0, ClassReflection.kotlinClassOf(String.class)),
                         ((Boolean) paramsHolder.elementAt(1, ClassReflection.kotlinClassOf(Boolean.class))).booleanValue(),
-                        (TagKeyRepository) resolver.get(ClassReflection.kotlinClassOf(TagKeyRepository.class), null),
+                        (LibraryService) resolver.get(ClassReflection.kotlinClassOf(LibraryService.class), null),
                         (SongRepository2) resolver.get(ClassReflection.kotlinClassOf(SongRepository2.class), null),
                         (AppSettings) resolver.get(ClassReflection.kotlinClassOf(AppSettings.class), null),
                         (ArtworkStore) resolver.get(ClassReflection.kotlinClassOf(ArtworkStore.class), null));
@@ -186,7 +186,7 @@ public final class ServiceFactory implements TwoArgFunction {
                         (SettingsRepository2) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository2.class), null),
                         (SourcePluginLoader) resolver.get(ClassReflection.kotlinClassOf(SourcePluginLoader.class), null));
             case 25:
-                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).historyDao();
+                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).getArtistDao();
             case 26:
                 return new DiagnosticsViewModel(
                         (LogRepository) resolver.get(ClassReflection.kotlinClassOf(LogRepository.class), null),

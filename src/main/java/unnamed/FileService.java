@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The file service the DI graph's tag repository (LibraryRepository) and ReplayGain results take
+ * (ScopeFactory 5 and 9 look it up by this name). Nothing in the first commit calls a member of it.
+ */
+public interface FileService {
+}

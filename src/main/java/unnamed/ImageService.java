@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image service CoverLoader takes (ScopeFactory 10 looks it up by this name); no first-commit line calls a member. */
+public interface ImageService {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The plugins screen's view model (ServiceFactory 27). The plugin repository is held as given (its
+ * class is not in the build yet).
+ */
+public final class PluginViewModel extends ViewModel {
+    public final Object pluginRepository;
+    public final SettingsRepository settings;
+    public final FileChooser installer;
+    public final FileSystem runtimes;
+    public final LogRepository logRepository;
+
+    public PluginViewModel(Object pluginRepository, SettingsRepository settings, FileChooser installer, FileSystem runtimes, LogRepository logRepository) {
+        this.pluginRepository = pluginRepository;
+        this.settings = settings;
+        this.installer = installer;
+        this.runtimes = runtimes;
+        this.logRepository = logRepository;
+    }
+}

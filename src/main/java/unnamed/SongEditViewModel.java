@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The tag editor's view model (CoverExporter) under the name ServiceFactory 20 makes it as. */
+public final class SongEditViewModel extends CoverExporter {
+    public SongEditViewModel(SongRepository2 songQueries, NetworkClient networkClient, TagWriter tagWriter, SettingsRepository settings, LyricsLoader lyricsLoader, SampleLoader sampleLoader, LogRepository logRepository, Object editSettings) {
+        super(songQueries, networkClient, tagWriter, settings, lyricsLoader, sampleLoader, logRepository, editSettings);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider of a source: DurationBackedSource hands out its fixed provider under this name, and
+ * SourceService (DependencyFactory 11) takes the graph's one.
+ */
+public interface SourceProvider {
+}
