@@ -23,12 +23,12 @@ public final class BindingAliases {
         alias("ServiceAl2", "ArtworkCache");
         alias("ServiceK86", "TagSchema");
         alias("ServiceIz5", "SearchIndex");
-        alias("ServiceX53", "LibraryService");
+        alias("ServiceX53", "LibraryService", "MediaIndex");
         alias("ServiceDx5", "SourcePluginDao");
         // Made under these names (DependencyFactory 11, 26, 28; ScopeFactory 14; ServiceFactory 0, 14;
         // DefinitionLambda 2, 7, 9, 10, 11). ServiceR55's LibraryRepository has a binding of its own.
         alias("ServiceS51", "SourceService");
-        alias("ServiceTx5", "ScanService");
+        alias("ServiceTx5", "ScanService", "IndexService");
         alias("ServiceHy5", "SearchEngine");
         alias("ServiceN53", "SyncService");
         alias("ServiceVb0", "BatchToolRegistry");
@@ -43,6 +43,8 @@ public final class BindingAliases {
         alias("ContentProvider2", "SelectionViewModel");
         // ServiceFactory 25 hands out the database's artist DAO, which DependencyFactory 15 looks up.
         alias("ServiceM43", "ArtistDao");
+        // The app log DAO (DefinitionLambda 6) is the LogStore LogRepository takes (ScopeFactory 17).
+        alias("StringListRunner", "LogStore");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.
         alias("m21", "CoroutineScope", "BackgroundScope");
         // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).

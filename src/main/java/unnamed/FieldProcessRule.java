@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class FieldProcessRule {
     public static final FieldProcessRuleCompanion Companion = new FieldProcessRuleCompanion();
-    public static final LayoutSpec[] serializers = {AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(14)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(15)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(16)), AppUtils.lazyValue(ThreadSafetyMode.PUBLICATION, new SerializerLambda(17))};
-    public final ScriptConversionMode scriptConversion;
-    public final FieldToggleMode trim;
-    public final FieldToggleMode normalizeWhitespace;
-    public final FieldToggleMode removeEmptyLines;
+    public static final LayoutSpec[] serializers = {AppUtils.createTransitionSpec(ThreadSafetyMode.PUBLICATION, new ValueProvider2(14)), AppUtils.createTransitionSpec(ThreadSafetyMode.PUBLICATION, new ValueProvider2(15)), AppUtils.createTransitionSpec(ThreadSafetyMode.PUBLICATION, new ValueProvider2(16)), AppUtils.createTransitionSpec(ThreadSafetyMode.PUBLICATION, new ValueProvider2(17))};
+    public final ScriptStyle scriptConversion;
+    public final FollowGlobalBooleanMode trim;
+    public final FollowGlobalBooleanMode normalizeWhitespace;
+    public final FollowGlobalBooleanMode removeEmptyLines;
 
     /**
      * With no arguments, every field defers to the global setting.
      */
     public FieldProcessRule() {
-        this.scriptConversion = ScriptConversionMode.FOLLOW_GLOBAL;
-        FieldToggleMode followGlobal = FieldToggleMode.FOLLOW_GLOBAL;
+        this.scriptConversion = ScriptStyle.FOLLOW_GLOBAL;
+        FollowGlobalBooleanMode followGlobal = FollowGlobalBooleanMode.FOLLOW_GLOBAL;
         this.trim = followGlobal;
         this.normalizeWhitespace = followGlobal;
         this.removeEmptyLines = followGlobal;
@@ -44,22 +44,22 @@ public final class FieldProcessRule {
     }
 
     // Bits of the mask mark which fields were present; absent ones fall back to FOLLOW_GLOBAL
-    public FieldProcessRule(int mask, ScriptConversionMode scriptConversion, FieldToggleMode trim, FieldToggleMode normalizeWhitespace, FieldToggleMode removeEmptyLines) {
+    public FieldProcessRule(int mask, ScriptStyle scriptConversion, FollowGlobalBooleanMode trim, FollowGlobalBooleanMode normalizeWhitespace, FollowGlobalBooleanMode removeEmptyLines) {
         // Example: mask 5 (bits 1 and 4) keeps scriptConversion and normalizeWhitespace, while
         // trim and removeEmptyLines become FOLLOW_GLOBAL whatever was passed.
-        this.scriptConversion = (mask & 1) == 0 ? ScriptConversionMode.FOLLOW_GLOBAL : scriptConversion;
+        this.scriptConversion = (mask & 1) == 0 ? ScriptStyle.FOLLOW_GLOBAL : scriptConversion;
         if ((mask & 2) == 0) {
-            this.trim = FieldToggleMode.FOLLOW_GLOBAL;
+            this.trim = FollowGlobalBooleanMode.FOLLOW_GLOBAL;
         } else {
             this.trim = trim;
         }
         if ((mask & 4) == 0) {
-            this.normalizeWhitespace = FieldToggleMode.FOLLOW_GLOBAL;
+            this.normalizeWhitespace = FollowGlobalBooleanMode.FOLLOW_GLOBAL;
         } else {
             this.normalizeWhitespace = normalizeWhitespace;
         }
         if ((mask & 8) == 0) {
-            this.removeEmptyLines = FieldToggleMode.FOLLOW_GLOBAL;
+            this.removeEmptyLines = FollowGlobalBooleanMode.FOLLOW_GLOBAL;
         } else {
             this.removeEmptyLines = removeEmptyLines;
         }

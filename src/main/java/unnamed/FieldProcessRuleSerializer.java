@@ -27,9 +27,9 @@ public final class FieldProcessRuleSerializer implements ChildNodes {
         StructureDecoder input = decoder.beginStructure(desc);
         LayoutSpec[] layoutSpecArr = FieldProcessRule.serializers;
         ScriptStyle scriptConversion = null;
-        TextRuleMode trim = null;
-        TextRuleMode normalizeWhitespace = null;
-        TextRuleMode removeEmptyLines = null;
+        FollowGlobalBooleanMode trim = null;
+        FollowGlobalBooleanMode normalizeWhitespace = null;
+        FollowGlobalBooleanMode removeEmptyLines = null;
         boolean reading = true;
         // Each element read sets one bit: 1, 2, 4 or 8. For example, reading only trim and
         // removeEmptyLines gives 2 | 8 = 10. The constructor gets the mask to tell which elements
@@ -46,10 +46,10 @@ public final class FieldProcessRuleSerializer implements ChildNodes {
                 scriptConversion = (ScriptStyle) input.decodeSerializableElement(desc, 0, (KSerializer) layoutSpecArr[0].getValue(), scriptConversion);
                 mask |= 1;
             } else if (index == 1) {
-                trim = (TextRuleMode) input.decodeSerializableElement(desc, 1, (KSerializer) layoutSpecArr[1].getValue(), trim);
+                trim = (FollowGlobalBooleanMode) input.decodeSerializableElement(desc, 1, (KSerializer) layoutSpecArr[1].getValue(), trim);
                 mask |= 2;
             } else if (index == 2) {
-                normalizeWhitespace = (TextRuleMode) input.decodeSerializableElement(desc, 2, (KSerializer) layoutSpecArr[2].getValue(), normalizeWhitespace);
+                normalizeWhitespace = (FollowGlobalBooleanMode) input.decodeSerializableElement(desc, 2, (KSerializer) layoutSpecArr[2].getValue(), normalizeWhitespace);
                 mask |= 4;
             } else {
                 // An unknown index reports through unknownField and returns null without calling
@@ -58,7 +58,7 @@ public final class FieldProcessRuleSerializer implements ChildNodes {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                removeEmptyLines = (TextRuleMode) input.decodeSerializableElement(desc, 3, (KSerializer) layoutSpecArr[3].getValue(), removeEmptyLines);
+                removeEmptyLines = (FollowGlobalBooleanMode) input.decodeSerializableElement(desc, 3, (KSerializer) layoutSpecArr[3].getValue(), removeEmptyLines);
                 mask |= 8;
             }
         }
@@ -85,13 +85,13 @@ public final class FieldProcessRuleSerializer implements ChildNodes {
         if (output.shouldEncodeDefaults(desc) || fieldProcessRule.scriptConversion != ScriptStyle.FOLLOW_GLOBAL) {
             output.encodeSerializableElement(desc, 0, (KSerializer) FieldProcessRule.serializers[0].getValue(), fieldProcessRule.scriptConversion);
         }
-        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.trim != TextRuleMode.FOLLOW_GLOBAL) {
+        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.trim != FollowGlobalBooleanMode.FOLLOW_GLOBAL) {
             output.encodeSerializableElement(desc, 1, (KSerializer) FieldProcessRule.serializers[1].getValue(), fieldProcessRule.trim);
         }
-        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.normalizeWhitespace != TextRuleMode.FOLLOW_GLOBAL) {
+        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.normalizeWhitespace != FollowGlobalBooleanMode.FOLLOW_GLOBAL) {
             output.encodeSerializableElement(desc, 2, (KSerializer) FieldProcessRule.serializers[2].getValue(), fieldProcessRule.normalizeWhitespace);
         }
-        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.removeEmptyLines != TextRuleMode.FOLLOW_GLOBAL) {
+        if (output.shouldEncodeDefaults(desc) || fieldProcessRule.removeEmptyLines != FollowGlobalBooleanMode.FOLLOW_GLOBAL) {
             output.encodeSerializableElement(desc, 3, (KSerializer) FieldProcessRule.serializers[3].getValue(), fieldProcessRule.removeEmptyLines);
         }
         output.endStructure(desc);

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * The MediaStore ids of the songs in the library, kept in a file, so a change of the media
  * library can be told from the app's own writes.
  */
-class IndexService(val file: File) {
+open class IndexService(val file: File) {
     val dispatcher: CoroutineContext = Dispatchers.IO
     private val ids: MutableSet<Long> = LinkedHashSet<Long>().apply {
         if (file.exists()) file.readLines().mapNotNullTo(this) { it.trim().toLongOrNull() }
@@ -32,5 +32,10 @@ class IndexService(val file: File) {
     fun persist() {
         file.parentFile?.mkdirs()
         file.writeText(ids.joinToString("\n"))
+    }
+
+    companion object {
+        /** The id index's file under the app's files folder (MediaIndex's and the DI graph's ScanService). */
+        const val FILE_NAME = "media_ids"
     }
 }

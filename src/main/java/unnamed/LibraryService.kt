@@ -8,7 +8,8 @@ import com.dorsarel.lyrico.data.LyricoDatabase
  * The library scanner as the DI graph builds it, with the services a scan leans on (the settings, the
  * tag data source, the MediaStore id index, the song repository and the app log); ValueWrapper holds it
  * as its ServiceHandle, and the sync relay hands it each change of the artist split settings
- * (SettingsRepository.observeChanges). The scan itself is LibraryScanner's.
+ * (SettingsRepository.observeChanges). The scan itself is LibraryScanner's; lookups of the graph's
+ * MediaIndex (ScanUseCase, BatchUseCase, ScanWorker, FolderManagerViewModel) reach it too.
  */
 class LibraryService(
     context: Context,
@@ -19,7 +20,7 @@ class LibraryService(
     idIndex: IndexService,
     val songRepository: SongRepository,
     val logRepository: LogRepository,
-) : LibraryScanner(context, database, idIndex), ServiceHandle {
+) : MediaIndex(context, database, idIndex), ServiceHandle {
     /**
      * A relayed change of the artist split settings: every song's artist links are made again as
      * the current separators split them, and artists left without songs go.
