@@ -6,6 +6,7 @@ public final class ComposeUtils4 {
 
     public static int updateChangedFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int U(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+    public static int fromInt(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }

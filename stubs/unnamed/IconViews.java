@@ -8,4 +8,10 @@ public final class IconViews {
             int changed, int defaults) {
         Painters.rememberPainter(image, composer);
     }
+
+    /** The same Icon under its other name. */
+    public static void icon(IconAsset image, String contentDescription, wq3 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        iconView(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -81,4 +81,8 @@ public final class Paints {
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
     }
+
+    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
+    public static void render(int changed, Object composer) {
+    }
 }

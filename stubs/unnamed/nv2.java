@@ -6,7 +6,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * A real KSerializer. Java serializers written against the renamed Decoder/Encoder override the
  * renamed overloads; the two pairs of defaults hand each form on to the other (a serializer
- * overrides one of each pair), so the real formats and the renamed callers reach the same code.
+ * overrides one of each pair; ValueDecoder/ValueEncoder, the narrowest names, are what the bridges are
+ * handed to first), so the real formats and the renamed callers reach the same code.
  */
 public interface nv2<T> extends KSerializer<T> {
     default T deserialize(Decoder decoder) {
@@ -15,6 +16,16 @@ public interface nv2<T> extends KSerializer<T> {
 
     default void serialize(Encoder encoder, T value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    /** The ValueDecoder form (a Decoder under another name) the other Java serializers override. */
+    default T deserialize(ValueDecoder decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    /** The ValueEncoder form (an Encoder under another name) the other Java serializers override. */
+    default void serialize(ValueEncoder encoder, T value) {
+        serialize((Encoder) encoder, value);
     }
 
     @Override
