@@ -29,7 +29,7 @@ public final class BindingAliases {
         // DefinitionLambda 2, 7, 9, 10, 11). ServiceR55's LibraryRepository has a binding of its own.
         alias("ServiceS51", "SourceService");
         alias("ServiceTx5", "ScanService", "IndexService");
-        alias("ServiceHy5", "SearchEngine");
+        alias("ServiceHy5", "SearchEngine", "NetworkInterceptor");
         alias("ServiceN53", "SyncService");
         alias("ServiceVb0", "BatchToolRegistry");
         alias("ServiceVn", "FolderStore");

@@ -123,7 +123,7 @@ public final class DependencyFactory implements Function2 {
                 builder.retryOnConnectionFailure = true;
                 // The interceptor must already be registered in the resolver, or building the
                 // client cannot complete.
-                ResultResolver interceptor = (ResultResolver) single3.get(JvmClassMapping.classOf(NetworkInterceptor.class), null);
+                NetworkInterceptor interceptor = (NetworkInterceptor) single3.get(JvmClassMapping.classOf(NetworkInterceptor.class), null);
                 builder.interceptors.add(interceptor);
                 builder.cache = httpCache;
                 return new HttpClient(builder);

@@ -22,4 +22,17 @@ public final class Editor extends ViewModel {
         this.parser = parser;
         this.editSettings = editSettings;
     }
+
+    /**
+     * The custom-tag key rule (TagParser.normalize): null for a key that cannot be one. The custom
+     * key list the editor syncs is normalized with it (CoroutineBody kind 5).
+     */
+    public static String normalize(String key) {
+        return TagParser.normalize(key);
+    }
+
+    /** The same rule under the name the tag removal uses (MultiCaseAction kind 17). */
+    public static String normalizeKey(String key) {
+        return TagParser.normalize(key);
+    }
 }

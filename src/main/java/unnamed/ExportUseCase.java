@@ -5,6 +5,8 @@ public final class ExportUseCase extends ViewModel {
     public final LyricoDaoHolder daos;
     public final SongRepository songRepository;
     public final SettingsRepository settings;
+    /** The selected playlist's id (none at first); StringDispatcher sets it. */
+    public final m26 d = FlowFactory.create(null);
 
     public ExportUseCase(LyricoDaoHolder daos, SongRepository songRepository, SettingsRepository settings) {
         this.daos = daos;

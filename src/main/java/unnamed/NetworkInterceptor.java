@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The HTTP client's application interceptor as DependencyFactory 10 looks it up (it adds it, as a
- * ResultResolver, to the client builder's interceptors).
+ * The HTTP client's application interceptor as DependencyFactory 10 looks it up and adds it to the
+ * client builder (a real OkHttp interceptor, so the client hands it on). The graph's one is the
+ * SearchEngine singleton (bound as ServiceHy5, found under this name through BindingAliases).
  */
-public interface NetworkInterceptor {
+public interface NetworkInterceptor extends okhttp3.Interceptor {
 }

@@ -8,11 +8,18 @@ public final class SelectionViewModel extends ContentProvider2 {
     public final ReplayGainResult2 replayGainResults;
     public final CoverLoader coverLoader;
     public final LyricsLoader lyricsLoader;
+    /** The selected keys, selection mode and range start under the names the song list reads them by (ComposeUiKt). */
+    public final kotlinx.coroutines.flow.StateFlow f;
+    public final kotlinx.coroutines.flow.StateFlow g;
+    public final kotlinx.coroutines.flow.StateFlow h;
 
     public SelectionViewModel(ReplayGainResult2 replayGainResults, CoverLoader coverLoader, LyricsLoader lyricsLoader, ArtworkStore store) {
         super(store);
         this.replayGainResults = replayGainResults;
         this.coverLoader = coverLoader;
         this.lyricsLoader = lyricsLoader;
+        this.f = selectedIds;
+        this.g = selectionMode;
+        this.h = rangeStart;
     }
 }
