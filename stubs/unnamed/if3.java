@@ -40,7 +40,9 @@ public final class if3 {
     public static xl2 h() { return icon("More"); }
     public static xl2 j() { return icon("Icon j"); }
     public static xl2 k() { return icon("Icon k"); }
-    public static xl2 n() { return icon("Palette"); }
+    /** The palette icon, which its callers tint as a section icon (ComposeUtils2.TintedIcon takes a TextStyleSpec). */
+    public static TextStyleSpec n() { return PALETTE.getValue(); }
+    private static final kotlin.Lazy<TextStyleSpec> PALETTE = kotlin.LazyKt.lazy(() -> vector("Palette"));
     public static xl2 p() { return icon("Sort"); }
     public static xl2 q() { return icon("Icon q"); }
     public static xl2 s() { return icon("Add"); }
