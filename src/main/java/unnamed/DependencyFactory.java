@@ -123,7 +123,7 @@ public final class DependencyFactory implements Function2 {
                 builder.retryOnConnectionFailure = true;
                 // The interceptor must already be registered in the resolver, or building the
                 // client cannot complete.
-                ResultResolver interceptor = (ResultResolver) single3.get(JvmClassMapping.classOf(NetworkInterceptor.class), null);
+                NetworkInterceptor interceptor = (NetworkInterceptor) single3.get(JvmClassMapping.classOf(NetworkInterceptor.class), null);
                 builder.interceptors.add(interceptor);
                 builder.cache = httpCache;
                 return new HttpClient(builder);
@@ -262,7 +262,7 @@ public final class DependencyFactory implements Function2 {
                 single22.getClass();
                 it26.getClass();
                 // Every kind above 28 lands here and builds the lyrics index.
-                return new LyricsIndex((LyricoDatabase) single22.get(JvmClassMapping.classOf(LyricoDatabase.class), null));
+                return new SongRepository2((LyricoDatabase) single22.get(JvmClassMapping.classOf(LyricoDatabase.class), null));
         }
     }
 }
