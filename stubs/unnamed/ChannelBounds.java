@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the renamed name ChannelBounds (left a, top b, right c, bottom d).
 package unnamed;
 
-public final class ChannelBounds {
+public class ChannelBounds {
     /** Rect.Zero. */
     public static final ChannelBounds e = new ChannelBounds(0f, 0f, 0f, 0f);
     public static final ChannelBounds EMPTY = e;

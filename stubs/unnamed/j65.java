@@ -30,4 +30,26 @@ public final class j65 {
             return "";
         }
     }
+
+    /** Offset.coerceIn(rect) on a packed Offset (x in the high 32 bits). */
+    public static long i(long offset, qt4 rect) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        x = Math.max(rect.a, Math.min(x, rect.c));
+        y = Math.max(rect.b, Math.min(y, rect.d));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * TextLayoutState.fromDecorationToTextLayout: a position in the decoration box as a position in the text layout
+     * (both coordinates attached), else unchanged.
+     */
+    public static long q(PositionTracker state, long offset) {
+        lx2 text = state.getPrevious();
+        lx2 decoration = state.getPlayer();
+        if (text == null || decoration == null) {
+            return offset;
+        }
+        return text.x() && decoration.x() ? text.localPositionOf(decoration, offset) : offset;
+    }
 }

@@ -112,6 +112,23 @@ public abstract class ContentDrawHelper implements Density {
         drawScope.placeAt(IntOffsets.plus((long) x << 32 | (y & 0xffffffffL), drawScope.apparentOffset), scale, null);
     }
 
+    // Placeable.PlacementScope's own names for the calls above, as the placement lambdas name them.
+    public static void placeRelative(ContentDrawHelper scope, PlaceableItem placeable, int x, int y) {
+        drawAligned(scope, placeable, x, y);
+    }
+
+    public static void place(ContentDrawHelper scope, PlaceableItem placeable, int x, int y) {
+        drawAt(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(ContentDrawHelper scope, PlaceableItem placeable, int x, int y) {
+        drawAtWithPainter(scope, placeable, x, y, null, 8);
+    }
+
+    public static void prepare(ContentDrawHelper scope, PlaceableItem placeable) {
+        applyClip(scope, placeable);
+    }
+
     public abstract Easing getLayoutDirection();
 
     public abstract int getWidth();

@@ -16,9 +16,9 @@ public final class PositionTracker {
     public PositionTracker() {
         super();
         ad2 v0 = ad2.w;
-        this.previousFlow = new p84(null, v0);
-        this.nextFlow = new p84(null, v0);
-        this.playerFlow = new p84(null, v0);
+        this.previousFlow = new PlainMutableState(null, v0);
+        this.nextFlow = new PlainMutableState(null, v0);
+        this.playerFlow = new PlainMutableState(null, v0);
         this.offsetState = u75.t(new wg1(0.0F));
         this.cache = new xh0();
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RowColumnPlacer implements Function1 {
    public final int kind;
-   public final LazyItemPlaceable placeable;
+   public final PlaceableItem placeable;
 
-   public RowColumnPlacer(LazyItemPlaceable placeable, int kind) {
+   public RowColumnPlacer(PlaceableItem placeable, int kind) {
       this.kind = kind;
       this.placeable = placeable;
    }
@@ -17,7 +17,7 @@ public final class RowColumnPlacer implements Function1 {
    public final Object invoke(Object scopeArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      LazyItemPlaceable placeable = this.placeable;
+      PlaceableItem placeable = this.placeable;
       ContentDrawHelper scope = (ContentDrawHelper)scopeArg;
       // Kinds not listed, including negatives, use the default placeRelative branch.
       switch(kind) {
@@ -44,18 +44,18 @@ public final class RowColumnPlacer implements Function1 {
          return unit;
       case 7:
          // in right-to-left layouts the x position is mirrored against the parent width
-         if(scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getParentWidth() != 0) {
+         if(scope.getLayoutDirection() != Easing.Ltr && scope.getWidth() != 0) {
             // x sits in the high 32 bits of the packed offset and y stays 0. For example, a parent
             // width of 400 and a placeable width of 100 give x 300.
-            long offset = (long)(scope.getParentWidth() - placeable.width) << 32;
+            long offset = (long)(scope.getWidth() - placeable.width) << 32;
             // prepare runs before placeAt in both branches.
             ContentDrawHelper.prepare(scope, placeable);
-            placeable.placeAt(Offset2.plus(offset, placeable.offset), 0.0F, null);
+            placeable.placeAt(Offset2.plus(offset, placeable.apparentOffset), 0.0F, null);
          } else {
             // Left-to-right layouts, or a parent width of 0, keep x at 0, with only the
             // placeable's own offset added.
             ContentDrawHelper.prepare(scope, placeable);
-            placeable.placeAt(Offset2.plus(0L, placeable.offset), 0.0F, null);
+            placeable.placeAt(Offset2.plus(0L, placeable.apparentOffset), 0.0F, null);
          }
 
          return unit;

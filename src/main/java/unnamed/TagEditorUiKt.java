@@ -39,6 +39,19 @@ public abstract class TagEditorUiKt {
         OverlayColor = cr0.b(cr0.b, 0.6F);
     }
 
+    // The setters of the screen's delegated dialog states (add tag p, lyrics l, cover j): state.value = value.
+    public static void p(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void l(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void j(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * Small text chip on a rounded background. defaults bit 4 replaces backgroundColor with
      * OverlayColor, and bit 8 replaces fontSize with w45.t(10). The values passed for those

@@ -17,6 +17,6 @@ public final class WeightModifierFactory implements WeightScope {
 
     @Override
     public final Modifier fillMaxSize(Modifier modifier) {
-        return modifier.then(new FillElement());
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
     }
 }

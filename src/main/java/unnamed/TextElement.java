@@ -1,0 +1,22 @@
+// The program's styled text field composable (label, value, content slot, three actions, hint texts); the first commit holds
+// only its restart lambda (ComposeLambda6 kind 0). Plain, as the other composables whose bodies are not in the tree: it emits
+// one node that keeps its arguments and composes the content it is given; nothing is drawn.
+package unnamed;
+
+public final class TextElement {
+    private TextElement() {
+    }
+
+    public static void StyledTextField(boolean enabled, String tag, String text, ba2 content, ClickAction primaryAction,
+            ClickAction secondaryAction, ClickAction tertiaryAction, String hint, String supportingText, boolean isSecondary,
+            bw0 composer, int changed) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startRestartGroup(-1771395414);
+        UiNodes.emit(composer, new LayoutPolicy("StyledTextField", enabled, tag, text, primaryAction, secondaryAction,
+                tertiaryAction, hint, supportingText, isSecondary), ModifierCompanion.INSTANCE, () -> {
+            if (content != null) Fn.call(content, composer, 0);
+        });
+        e.endRestartGroup().e(new ComposeLambda6(enabled, tag, text, content, primaryAction, secondaryAction, tertiaryAction,
+                hint, supportingText, isSecondary, changed));
+    }
+}

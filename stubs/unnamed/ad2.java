@@ -1,0 +1,19 @@
+// Stand-in for a merged class of renamed library singletons under the name ad2; so far w, androidx.compose.runtime's neverEqualPolicy.
+package unnamed;
+
+public class ad2 {
+    /** neverEqualPolicy(): no two values are equivalent, so every write is a change. */
+    public static final ad2 w = new NeverEqual();
+
+    private static final class NeverEqual extends ad2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return false;
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
+    }
+}
