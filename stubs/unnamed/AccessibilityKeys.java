@@ -7,6 +7,9 @@ public final class AccessibilityKeys {
     /** The Selected key (a Boolean). */
     public static final AccessibilityKey J = new AccessibilityKey("Selected");
 
+    /** The MagnifierPositionInRoot key (foundation's MagnifierKt), which the magnifier modifier reads. */
+    public static final AccessibilityKey DEFAULT_KEY = new AccessibilityKey("MagnifierPositionInRoot");
+
     private AccessibilityKeys() {
     }
 }

@@ -11,4 +11,12 @@ public class AssetSource {
     public static xl2 vectorIcon(String name, String... paths) {
         return xl2.lineIcon(name, paths);
     }
+
+    /** The back button composable (IconContent kind 2 calls it): plain, one node that keeps onClick; nothing is drawn. */
+    public static void load(ClickAction onClick, Object composer, int changed) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startRestartGroup(-1046196419);
+        UiNodes.emit(composer, new LayoutPolicy("BackButton", onClick), ModifierCompanion.INSTANCE, null);
+        e.endRestartGroup();
+    }
 }

@@ -13,4 +13,17 @@ public final class ComposeHelpers5 {
     public static String unsignedLongToRadixString(long value, int radix) {
         return Long.toUnsignedString(value, radix);
     }
+
+    /**
+     * A row item with an icon and a label that calls onClick (as IconContent's back item uses it): plain, one node that
+     * keeps its arguments; nothing is drawn.
+     */
+    public static void MetadataItem(IconAsset icon, String label, ClickAction onClick, boolean enabled, long color,
+            float width, float height, long labelColor, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startRestartGroup(1500906203);
+        UiNodes.emit(composer, new LayoutPolicy("MetadataItem", icon, label, onClick, enabled, color, width, height, labelColor),
+                ModifierCompanion.INSTANCE, null);
+        e.endRestartGroup();
+    }
 }

@@ -55,4 +55,7 @@ public final class ComposeUtils3 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
+    public static final ComposableLambda2 iconButtonContent = PlainIcons.content(1452349220, "ComposeUtils3.iconButtonContent");
 }

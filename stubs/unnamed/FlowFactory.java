@@ -56,4 +56,7 @@ public final class FlowFactory {
     public static androidx.compose.animation.ExitTransition transformFlow(so6 spec, Object targetOffsetY) {
         return androidx.compose.animation.ExitTransition.of("slideOutVertically", spec, targetOffsetY);
     }
+
+    /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
+    public static final ComposableLambda2 iconButtonContent = PlainIcons.content(-1110306139, "FlowFactory.iconButtonContent");
 }

@@ -147,4 +147,24 @@ public final class MapCopy {
     public static long N0(long value, gl1 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
     }
+
+    /** Flow.stateIn(scope, started, initialValue), as the view models name it (MathUtils' shareAsState). */
+    public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return MathUtils.shareAsState(flow, scope, started, initialValue);
+    }
+
+    /**
+     * kotlinx.coroutines.flow.transformLatest(transform): the transform gets (collector, value, continuation) for each
+     * upstream value and the one before is cancelled (a ChannelFlowTransformLatest, BUFFERED, SUSPEND).
+     */
+    public static ScopedFlowCollector combine(DataStoreHandle flow, ca2 transform) {
+        ComposableContent2 block = new ComposableContent2() {
+            @Override
+            public Object invoke(Object collector, Object value, Object continuation) {
+                return transform.invoke(collector, value, continuation);
+            }
+        };
+        return new ScopedFlowCollector(block, flow, EmptyContext.INSTANCE, -2, FlowContext.SUSPEND);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -25,4 +25,18 @@ public final class g21 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /**
+     * A miuix IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius, minHeight, minWidth,
+     * content): plain, one node that keeps its arguments, with the content composed inside; nothing is drawn.
+     */
+    public static void d(ClickAction onClick, wq3 modifier, boolean enabled, boolean holdDownState, long backgroundColor,
+            float cornerRadius, float minHeight, float minWidth, Object content, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startRestartGroup(-1387374455);
+        UiNodes.emit(composer, new LayoutPolicy("IconButton", onClick, (defaults & 4) != 0 || enabled, holdDownState,
+                backgroundColor, cornerRadius, minHeight, minWidth), modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> Fn.call(content, composer, (changed >> 24) & 14));
+        e.endRestartGroup();
+    }
 }

@@ -58,4 +58,7 @@ public final class xq0 {
     public static int z(List list) {
         return list.size() - 1;
     }
+
+    /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
+    public static final ComposableLambda2 n = PlainIcons.content(-370474236, "xq0.n");
 }

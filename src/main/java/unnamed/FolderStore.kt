@@ -1,6 +1,6 @@
 package unnamed
 
-class FolderStore(val dispatcher: Database) {
+class FolderStore(@JvmField val dispatcher: Database) {
     val insertAdapter = InsertAdapter(4)
     val updateAdapter = UpdateAdapter(0)
 

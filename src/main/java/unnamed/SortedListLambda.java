@@ -216,7 +216,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             default: {
                 ComposeHelpers.throwOnError(obj);
                 MutableState cardHovered = (MutableState) this.first;
-                HeldState heldState = StateHolder.instance;
+                Unit heldState = Unit.INSTANCE;
                 // The hover flag is cleared before the click action runs. A null action leaves
                 // only the cleared flag.
                 cardHovered.setValue(Boolean.FALSE);
