@@ -9,12 +9,17 @@ public class BatchProgress implements Serializable {
     /** first and second under the names StyledText reads (its highlight pair: the item and its TextRange). */
     public final Object item;
     public final Object range;
+    /** first and second under the names the orderings read: a row's bounds (SemanticsSorting's rows) and a scored payload. */
+    public final Object bounds;
+    public final Object payload;
 
     public BatchProgress(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.item = first;
         this.range = second;
+        this.bounds = first;
+        this.payload = second;
     }
 
     public Object getFirst() {

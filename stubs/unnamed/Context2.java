@@ -23,6 +23,13 @@ public abstract class Context2 {
         return true;
     }
 
+    /** placeOrder: the order the node was placed in among its siblings; nothing is placed here, so it stays not-placed. */
+    public int order = Integer.MAX_VALUE;
+
+    public int getOrder() {
+        return order;
+    }
+
     public abstract Context2 getParent();
 
     public abstract List<? extends Context2> getChildren();

@@ -167,4 +167,9 @@ public final class MapCopy {
         };
         return new ScopedFlowCollector(block, flow, EmptyContext.INSTANCE, -2, FlowContext.SUSPEND);
     }
+
+    /** DelegatableNode.requireLayoutNode(): nothing attaches modifier nodes to a layout node here, so it fails as an unattached node does. */
+    public static Context2 getOwnerScope(vq3 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

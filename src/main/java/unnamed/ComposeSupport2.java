@@ -2423,6 +2423,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         return TextUtilities.trimEnd(new char[]{'/'}, trimmed);
     }
 
+    /** The key folders are ordered by (OrderComparator 25): the normalized path, case-insensitively. */
+    public static final String pathSortKey(String path) {
+        return normalizePath(path).toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static final Modifier onDrawModifier(Modifier modifier, OneArgFunction onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
