@@ -69,4 +69,7 @@ public final class ComposeUtils3 {
         UiNodes.emit(composer, new LayoutPolicy("Button", text, colors, secondaryText, onClick, enabled),
                 sg0.G(composer, m), null);
     }
+
+    /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
+    public static final ComposableLambda2 iconButtonContent = PlainIcons.content(1452349220, "ComposeUtils3.iconButtonContent");
 }
