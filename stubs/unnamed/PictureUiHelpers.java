@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far only androidx.core's ContextCompat.checkSelfPermission.
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException).
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +22,13 @@ public final class PictureUiHelpers {
     /** SizeTransform(clip) with Kotlin's default mask: clip is the default true only when bit 1 is set, else the false passed. */
     public static androidx.compose.animation.SizeTransform createToggleState(int mask) {
         return new androidx.compose.animation.SizeTransform((mask & 1) != 0);
+    }
+
+    /**
+     * The artist image menu's pick from its list of images (items, the dismiss action, the menu's
+     * state, the save callback). The first commit does not hold its body, so it throws.
+     */
+    public static void onPickFromList(java.util.List items, m92 action, ArtistState scope, x92 callback) {
+        throw new UnsupportedOperationException("onPickFromList: not in the first commit");
     }
 }

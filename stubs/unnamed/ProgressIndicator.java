@@ -3,6 +3,11 @@
 package unnamed;
 
 public class ProgressIndicator extends q45 {
+    /** Uri.parse of a uri string (null stays null). */
+    public static android.net.Uri of(String uri) {
+        return uri == null ? null : android.net.Uri.parse(uri);
+    }
+
     public static String stringResource(int id, Object composer) {
         return u(id, composer);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class mf6 {
+    /** TextRange.Zero packed. */
+    public static final long b = 0L;
+
     public final long a;
 
     public mf6(long packed) {

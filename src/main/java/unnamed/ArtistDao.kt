@@ -111,7 +111,7 @@ class ArtistDao(val database: Database) {
         const val ARTIST_COLUMNS =
             "SELECT id, name, normalizedName, groupKey, sortKey, songCount, albumCount, coverSongUri, coverSongLastModified, updatedAt FROM artists"
 
-        fun artistOf(st: SQLiteStatement) = PlaybackPosition(
+        fun artistOf(st: SQLiteStatement) = ArtistEntity(
             st.getLong(0), st.getText(1), st.getText(2), st.getText(3), st.getText(4), st.getLong(5).toInt(),
             st.getLong(6).toInt(), if (st.isNull(7)) null else st.getText(7), st.getLong(8), st.getLong(9),
         )

@@ -142,7 +142,7 @@ public class DatabaseOperation : Function1<Any?, Any?> {
           // id is 0 and updatedAt is 9. Reordering the query without updating these indexes shifts
           // every field.
           _tmp.add(
-            PlaybackPosition(
+            ArtistEntity(
               id = result.getLong(0),
               name = result.getText(1),
               normalizedName = result.getText(2),

@@ -7,13 +7,13 @@ import java.util.List;
  * to onPickFromList.
  */
 public final class ScopeLauncher implements m92 {
-    public final ScopeState scope;
+    public final ArtistState scope;
     public final List items;
     public final m92 action;
     public final x92 callback;
     public final int mode;
 
-    public ScopeLauncher(ScopeState scope, List items, m92 action, x92 callback, int mode) {
+    public ScopeLauncher(ArtistState scope, List items, m92 action, x92 callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.items = items;

@@ -67,8 +67,8 @@ public final class SheetStateHolder {
         return value;
     }
 
-    public final bf6 getCurrentFrame() {
-        return (bf6) this.currentFrame.getValue();
+    public final SelectionHitTester getCurrentFrame() {
+        return (SelectionHitTester) this.currentFrame.getValue();
     }
 
     public final void setPeekOffset(long j) {

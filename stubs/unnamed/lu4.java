@@ -1,0 +1,41 @@
+// Stand-in for a merged class of renamed statics under the name lu4; so far the selection boundary functions of androidx.compose.foundation.text.selection.SelectionAdjustment (o word, n paragraph).
+package unnamed;
+
+/** A boundary function: the [start, end) range around an offset of a text. */
+public abstract class lu4 {
+    public abstract long range(String text, int offset);
+
+    /** Word boundaries: the run of letters and digits around the offset. */
+    public static final lu4 o = new lu4() {
+        @Override
+        public long range(String text, int offset) {
+            return around(text, offset, false);
+        }
+    };
+
+    /** Paragraph boundaries: the text between the line breaks around the offset. */
+    public static final lu4 n = new lu4() {
+        @Override
+        public long range(String text, int offset) {
+            return around(text, offset, true);
+        }
+    };
+
+    static long around(String text, int offset, boolean paragraph) {
+        int len = text.length();
+        int at = Math.max(0, Math.min(offset, len));
+        int start = at;
+        int end = at;
+        while (start > 0 && inside(text.charAt(start - 1), paragraph)) {
+            start--;
+        }
+        while (end < len && inside(text.charAt(end), paragraph)) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    private static boolean inside(char c, boolean paragraph) {
+        return paragraph ? c != '\n' : Character.isLetterOrDigit(c);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged class under the renamed name on; kind 15 is androidx.compose.foundation.text.KeyboardActionRunner (the default IME actions: Done hides the keyboard).
+package unnamed;
+
+public class on implements x92 {
+    /** The ImeAction value of Done. */
+    public static final int IME_DONE = 7;
+
+    public final int kind;
+    public final Object captured;
+
+    public on(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Runs the IME action (an ImeAction value, boxed). */
+    @Override
+    public Object invoke(Object imeAction) {
+        if (imeAction instanceof Integer && (Integer) imeAction == IME_DONE && captured instanceof ww5) {
+            ((ww5) captured).hide();
+        }
+        return br6.a;
+    }
+}

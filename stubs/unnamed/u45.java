@@ -1,0 +1,41 @@
+// Stand-in for a merged class of renamed statics under the name u45; so far SelectionAdjustmentKt of androidx.compose.foundation.text.selection (p adjustToBoundaries, r updateSelectionBoundary, w ensureAtLeastOneChar).
+package unnamed;
+
+public class u45 {
+    /** Both handles move out to the boundaries (word, paragraph) around their raw offsets. */
+    public static cf5 p(wf5 layout, lu4 boundary) {
+        boolean crossed = layout.m() == u31.CROSSED;
+        SelectableInfo start = layout.g();
+        SelectableInfo end = layout.l();
+        long startRange = boundary.range(start.text, start.c);
+        long endRange = boundary.range(end.text, end.d);
+        int startOffset = crossed ? (int) (startRange & 0xFFFFFFFFL) : (int) (startRange >>> 32);
+        int endOffset = crossed ? (int) (endRange >>> 32) : (int) (endRange & 0xFFFFFFFFL);
+        return new cf5(start.a(startOffset), end.a(endOffset), crossed);
+    }
+
+    /** The moving handle's anchor follows its raw offset (character by character). */
+    public static bf5 r(wf5 layout, SelectableInfo info, bf5 previous) {
+        int raw = layout.a() ? info.c : info.d;
+        return previous.b == raw && previous.c == info.selectableId ? previous : info.a(raw);
+    }
+
+    /** A collapsed selection in a non-empty text is widened by one character. */
+    public static cf5 w(cf5 selection, wf5 layout) {
+        if (selection.a.b != selection.b.b || selection.a.c != selection.b.c) {
+            return selection;
+        }
+        SelectableInfo info = layout.a() ? layout.g() : layout.l();
+        int len = info.text.length();
+        if (len == 0) {
+            return selection;
+        }
+        int at = selection.a.b;
+        if (layout.a()) {
+            // The start handle moved: the start steps back one character (forward at the text's start).
+            return new cf5(info.a(at > 0 ? at - 1 : at + 1), selection.b, at == 0);
+        }
+        // The end handle moved: the end steps forward one character (back at the text's end).
+        return new cf5(selection.a, info.a(at < len ? at + 1 : at - 1), at == len);
+    }
+}
