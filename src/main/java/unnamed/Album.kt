@@ -1,16 +1,48 @@
 package unnamed
 
-/** One row of the albums table; normalizedKey is the album name and album artist, normalized and joined. year is read, not stored. */
-data class Album(
-    val id: Long,
-    val name: String,
-    val albumArtist: String?,
-    val normalizedKey: String,
-    val groupKey: String,
-    val sortKey: String,
-    val songCount: Int,
-    val coverSongUri: String?,
-    val coverSongLastModified: Long,
-    val year: String?,
-    val updatedAt: Long,
-)
+/**
+ * One row of the albums table; normalizedKey is the album name and album artist, normalized and
+ * joined. year is read, not stored. The Java queries make it as [AlbumRow], its other name.
+ */
+open class Album(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val albumArtist: String?,
+    @JvmField val normalizedKey: String,
+    @JvmField val groupKey: String,
+    @JvmField val sortKey: String,
+    @JvmField val songCount: Int,
+    @JvmField val coverSongUri: String?,
+    @JvmField val coverSongLastModified: Long,
+    @JvmField val year: String?,
+    @JvmField val updatedAt: Long,
+) {
+    override fun equals(other: Any?): Boolean =
+        other is Album && id == other.id && name == other.name && albumArtist == other.albumArtist &&
+            normalizedKey == other.normalizedKey && groupKey == other.groupKey && sortKey == other.sortKey &&
+            songCount == other.songCount && coverSongUri == other.coverSongUri &&
+            coverSongLastModified == other.coverSongLastModified && year == other.year && updatedAt == other.updatedAt
+
+    override fun hashCode(): Int =
+        listOf(id, name, albumArtist, normalizedKey, groupKey, sortKey, songCount, coverSongUri, coverSongLastModified, year, updatedAt).hashCode()
+
+    override fun toString(): String =
+        "Album(id=$id, name=$name, albumArtist=$albumArtist, normalizedKey=$normalizedKey, groupKey=$groupKey, " +
+            "sortKey=$sortKey, songCount=$songCount, coverSongUri=$coverSongUri, " +
+            "coverSongLastModified=$coverSongLastModified, year=$year, updatedAt=$updatedAt)"
+}
+
+/** The albums-table row under the name the Java queries use (Album's other name). */
+class AlbumRow(
+    id: Long,
+    name: String,
+    albumArtist: String?,
+    normalizedKey: String,
+    groupKey: String,
+    sortKey: String,
+    songCount: Int,
+    coverSongUri: String?,
+    coverSongLastModified: Long,
+    year: String?,
+    updatedAt: Long,
+) : Album(id, name, albumArtist, normalizedKey, groupKey, sortKey, songCount, coverSongUri, coverSongLastModified, year, updatedAt)

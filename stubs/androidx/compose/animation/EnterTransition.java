@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnterTransition {
+public class EnterTransition {
     /** Each part: its kind ("fadeIn", "slideInVertically"), its animation spec and its parameter. */
     public final List<Object[]> parts;
 

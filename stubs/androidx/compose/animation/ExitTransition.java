@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExitTransition {
+public class ExitTransition {
     /** Each part: its kind ("fadeOut", "slideOutVertically"), its animation spec and its parameter. */
     public final List<Object[]> parts;
 
