@@ -2,6 +2,13 @@
 package unnamed;
 
 public class FontWeightValue {
+    /** FontWeight.Normal, the weight a style without one resolves to. */
+    public static final FontWeightValue DEFAULT = new FontWeightValue(400);
+    /** The weight song titles are set in (FontWeight.Medium). */
+    public static final FontWeightValue TITLE = new FontWeightValue(500);
+    /** The weight song subtitles are set in (FontWeight.Normal). */
+    public static final FontWeightValue SUBTITLE = DEFAULT;
+
     /** The numeric weight (1..1000); 400 is normal. */
     public final int weight;
 

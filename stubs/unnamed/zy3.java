@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.utils.NetworkRequestCompat under the renamed name zy3: a holds the android.net.NetworkRequest (or null).
 package unnamed;
 
-public final class zy3 {
+public class zy3 {
     public final Object a;
 
     public zy3(Object networkRequest) {

@@ -13,6 +13,9 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import com.dorsarel.lyrico.R;
 
