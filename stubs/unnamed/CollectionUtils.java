@@ -276,4 +276,9 @@ public final class CollectionUtils {
             default: return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** listOf(element): a one-element read-only list. */
+    public static java.util.List collect(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) under the renamed name MapCopy; its Compose members belong to the Compose helpers.
+// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) and two Compose node helpers (requireCoordinator, pop of a node stack) under the renamed name MapCopy; its other Compose members belong to the Compose helpers.
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -146,5 +146,15 @@ public final class MapCopy {
     /** kotlin.time.DurationKt.toDuration(Long, DurationUnit): the raw long of the Duration. */
     public static long N0(long value, gl1 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
+    }
+
+    /** DelegatableNode.requireCoordinator: nothing is laid out here, so no node has a coordinator and this fails as the library does. */
+    public static Coordinator requireCoordinator(fa1 node, int kind) {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    /** MutableVector.removeLast of a possibly missing stack: null when there is nothing left. */
+    public static vq3 pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference under the renamed name Paints; its drawing and Compose members belong to their owners.
+// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference and androidx.compose.ui.graphics.Paint() (create) under the renamed name Paints; its other drawing and Compose members belong to their owners.
 package unnamed;
 
 import java.util.HashMap;
@@ -80,5 +80,10 @@ public final class Paints {
 
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static Recorder create() {
+        return new Recorder();
     }
 }

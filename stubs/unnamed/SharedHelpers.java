@@ -1,4 +1,4 @@
-// Stand-in for the compiler-outlined hash steps of Kotlin data-class hashCode under the renamed name SharedHelpers.
+// Stand-in for the compiler-outlined hash steps of Kotlin data-class hashCode and kotlin.io.CloseableKt.closeFinally under the renamed name SharedHelpers.
 package unnamed;
 
 public final class SharedHelpers {
@@ -18,5 +18,10 @@ public final class SharedHelpers {
     /** builder + value + suffix. */
     public static String finish(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Closes the resource after a failure, keeping a close failure as suppressed (use's closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

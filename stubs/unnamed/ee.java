@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Paint (AndroidPaint) under the renamed name ee: an android.graphics.Paint behind it.
+// Stand-in for androidx.compose.ui.graphics.Paint (AndroidPaint) under the renamed name ee (a thin name of Recorder).
 package unnamed;
 
-public class ee {
-    public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+public class ee extends Recorder {
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Forwards drawing calls to one CanvasHolder. It also tracks the node now drawing, so drawContent
+ * Forwards drawing calls to one CanvasDrawScope. It also tracks the node now drawing, so drawContent
  * can hand off to the rest of the chain.
  */
 public final class LayerDrawScope implements DrawingScope, ContentDrawer {
     public DrawNode node;
-    public final CanvasHolder scope;
+    public final CanvasDrawScope scope;
 
     public LayerDrawScope() {
-        this.scope = new CanvasHolder();
+        this.scope = new CanvasDrawScope();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
     }
 
     @Override
-    public void drawRectangle(final long n, final long n2, final long n3, final float n4, final ComposeUtils2 composeUtils2, final ColorFilterValue colorFilterValue, final int n5) {
+    public void drawRectangle(final long n, final long n2, final long n3, final float n4, final ArcStyle composeUtils2, final ColorFilterValue colorFilterValue, final int n5) {
         this.scope.drawRectangle(n, n2, n3, n4, composeUtils2, colorFilterValue, n5);
     }
 
@@ -47,13 +47,13 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
      * throws.
      */
     public final void drawContent() {
-        final CanvasHolder scope = this.scope;
+        final CanvasDrawScope scope = this.scope;
         final Canvas2 canvas = scope.context.getCanvas();
         final NodeHolder node = this.node;
         if (node == null) {
             throw StringBuilders.stateError("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        DataSource2 child = node.getNode().getChild$ui();
+        vq3 child = node.getNode().getChild$ui();
         // Find the next child that draws, stopping at the first layout node
         search: {
             // The aggregate mask is tested first, so the walk is skipped when no later node has
@@ -80,7 +80,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
                     final LayoutTreeNode layoutNode = coordinator.layoutNode;
                     ((OwnerView) NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
                 } else if ((child.getKindSet$ui() & 4) != 0 && child instanceof DelegateNode) {
-                    DataSource2 delegate = ((DelegateNode) child).firstDelegate;
+                    vq3 delegate = ((DelegateNode) child).firstDelegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.getChild$ui()) {
                         if ((delegate.getKindSet$ui() & 4) != 0) {
@@ -136,7 +136,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
         final DrawNode node2 = this.node;
         this.node = node;
         final Direction direction = coordinator.layoutNode.layoutDirection;
-        final CanvasHolder scope = this.scope;
+        final CanvasDrawScope scope = this.scope;
         final DensityInfo density = scope.context.getDensity();
         final DrawingContext context = scope.context;
         final Direction previousDirection = context.getLayoutDirection();
@@ -169,7 +169,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
      * from what the paint already has.
      */
     public final void drawStroke(final PaintBrush brush, final long n, final long n2, final float n3, final float n4) {
-        final CanvasHolder scope = this.scope;
+        final CanvasDrawScope scope = this.scope;
         final Canvas2 canvas = scope.drawParams.canvas;
         Recorder paint = scope.strokePaint;
         if (paint == null) {
@@ -211,7 +211,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
     }
 
     @Override
-    public void drawRoundedRect(final PaintBrush brush, final long n, final long n2, final long n3, final float n4, final ComposeUtils2 composeUtils2) {
+    public void drawRoundedRect(final PaintBrush brush, final long n, final long n2, final long n3, final float n4, final ArcStyle composeUtils2) {
         this.scope.drawRoundedRect(brush, n, n2, n3, n4, composeUtils2);
     }
 
@@ -241,22 +241,22 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
     }
 
     @Override
-    public void drawPathColored(final ShapePath path, final long n, final float n2, final ComposeUtils2 composeUtils2) {
+    public void drawPathColored(final ShapePath path, final long n, final float n2, final ArcStyle composeUtils2) {
         this.scope.drawPathColored(path, n, n2, composeUtils2);
     }
 
     @Override
-    public void drawRectangleWithBrush(final PaintBrush brush, final long n, final long n2, final float n3, final ComposeUtils2 composeUtils2, final int n4) {
+    public void drawRectangleWithBrush(final PaintBrush brush, final long n, final long n2, final float n3, final ArcStyle composeUtils2, final int n4) {
         this.scope.drawRectangleWithBrush(brush, n, n2, n3, composeUtils2, n4);
     }
 
     @Override
-    public void drawCircleShape(final long n, final float n2, final long n3, final ComposeUtils2 composeUtils2) {
+    public void drawCircleShape(final long n, final float n2, final long n3, final ArcStyle composeUtils2) {
         this.scope.drawCircleShape(n, n2, n3, composeUtils2);
     }
 
     @Override
-    public void drawPathWithBrush(final ShapePath path, final PaintBrush brush, final float n, final ComposeUtils2 composeUtils2, final int n2) {
+    public void drawPathWithBrush(final ShapePath path, final PaintBrush brush, final float n, final ArcStyle composeUtils2, final int n2) {
         this.scope.drawPathWithBrush(path, brush, n, composeUtils2, n2);
     }
 
@@ -315,7 +315,7 @@ public final class LayerDrawScope implements DrawingScope, ContentDrawer {
     }
 
     @Override
-    public void drawRoundedRectColored(final long n, final long n2, final long n3, final long n4, final ComposeUtils2 composeUtils2) {
+    public void drawRoundedRectColored(final long n, final long n2, final long n3, final long n4, final ArcStyle composeUtils2) {
         this.scope.drawRoundedRectColored(n, n2, n3, n4, composeUtils2);
     }
 

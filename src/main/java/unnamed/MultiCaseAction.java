@@ -307,7 +307,7 @@ public final class MultiCaseAction implements ClickAction {
                 WorkUtils.cancelWorkChain(workOperation2.context, workDatabase, workOperation2.config);
                 return br6.a;
             case 24:
-                return CollectionUtils.collect(new BatchProgress((ProgressSource) this.first, (op0) this.second));
+                return CollectionUtils.collect(new BatchProgress((coil3.fetch.Fetcher.Factory) this.first, (op0) this.second));
             case 25: {
                 ComposeHolder composeHolder = (ComposeHolder) this.first;
                 Object obj2 = this.second;

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawingContext: the canvas, density, layout direction, size and graphics layer a draw scope draws with.
+package unnamed;
+
+public class DrawingContext {
+    private Canvas2 canvas;
+    private DensityInfo density;
+    private Direction layoutDirection = Direction.Ltr;
+    private long size;
+    public Object graphicsLayer;
+
+    public DrawingContext(Canvas2 canvas, DensityInfo density) {
+        this.canvas = canvas;
+        this.density = density;
+    }
+
+    public Canvas2 getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(Canvas2 canvas) {
+        this.canvas = canvas;
+    }
+
+    public DensityInfo getDensity() {
+        return density;
+    }
+
+    public void setDensity(DensityInfo density) {
+        this.density = density;
+    }
+
+    public Direction getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(Direction layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

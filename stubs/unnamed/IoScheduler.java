@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO) under the renamed name IoScheduler: INSTANCE is kotlinx's Dispatchers.IO.
+package unnamed;
+
+public final class IoScheduler {
+    private IoScheduler() {
+    }
+
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+}
