@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C).
+// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -7,8 +7,52 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object n31 {
+    private const val NONE = -1
+
     /** edit(store) { transform(it) }: one atomic read-modify-write of the preferences store. */
     @JvmStatic
     suspend fun C(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    /** A delete gesture on a word boundary also takes the whitespace next to the word (before it first). */
+    @JvmStatic
+    fun m(range: Long, text: mk): Long {
+        val s: CharSequence = text.a
+        var start = (range shr 32).toInt()
+        var end = range.toInt()
+        var startCodePoint = if (start > 0) Character.codePointBefore(s, start) else NONE
+        var endCodePoint = if (end < s.length) Character.codePointAt(s, end) else NONE
+        if (isWhitespaceExceptNewline(startCodePoint) && (isWhitespace(endCodePoint) || isPunctuation(endCodePoint))) {
+            do {
+                start -= Character.charCount(startCodePoint)
+                if (start == 0) break
+                startCodePoint = Character.codePointBefore(s, start)
+            } while (isWhitespaceExceptNewline(startCodePoint))
+            return k75.g(start, end)
+        }
+        if (isWhitespaceExceptNewline(endCodePoint) && (isWhitespace(startCodePoint) || isPunctuation(startCodePoint))) {
+            do {
+                end += Character.charCount(endCodePoint)
+                if (end == s.length) break
+                endCodePoint = Character.codePointAt(s, end)
+            } while (isWhitespaceExceptNewline(endCodePoint))
+            return k75.g(start, end)
+        }
+        return range
+    }
+
+    private fun isWhitespace(codePoint: Int) =
+        codePoint != NONE && (Character.isWhitespace(codePoint) || codePoint == 0xA0)
+
+    private fun isWhitespaceExceptNewline(codePoint: Int) = isWhitespace(codePoint) && codePoint != '\n'.code
+
+    private fun isPunctuation(codePoint: Int): Boolean {
+        if (codePoint == NONE) return false
+        return when (Character.getType(codePoint).toByte()) {
+            Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION, Character.END_PUNCTUATION,
+            Character.FINAL_QUOTE_PUNCTUATION, Character.INITIAL_QUOTE_PUNCTUATION, Character.OTHER_PUNCTUATION,
+            Character.START_PUNCTUATION -> true
+            else -> false
+        }
+    }
 }
