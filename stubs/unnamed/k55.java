@@ -3,27 +3,6 @@
 package unnamed;
 
 public class k55 {
-    /** Salt's text styles as its callers read them here (a the main style). */
-    public static final class SaltStyles {
-        public final uf6 a;
-
-        SaltStyles(uf6 a) {
-            this.a = a;
-        }
-    }
-
-    /** SaltTheme.textStyles (p): the theme's main style. */
-    public static SaltStyles p(Object composer) {
-        TextAppearance main = SaltTheme.typography(composer).main;
-        return new SaltStyles(main instanceof uf6 ? (uf6) main : uf6.DEFAULT);
-    }
-
-    /** SaltTheme.colors (l): the dark or light colours of l55.b, as the configs' dark flag picks them. */
-    public static k45 l(Object composer) {
-        Composer c = (Composer) composer;
-        r45 pair = (r45) c.consume(l55.b);
-        return ((l45) c.consume(l55.a)).b() ? pair.b : pair.a;
-    }
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      *  softWrap, maxLines, minLines, style). Arguments left at their defaults arrive as 0 or null (the defaults mask
      *  numbers the library's full parameter list), and 0 or null is read as unset here. */
