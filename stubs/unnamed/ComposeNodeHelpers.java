@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers.
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack).
 package unnamed;
 
 public final class ComposeNodeHelpers {
+    /** TextUnitKt.getSp(int): StyleHelpers' one packing. */
+    public static long spOf(int value) { return StyleHelpers.sp(value); }
+
+    /** TextUnitKt.pack(unitType, value): the unit type in the high word, the float's bits in the low word. */
+    public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
     private ComposeNodeHelpers() {}
 
     public static void set(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
@@ -33,5 +39,16 @@ public final class ComposeNodeHelpers {
     /** Packs two floats into one long (x high, y low), as Offset/Velocity/Size do. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** rememberTextFieldState(initialText): the field state, made once for this call site. */
+    public static be6 rememberQueryState(String initialText, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof be6)) {
+            state = new be6((defaults & 1) != 0 || initialText == null ? "" : initialText);
+            e.updateValue(state);
+        }
+        return (be6) state;
     }
 }

@@ -19,6 +19,11 @@ public final class Paddings {
         return vo6.V(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults, under the name the search tab row calls. */
+    public static ModifierChain padding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return vo6.V(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain paddingSymmetric(wq3 modifier, float horizontal, float vertical) {
         return vo6.U(modifier, horizontal, vertical);
@@ -52,5 +57,10 @@ public final class Paddings {
     /** PaddingValues(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 leave a side at 0). */
     public static InsetValues createPaddingValues(float start, float top, float end, float bottom, int mask) {
         return vo6.o(start, top, end, bottom, mask);
+    }
+
+    /** The Salt UI loading indicator (a sized spinner): the same as Spinners.spinner. */
+    public static void loadingSpinner(float size, Object composer, int changed, int defaults) {
+        Spinners.spinner(size, composer, changed, defaults);
     }
 }

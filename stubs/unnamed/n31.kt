@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name n31: androidx.datastore.preferences.core.PreferencesKt.edit (C) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
+// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
-/** A Kotlin object (C is a suspend function); the Java callers reach its members as statics. */
 object n31 {
     private const val NONE = -1
 
@@ -42,11 +41,10 @@ object n31 {
         return range
     }
 
-    private fun isWhitespace(codePoint: Int): Boolean =
+    private fun isWhitespace(codePoint: Int) =
         codePoint != NONE && (Character.isWhitespace(codePoint) || codePoint == 0xA0)
 
-    private fun isWhitespaceExceptNewline(codePoint: Int): Boolean =
-        isWhitespace(codePoint) && codePoint != '\n'.code
+    private fun isWhitespaceExceptNewline(codePoint: Int) = isWhitespace(codePoint) && codePoint != '\n'.code
 
     private fun isPunctuation(codePoint: Int): Boolean {
         if (codePoint == NONE) return false
