@@ -26,7 +26,7 @@ class ReplayGainViewModel(
     private val trackRepository: SongRepository,
     private val replayGainResult: ReplayGainResult2,
     private val audioTagWriter: AudioTagWriter,
-    private val formatter: AudioFormatter,
+    private val formatter: SampleLoader,
     private val settingsStore: SettingsRepository
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(ReplayGainUiState())
