@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     /** LocalContext: the host provides its Context; without one, reading it fails as the real local does. */
-    public static final c36 LocalContext = new c36((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final c36 LocalContext = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     public static final PlainCompositionLocal LOCAL_CONTEXT = LocalContext;

@@ -34,4 +34,14 @@ public final class ComposeNodeHelpers {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Color.toArgb(): the same conversion as cr0.toArgb. */
+    public static int toArgb(long color) {
+        return cr0.toArgb(color);
+    }
+
+    /** materializeModifier(composer, modifier): the same as sg0.G. */
+    public static ModifierChain materialize(Object composer, wq3 modifier) {
+        return sg0.G(composer, modifier);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface CompositionLocals {
     /** LocalContext. */
     PlainCompositionLocal LocalContext = AndroidLocals.LocalContext;
+    /** LocalDensity (ww0's one local). */
+    ResultCache DENSITY = (ResultCache) ww0.h;
+    /** LocalClipboard (ww0's one local). */
+    ResultCache CLIPBOARD = (ResultCache) ww0.f;
 }

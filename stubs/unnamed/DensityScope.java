@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface DensityScope extends Density, fb1, ScreenDensity {
+    /** TextUnit.toPx() (linear font scaling): only sp converts. */
+    default float toPx__R2X_6o(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Float.toSp(): the pixels as a TextUnit in sp (linear font scaling). */
+    default long toSp_kPz2Gy4(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
+    }
 }

@@ -57,10 +57,17 @@ public final class PlainEffects {
 
     /** A coroutine scope of the composition, cancelled when forgotten. */
     static final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-        final CoroutineScope scope;
+        final m21 scope;
 
         ScopeHolder(ComposeEngine engine) {
-            scope = CoroutineScopeKt.CoroutineScope(engine.effectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+            kotlin.coroutines.CoroutineContext context = engine.effectContext().plus(kotlinx.coroutines.JobKt.Job(null));
+            // CoroutineScope(context) with a Job already in it is this scope; m21 is its renamed name.
+            scope = new m21() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return context;
+                }
+            };
         }
 
         @Override public void onRemembered() {}

@@ -44,4 +44,9 @@ public class iz3 {
     public static void s(Object key, Object effect, Object composer) {
         PlainEffects.disposableEffect(composer, effect, key);
     }
+
+    /** rememberCoroutineScope(): PlainEffects' remembered scope. */
+    public static m21 M(Object composer) {
+        return (m21) PlainEffects.rememberCoroutineScope(composer);
+    }
 }

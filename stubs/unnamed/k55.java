@@ -15,4 +15,9 @@ public class k55 {
         UiNodes.emit(composer, new LayoutPolicy("Text", text, merged, textAlign, overflow == 0 ? 1 : overflow,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines), sg0.G(composer, m), null);
     }
+
+    /** kotlin.TuplesKt.to(a, b): the pair. */
+    public static x74 D(Object first, Object second) {
+        return new x74(first, second);
+    }
 }

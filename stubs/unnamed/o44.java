@@ -49,4 +49,9 @@ public final class o44 {
     public static int d(java.util.Set value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String.plus(Any?) (Intrinsics.stringPlus): a null string reads "null". */
+    public static String z(String a, Object b) {
+        return a + b;
+    }
 }

@@ -55,4 +55,13 @@ public final class qk3 {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** kotlin.collections.MapsKt.mapOf(vararg pairs): insertion-ordered, a later key wins. */
+    public static java.util.Map<Object, Object> p0(x74[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (x74 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

@@ -99,4 +99,9 @@ public class vo6 {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** currentCompositeKeyHash: the engine's key hash of the current group. */
+    public static long K(Object composer) {
+        return ComposeEngine.of(composer).keyHash();
+    }
 }

@@ -2,7 +2,7 @@
 // (b/f body medium, d body small, c/e label, g/h title medium, i title large), Material's default sizes.
 package unnamed;
 
-public final class wf6 implements MaterialTypography {
+public final class wf6 implements MaterialTypography, TypographyHolder {
     public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
             bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
     /** bodyMedium under its readers' name. */
@@ -29,5 +29,6 @@ public final class wf6 implements MaterialTypography {
     /** Typography as SharedCache/MaterialTypography read it: body medium, label medium, title medium. */
     @Override public uf6 bodyStyle() { return bodyMedium; }
     @Override public uf6 labelStyle() { return labelMedium; }
+    @Override public uf6 valueStyle() { return bodyMedium; }
     @Override public uf6 titleStyle() { return titleMedium; }
 }

@@ -11,7 +11,7 @@ public final class ww0 {
     }
 
     private static c36 required(String name) {
-        return new c36((kotlin.jvm.functions.Function0<Object>) () -> b(name));
+        return new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> b(name));
     }
 
     public static final c36 h = required("LocalDensity");

@@ -68,7 +68,7 @@ public abstract class MetadataComposablesKt {
      * spec's cacheKey or the current density changes, with the tree under spec.root copied into a
      * fresh DrawContext each time.
      */
-    public static final TextLayoutHolder rememberTextLayout(TextStyleSpec spec, Composer composer) {
+    public static final RtlAwarePainter rememberTextLayout(TextStyleSpec spec, Composer composer) {
         ResultCache densityLocal = CompositionLocals.DENSITY;
         ComposerImpl impl = (ComposerImpl) composer;
         DensityScope density = (DensityScope) impl.consume(densityLocal);
@@ -81,8 +81,8 @@ public abstract class MetadataComposablesKt {
         boolean changed = impl.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
         Object remembered = impl.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
-            DrawContext root = new DrawContext();
-            copyParagraphTree(root, spec.root);
+            sd2 root = new sd2();
+            copyParagraphTree(root, (ParagraphTree) spec.brush);
             float defaultWidth = spec.offsetX;
             float defaultHeight = spec.offsetY;
             float widthPx = density.toPx_0680j_4(defaultWidth);
@@ -97,7 +97,7 @@ public abstract class MetadataComposablesKt {
             float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
             float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
             long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
-            TextLayoutHolder holder = new TextLayoutHolder(root);
+            RtlAwarePainter holder = new RtlAwarePainter(root);
             String name = spec.text;
             long tintColor = spec.color;
             int tintBlendMode = spec.weight;
@@ -105,7 +105,7 @@ public abstract class MetadataComposablesKt {
             // other tint is paired with the blend mode.
             ClipSpec clip = tintColor != 16L ? new ClipSpec(tintColor, tintBlendMode) : null;
             boolean autoMirror = spec.bold;
-            PackedSize size = new PackedSize(defaultSize);
+            ColorValue size = new ColorValue(defaultSize);
             holder.colorState.setValue(size);
             holder.mirrorEnabled.setValue(autoMirror);
             PainterDrawer drawer = holder.drawer;
@@ -117,7 +117,7 @@ public abstract class MetadataComposablesKt {
             impl.updateRememberedValue(holder);
             remembered = holder;
         }
-        return (TextLayoutHolder) remembered;
+        return (RtlAwarePainter) remembered;
     }
 
     /**
@@ -305,7 +305,7 @@ public abstract class MetadataComposablesKt {
     }
 
     public static final void AsyncImageContent(Object model, String description, Modifier modifier, LongBinaryOp contentScale, Composer composer, int changed, int defaults) {
-        AlignmentSpec alignment = FontHelpers.CENTER_ALIGNMENT;
+        BiasAlignment alignment = FontHelpers.CENTER_ALIGNMENT;
         // When defaults bit 0x40 is set, contentScale becomes MotionSpecs.mediumSpec.
         LongBinaryOp scale = (defaults & 0x40) != 0 ? MotionSpecs.mediumSpec : contentScale;
         ResultCache contextLocal = LocalsHolder.LOCAL_CONTEXT;
@@ -349,7 +349,7 @@ public abstract class MetadataComposablesKt {
         } else {
             successArg = onSuccess;
         }
-        AlignmentSpec alignment = FontHelpers.CENTER_ALIGNMENT;
+        BiasAlignment alignment = FontHelpers.CENTER_ALIGNMENT;
         ResultCache contextLocal = LocalsHolder.LOCAL_CONTEXT;
         ComposerImpl impl = (ComposerImpl) composer;
         ImageLoader loader = ImageLoaders.create((Context) impl.consume(contextLocal));
@@ -559,8 +559,8 @@ public abstract class MetadataComposablesKt {
                 return;
             }
             Modifier rowModifier = Paddings.padding(ModifierExtensions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, ((DimensionValues) impl.consume(ThemeLocals.SPACING)).spacing(), 0.0F, 11);
-            VerticalAlignmentSpec centerVertical = FontHelpers.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerVertical, impl, 48);
+            VerticalBias centerVertical = FontHelpers.CENTER_VERTICAL;
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerVertical, impl, 48);
             int hashCode = Long.hashCode(impl.compositionId);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeHelpers.materialize(impl, rowModifier);
@@ -574,15 +574,15 @@ public abstract class MetadataComposablesKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = FontHelpers.SET_MEASURE_POLICY;
+            LayoutNodeSetter setMeasurePolicy = FontHelpers.SET_MEASURE_POLICY;
             NodeUpdates.set(impl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = FontHelpers.SET_LOCAL_MAP;
+            LayoutNodeSetter setLocalMap = FontHelpers.SET_LOCAL_MAP;
             NodeUpdates.set(impl, setLocalMap, locals);
             Integer hash = hashCode;
-            NodeUpdater setHash = FontHelpers.SET_HASH;
+            LayoutNodeSetter setHash = FontHelpers.SET_HASH;
             NodeUpdates.set(impl, setHash, hash);
             NodeUpdates.finishUpdate(impl);
-            NodeUpdater setModifier = FontHelpers.SET_MODIFIER;
+            LayoutNodeSetter setModifier = FontHelpers.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
             WeightSpec weight = new WeightSpec(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(FontHelpers.TOP_START, false);
@@ -1013,22 +1013,22 @@ public abstract class MetadataComposablesKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = FontHelpers.SET_MEASURE_POLICY;
+            LayoutNodeSetter setMeasurePolicy = FontHelpers.SET_MEASURE_POLICY;
             NodeUpdates.set(impl, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = FontHelpers.SET_LOCAL_MAP;
+            LayoutNodeSetter setLocalMap = FontHelpers.SET_LOCAL_MAP;
             NodeUpdates.set(impl, setLocalMap, locals);
             Integer hash = hashCode;
-            NodeUpdater setHash = FontHelpers.SET_HASH;
+            LayoutNodeSetter setHash = FontHelpers.SET_HASH;
             NodeUpdates.set(impl, setHash, hash);
             NodeUpdates.finishUpdate(impl);
-            NodeUpdater setModifier = FontHelpers.SET_MODIFIER;
+            LayoutNodeSetter setModifier = FontHelpers.SET_MODIFIER;
             NodeUpdates.set(impl, setModifier, materialized);
             ResultCache typographyLocal = TypographyLocals.LOCAL;
             Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) impl.consume(typographyLocal)).labelStyle(), impl, dirty & 0xe, 0,
                     131070);
             Modifier rowModifier = Paddings.padding(ModifierExtensions.fillMaxWidth(companion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            VerticalAlignmentSpec centerVertical = FontHelpers.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerVertical, impl, 48);
+            VerticalBias centerVertical = FontHelpers.CENTER_VERTICAL;
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, centerVertical, impl, 48);
             int rowHashCode = Long.hashCode(impl.compositionId);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeNodeHelpers.materialize(impl, rowModifier);
@@ -1042,7 +1042,7 @@ public abstract class MetadataComposablesKt {
             NodeUpdates.set(impl, setLocalMap, rowLocals);
             ComposerUtils.updateHash(rowHashCode, impl, setHash, impl);
             NodeUpdates.set(impl, setModifier, rowMaterialized);
-            TypographyFont valueStyle = ((TypographyHolder) impl.consume(typographyLocal)).valueStyle();
+            uf6 valueStyle = ((TypographyHolder) impl.consume(typographyLocal)).valueStyle();
             // dirty >> 3 & 0xe moves value's slot into the first slot, where text takes its
             // string.
             Texts.text(value, new WeightSpec(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, dirty >> 3 & 0xe, 0,
@@ -1448,16 +1448,16 @@ public abstract class MetadataComposablesKt {
      * Each child is copied into group at its own index. Nested trees are filled recursively before
      * being inserted, so a group is inserted complete. Children of other types are not copied.
      */
-    public static final void copyParagraphTree(DrawContext group, ParagraphTree tree) {
+    public static final void copyParagraphTree(sd2 group, ParagraphTree tree) {
         List children = tree.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
             ParagraphNode node = (ParagraphNode) children.get(i);
             // Each setter is followed by invalidate. The path, stroke, trim, matrix and clip dirty
             // flags make the matching derived data rebuild.
-            if (node instanceof TextNode) {
+            if (node instanceof VectorPathNode) {
                 TextBlockBuilder builder = new TextBlockBuilder();
-                TextNode textNode = (TextNode) node;
+                VectorPathNode textNode = (VectorPathNode) node;
                 builder.pathData = textNode.pathData;
                 builder.pathDirty = true;
                 builder.invalidate();
@@ -1496,7 +1496,7 @@ public abstract class MetadataComposablesKt {
                 builder.invalidate();
                 group.insertAt(i, builder);
             } else if (node instanceof ParagraphTree) {
-                DrawContext childGroup = new DrawContext();
+                sd2 childGroup = new sd2();
                 ParagraphTree childTree = (ParagraphTree) node;
                 childGroup.name = childTree.name;
                 childGroup.invalidate();
