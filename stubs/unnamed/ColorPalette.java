@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette {
+public class ColorPalette implements ThemeColors {
     public final long accent;
     public final long onAccent;
     public final long text;
@@ -38,6 +38,8 @@ public class ColorPalette {
     public long textColor() { return text; }
     public long primaryText() { return text; }
     public long subTextColor() { return subText; }
+    public long summaryColor() { return subText; }
+    public long errorColor() { return error; }
     public long background() { return background; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }

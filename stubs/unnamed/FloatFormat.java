@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (the boxed value and its helpers) and Float.compare under the renamed name FloatFormat.
 package unnamed;
 
-public class FloatFormat {
+public class FloatFormat implements Comparable<FloatFormat> {
     /** A boxed Dp value. */
     public final float value;
     /** The same value, as some callers name the field. */
@@ -58,5 +58,11 @@ public class FloatFormat {
 
     public static String toText(float value) {
         return format(value);
+    }
+
+    /** Dp.compareTo. */
+    @Override
+    public int compareTo(FloatFormat other) {
+        return Float.compare(value, other.value);
     }
 }

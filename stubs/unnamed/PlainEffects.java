@@ -62,7 +62,7 @@ public final class PlainEffects {
         ScopeHolder(ComposeEngine engine) {
             kotlin.coroutines.CoroutineContext context = engine.effectContext().plus(kotlinx.coroutines.JobKt.Job(null));
             // CoroutineScope(context) with a Job already in it is this scope; m21 is its renamed name.
-            scope = new m21() {
+            scope = new UiScope() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                     return context;

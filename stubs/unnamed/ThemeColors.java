@@ -1,4 +1,4 @@
-// Stand-in for miuix's Colors (the colour scheme of MiuixTheme) under the renamed name ThemeColors: the roles its readers take.
+// Stand-in for a theme's colour roles as the code reads them under the renamed name ThemeColors: miuix's Colors (accent, summary, error) and Salt's colours (ColorPalette implements it: accent, surface).
 package unnamed;
 
 public interface ThemeColors {
@@ -7,4 +7,8 @@ public interface ThemeColors {
     long summaryColor();
 
     long errorColor();
+
+    long accent();
+
+    long surface();
 }

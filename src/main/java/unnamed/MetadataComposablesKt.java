@@ -1556,9 +1556,9 @@ public abstract class MetadataComposablesKt {
                     SelectionOffset other = crossed ? end : start;
                     if (layout.getEndLayout().layout.input.annotated.text.length() == other.offset) {
                         BooleanHolder allEmpty = new BooleanHolder();
-                        allEmpty.value = true;
+                        allEmpty.enabled = true;
                         layout.forEachInfo(new InfoVisitor(allEmpty, 1));
-                        collapsed = allEmpty.value;
+                        collapsed = allEmpty.enabled;
                     } else {
                         collapsed = false;
                     }
