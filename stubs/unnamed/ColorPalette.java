@@ -18,6 +18,9 @@ public class ColorPalette {
     public static final long LIGHT_TONE_1 = ColorUtils.fromArgb(0xFFF5F6F7L);
     public static final long LIGHT_TONE_2 = ColorUtils.fromArgb(0xFFFFFFFFL);
 
+    }
+
+public class ColorPalette implements ThemeColors {
     public final long accent;
     public final long onAccent;
     public final long text;
@@ -54,6 +57,8 @@ public class ColorPalette {
     public long textColor() { return text; }
     public long primaryText() { return text; }
     public long subTextColor() { return subText; }
+    public long summaryColor() { return subText; }
+    public long errorColor() { return error; }
     public long background() { return background; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
