@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand under the renamed name zs0: replaces the selection with text and places the cursor by newCursorPosition.
 package unnamed;
 
-public final class zs0 implements gm1 {
+public class zs0 implements gm1 {
     public final String text;
     public final int newCursorPosition;
 

@@ -366,7 +366,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 18:
                 ItemFilter matcher = (ItemFilter) callback;
                 // A null filter matches every item.
-                return Boolean.valueOf(matcher == null || matcher.matches(obj));
+                return Boolean.valueOf(matcher == null || matcher.matches((Candidate) obj));
             case 19:
                 SearchFieldType field = (SearchFieldType) callback;
                 Album it9 = (Album) obj;
