@@ -170,4 +170,9 @@ public final class MapCopy {
     public static Object H0(vq3 node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** pop(), under its other name. */
+    public static DataSource2 pop(QueueNode stack) {
+        return k(stack);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyMap under the renamed name EmptyValues (INSTANCE, the one empty map); its Compose
+// members belong to their callers.
+package unnamed;
+
+public final class EmptyValues {
+    public static final EmptyMap INSTANCE = EmptyMap.INSTANCE;
+
+    private EmptyValues() {
+    }
+}
