@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class bq implements nv2<Object> {
+public class bq implements nv2<Object> {
     public final int kind;
     private final KSerializer<Object> real;
 
