@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) under the renamed name MapCopy; its Compose members belong to the Compose helpers.
+// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) and two Compose node helpers (requireCoordinator, pop of a node stack) under the renamed name MapCopy; its other Compose members belong to the Compose helpers.
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -174,5 +174,40 @@ public final class MapCopy {
     /** pop(), under its other name. */
     public static DataSource2 pop(QueueNode stack) {
         return k(stack);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue), as the view models name it (MathUtils' shareAsState). */
+    public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return MathUtils.shareAsState(flow, scope, started, initialValue);
+    }
+
+    /**
+     * kotlinx.coroutines.flow.transformLatest(transform): the transform gets (collector, value, continuation) for each
+     * upstream value and the one before is cancelled (a ChannelFlowTransformLatest, BUFFERED, SUSPEND).
+     */
+    public static ScopedFlowCollector combine(DataStoreHandle flow, ca2 transform) {
+        ComposableContent2 block = new ComposableContent2() {
+            @Override
+            public Object invoke(Object collector, Object value, Object continuation) {
+                return transform.invoke(collector, value, continuation);
+            }
+        };
+        return new ScopedFlowCollector(block, flow, EmptyContext.INSTANCE, -2, FlowContext.SUSPEND);
+    }
+
+    /** DelegatableNode.requireLayoutNode(): nothing attaches modifier nodes to a layout node here, so it fails as an unattached node does. */
+    public static Context2 getOwnerScope(vq3 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNode.requireCoordinator: nothing is laid out here, so no node has a coordinator and this fails as the library does. */
+    public static Coordinator requireCoordinator(fa1 node, int kind) {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    /** MutableVector.removeLast of a possibly missing stack: null when there is nothing left. */
+    public static vq3 pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
     }
 }
