@@ -11,4 +11,11 @@ public final class ClickModifiers {
         return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with mask bits 4 enabled, 8 label, 16 role left at their defaults. */
+    public static ModifierChain clickableWithSource(wq3 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, ClickAction onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : onClickLabel, interactionSource, indication, onClick);
+    }
 }

@@ -37,9 +37,9 @@ public final class ComposeLambda3 implements ComposableContent2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        Context2 context = NodeFactories.layoutNode;
+        dy2.LayoutNodeFactory context = NodeFactories.layoutNode;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        AnimationSpec empty = AnimationSpecs.EMPTY;
+        SlotEmpty empty = AnimationSpecs.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Shared by two bodies. Case 17 stores the fling class in it (0 slow, 1 positive, 2
         // negative). Case 14 uses it as its loop index, so that case relies on it still being 0 at
@@ -74,7 +74,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                         callback = new DefaultCallback(6, action);
                         c.updateRememberedValue(callback);
                     }
-                    ComposeUtils2.box(ComposeUiKt.clickableWithSource(mod, host, null, false, null, (ClickAction) callback, 28), c, 0);
+                    BoxHelpers.emptyBox(ClickModifiers.clickableWithSource(mod, host, null, false, null, (ClickAction) callback, 28), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
                     Alignment2 fullSize = SizeModifiers.fullSize;
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.TOP_START, false);
+                    LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(ComposeSpecsHolder.TOP_START, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, fullSize);
@@ -203,8 +203,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     }
                     // Padding of 16 and 12 dp is applied after clickable, so the padded area stays
                     // inside the click target.
-                    ColorScheme padded = Modifier2.padding(ComposeUiKt.clickable(sized, false, null, null, null, (ClickAction) remembered, 15), 16.0f, 12.0f);
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.CENTER_ALIGNMENT, false);
+                    ColorScheme padded = Modifier2.padding(ClickModifiers.clickable(sized, false, null, null, null, (ClickAction) remembered, 15), 16.0f, 12.0f);
+                    LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(ComposeSpecsHolder.CENTER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, padded);
@@ -719,8 +719,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 int bit = flags & 1;
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
-                    ColorScheme clickable = ComposeUiKt.clickable(ModifierCompanion.INSTANCE, false, null, null, null, onClick, 15);
-                    LayoutPolicy measurePolicy = ComposeUtils2.measurePolicy(ComposeSpecsHolder.TOP_START, false);
+                    ColorScheme clickable = ClickModifiers.clickable(ModifierCompanion.INSTANCE, false, null, null, null, onClick, 15);
+                    LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(ComposeSpecsHolder.TOP_START, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
                     ColorScheme materialized = ModifierSupport.materialize(c, clickable);
