@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorsarel.lyrico.data.model.ArtistSeparator;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +14,7 @@ import java.util.Set;
 public final class SettingsUiState {
     public final boolean isInitialized;
     public final LyricFormat lyricFormat;
-    public final LyricSeparator separator;
+    public final ArtistSeparator separator;
     public final boolean romaEnabled;
     public final List lyricLineOrder;
     public final boolean translationEnabled;
@@ -23,7 +25,7 @@ public final class SettingsUiState {
     public final int searchPageSize;
     public final SearchSourceTabStyle searchSourceTabStyle;
     public final boolean showAllSearchResultFields;
-    public final Alignment themeMode;
+    public final ThemeMode themeMode;
     public final boolean monetEnable;
     public final boolean floatingBottomBarEnabled;
     public final boolean barBlurEnabled;
@@ -43,7 +45,7 @@ public final class SettingsUiState {
      * Parameters map one to one onto the fields, in the same order. No primitive is range-checked,
      * so a zero or negative searchPageSize is stored as given.
      */
-    public SettingsUiState(boolean isInitialized, LyricFormat lyricFormat, LyricSeparator separator, boolean romaEnabled, List lyricLineOrder, boolean translationEnabled, boolean lyricIndexEnabled, boolean ignoreShortAudio, List searchSourceOrder, Set enabledSearchSources, int searchPageSize, SearchSourceTabStyle searchSourceTabStyle, boolean showAllSearchResultFields, Alignment themeMode, boolean monetEnable, boolean floatingBottomBarEnabled, boolean barBlurEnabled, GlassStyle floatingBarEffect, KeyColorOption keyColor, boolean onlyTranslationIfAvailable, boolean removeEmptyLines, Map categorizedCacheSize, long totalCacheSize, ConversionMode conversionMode, List lyricsTagLineKeywords, List metadataFieldWriteRules, double replayGainTargetLoudness, ReplayGainPeakMode replayGainPeakMode) {
+    public SettingsUiState(boolean isInitialized, LyricFormat lyricFormat, ArtistSeparator separator, boolean romaEnabled, List lyricLineOrder, boolean translationEnabled, boolean lyricIndexEnabled, boolean ignoreShortAudio, List searchSourceOrder, Set enabledSearchSources, int searchPageSize, SearchSourceTabStyle searchSourceTabStyle, boolean showAllSearchResultFields, ThemeMode themeMode, boolean monetEnable, boolean floatingBottomBarEnabled, boolean barBlurEnabled, GlassStyle floatingBarEffect, KeyColorOption keyColor, boolean onlyTranslationIfAvailable, boolean removeEmptyLines, Map categorizedCacheSize, long totalCacheSize, ConversionMode conversionMode, List lyricsTagLineKeywords, List metadataFieldWriteRules, double replayGainTargetLoudness, ReplayGainPeakMode replayGainPeakMode) {
         // These getClass calls are null checks. Any null reference argument throws
         // NullPointerException here, before any field is set. hashCode relies on this and calls
         // hashCode on those fields without guards.
