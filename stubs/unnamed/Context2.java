@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Context2 {
+public abstract class Context2 implements FilterContext {
     public static final dy2.LayoutNodeFactory NODE_FACTORY = dy2.Z;
     public static final dy2.LayoutNodeFactory nodeFactory = dy2.Z;
     public static final dy2.LayoutNodeFactory Z = dy2.Z;
@@ -23,7 +23,60 @@ public abstract class Context2 {
         return true;
     }
 
+    /** placeOrder: the order the node was placed in among its siblings; nothing is placed here, so it stays not-placed. */
+    public int order = Integer.MAX_VALUE;
+
+    public int getOrder() {
+        return order;
+    }
+
     public abstract Context2 getParent();
 
     public abstract List<? extends Context2> getChildren();
+
+    /** LayoutNode.LayoutState, in the library's order. */
+    public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+    /** LayoutNodeLayoutDelegate: d is the layout state; nothing measures or lays out here, so it stays Idle. */
+    public static final class LayoutDelegate {
+        public LayoutState d = LayoutState.Idle;
+    }
+
+    /** layoutDelegate. */
+    public final LayoutDelegate N = new LayoutDelegate();
+
+    /** isAttached: no owner attaches layout nodes here. */
+    public boolean J() {
+        return false;
+    }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean I() {
+        return false;
+    }
+
+    /** parent. */
+    public Context2 u() {
+        return getParent();
+    }
+
+    /** children, as the vector's list view. */
+    public java.util.List o() {
+        List<? extends Context2> children = getChildren();
+        QueueNode vector = new QueueNode(0, new Object[Math.max(16, children.size())]);
+        for (Context2 child : children) {
+            vector.add(child);
+        }
+        return new pt3(0, vector);
+    }
+
+    /** The lookahead measurable of the node (its lookahead pass delegate); nothing measures here. */
+    public Object l() {
+        throw new UnsupportedOperationException("lookahead measurable: nothing is measured here");
+    }
+
+    /** The measurable of the node (its measure pass delegate); nothing measures here. */
+    public Object m() {
+        throw new UnsupportedOperationException("measurable: nothing is measured here");
+    }
 }

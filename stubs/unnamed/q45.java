@@ -1,3 +1,6 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and
+// androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name q45 (a merged class); k is kotlin's
+// ListBuilder.build (buildList's end: the read-only list).
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource), the UI kit's drop-down row (b), selectableGroup (s) and
 // androidx.compose.foundation.layout.SpacerKt (Spacer) under the renamed name q45 (a merged class).
 package unnamed;
@@ -26,5 +29,10 @@ public class q45 {
     /** Spacer(modifier): a childless layout node. */
     public static void f(Object composer, wq3 modifier) {
         UiNodes.emit(composer, "Spacer", modifier, null);
+    }
+
+    /** kotlin.collections.CollectionsKt.build(ListBuilder): the filled list, read-only. */
+    public static <T> java.util.List<T> k(java.util.List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }
