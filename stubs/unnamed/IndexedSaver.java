@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.compose.runtime.saveable.Saver object under the renamed name IndexedSaver (kind 7: TextUndoOperation's Saver); only built here.
+// Stand-in for a merged androidx.compose.runtime.saveable.Saver object under the renamed name IndexedSaver (kind 7: TextUndoOperation's Saver: j restore, v save).
 package unnamed;
 
 public final class IndexedSaver {
@@ -17,5 +17,15 @@ public final class IndexedSaver {
 
     public IndexedSaver(int kind) {
         this.kind = kind;
+    }
+
+    /** save(writer, value). Kind 7, TextUndoOperation's Saver: the list j reads back. */
+    public Object v(StateWriter writer, Object value) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("IndexedSaver kind " + kind + " has no save here");
+        }
+        TextEdit edit = (TextEdit) value;
+        return java.util.Arrays.asList(edit.index, edit.preText, edit.postText, (int) (edit.selectionBefore >> 32),
+                (int) edit.selectionBefore, (int) (edit.selectionAfter >> 32), (int) edit.selectionAfter, edit.timestamp);
     }
 }

@@ -26,6 +26,11 @@ public class Repository {
         return selection;
     }
 
+    /** The current value (getText(): TextFieldCharSequence, be6.Value; d the text, l the selection). */
+    public be6.Value e() {
+        return new be6.Value(text, selection);
+    }
+
     /** Whether the last commit came from a user edit. */
     public void g(boolean userEdit) {
         this.userEdit = userEdit;

@@ -8,10 +8,13 @@ public class be6 {
         public final CharSequence d;
         /** The selection (a packed TextRange). */
         public final long selection;
+        /** The selection under its short name (l). */
+        public final long l;
 
         public Value(CharSequence text, long selection) {
             this.d = text;
             this.selection = selection;
+            this.l = selection;
         }
 
         @Override

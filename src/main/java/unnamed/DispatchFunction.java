@@ -66,14 +66,14 @@ public final class DispatchFunction implements UnaryFunction {
             case 6:
                 Album album = (Album) input;
                 album.getClass();
-                String str5 = album.getName();
+                String str5 = album.name;
                 // A blank title or the literal "0" counts as no title. The id with a "song-"
                 // prefix is used instead.
                 if (StringUtils.isBlank(str5) || ObjectUtils.isEqual(str5, "0")) {
                     str5 = null;
                 }
                 if (str5 == null) {
-                    str5 = IntHash.prefixed(album.getId(), "song-");
+                    str5 = IntHash.prefixed(album.id, "song-");
                 }
                 return str5;
             case 7:

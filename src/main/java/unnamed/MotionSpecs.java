@@ -4,7 +4,7 @@ package unnamed;
  * All four specs are created once when the class loads and are shared by every caller.
  */
 public final class MotionSpecs {
-    public static final AnimationSpec defaultEasing;
+    public static final LongBinaryOp defaultEasing;
     public static final AnimationSpec fastSpec;
     public static final AnimationSpec mediumSpec;
     public static final AnimationSpec slowSpec;
