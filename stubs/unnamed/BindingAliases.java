@@ -47,6 +47,8 @@ public final class BindingAliases {
         alias("StringListRunner", "LogStore");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.
         alias("m21", "CoroutineScope", "BackgroundScope");
+        // The tag editor's view model: its screen resolves it as viewmodel.EditMetadataViewModel.
+        alias("CoverExporter", "EditMetadataViewModel", "viewmodel.EditMetadataViewModel");
         // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).
         alias("ArtworkClient", "PosterRepository");
     }
@@ -67,7 +69,8 @@ public final class BindingAliases {
         List<Class<?>> classes = new ArrayList<>();
         for (String name : names) {
             try {
-                classes.add(Class.forName("unnamed." + name, false, bound.getClassLoader()));
+                String className = name.indexOf('.') >= 0 ? name : "unnamed." + name;
+                classes.add(Class.forName(className, false, bound.getClassLoader()));
             } catch (ClassNotFoundException notInBuildYet) {
                 // Looked up under that name only once its class is in the build.
             }

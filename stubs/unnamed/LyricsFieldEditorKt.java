@@ -12,6 +12,11 @@ public final class LyricsFieldEditorKt {
         return ScopeImpl.of(context);
     }
 
+    /** kotlinx.coroutines' CoroutineScope(context): the app's background scope (DefinitionLambda 4), also under its name BackgroundScope. */
+    public static ScopeImpl toAdapterContainer(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeImpl(context);
+    }
+
     /** CoroutineScope.cancel(cause) */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, Object cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause instanceof CancellationException ? (CancellationException) cause : null);
@@ -36,10 +41,5 @@ public final class LyricsFieldEditorKt {
         } finally {
             statement.close();
         }
-    }
-
-    /** kotlinx.coroutines' CoroutineScope(context): the app's background scope (DefinitionLambda 4), also under its name BackgroundScope. */
-    public static ScopeImpl toAdapterContainer(kotlin.coroutines.CoroutineContext context) {
-        return new ScopeImpl(context);
     }
 }

@@ -74,15 +74,15 @@ public final class Paints {
         return kotlinName.endsWith(".Companion") ? "Companion" : kotlinName.substring(kotlinName.lastIndexOf('.') + 1);
     }
 
+    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
+    public static void render(int changed, Object composer) {
+    }
+
     /** The composable that strokes the animated shape in a gradient; nothing is drawn in this build. */
     public static void drawStroke(Animatable2 shape, float strokeWidth, long startColor, long endColor, Composer composer, int changed) {
     }
 
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
-    }
-
-    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
-    public static void render(int changed, Object composer) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's lazily built icon ImageVectors under the renamed name if3: each icon is a plain 24 dp
-// placeholder vector (no path data), built once; C, K and f are the by-lazy forms (f0, g0, q, r, x the lazy TextStyleSpec ones).
+// placeholder vector (no path data), built once; C, K and f are the by-lazy forms.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,6 +11,12 @@ public final class if3 {
     public static final kotlin.Lazy<xl2> K = kotlin.LazyKt.lazy(() -> icon("Icon K"));
     public static final kotlin.Lazy<xl2> f = kotlin.LazyKt.lazy(() -> icon("Icon f"));
 
+    private if3() {}
+
+    private static TextStyleSpec vector(String name) {
+        return new TextStyleSpec(name, 24f, 24f, 24f, 24f, new FillBrush(), 0x10L, 5, false);
+    }
+
     /**
      * The icons DefinitionLambda's section rows tint (f0, g0, q, r, x), by lazy as the first
      * commit's own ImageVector class TextStyleSpec: a 24 dp placeholder with an empty root group,
@@ -21,12 +27,6 @@ public final class if3 {
     public static final kotlin.Lazy<TextStyleSpec> q = kotlin.LazyKt.lazy(() -> vector("Icon q"));
     public static final kotlin.Lazy<TextStyleSpec> r = kotlin.LazyKt.lazy(() -> vector("Icon r"));
     public static final kotlin.Lazy<TextStyleSpec> x = kotlin.LazyKt.lazy(() -> vector("Icon x"));
-
-    private if3() {}
-
-    private static TextStyleSpec vector(String name) {
-        return new TextStyleSpec(name, 24f, 24f, 24f, 24f, new FillBrush(), 0x10L, 5, false);
-    }
 
     private static xl2 icon(String name) {
         return ICONS.computeIfAbsent(name, xl2::lineIcon);

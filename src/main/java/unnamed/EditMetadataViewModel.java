@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The tag editor's view model (viewmodel.EditMetadataViewModel) under the name its actions use (CoverEditAction, LambdaDispatcher2). */
+public class EditMetadataViewModel extends viewmodel.EditMetadataViewModel {
+    public EditMetadataViewModel(SongRepository2 songQueries, NetworkClient networkClient, TagWriter tagWriter, SettingsRepository settings, LyricsLoader lyricsLoader, SampleLoader sampleLoader, LogRepository logRepository, Object editSettings) {
+        super(songQueries, networkClient, tagWriter, settings, lyricsLoader, sampleLoader, logRepository, editSettings);
+    }
+}
