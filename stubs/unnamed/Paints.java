@@ -1,10 +1,12 @@
-// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference under the renamed name Paints; its drawing and Compose members belong to their owners.
+// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference and androidx.compose.ui.graphics.Paint() (create) under the renamed name Paints; its other drawing and Compose members belong to their owners.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Paints {
+    /** ComposeUiNode.Companion, only null-checked by its readers. */
+    public static final uv0 g = uv0.g;
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {
@@ -74,15 +76,20 @@ public final class Paints {
         return kotlinName.endsWith(".Companion") ? "Companion" : kotlinName.substring(kotlinName.lastIndexOf('.') + 1);
     }
 
-    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
-    public static void render(int changed, Object composer) {
-    }
-
     /** The composable that strokes the animated shape in a gradient; nothing is drawn in this build. */
     public static void drawStroke(Animatable2 shape, float strokeWidth, long startColor, long endColor, Composer composer, int changed) {
     }
 
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
+    }
+
+    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
+    public static void render(int changed, Object composer) {
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static Recorder create() {
+        return new Recorder();
     }
 }

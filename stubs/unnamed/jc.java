@@ -1,11 +1,27 @@
-// Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc.
+// Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc (a merged class): I is SeekableTransitionState's recalculateTotalDurationNanos lambda, the first commit's ArgMapper kind 6.
+// Stand-in for androidx.core.os.BundleKt (bundleOf) and foundation's Modifier.selectable (I) under the renamed name jc (a merged class).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class jc {
+    /** foundation's Modifier.selectable(selected, enabled, role, onClick) with its defaults mask (bit 2: enabled, true): kept on the chain with its click; no pointer reaches it here. */
+    public static wq3 I(wq3 modifier, boolean selected, boolean enabled, zz0 role, m92 onClick, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        return modifier.then(new LayoutModifierElement("selectable", selected, isEnabled, role, onClick));
+    }
+
     private jc() {}
+
+    /** SeekableTransitionState's recalculateTotalDurationNanos (ArgMapper kind 6), looked up by name when first run. */
+    public static final x92 I = target -> {
+        try {
+            return ((x92) Class.forName("unnamed.ArgMapper").getConstructor(int.class).newInstance(6)).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
 
     /** bundleOf(pairs). */
     public static Bundle k(x74[] pairs) {
