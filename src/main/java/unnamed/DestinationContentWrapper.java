@@ -74,19 +74,19 @@ public final class DestinationContentWrapper implements Function2 {
       case 3:
          return AppLogsDestination.a((AppLogsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 4:
-         return ArtistDetailDestination.a((ArtistDetailDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return ArtistDetailDestination.invokeContent((ArtistDetailDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 5:
-         return ArtistPosterFoldersDestination.a((ArtistPosterFoldersDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return ArtistPosterFoldersDestination.invokeContent((ArtistPosterFoldersDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 6:
-         return ArtistSplitSettingsDestination.a((ArtistSplitSettingsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return ArtistSplitSettingsDestination.invokeContent((ArtistSplitSettingsDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 7:
-         return BatchEditDestination.a((BatchEditDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return BatchEditDestination.invokeContent((BatchEditDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 8:
-         return BatchRenameDestination.a((BatchRenameDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return BatchRenameDestination.invokeContent((BatchRenameDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 9:
-         return BatchTaskDetailDestination.a((BatchTaskDetailDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return BatchTaskDetailDestination.restartContent((BatchTaskDetailDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 10:
-         return BatchTaskListDestination.a((BatchTaskListDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return BatchTaskListDestination.restartContent((BatchTaskListDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 11: {
          Modifier modifier = (Modifier)target;
          Function1 callback = (Function1)extra;
@@ -95,7 +95,7 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 12:
-         return CharacterMappingDestination.a((CharacterMappingDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return CharacterMappingDestination.restartContent((CharacterMappingDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 13: {
          ComposableLambda2 content = (ComposableLambda2)target;
          Composer composer = (Composer)composerArg;
@@ -124,13 +124,13 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 17:
-         return EditFieldSettingsDestination.a((EditFieldSettingsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return EditFieldSettingsDestination.restartContent((EditFieldSettingsDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 18:
          return EditMetadataDestination.a((EditMetadataDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 19:
          return FieldSongsDestination.a((FieldSongsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 20:
-         return FolderManagerDestination.a((FolderManagerDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return FolderManagerDestination.restartContent((FolderManagerDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 21: {
          ItemRenderer renderer = (ItemRenderer)target;
          Composer composer = (Composer)composerArg;
@@ -164,11 +164,11 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 24:
-         return LibraryHomeDestination.a((LibraryHomeDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return LibraryHomeDestination.restartContent((LibraryHomeDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 25:
-         return LocalSearchDestination.a((LocalSearchDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return LocalSearchDestination.restartContent((LocalSearchDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 26:
-         return LyricsCleanupRulesDestination.a((LyricsCleanupRulesDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return LyricsCleanupRulesDestination.restartContent((LyricsCleanupRulesDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 27: {
          FileChooser chooser = (FileChooser)target;
          String text = (String)extra;
@@ -177,7 +177,7 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 28:
-         return OpensourceLicenceDestination.a((OpensourceLicenceDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return OpensourceLicenceDestination.restartContent((OpensourceLicenceDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       default: {
          ScreenRenderer renderer = (ScreenRenderer)target;
          Composer composer = (Composer)composerArg;
