@@ -81,4 +81,12 @@ public final class Paints {
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
     }
+
+    /** The About screen's row icons (compiler-made composable lambdas that draw one Icon). */
+    public static final ComposableLambda2 versionIcon = PlainIcons.content(-1868458123, "Version");
+    public static final ComposableLambda2 projectIcon = PlainIcons.content(2064003092, "Project");
+    public static final ComposableLambda2 telegramIcon = PlainIcons.content(-1012570861, "Telegram");
+    public static final ComposableLambda2 licenceIcon = PlainIcons.content(-1893877070, "Licence");
+    public static final ComposableLambda2 autoUpdateIcon = PlainIcons.content(1520182481, "AutoUpdate");
+    public static final ComposableLambda2 checkUpdateIcon = PlainIcons.content(-1170601936, "CheckUpdate");
 }

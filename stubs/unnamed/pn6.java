@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under the renamed name pn6 (o is traverseKey).
+package unnamed;
+
+public interface pn6 {
+    Object o();
+}
