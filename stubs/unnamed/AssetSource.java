@@ -12,6 +12,11 @@ public class AssetSource {
         return xl2.lineIcon(name, paths);
     }
 
+    /** The Pro screen (the program's own ProScreenKt). */
+    public static void ProScreen(DeepLinkNavigator navigator, Object composer, int changed) {
+        ProScreenKt.ProScreen(navigator, composer, changed);
+    }
+
     /** The back button composable (IconContent kind 2 calls it): plain, one node that keeps onClick; nothing is drawn. */
     public static void load(ClickAction onClick, Object composer, int changed) {
         ComposeEngine e = ComposeEngine.of(composer);

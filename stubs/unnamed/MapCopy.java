@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) under the renamed name MapCopy; its Compose members belong to the Compose helpers.
+// Stand-in for kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlinx.coroutines.JobKt (cancel) and two Compose node helpers (requireCoordinator, pop of a node stack) under the renamed name MapCopy; its other Compose members belong to the Compose helpers.
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -148,6 +148,29 @@ public final class MapCopy {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
     }
 
+    /** DelegatableNodeKt.addLayoutNodeChildren(stack, node): pushes the head nodes of the node's child layout nodes.
+     *  No modifier node is linked to a layout node here, so there are none to push. */
+    public static void f(QueueNode stack, vq3 node) {
+    }
+
+    /** DelegatableNodeKt.pop(): the last node of the stack, or null when the stack is null or empty. */
+    public static DataSource2 k(QueueNode stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (DataSource2) stack.removeAt(stack.size - 1);
+    }
+
+    /** The coordinator as its LayoutCoordinates. */
+    public static Value a0(tz3 coordinator) {
+        return coordinator;
+    }
+
+    /** DelegatableNodeKt.requireOwner(): no layout node is attached to an owner here. */
+    public static Object H0(vq3 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /** Flow.stateIn(scope, started, initialValue), as the view models name it (MathUtils' shareAsState). */
     public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
@@ -171,5 +194,15 @@ public final class MapCopy {
     /** DelegatableNode.requireLayoutNode(): nothing attaches modifier nodes to a layout node here, so it fails as an unattached node does. */
     public static Context2 getOwnerScope(vq3 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNode.requireCoordinator: nothing is laid out here, so no node has a coordinator and this fails as the library does. */
+    public static Coordinator requireCoordinator(fa1 node, int kind) {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    /** MutableVector.removeLast of a possibly missing stack: null when there is nothing left. */
+    public static vq3 pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
     }
 }

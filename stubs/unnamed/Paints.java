@@ -1,10 +1,12 @@
-// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference under the renamed name Paints; its drawing and Compose members belong to their owners.
+// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference and androidx.compose.ui.graphics.Paint() (create) under the renamed name Paints; its other drawing and Compose members belong to their owners.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Paints {
+    /** ComposeUiNode.Companion, only null-checked by its readers. */
+    public static final uv0 g = uv0.g;
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {
@@ -89,4 +91,13 @@ public final class Paints {
     public static final ComposableLambda2 licenceIcon = PlainIcons.content(-1893877070, "Licence");
     public static final ComposableLambda2 autoUpdateIcon = PlainIcons.content(1520182481, "AutoUpdate");
     public static final ComposableLambda2 checkUpdateIcon = PlainIcons.content(-1170601936, "CheckUpdate");
+
+    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
+    public static void render(int changed, Object composer) {
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static Recorder create() {
+        return new Recorder();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the renamed name af6 (b the MultiParagraph; nothing is laid out, so its line queries throw UnsupportedOperationException).
 package unnamed;
 
-public class af6 {
+public class af6 implements LayoutOutcome {
     /** multiParagraph. */
     public hs3 b;
 

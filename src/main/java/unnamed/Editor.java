@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The batch editor's view model (DefinitionLambda 5). The edit settings (SettingsRepository2) are
+ * held as given (that class is not in the build yet).
+ */
+public final class Editor extends ViewModel {
+    public final SongRepository2 songQueries;
+    public final LyricoDaoHolder daos;
+    public final AppSettings tagSource;
+    public final ArtworkStore store;
+    public final MatchRules rules;
+    public final LyricsParser parser;
+    public final Object editSettings;
+
+    public Editor(SongRepository2 songQueries, LyricoDaoHolder daos, AppSettings tagSource, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings) {
+        this.songQueries = songQueries;
+        this.daos = daos;
+        this.tagSource = tagSource;
+        this.store = store;
+        this.rules = rules;
+        this.parser = parser;
+        this.editSettings = editSettings;
+    }
+
+    /**
+     * The custom-tag key rule (TagParser.normalize): null for a key that cannot be one. The custom
+     * key list the editor syncs is normalized with it (CoroutineBody kind 5).
+     */
+    public static String normalize(String key) {
+        return TagParser.normalize(key);
+    }
+
+    /** The same rule under the name the tag removal uses (MultiCaseAction kind 17). */
+    public static String normalizeKey(String key) {
+        return TagParser.normalize(key);
+    }
+}
