@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One row of the artists table. The Java code reads its columns as fields; OrderComparator reads
- * the two counts as duration (songCount) and position (albumCount). Rows are made as
+ * the two counts as duration (albumCount) and position (songCount), the larger first. Rows are made as
  * [ArtistEntity], the name most of the code casts to, so that a row answers to both names.
  */
 open class PlaybackPosition(
@@ -17,8 +17,8 @@ open class PlaybackPosition(
     @JvmField val coverSongLastModified: Long,
     @JvmField val updatedAt: Long,
 ) {
-    @JvmField val duration: Int = songCount
-    @JvmField val position: Int = albumCount
+    @JvmField val duration: Int = albumCount
+    @JvmField val position: Int = songCount
 
     override fun equals(other: Any?): Boolean =
         other is PlaybackPosition && id == other.id && name == other.name && normalizedName == other.normalizedName &&

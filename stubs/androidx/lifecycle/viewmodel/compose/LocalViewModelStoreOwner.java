@@ -39,4 +39,9 @@ public final class LocalViewModelStoreOwner {
     public PlainProvidedValue provides(ViewModelStoreOwner owner) {
         return LOCAL.provides(owner);
     }
+
+    /** LocalViewModelStoreOwner.current as the Java code reads it (static, composer only). */
+    public static ViewModelStoreOwner current(Object composer) {
+        return a.getCurrent(composer, 0);
+    }
 }
