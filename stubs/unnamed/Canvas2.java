@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under the renamed name Canvas2 (CanvasImpl, the AndroidCanvas, is one): save, restore and a line with a paint (points packed as Offset).
+// Stand-in for androidx.compose.ui.graphics.Canvas under the renamed name Canvas2 (a DrawCanvas; CanvasImpl, the AndroidCanvas, is one): a line with a paint (points packed as Offset).
 package unnamed;
 
-public interface Canvas2 {
-    void save();
-
-    void restore();
-
+public interface Canvas2 extends DrawCanvas {
     void drawLine(long start, long end, Recorder paint);
 }

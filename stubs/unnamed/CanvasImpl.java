@@ -26,4 +26,11 @@ public final class CanvasImpl implements Canvas2 {
                     Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.paint);
         }
     }
+
+    @Override
+    public void drawPath(ShapePath path, Recorder paint) {
+        if (internalCanvas != null && path instanceof PlatformPath) {
+            internalCanvas.drawPath(((PlatformPath) path).path, paint.paint);
+        }
+    }
 }

@@ -16,4 +16,10 @@ class SongEntity(
     trackerNumber, date, copyright, rating ?: 0, replayGainTrackGain, replayGainTrackPeak, replayGainAlbumGain,
     replayGainAlbumPeak, replayGainReferenceLoudness, bitrate, sampleRate, channels, fileAdded, dbUpdateTime,
     titleGroupKey, titleSortKey, artistGroupKey, artistSortKey, albumGroupKey, albumSortKey, lyrics, lyricSearchText,
-)
+) {
+    /** The file extension under the name the rename dialog reads. */
+    @JvmField val extension: String = fileExtension
+
+    /** The song's key (its uri), as the rename dialog keys its field by it. */
+    @JvmField val key: String = uri
+}
