@@ -14,6 +14,27 @@ public final class ComposeHelpers5 {
         return Long.toUnsignedString(value, radix);
     }
 
+    /** Salt UI's IconButton(icon, contentDescription, onClick, enabled, tint, ...): a node that keeps the icon, click action,
+     *  enabled flag and tint; nothing is drawn. */
+    public static void b(TextStyleSpec icon, String contentDescription, m92 onClick, boolean enabled, long tint,
+            float iconSize, float padding, long backgroundColor, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("IconButton", icon, contentDescription, onClick, enabled, tint),
+                sg0.G(composer, ModifierCompanion.INSTANCE), null);
+    }
+
+    /**
+     * A row item with an icon and a label that calls onClick (as IconContent's back item uses it): plain, one node that
+     * keeps its arguments; nothing is drawn.
+     */
+    public static void MetadataItem(IconAsset icon, String label, ClickAction onClick, boolean enabled, long color,
+            float width, float height, long labelColor, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        e.startRestartGroup(1500906203);
+        UiNodes.emit(composer, new LayoutPolicy("MetadataItem", icon, label, onClick, enabled, color, width, height, labelColor),
+                ModifierCompanion.INSTANCE, null);
+        e.endRestartGroup();
+    }
+
     /** Whether the platform tracer records sections (API 29+). */
     public static boolean isTraceEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();

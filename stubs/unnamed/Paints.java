@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Paints {
+    /** ComposeUiNode.Companion, only null-checked by its readers. */
+    public static final uv0 g = uv0.g;
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {
@@ -80,6 +82,10 @@ public final class Paints {
 
     /** A UI-library composable that takes only a modifier (drawn content, no content lambda); nothing is drawn here. */
     public static void render(Object modifier, Object composer, int changed) {
+    }
+
+    /** A UI-library composable that takes no parameters (its changed flags first); nothing is drawn here. */
+    public static void render(int changed, Object composer) {
     }
 
     /** Paint(): a new AndroidPaint. */
