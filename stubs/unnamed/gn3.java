@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W).
+// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q, an AndroidPaint as ee).
 package unnamed;
 
 public class gn3 {
@@ -8,5 +8,10 @@ public class gn3 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Paint(): a new AndroidPaint. */
+    public static ee q() {
+        return new ee();
     }
 }
