@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette {
+public class ColorPalette implements ThemeColors {
     /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
     public static final int STABILITY = 0;
     /**
@@ -18,9 +18,6 @@ public class ColorPalette {
     public static final long LIGHT_TONE_1 = ColorUtils.fromArgb(0xFFF5F6F7L);
     public static final long LIGHT_TONE_2 = ColorUtils.fromArgb(0xFFFFFFFFL);
 
-    }
-
-public class ColorPalette implements ThemeColors {
     public final long accent;
     public final long onAccent;
     public final long text;
