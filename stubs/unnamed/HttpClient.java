@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient under the renamed name HttpClient: a real OkHttpClient built from HttpClientBuilder; as the artwork reader's SecondaryContent it fetches picture bytes.
+// Stand-in for okhttp3.OkHttpClient under the renamed name HttpClient: a real OkHttpClient built from HttpClientBuilder; as the artwork reader's SecondaryContent it fetches picture bytes; as y14 it is a Call.Factory.
 package unnamed;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public class HttpClient implements SecondaryContent {
+public class HttpClient implements SecondaryContent, y14 {
     public final OkHttpClient client;
 
     public HttpClient(HttpClientBuilder builder) {
@@ -29,6 +29,12 @@ public class HttpClient implements SecondaryContent {
             real.cache(builder.cache.cache);
         }
         this.client = real.build();
+    }
+
+    /** A call of the real client (Call.Factory). */
+    @Override
+    public okhttp3.Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     /** The body of a 2xx answer to a GET of url, else null. */

@@ -85,4 +85,25 @@ public final class xq0 {
 
     /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
     public static final ComposableLambda2 n = PlainIcons.content(-370474236, "xq0.n");
+
+    /** coil's NetworkRequest as an okhttp Request (url, method, headers, body). */
+    public static xy4 i(yy3 request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url);
+        if (request.headers != null) {
+            for (java.util.Map.Entry<String, java.util.List<String>> header : request.headers.entrySet()) {
+                for (String value : header.getValue()) {
+                    builder.addHeader(header.getKey(), value);
+                }
+            }
+        }
+        okhttp3.RequestBody body = request.body == null ? null : okhttp3.RequestBody.create(request.body);
+        builder.method(request.method, body);
+        return new xy4(builder.build());
+    }
+
+    /** An okhttp Response as coil's NetworkResponse (code, headers, the open body). */
+    public static bz3 h(f05 response) {
+        okhttp3.ResponseBody body = response.response.body();
+        return new bz3(response.response.code(), response.response.headers().toMultimap(), body == null ? null : body.source());
+    }
 }
