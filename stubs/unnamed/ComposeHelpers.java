@@ -6,6 +6,11 @@ import java.util.Set;
 
 /** Not final: first-commit classes extend the merged class. */
 public class ComposeHelpers {
+    /** androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: AnimationSpecFactory's one spring. */
+    public static ChannelOrigin spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public ComposeHelpers() {
     }
 
@@ -49,5 +54,10 @@ public class ComposeHelpers {
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the same policy as BoxLayouts'. */
     public static LayoutPolicy d(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a box without content, as BoxLayouts'. */
+    public static void a(wq3 modifier, Object composer, int changed) {
+        BoxLayouts.a(modifier, composer, changed);
     }
 }

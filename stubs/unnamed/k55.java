@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name k55 (a merged class; its other
-// members stand for other library statics). Text emits a layout node that keeps its text and arguments.
+// members stand for other library statics: l SaltTheme.colors, p SaltTheme.textStyles). Text emits a layout node that keeps its text and arguments.
 package unnamed;
 
 public class k55 {
@@ -19,5 +19,17 @@ public class k55 {
     /** kotlin.TuplesKt.to(a, b): the pair. */
     public static x74 D(Object first, Object second) {
         return new x74(first, second);
+    }
+
+    /** SaltTheme.colors: the dark or light Salt colours, as the configs' dark flag picks them. */
+    public static k45 l(Object composer) {
+        Composer2 c = (Composer2) composer;
+        r45 pair = (r45) c.consume(l55.b);
+        return ((l45) c.consume(l55.a)).b() ? pair.b : pair.a;
+    }
+
+    /** SaltTheme.textStyles. */
+    public static j55 p(Object composer) {
+        return (j55) ((Composer2) composer).consume(l55.c);
     }
 }

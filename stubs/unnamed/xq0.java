@@ -82,4 +82,7 @@ public final class xq0 {
         engine.updateValue(launcher);
         return launcher;
     }
+
+    /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
+    public static final ComposableLambda2 n = PlainIcons.content(-370474236, "xq0.n");
 }
