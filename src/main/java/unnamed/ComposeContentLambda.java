@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             // state.
             StateFactory.Provide(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ComposeStateLambdas.composableLambda(-771965383,
-                            new ComposeContentLambda3(wide, batchState, 5), composer),
+                            new StateFooterLambda(wide, batchState, 5), composer),
                     composer, 54, 0);
             composer.r(true);
         } else {
@@ -562,7 +562,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             // Footer lambda built from the same wide flag and fileSource.
             StateFactory.Provide(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ComposeStateLambdas.composableLambda(-368346632,
-                            new ComposeContentLambda3(wide, fileSource, 7), composer),
+                            new StateFooterLambda(wide, fileSource, 7), composer),
                     composer, 54, 0);
             composer.r(true);
         } else {
@@ -1246,7 +1246,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Footer lambda built from the same wide flag and exportState.
                         StateFactory.Provide(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ComposeStateLambdas.composableLambda(-1242593912,
-                                        new ComposeContentLambda3(wide, exportState, 3), composer),
+                                        new StateFooterLambda(wide, exportState, 3), composer),
                                 composer, 54, 0);
                         composer.r(true);
                     } else {
@@ -1453,7 +1453,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Footer lambda built from the same wide flag and convertState.
                         StateFactory.Provide(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ComposeStateLambdas.composableLambda(267953279,
-                                        new ComposeContentLambda3(wide, convertState, 4), composer),
+                                        new StateFooterLambda(wide, convertState, 4), composer),
                                 composer, 54, 0);
                         composer.r(true);
                     } else {
