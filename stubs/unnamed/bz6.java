@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the renamed name bz6: the window insets of one
 // view (w holds them by view; here by the composition's Context, as no LocalView is provided): b systemBars, c ime,
 // e navigationBars, f statusBars, l safeDrawing.
+
+// e navigationBars, f statusBars (l is the same).
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -16,6 +18,9 @@ public final class bz6 {
     /** safeDrawing (system bars, cutout and ime). */
     public final nh l = new nh(android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.displayCutout()
             | android.view.WindowInsets.Type.ime(), "safeDrawing");
+
+    /** statusBars under the name ContentLambda and ArgMapper read (the same insets as f). */
+    public final nh l = f;
 
     /** current(): the holder of the composition's view, made on first use. */
     public static bz6 current(Object composer) {
