@@ -1,11 +1,29 @@
 // Stand-in for androidx.core.os.BundleKt (bundleOf) under the renamed name jc (a merged class): I is SeekableTransitionState's recalculateTotalDurationNanos lambda, the first commit's ArgMapper kind 6.
-// Stand-in for androidx.core.os.BundleKt (bundleOf) and foundation's Modifier.selectable (I) under the renamed name jc (a merged class).
+// Stand-in for androidx.core.os.BundleKt (bundleOf) and foundation's Modifier.selectable (I) under the renamed name jc (a merged class);
+// j..o are the icons of the artist poster menu (rename, details, refresh, change folder, remove, more), one icon node each.
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class jc {
+    public static final ju0 j = icon("naming");
+    public static final ju0 k = icon("details");
+    public static final ju0 l = icon("refresh");
+    public static final ju0 m = icon("change_folder");
+    public static final ju0 n = icon("remove");
+    public static final ju0 o = icon("more");
+
+    private static ju0 icon(String name) {
+        return new ju0(name.hashCode(), new ba2() {
+            @Override
+            public Object d(Object composer, Object changed) {
+                UiNodes.emit(composer, new LayoutPolicy("Icon", name), ModifierCompanion.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+    }
+
     /** foundation's Modifier.selectable(selected, enabled, role, onClick) with its defaults mask (bit 2: enabled, true): kept on the chain with its click; no pointer reaches it here. */
     public static wq3 I(wq3 modifier, boolean selected, boolean enabled, zz0 role, m92 onClick, int defaults) {
         boolean isEnabled = (defaults & 2) != 0 || enabled;
