@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette {
+public class ColorPalette implements ThemeColors {
     /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
     public static final int STABILITY = 0;
     /**
@@ -54,6 +54,8 @@ public class ColorPalette {
     public long textColor() { return text; }
     public long primaryText() { return text; }
     public long subTextColor() { return subText; }
+    public long summaryColor() { return subText; }
+    public long errorColor() { return error; }
     public long background() { return background; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
