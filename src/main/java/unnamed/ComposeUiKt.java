@@ -1072,11 +1072,11 @@ public abstract class ComposeUiKt {
             if (configChanged || cachedConfig == empty) {
                 // A single selected field that is disabled starts out as supplement.
                 if (singleField != null) {
-                    TagState current = (TagState) writeModes.get(singleField);
+                    RequestInfo current = (RequestInfo) writeModes.get(singleField);
                     // A missing entry counts as DISABLED. Only the cached copy is changed here;
                     // config itself and onConfigChange are not touched.
-                    if ((current == null ? TagState.DISABLED : current) == TagState.DISABLED) {
-                        TagState supplement = TagState.SUPPLEMENT;
+                    if ((current == null ? RequestInfo.DISABLED : current) == RequestInfo.DISABLED) {
+                        RequestInfo supplement = RequestInfo.SUPPLEMENT;
                         Map updated;
                         // An empty map becomes an immutable singleton. Otherwise a LinkedHashMap
                         // copy keeps the original iteration order, with the field added or
@@ -1150,26 +1150,26 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void setTagWriteState(fu3 configState, TagKey key, boolean checked, TagState newState) {
+    public static final void setTagWriteState(fu3 configState, TagKey key, boolean checked, RequestInfo newState) {
         Map mutableMap = qk3.Q0(((TagSetState) configState.getValue()).a);
         // Checking keeps any mode except DISABLED and turns DISABLED or a null newState into
         // SUPPLEMENT, so checking with OVERWRITE keeps OVERWRITE. Unchecking always stores
         // DISABLED.
         if (checked) {
-            if (newState == TagState.DISABLED) {
+            if (newState == RequestInfo.DISABLED) {
                 newState = null;
             }
             if (newState == null) {
-                newState = TagState.SUPPLEMENT;
+                newState = RequestInfo.SUPPLEMENT;
             }
         } else {
-            newState = TagState.DISABLED;
+            newState = RequestInfo.DISABLED;
         }
         mutableMap.put(key, newState);
         configState.setValue(TagSetState.a((TagSetState) configState.getValue(), mutableMap, 0, false, 6));
     }
 
-    public static final void TagWriteRow(TagKey tagKey, boolean enabled, TagState tagState, x92 onEnabledChange, m92 onToggleOverwrite,
+    public static final void TagWriteRow(TagKey tagKey, boolean enabled, RequestInfo tagState, x92 onEnabledChange, m92 onToggleOverwrite,
             bw0 composerParam, int changed) {
         xa2 composer = (xa2) composerParam;
         composer.h0(-1417483212);
@@ -1243,7 +1243,7 @@ public abstract class ComposeUiKt {
                 // besides its f0 and r(false) pair.
                 if (enabled) {
                     composer.f0(1281323229);
-                    String stateLabel = q45.u(tagState.a, composer);
+                    String stateLabel = q45.u(WriteModeLabels.labelRes(tagState), composer);
                     uf6 stateStyle = k55.p(composer).b;
                     i55.i(stateLabel, null, k55.l(composer).g(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, stateStyle, composer, 0, 3072, 57338);
                     composer.r(false);
@@ -1253,7 +1253,7 @@ public abstract class ComposeUiKt {
                 }
                 composer.r(true);
                 wq3 checkboxSize = at5.k(modifier, 48.0F);
-                TagState overwrite = TagState.OVERWRITE;
+                RequestInfo overwrite = RequestInfo.OVERWRITE;
                 // The box is selected only for OVERWRITE, and it accepts input only while the row
                 // is enabled.
                 boolean overwriteSelected = tagState == overwrite;
