@@ -15,10 +15,6 @@ public class LoadingStateProvider {
         return page.getValue();
     }
 
-    public int getPageCount() {
-        return ((Number) pageCount.invoke()).intValue();
-    }
-
     /** scrollToPage(page) (and animateScrollToPage, with no animation here). */
     public void scrollToPage(int target) {
         page.setValue(target);

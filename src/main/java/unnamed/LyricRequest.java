@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One lyrics match of the local search: the song (query, as the screen reads it) and the matched lyric line. */
+/** One lyrics match of the local search: the matched song (query, as the screen reads it). */
 public final class LyricRequest {
     public final SongEntity query;
-    public final String line;
 
-    public LyricRequest(SongEntity query, String line) {
+    public LyricRequest(SongEntity query) {
         this.query = query;
-        this.line = line;
     }
 }
