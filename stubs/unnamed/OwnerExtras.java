@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name OwnerExtras: a ViewModelStoreOwner's default extras (koin's defaultExtras, as ic.g_2 makes them).
 package unnamed;
 
-public class OwnerExtras extends a5.b_2 {
+public class OwnerExtras extends m31 {
     public OwnerExtras(androidx.lifecycle.viewmodel.CreationExtras initial) {
         super(initial);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
+// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C), koin's defaultExtras (B) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -13,6 +13,10 @@ object n31 {
     @JvmStatic
     suspend fun C(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
         store.edit(transform)
+
+    /** koin's defaultExtras(owner): the owner's default creation extras (as ic.g_2 makes them). */
+    @JvmStatic
+    fun B(owner: androidx.lifecycle.y0_2): m31 = m31(ic.g_2.j(owner))
 
     /** A delete gesture on a word boundary also takes the whitespace next to the word (before it first). */
     @JvmStatic
