@@ -21,7 +21,7 @@ public class PropertyRef extends PropertyRefBase implements CacheAccessor {
             ((CacheAccessor) (ReflectedProperty) reflected).flush();
             return;
         }
-        Preconditions.failUnsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
     }
 
     @Override
