@@ -1,4 +1,4 @@
-// Stand-in for a merged class of snackbar statics under the renamed name SnackbarShow; so far show(request), which marks the request shown.
+// Stand-in for a merged class of snackbar statics under the renamed name SnackbarShow; so far show(request), which marks the request shown, and show(receiver, label, action), the semantics Dismiss action.
 package unnamed;
 
 public final class SnackbarShow {
@@ -7,6 +7,11 @@ public final class SnackbarShow {
 
     public static void show(ShowRequest request) {
         request.shown = true;
+    }
+
+    /** SemanticsPropertiesKt.dismiss(label, action): the Dismiss action, (label, action), on the receiver. */
+    public static void show(ValueCallback receiver, String label, m92 action) {
+        receiver.accept(AccessibilityKeys.DISMISS, new x74(label, action));
     }
 
     /**

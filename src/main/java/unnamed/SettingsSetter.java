@@ -21,8 +21,8 @@ public final class SettingsSetter implements x92 {
         Enum entry = null;
         fu3 mutableState = this.state;
         br6 unit = br6.a;
-        lu1 logLevels = LogLevel.entries;
-        lu1 trackSpecs = TrackSpec.entries;
+        kotlin.enums.EnumEntries logLevels = LogLevel.getEntries();
+        kotlin.enums.EnumEntries trackSpecs = TrackSpec.getEntries();
         switch (this.caseId) {
             case 0: {
                 Boolean value = (Boolean) obj;
@@ -166,11 +166,11 @@ public final class SettingsSetter implements x92 {
                 // the map entries as they were.
                 LinkedHashMap copyOf = MapCopy.copyOf(((SelectionMap) mutableState.getValue()).entries);
                 if (booleanValue) {
-                    TagKey titleKey = TagKey.TITLE;
+                    TagKey titleKey = TagKey.Title;
                     if (copyOf.get(titleKey) != RequestInfo.DISABLED) {
                         copyOf.put(titleKey, RequestInfo.OVERWRITE);
                     }
-                    TagKey artistKey = TagKey.ARTIST;
+                    TagKey artistKey = TagKey.Artist;
                     if (copyOf.get(artistKey) != RequestInfo.DISABLED) {
                         copyOf.put(artistKey, RequestInfo.OVERWRITE);
                     }
@@ -188,11 +188,11 @@ public final class SettingsSetter implements x92 {
                 // This is the same logic as case 20.
                 LinkedHashMap copyOf = MapCopy.copyOf(((SelectionMap) mutableState.getValue()).entries);
                 if (booleanValue) {
-                    TagKey titleKey = TagKey.TITLE;
+                    TagKey titleKey = TagKey.Title;
                     if (copyOf.get(titleKey) != RequestInfo.DISABLED) {
                         copyOf.put(titleKey, RequestInfo.OVERWRITE);
                     }
-                    TagKey artistKey = TagKey.ARTIST;
+                    TagKey artistKey = TagKey.Artist;
                     if (copyOf.get(artistKey) != RequestInfo.DISABLED) {
                         copyOf.put(artistKey, RequestInfo.OVERWRITE);
                     }
@@ -225,7 +225,7 @@ public final class SettingsSetter implements x92 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 28: {
-                final JobHelper jobHelper = (JobHelper) obj;
+                final ValueCallback jobHelper = (ValueCallback) obj;
                 jobHelper.getClass();
                 // This shows a snackbar with a "Dismiss" action. Its callback is built with the
                 // same state object.
