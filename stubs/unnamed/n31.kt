@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
+// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt) and androidx.navigation.compose's NavHost (h).
 package unnamed
 
 import androidx.datastore.core.DataStore
@@ -54,5 +54,16 @@ object n31 {
             Character.START_PUNCTUATION -> true
             else -> false
         }
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): the plain host composes
+     *  the top entry of the controller's back stack (transitions are not run: nothing is drawn). */
+    @JvmStatic
+    fun h(navController: wv3, graph: pv3?, modifier: wq3?, contentAlignment: OptionSet?, enter: x92?, exit: x92?,
+          popEnter: x92?, popExit: x92?, composer: Any?, changed: Int) {
+        val e = ComposeEngine.of(composer)
+        e.startRestartGroup(-1212406788)
+        navController.b.host?.content(e)
+        e.endRestartGroup()
     }
 }
