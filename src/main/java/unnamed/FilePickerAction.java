@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.IntentSender;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * kind selects what a click does and how state is cast, so a state of the wrong type throws
