@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -43,5 +45,12 @@ class FolderSongsFlowTest {
         delay(1_000)
         collecting.cancelAndJoin()
         assertEquals(listOf("songs of folder 2"), received)
+    }
+
+    @Test
+    fun tabClickShowsThatPage() {
+        val pager = Owner()
+        LaunchLambda(5, ViewModelScope(CoroutineScope(Dispatchers.Unconfined)), pager).invoke(1)
+        assertEquals(1, pager.currentPage)
     }
 }
