@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the renamed name bz6: the window insets of one
 // view (w holds them by view; here by the composition's Context, as no LocalView is provided): b systemBars, c ime,
-// e navigationBars, f statusBars.
+// e navigationBars, f statusBars, l safeDrawing.
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -13,6 +13,9 @@ public final class bz6 {
     public final nh c = new nh(android.view.WindowInsets.Type.ime(), "ime");
     public final nh e = new nh(android.view.WindowInsets.Type.navigationBars(), "navigationBars");
     public final nh f = new nh(android.view.WindowInsets.Type.statusBars(), "statusBars");
+    /** safeDrawing (system bars, cutout and ime). */
+    public final nh l = new nh(android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.displayCutout()
+            | android.view.WindowInsets.Type.ime(), "safeDrawing");
 
     /** current(): the holder of the composition's view, made on first use. */
     public static bz6 current(Object composer) {
