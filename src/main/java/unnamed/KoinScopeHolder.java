@@ -33,13 +33,13 @@ public abstract class KoinScopeHolder {
     }
 
     static {
-        ScopeFactory scopeFactory = new ScopeFactory(20);
+        KoinLocalDefault scopeFactory = new KoinLocalDefault(20);
         new ScopeBinding(scopeFactory);
-        ScopeFactory scopeFactory2 = new ScopeFactory(21);
+        KoinLocalDefault scopeFactory2 = new KoinLocalDefault(21);
         new ScopeBinding(scopeFactory2);
-        ScopeFactory scopeFactory3 = new ScopeFactory(22);
+        KoinLocalDefault scopeFactory3 = new KoinLocalDefault(22);
         koinContext = new ComposeStateHolder(scopeFactory3);
-        ScopeFactory scopeFactory4 = new ScopeFactory(23);
+        KoinLocalDefault scopeFactory4 = new KoinLocalDefault(23);
         new ScopeBinding(scopeFactory4);
     }
 }
