@@ -171,6 +171,11 @@ public final class MapCopy {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** pop(), under its other name. */
+    public static DataSource2 pop(QueueNode stack) {
+        return k(stack);
+    }
+
     /** Flow.stateIn(scope, started, initialValue), as the view models name it (MathUtils' shareAsState). */
     public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
