@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith with ignoreCase) under the renamed name z36: hands on to the kotlin stdlib.
+// Stand-in for kotlin.text.StringsKt (startsWith and equals with ignoreCase) under the renamed name z36: hands on to the kotlin stdlib.
 package unnamed;
 
 public final class z36 {
@@ -7,5 +7,10 @@ public final class z36 {
 
     public static boolean V(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** String.equals(other, ignoreCase). */
+    public static boolean O(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 }
