@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ViewModelScope implements eq0, CoroutineScope {
+public final class ViewModelScope implements eq0, CoroutineScope, CloseableScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public ViewModelScope(kotlinx.coroutines.CoroutineScope scope) {
