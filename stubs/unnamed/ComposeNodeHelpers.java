@@ -62,15 +62,4 @@ public final class ComposeNodeHelpers {
         }
         return (be6) state;
     }
-
-    /** Color.toArgb(): the same conversion as cr0.toArgb. */
-    public static int toArgb(long color) {
-        return cr0.toArgb(color);
-    }
-
-    /** materializeModifier(composer, modifier): the same as sg0.G. */
-    public static ModifierChain materialize(Object composer, wq3 modifier) {
-        return sg0.G(composer, modifier);
-
-    }
 }

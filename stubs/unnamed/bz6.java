@@ -2,7 +2,6 @@
 // view (w holds them by view; here by the composition's Context, as no LocalView is provided): b systemBars, c ime,
 // e navigationBars, f statusBars, l safeDrawing.
 
-// e navigationBars, f statusBars (l is the same).
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -18,9 +17,6 @@ public final class bz6 {
     /** safeDrawing (system bars, cutout and ime). */
     public final nh l = new nh(android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.displayCutout()
             | android.view.WindowInsets.Type.ime(), "safeDrawing");
-
-    /** statusBars under the name ContentLambda and ArgMapper read (the same insets as f). */
-    public final nh l = f;
 
     /** current(): the holder of the composition's view, made on first use. */
     public static bz6 current(Object composer) {

@@ -33,10 +33,4 @@ public class k55 {
     public static j55 p(Object composer) {
         return (j55) ((Composer2) composer).consume(l55.c);
     }
-
-    /** kotlin.TuplesKt.to(a, b): the pair. */
-    public static x74 D(Object first, Object second) {
-        return new x74(first, second);
-
-    }
 }

@@ -1,10 +1,3 @@
-// Stand-in for the kind of a segmented item (ComposeUtils2.SegmentedItem; List is its default; Cover and Search are the other kinds callers pass) under the renamed name us1.
-package unnamed;
-
-public enum us1 {
-    List, Cover, Search
-    }
-
 // Stand-in for the kind of a segmented item (ComposeUtils2.SegmentedItem; List is its default; Cover and Search are the empty placeholders' kinds) under the renamed name us1.
 package unnamed;
 
