@@ -10,4 +10,9 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The parent data the child's modifiers left (a Row/Column child's weight and fill); none by default. */
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public class gn3 {
     public static ee q() {
         return new ee();
     }
+
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (K): the maxima never below the minima. */
+    public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ly0.a(minWidth, Math.max(minWidth, maxWidth), minHeight, Math.max(minHeight, maxHeight));
+    }
 }

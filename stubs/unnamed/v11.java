@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far Salt UI's PopupMenuItem (m), androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
+// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far RowColumnImplKt's parent data and weight (E, H), Salt UI's PopupMenuItem (m), androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -24,5 +24,22 @@ public final class v11 {
     /** performInTransactionSuspending(db, block): the suspend block in one transaction. */
     public static Object N(Continuation continuation, Function1 block, RoomDatabase db) {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+
+    /** RowColumnImplKt.rowColumnParentData (E): the measurable's parent data. */
+    public static Object E(IntrinsicMeasurable measurable) {
+        return measurable.getParentData();
+    }
+
+    /** RowColumnImplKt.weight (H): the parent data's public weight, 0 without one. */
+    public static float H(Object parentData) {
+        if (parentData == null) {
+            return 0f;
+        }
+        try {
+            return parentData.getClass().getField("weight").getFloat(parentData);
+        } catch (ReflectiveOperationException e) {
+            return 0f;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far only koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's.
+// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's, and RowColumnMeasurePolicyKt.measure (I).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
@@ -12,5 +12,50 @@ public class w11 {
     /** CoroutineContext.plus: the two contexts as one (AndroidUiDispatcher's dispatcher plus its frame clock). */
     public static z11 M(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return (z11) ContextView.of(first.plus(second));
+    }
+
+    /** RowColumnMeasurePolicyKt.measure (I): unweighted children first at their size, then the weighted ones share what is left;
+     *  the main-axis positions come from the policy's arrangement and the policy places the children. */
+    public static on3 I(e35 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacingPx, pn3 measureScope,
+            java.util.List measurables, jc4[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        int count = endIndex - startIndex;
+        int[] sizes = new int[count];
+        long used = 0;
+        int crossSize = 0;
+        float totalWeight = 0f;
+        for (int i = startIndex; i < endIndex; i++) {
+            Measurable child = (Measurable) measurables.get(i);
+            float weight = v11.H(v11.E(child));
+            if (weight > 0f) {
+                totalWeight += weight;
+                continue;
+            }
+            int remaining = mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) Math.max(0, mainAxisMax - used);
+            jc4 placeable = child.measure(policy.g(0, remaining, crossAxisMax, false));
+            placeables[i] = placeable;
+            sizes[i - startIndex] = policy.i(placeable);
+            used += sizes[i - startIndex] + (i < endIndex - 1 ? spacingPx : 0);
+            crossSize = Math.max(crossSize, policy.h(placeable));
+        }
+        if (totalWeight > 0f && mainAxisMax != Integer.MAX_VALUE) {
+            long left = Math.max(0, mainAxisMax - used);
+            for (int i = startIndex; i < endIndex; i++) {
+                if (placeables[i] != null) {
+                    continue;
+                }
+                Measurable child = (Measurable) measurables.get(i);
+                int size = Math.round(left * v11.H(v11.E(child)) / totalWeight);
+                jc4 placeable = child.measure(policy.g(size, size, crossAxisMax, true));
+                placeables[i] = placeable;
+                sizes[i - startIndex] = policy.i(placeable);
+                used += sizes[i - startIndex];
+                crossSize = Math.max(crossSize, policy.h(placeable));
+            }
+        }
+        int mainSize = (int) Math.max(Math.min(used, Integer.MAX_VALUE), mainAxisMin);
+        crossSize = Math.max(crossSize, crossAxisMin);
+        int[] positions = new int[count];
+        policy.f(mainSize, sizes, positions, measureScope);
+        return policy.j(placeables, measureScope, positions, mainSize, crossSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
     }
 }

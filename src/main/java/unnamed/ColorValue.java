@@ -274,4 +274,9 @@ public final class ColorValue {
         // is initialized before use.
         Unspecified = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.unspecified);
     }
+
+    /** Size.minDimension: the smaller of the packed size's width (high half) and height (low half), as magnitudes. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

@@ -16,27 +16,27 @@ public interface DrawScope extends DensityProvider {
         return ComposeNodeHelpers.centerOf(D().C());
     }
 
-    void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ShapeSpec style);
+    void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ArcStyle style);
 
     on D();
 
-    void E(long color, long topLeft, long size, float alpha, ComposeUtils2 style, ColorFilterValue borderColors, int turnsTextColor);
+    void E(long color, long topLeft, long size, float alpha, ArcStyle style, ColorFilterValue borderColors, int turnsTextColor);
 
     void X(long appearance, long color, long outlineRectOffset, float outlineRectSize, int strokeCap);
 
-    void d(ImageSource color, long backgroundColor, long onSurface, long primary, float onPrimary, ComposeUtils2 value);
+    void d(ImageSource color, long backgroundColor, long onSurface, long primary, float onPrimary, ArcStyle value);
 
     void e(OutlineData value, long selectedValue, long primaryValue, long key, long defaultValue, float alpha, ColorFilterValue anchor, int imageVector);
 
     mx2 getLayoutDirection();
 
-    void l(me anchor, long value, float side, ComposeUtils2 entries);
+    void l(me anchor, long value, float side, ArcStyle entries);
 
-    void o0(ImageSource value, long dropdownOptions, long expandedOptions, float selectedOption, ComposeUtils2 editedValue, int selectedValueInApis);
+    void o0(ImageSource value, long dropdownOptions, long expandedOptions, float selectedOption, ArcStyle editedValue, int selectedValueInApis);
 
-    void q(long weight, float strokeWidth, long strokeCap, ComposeUtils2 dashPathEffect);
+    void q(long weight, float strokeWidth, long strokeCap, ArcStyle dashPathEffect);
 
-    void q0(me imageData, ImageSource key, float backgroundColor, ComposeUtils2 value, int onTonalVariant);
+    void q0(me imageData, ImageSource key, float backgroundColor, ArcStyle value, int onTonalVariant);
 
     void y(OutlineData borderColors, long pathBaseSize, float turnsTextColor, ColorFilterValue fontWeight, int currencyFormatter);
 
@@ -51,13 +51,13 @@ public interface DrawScope extends DensityProvider {
                 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    void z(long color, long topLeft, long size, long cornerRadius, ComposeUtils2 style);
+    void z(long color, long topLeft, long size, long cornerRadius, ArcStyle style);
 
     default long getSize_NH_jbRc() {
         return D().C();
     }
 
-    static void H(DrawScope scope, ImageSource imageInfo, long phi, long offset, long imageSize, ComposeUtils2 fontStyle, int i) {
+    static void H(DrawScope scope, ImageSource imageInfo, long phi, long offset, long imageSize, ArcStyle fontStyle, int i) {
         // Bit 2 puts the origin at 0L. Bit 4 then takes the extent as the current size minus that
         // origin, so the origin must be settled first. For example, a size of (100, 50) with
         // origin (10, 10) gives (90, 40). The alpha slot is always 1.0f.
@@ -65,13 +65,13 @@ public interface DrawScope extends DensityProvider {
         scope.d(imageInfo, src, (i & 4) != 0 ? DrawScope.u0(scope.getSize_NH_jbRc(), src) : offset, imageSize, 1.0f, (i & 0x20) != 0 ? Defaults.style : fontStyle);
     }
 
-    static void C(DrawScope drawScope, me imageBitmap, long color, float angle, ComposeUtils2 style, int i) {
+    static void C(DrawScope drawScope, me imageBitmap, long color, float angle, ArcStyle style, int i) {
         if ((i & 4) != 0)
             angle = 1.0f;
         drawScope.l(imageBitmap, color, angle, (i & 8) != 0 ? Defaults.style : style);
     }
 
-    static void t0(DrawScope scope, long color, long topLeft, long size, float alpha, ShapeSpec style, ColorFilterValue colorFilter, int currentSelectorSurfaceColor, int i) {
+    static void t0(DrawScope scope, long color, long topLeft, long size, float alpha, ArcStyle style, ColorFilterValue colorFilter, int currentSelectorSurfaceColor, int i) {
         long origin;
         // The origin is resolved before the size fallback because the size is computed from it.
         if ((i & 2) != 0) {
@@ -84,7 +84,7 @@ public interface DrawScope extends DensityProvider {
         scope.E(color, origin, size, (i & 8) != 0 ? 1.0f : alpha, (i & 0x10) != 0 ? Defaults.style : style, (i & 0x20) != 0 ? null : colorFilter, (i & 0x40) != 0 ? 3 : currentSelectorSurfaceColor);
     }
 
-    static void c0(DrawScope scope, long color, float phi, float value, long outlineRectOffset, long offset, float outlineRectSize2, ShapeSpec question, int i) {
+    static void c0(DrawScope scope, long color, float phi, float value, long outlineRectOffset, long offset, float outlineRectSize2, ArcStyle question, int i) {
         // Only bit 0x40 is honoured here, setting the alpha slot to 1.0f; every other argument
         // passes through.
         scope.B(color, phi, value, outlineRectOffset, offset, (i & 0x40) != 0 ? 1.0f : outlineRectSize2, question);
@@ -94,7 +94,7 @@ public interface DrawScope extends DensityProvider {
         scope.z(color, (i & 2) != 0 ? 0L : topLeft, size, cornerRadius, Defaults.style);
     }
 
-    static void P(DrawScope scope, long color, float radius, long alpha, ShapeSpec angle, int backgroundColor) {
+    static void P(DrawScope scope, long color, float radius, long alpha, ArcStyle angle, int backgroundColor) {
         // Bit 2 makes the radius half of minDimension of the current size, so 100 gives 50. Bit 4
         // takes a0() for the third argument.
         float radiusInverse = (backgroundColor & 2) != 0 ? ColorValue.minDimension(scope.getSize_NH_jbRc()) / 2.0f : radius;
@@ -113,7 +113,7 @@ public interface DrawScope extends DensityProvider {
 
     static void Z(DrawScope scope, ImageSource value,
                   long dropdownOptions, long expandedOptions, float selectedOption,
-                  ComposeUtils2 editedValue, int selectedValueInApis, int i) {
+                  ArcStyle editedValue, int selectedValueInApis, int i) {
         long startPoint;
         if ((i & 2) != 0) {
             startPoint = 0L;
@@ -133,7 +133,7 @@ public interface DrawScope extends DensityProvider {
         drawScope.M(size, block, capturedView);
     }
 
-    static void t(DrawScope scope, me value, ImageSource color, float onTonalVariant, ShapeSpec style, int i) {
+    static void t(DrawScope scope, me value, ImageSource color, float onTonalVariant, ArcStyle style, int i) {
         if ((i & 4) != 0)
             onTonalVariant = 1.0f;
         // The last int is 3 when bit 0x20 is set and 0 otherwise; callers cannot pass any other

@@ -168,7 +168,7 @@ public final class RowMeasurePolicy implements nn3, e35 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.verticalAlignment.a) + (this.horizontalArrangement.hashCode() * 31);
+        return this.verticalAlignment.hashCode() + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override // unnamed.e35
