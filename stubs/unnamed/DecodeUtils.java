@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; CoroutineContext.plus (combine) and foundation layout's FlowRow (arrangedLayout).
+// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; CoroutineContext.plus (combine), foundation layout's FlowRow (arrangedLayout) and compose-destinations' result keys (cacheKeyOf, dataKeyOf).
 package unnamed;
 
 public final class DecodeUtils {
@@ -24,5 +24,15 @@ public final class DecodeUtils {
         c.startReplaceGroup(1098475987);
         Fn.call(content, FLOW_ROW_SCOPE, composer, 6);
         c.endGroup(false);
+    }
+
+    /** compose-destinations' resultKey(resultOriginType, resultType). */
+    public static String cacheKeyOf(ClassReference origin, ValueCache type) {
+        return "compose-destinations@" + origin.jClass.getName() + "@" + type.type.getName() + "@result";
+    }
+
+    /** compose-destinations' canceledKey(resultOriginType, resultType). */
+    public static String dataKeyOf(ClassReference origin, ValueCache type) {
+        return "compose-destinations@" + origin.jClass.getName() + "@" + type.type.getName() + "@canceled";
     }
 }

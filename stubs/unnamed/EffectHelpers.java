@@ -11,4 +11,7 @@ public final class EffectHelpers {
     public static void observe(Object source, Object snapshot, UnaryCallback effect, Object composer) {
         PlainEffects.disposableEffect(composer, effect, source, snapshot);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void runEffect(Object key, Object effect, Object composer) { PlainEffects.disposableEffect(composer, effect, key); }
 }

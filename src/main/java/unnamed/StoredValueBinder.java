@@ -32,7 +32,7 @@ public final class StoredValueBinder {
             if (storedValue == null) {
                 ScopeUpdate endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ContentRestarter(this, i, 0);
+                    endRestartGroup.block = new LambdaTwoArgs(this, i, 0);
                     return;
                 }
                 return;
@@ -48,7 +48,7 @@ public final class StoredValueBinder {
         }
         ScopeUpdate endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ContentRestarter(this, i, 1);
+            endRestartGroup2.block = new LambdaTwoArgs(this, i, 1);
         }
     }
 
