@@ -2,4 +2,8 @@
 package unnamed;
 
 public class k23 extends uz2 {
+    /** scrollToItem(index, offset): the first visible item and its offset (nothing is laid out). */
+    public void f(int index, int offset) {
+        i(index, offset, null);
+    }
 }
