@@ -49,4 +49,11 @@ public class iz3 {
     public static m21 M(Object composer) {
         return (m21) PlainEffects.rememberCoroutineScope(composer);
     }
+
+    /** A row of actions (modifier, arrangement, colours, RowScope content): a node whose content is composed. */
+    public static void p(wq3 modifier, Object arrangement, Object colors, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("Row", arrangement, colors), sg0.G(composer, m),
+                () -> ((ComposableLambda2) content).invoke(i35.INSTANCE, composer, (changed >> 6) & 0x70));
+    }
 }

@@ -15,4 +15,11 @@ public abstract class m11 {
 
     /** How far the view moves to be hidden. */
     public abstract int J(View view, ViewGroup.MarginLayoutParams params);
+
+    /** A column container (modifier, content padding, colour, ColumnScope content): a node whose content is composed. */
+    public static void n(wq3 modifier, s64 contentPadding, long color, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("Column", contentPadding, color), sg0.G(composer, m),
+                () -> ((ComposableLambda2) content).invoke(ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
+    }
 }

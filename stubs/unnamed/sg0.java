@@ -15,4 +15,9 @@ public class sg0 {
     public static long l(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The program's artist-name normalization (ArtistNameSplitter's normalizeName). */
+    public static String H(String name) {
+        return ArtistNameSplitterKt.normalizeName(name);
+    }
 }

@@ -38,4 +38,11 @@ public class u45 {
         // The end handle moved: the end steps forward one character (back at the text's end).
         return new cf5(selection.a, info.a(at < len ? at + 1 : at - 1), at == len);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale): a node that keeps the model (nothing is loaded or drawn). */
+    public static void c(Object model, String contentDescription, wq3 modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Object composer, int changed, int changed1, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("AsyncImage", model, contentDescription, contentScale), sg0.G(composer, m), null);
+    }
 }

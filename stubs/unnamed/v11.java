@@ -25,4 +25,9 @@ public final class v11 {
     public static Object N(Continuation continuation, Function1 block, RoomDatabase db) {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
     }
+
+    /** painterResource(id): the drawable's painter (nothing is drawn). */
+    public static ResourcePainter L(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
 }

@@ -12,4 +12,15 @@ public final class w45 {
     public static long t(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** rememberTextFieldState(initialText): the same as ComposeNodeHelpers.rememberQueryState. */
+    public static be6 D(String initialText, Object composer, int changed, int defaults) {
+        return ComposeNodeHelpers.rememberQueryState(initialText, composer, changed, defaults);
+    }
+
+    /** The album's cover song as a uri (null when the album has none). */
+    public static android.net.Uri r(Album album) {
+        String uri = album.coverSongUri;
+        return uri == null ? null : android.net.Uri.parse(uri);
+    }
 }
