@@ -194,4 +194,11 @@ public final class StringBuilders {
         e.endGroup(false);
         return (ScrollEffect) effect;
     }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read: a new source, stored in that slot. */
+    public static PointerInputHost rememberHost(Object composer) {
+        PointerInputHost host = new PointerInputHost();
+        ComposeEngine.of(composer).updateValue(host);
+        return host;
+    }
 }

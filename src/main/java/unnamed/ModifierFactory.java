@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a clickable modifier whose indication and click handling share one interaction host.
  */
-public final class ModifierFactory implements ComposeLambda {
+public final class ModifierFactory implements ComposableContent2 {
     public final Border scope;
     public final boolean enabled;
     public final TouchSlop options;
