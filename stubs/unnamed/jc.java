@@ -32,14 +32,8 @@ public final class jc {
 
     private jc() {}
 
-    /** SeekableTransitionState's recalculateTotalDurationNanos (ArgMapper kind 6), looked up by name when first run. */
-    public static final x92 I = target -> {
-        try {
-            return ((x92) Class.forName("unnamed.ArgMapper").getConstructor(int.class).newInstance(6)).invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    };
+    /** SeekableTransitionState's recalculateTotalDurationNanos (ArgMapper kind 6). */
+    public static final x92 I = new ArgMapper(6);
 
     /** bundleOf(pairs). */
     public static Bundle k(x74[] pairs) {
