@@ -52,4 +52,7 @@ public final class ComposableLambdas {
     public static ModifierChain insetsModifier(wq3 modifier) {
         return LayoutModifierElement.on(modifier, "statusBarsPadding");
     }
+
+    /** An icon button's icon (a composable singleton whose image is not in the first commit). */
+    public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436563, "ComposableLambdas.iconContent");
 }

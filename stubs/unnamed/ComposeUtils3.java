@@ -72,4 +72,7 @@ public final class ComposeUtils3 {
 
     /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
     public static final ComposableLambda2 iconButtonContent = PlainIcons.content(1452349220, "ComposeUtils3.iconButtonContent");
+
+    /** An icon button's icon (a composable singleton whose image is not in the first commit). */
+    public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUtils3.iconContent");
 }
