@@ -41,6 +41,17 @@ public final class ComposeNodeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+
+    /** Color.toArgb(): the same conversion as cr0.toArgb. */
+    public static int toArgb(long color) {
+        return cr0.toArgb(color);
+    }
+
+    /** materializeModifier(composer, modifier): the same as sg0.G. */
+    public static ModifierChain materialize(Object composer, wq3 modifier) {
+        return sg0.G(composer, modifier);
+    }
+
     /** rememberTextFieldState(initialText): the field state, made once for this call site. */
     public static be6 rememberQueryState(String initialText, Object composer, int changed, int defaults) {
         ComposeEngine e = ComposeEngine.of(composer);

@@ -16,6 +16,12 @@ public class k55 {
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines), sg0.G(composer, m), null);
     }
 
+
+    /** kotlin.TuplesKt.to(a, b): the pair. */
+    public static x74 D(Object first, Object second) {
+        return new x74(first, second);
+    }
+
     /** SaltTheme.colors: the dark or light Salt colours, as the configs' dark flag picks them. */
     public static k45 l(Object composer) {
         Composer2 c = (Composer2) composer;
