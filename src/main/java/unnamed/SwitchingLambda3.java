@@ -682,11 +682,11 @@ public final class SwitchingLambda3 implements ba2 {
                 return unit2;
             }
             case 24: {
-                final lu4 insets_ = (lu4) this.first;
+                final ComposeSupport insets_ = (ComposeSupport) this.first;
                 final Drawable drawable = (Drawable) this.second;
                 final bw0 composer_ = (bw0) p1;
 
-                insets_.w(drawable, composer_, r11.U(49));
+                insets_.drawDrawable(drawable, composer_, r11.U(49));
                 return unit2;
             }
             default: {
