@@ -41,16 +41,6 @@ public final class ComposeNodeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** rememberTextFieldState(initialText): the field state, made once for this call site. */
-    public static be6 rememberQueryState(String initialText, Object composer, int changed, int defaults) {
-        ComposeEngine e = ComposeEngine.of(composer);
-        Object state = e.nextSlot();
-        if (!(state instanceof be6)) {
-            state = new be6((defaults & 1) != 0 || initialText == null ? "" : initialText);
-            e.updateValue(state);
-        }
-        return (be6) state;
-    }
 
     /** Color.toArgb(): the same conversion as cr0.toArgb. */
     public static int toArgb(long color) {
@@ -60,5 +50,16 @@ public final class ComposeNodeHelpers {
     /** materializeModifier(composer, modifier): the same as sg0.G. */
     public static ModifierChain materialize(Object composer, wq3 modifier) {
         return sg0.G(composer, modifier);
+    }
+
+    /** rememberTextFieldState(initialText): the field state, made once for this call site. */
+    public static be6 rememberQueryState(String initialText, Object composer, int changed, int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof be6)) {
+            state = new be6((defaults & 1) != 0 || initialText == null ? "" : initialText);
+            e.updateValue(state);
+        }
+        return (be6) state;
     }
 }

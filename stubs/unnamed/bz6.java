@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the renamed name bz6: the window insets of one
 // view (w holds them by view; here by the composition's Context, as no LocalView is provided): b systemBars, c ime,
 // e navigationBars, f statusBars, l safeDrawing.
+
 package unnamed;
 
 import java.util.WeakHashMap;

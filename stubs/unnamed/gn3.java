@@ -1,4 +1,6 @@
 // Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q, an AndroidPaint as ee).
+
+// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q).
 package unnamed;
 
 public class gn3 {
@@ -11,6 +13,8 @@ public class gn3 {
     }
 
     /** Paint(): a new AndroidPaint. */
+
+    /** Paint(): a new AndroidPaint (ee). */
     public static ee q() {
         return new ee();
     }
