@@ -3,7 +3,7 @@
 // unless the program does, so they stay empty.
 package unnamed;
 
-public final class nh {
+public final class nh implements ar6 {
     public final int type;
     public final String name;
     public final PlainMutableState<Object> d = new PlainMutableState<>(Boolean.FALSE);
