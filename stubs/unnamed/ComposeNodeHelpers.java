@@ -41,6 +41,7 @@ public final class ComposeNodeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+
     /** Color.toArgb(): the same conversion as cr0.toArgb. */
     public static int toArgb(long color) {
         return cr0.toArgb(color);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the renamed name bz6: the window insets of one
 // view (w holds them by view; here by the composition's Context, as no LocalView is provided): b systemBars, c ime,
-// e navigationBars, f statusBars (l is the same).
+// e navigationBars, f statusBars, l safeDrawing.
+
 package unnamed;
 
 import java.util.WeakHashMap;
@@ -13,8 +14,9 @@ public final class bz6 {
     public final nh c = new nh(android.view.WindowInsets.Type.ime(), "ime");
     public final nh e = new nh(android.view.WindowInsets.Type.navigationBars(), "navigationBars");
     public final nh f = new nh(android.view.WindowInsets.Type.statusBars(), "statusBars");
-    /** statusBars under the name ContentLambda and ArgMapper read (the same insets as f). */
-    public final nh l = f;
+    /** safeDrawing (system bars, cutout and ime). */
+    public final nh l = new nh(android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.displayCutout()
+            | android.view.WindowInsets.Type.ime(), "safeDrawing");
 
     /** current(): the holder of the composition's view, made on first use. */
     public static bz6 current(Object composer) {

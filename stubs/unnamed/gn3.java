@@ -1,3 +1,5 @@
+// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q, an AndroidPaint as ee).
+
 // Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q).
 package unnamed;
 
@@ -9,6 +11,8 @@ public class gn3 {
         }
         return Math.round(value);
     }
+
+    /** Paint(): a new AndroidPaint. */
 
     /** Paint(): a new AndroidPaint (ee). */
     public static ee q() {
