@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name lu4; so far the selection boundary functions of androidx.compose.foundation.text.selection.SelectionAdjustment (o word, n paragraph).
+// Stand-in for a merged class of renamed statics under the name lu4; so far TextFieldLineLimits.SingleLine (B) and the selection boundary functions of androidx.compose.foundation.text.selection.SelectionAdjustment (o word, n paragraph).
 package unnamed;
 
 /** A boundary function: the [start, end) range around an offset of a text. */
@@ -38,4 +38,12 @@ public abstract class lu4 {
     private static boolean inside(char c, boolean paragraph) {
         return paragraph ? c != '\n' : Character.isLetterOrDigit(c);
     }
+
+    /** TextFieldLineLimits.SingleLine (nc6 is MultiLine). */
+    public static final Object B = new Object() {
+        @Override
+        public String toString() {
+            return "SingleLine";
+        }
+    };
 }

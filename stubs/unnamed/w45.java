@@ -18,9 +18,8 @@ public final class w45 {
         return ComposeNodeHelpers.rememberQueryState(initialText, composer, changed, defaults);
     }
 
-    /** The album's cover song as a uri (null when the album has none). */
-    public static android.net.Uri r(Album album) {
-        String uri = album.coverSongUri;
-        return uri == null ? null : android.net.Uri.parse(uri);
+    /** The song's file as a uri (the picture request's source). */
+    public static android.net.Uri r(SongEntity song) {
+        return android.net.Uri.parse(song.uri);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class AlbumCardContent implements ca2 {
 
     public final int variant;
-    public final Album album;
+    public final SongEntity album;
     public final String title;
     public final String subtitle;
     public final List options;
@@ -21,7 +21,7 @@ public final class AlbumCardContent implements ca2 {
     /**
      * options arrives as q83 and is stored in a List field, so q83 must be assignable to List.
      */
-    public AlbumCardContent(Album album, String title, String subtitle, q83 options, x92 onOptionSelected, int variant) {
+    public AlbumCardContent(SongEntity album, String title, String subtitle, q83 options, x92 onOptionSelected, int variant) {
         this.variant = variant;
         this.album = album;
         this.title = title;
@@ -36,7 +36,7 @@ public final class AlbumCardContent implements ca2 {
         Object unit = br6.a;
         x92 onSelected = this.onOptionSelected;
         List optionList = this.options;
-        Album album = this.album;
+        SongEntity album = this.album;
         switch (this.variant) {
             case 0: {
                 // Only the value 16 for changed & 17 makes this false. For example, changed 16
@@ -100,7 +100,7 @@ public final class AlbumCardContent implements ca2 {
                     // The cover is sized 100f and shaped with a 12f radius. Both drawable slots
                     // get the same ic_album_24dp icon. The content description is
                     // R.string.cd_cover.
-                    u45.c(new y21(w45.r(album), album.coverSongLastModified, null, null, false, null, null, null, 0L, 1020), q45.u(R.string.cd_cover, composer), iz3.I(at5.k(companion, 100.0f), u25.b(12.0f)), v11.L(R.drawable.ic_album_24dp, composer, 0), v11.L(R.drawable.ic_album_24dp, composer, 0), null, null, uz0.a, composer, 36872, 6, 31712);
+                    u45.c(new y21(w45.r(album), album.fileLastModified, null, null, false, null, null, null, 0L, 1020), q45.u(R.string.cd_cover, composer), iz3.I(at5.k(companion, 100.0f), u25.b(12.0f)), v11.L(R.drawable.ic_album_24dp, composer, 0), v11.L(R.drawable.ic_album_24dp, composer, 0), null, null, uz0.a, composer, 36872, 6, 31712);
                     ty2 weight = new ty2(1.0f, true);
                     ls0 textPolicy = js0.a(new up(4.0f, true, new uu1(4)), startAlignment, composer, 6);
                     int textHashCode = Long.hashCode(composer.T);
