@@ -1,4 +1,4 @@
-// Stand-in for the app's lazily built icon ImageVectors (edit, delete, check) under the renamed name AppIcons: plain 24 dp line icons as xl2 makes them.
+// Stand-in for the app's lazily built icon ImageVectors under the renamed name AppIcons: edit, delete, check as plain 24 dp line icons (xl2), copy and appearance as the ImageVector TextStyleSpec (their paths are not in the code).
 package unnamed;
 
 public final class AppIcons {
@@ -16,6 +16,12 @@ public final class AppIcons {
 
     private static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(
             () -> new TextStyleSpec("Appearance", 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));
+
+    private static final kotlin.Lazy<TextStyleSpec> COPY = kotlin.LazyKt.lazy(
+            () -> new TextStyleSpec("Copy", 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));
+
+    /** The copy icon as an ImageVector (TextStyleSpec): 24 dp, no tint (SrcIn); its paths are not in the code. */
+    public static TextStyleSpec copy() { return COPY.getValue(); }
 
     /** The settings' appearance icon as an ImageVector (TextStyleSpec): 24 dp, no tint (SrcIn); its paths are not in the code. */
     public static TextStyleSpec appearance() { return APPEARANCE.getValue(); }
