@@ -27,6 +27,11 @@ public final class BackHandlers {
         @Override public void onAbandoned() { remove(); }
     }
 
+    /** BackHandler(enabled, onBack) with the dispatcher owner given; the owner found from LocalContext is the same activity. */
+    public static void handle(Object owner, boolean enabled, Object label, m92 onBack, Object composer, int changed, int defaults) {
+        handle(enabled, onBack, composer, changed);
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void handle(boolean enabled, m92 onBack, Object composer, int changed) {
         ComposeEngine e = ComposeEngine.of(composer);

@@ -11,6 +11,19 @@ public class ComposeHelpers {
         return AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(Object composer, wq3 modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
+
+    /** The overlay scrim's content (a dimmed full-size box): nothing is drawn here, so it composes nothing. */
+    public static final ComposableLambdaImpl scrimContent = new ComposableLambdaImpl(-1429873126,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** The overlay's empty scrim placeholder: composes nothing. */
+    public static final ComposableLambdaImpl emptyScrimContent = new ComposableLambdaImpl(-1236482105,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     public ComposeHelpers() {
     }
 

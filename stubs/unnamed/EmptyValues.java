@@ -4,6 +4,8 @@ package unnamed;
 
 public final class EmptyValues {
     public static final EmptyMap INSTANCE = EmptyMap.INSTANCE;
+    /** kotlin.collections.EmptyList (emptyList()). */
+    public static final java.util.List<Object> list = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyValues() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends lh2 {
+    /** ComposeUiNode.Constructor: the LayoutNode factory. */
+    dy2.LayoutNodeFactory nodeConstructor = dy2.Z;
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class UiLocals {
     public static final c36 haptics = ww0.l;
+    /** The window's size in dp (LocalWindowInfo's containerSize), by default the display's. */
+    public static final c36 windowMetrics = new c36((kotlin.jvm.functions.Function0<Object>) () -> {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new WindowMetrics(m.widthPixels / m.density, m.heightPixels / m.density);
+    });
 
     private UiLocals() {}
 }

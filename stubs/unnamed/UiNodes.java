@@ -5,6 +5,14 @@ package unnamed;
 public final class UiNodes {
     private UiNodes() {}
 
+    /** Alignment.TopStart. */
+    public static final BiasAlignment topStart = fm1.c;
+    /** ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier. */
+    public static final Object setPolicy = fm1.K;
+    public static final Object setLocals = fm1.J;
+    public static final Object setKeyHash = fm1.L;
+    public static final Object setModifier = fm1.I;
+
     public static void emit(Object composer, Object measurePolicy, wq3 modifier, Runnable content) {
         ComposeEngine e = ComposeEngine.of(composer);
         int hash = Long.hashCode(e.keyHash());

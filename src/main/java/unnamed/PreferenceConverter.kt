@@ -7,6 +7,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.logging.Logger
+import unnamed.ComposableLambdaImpl as ComposableBlock
 
 /**
  * One class serves many roles; kind picks the behaviour in toString and parse, and the interface
@@ -420,8 +421,8 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
         val secondary: ColorPair = RowDefaults.secondaryColors(0L, composerImpl, 3)
         val interaction: InteractionState = Effects.rememberInteraction(composerImpl)
         val shape: ShapeSpec = RowDefaults.shape
-        val currentOnChange: MutableValue = States.rememberUpdated(onValueChange, composerImpl)
-        val currentOnFinished: MutableValue = States.rememberUpdated(onValueChangeFinished, composerImpl)
+        val currentOnChange: MutableValue<*> = States.rememberUpdated(onValueChange, composerImpl)
+        val currentOnFinished: MutableValue<*> = States.rememberUpdated(onValueChangeFinished, composerImpl)
         composerImpl.startGroup(-1108108266)
         val labelBlock: ComposableBlock = CoreUtils.composableLambda(-86270171, SliderLabelLambda(3, label, false), composerImpl)
         composerImpl.endGroup(false)
@@ -457,14 +458,14 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
                 rememberedLaunched = States.mutableValueOf(false)
                 composerImpl.updateRememberedValue(rememberedLaunched)
             }
-            val launched = rememberedLaunched as MutableValue
+            val launched = rememberedLaunched as MutableValue<*>
             var rememberedClosing: Any? = composerImpl.rememberedValue()
             if (rememberedClosing === empty) {
                 rememberedClosing = States.mutableValueOf(false)
                 composerImpl.updateRememberedValue(rememberedClosing)
             }
-            val closing = rememberedClosing as MutableValue
-            val content: MutableValue = entry.content
+            val closing = rememberedClosing as MutableValue<*>
+            val content: MutableValue<*> = entry.content
             val zIndex: Float = entry.zIndex
             val contentValue: Any? = content.getValue()
             val entryFlags: Int = dirty and 0xe
@@ -585,7 +586,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
         }
     }
 
-    fun overlay(state: MutableValue, enter: EnterSpec?, exit: ExitSpec?, showScrim: Boolean, dismissOnBack: Boolean, useParent: Boolean, onUpdate: Callback2?, composer: ComposeContext, flags: Int) {
+    fun overlay(state: MutableValue<*>, enter: EnterSpec?, exit: ExitSpec?, showScrim: Boolean, dismissOnBack: Boolean, useParent: Boolean, onUpdate: Callback2?, composer: ComposeContext, flags: Int) {
         val composerImpl = composer as ComposeContextImpl
         composerImpl.startRestartGroup(385483896)
         val dirty: Int = flags or
@@ -631,13 +632,13 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             val entry = rememberedEntry as OverlayEntry
             // Parameters are wrapped with rememberUpdated so the sync block reads the latest
             // values without being rebuilt every time they change.
-            val currentEnter: MutableValue = States.rememberUpdated(enter, composerImpl)
-            val currentExit: MutableValue = States.rememberUpdated(exit, composerImpl)
-            val currentScrim: MutableValue = States.rememberUpdated(showScrim, composerImpl)
-            val currentDismiss: MutableValue = States.rememberUpdated(dismissOnBack, composerImpl)
-            val currentScrimEnter: MutableValue = States.rememberUpdated(null, composerImpl)
-            val currentScrimExit: MutableValue = States.rememberUpdated(null, composerImpl)
-            val currentUpdate: MutableValue = States.rememberUpdated(onUpdate, composerImpl)
+            val currentEnter: MutableValue<*> = States.rememberUpdated(enter, composerImpl)
+            val currentExit: MutableValue<*> = States.rememberUpdated(exit, composerImpl)
+            val currentScrim: MutableValue<*> = States.rememberUpdated(showScrim, composerImpl)
+            val currentDismiss: MutableValue<*> = States.rememberUpdated(dismissOnBack, composerImpl)
+            val currentScrimEnter: MutableValue<*> = States.rememberUpdated(null, composerImpl)
+            val currentScrimExit: MutableValue<*> = States.rememberUpdated(null, composerImpl)
+            val currentUpdate: MutableValue<*> = States.rememberUpdated(onUpdate, composerImpl)
             val syncChanged: Boolean = composerImpl.changed(entry) or composerImpl.changed(currentEnter) or
                 composerImpl.changed(currentExit) or composerImpl.changed(currentScrim) or
                 composerImpl.changed(currentDismiss) or composerImpl.changed(currentScrimEnter) or
@@ -660,7 +661,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             }
             // The update task reruns whenever the state value changes.
             Effects.keyedTask(composerImpl, updateTask as Callback2, stateValue)
-            val content: MutableValue = entry.content
+            val content: MutableValue<*> = entry.content
             val disposeChanged: Boolean = composerImpl.changedInstance(overlays) or composerImpl.changed(entry)
             var dispose: Any? = composerImpl.rememberedValue()
             if (disposeChanged || dispose === empty) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp's compareTo under the renamed name Dimensions.
+package unnamed;
+
+public final class Dimensions {
+    private Dimensions() {}
+
+    /** Dp.compareTo(other). */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+}
