@@ -10,6 +10,7 @@ class OverlayEntry(state: MutableValue<*>, @JvmField val zIndex: Float) {
     @JvmField val dismissOnBack: MutableValue<Any?> = States.mutableValueOf(false)
     @JvmField val scrimEnter: MutableValue<Any?> = States.mutableValueOf(null)
     @JvmField val scrimExit: MutableValue<Any?> = States.mutableValueOf(null)
+    /** The overlay call's last lambda: its composable content (composer, changed). */
     @JvmField val onUpdate: MutableValue<Any?> = States.mutableValueOf(null)
 
     /** Whether the state asks for the overlay to be shown. */
