@@ -52,4 +52,16 @@ public final class j65 {
         }
         return text.x() && decoration.x() ? text.localPositionOf(decoration, offset) : offset;
     }
+
+    /**
+     * consumeDelta of a snap fling's decay step: scrolls by delta, reports what the scroll took to
+     * onAnimationStep, and cancels the animation when the scroll left more than half a pixel.
+     */
+    public static void h(AnimationScope animation, r95 scope, x92 onAnimationStep, float delta) {
+        float consumed = scope.a(delta);
+        onAnimationStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animation.cancelAnimation();
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class u9 implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
         throw new UnsupportedOperationException("u9 kind " + kind);
     }
+
+    /** emit under the renamed name the frames re-enter (IndexedContinuation). */
+    public Object a(Object value, Continuation<? super kotlin.Unit> completion) {
+        return emit(value, completion);
+    }
 }

@@ -30,6 +30,11 @@ public final class Preconditions3 implements mm0, sg1, pl1 {
         throw new kt0(0);
     }
 
+    /** kotlin's error(message): an IllegalStateException with the message. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when with no matching branch (kotlin's NoWhenBranchMatchedException). */
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

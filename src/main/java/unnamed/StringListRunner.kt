@@ -62,4 +62,15 @@ class StringListRunner(private val runningClass: Database) : LogStore(runningCla
             )
         }
     }
+
+    companion object {
+        /** The static form the Java frames re-enter (FlowCollectContinuation, SequenceContinuation). */
+        @JvmStatic
+        suspend fun forEachStringSecond(runner: StringListRunner, stringList: ArrayList<String>, index: Long) =
+            runner.forEachStringSecond(stringList, index)
+
+        @JvmStatic
+        suspend fun forEachStringThird(runner: StringListRunner, stringList: ArrayList<String>, index: Long) =
+            runner.forEachStringThird(stringList, index)
+    }
 }
