@@ -26,6 +26,11 @@ public final class v11 {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
     }
 
+    /** painterResource(id): the drawable's painter (nothing is drawn). */
+    public static ResourcePainter L(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
+
     /** RowColumnImplKt.rowColumnParentData (E): the measurable's parent data. */
     public static Object E(IntrinsicMeasurable measurable) {
         return measurable.getParentData();
