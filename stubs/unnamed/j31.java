@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name j31: b turns a packed value into the packed value of qd2 (as is; DispatchFunction2 is its only caller so far).
+// Stand-in for a merged class of renamed statics under the name j31: b turns a packed value into the packed value of qd2 (as is; DispatchFunction2 is its only caller so far); c the empty-state placeholder.
 package unnamed;
 
 public final class j31 {
@@ -7,5 +7,12 @@ public final class j31 {
 
     public static long b(long packed) {
         return packed;
+    }
+
+    /** The empty-state placeholder (message, its icon kind): a node that keeps them (nothing is drawn). */
+    public static void c(String message, Object a1, boolean a2, Object modifier, Object a4, Object a5, Object a6, IconType icon,
+            Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("EmptyPlaceholder", message, icon), sg0.G(composer, m), null);
     }
 }

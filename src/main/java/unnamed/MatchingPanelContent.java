@@ -249,7 +249,7 @@ public final class MatchingPanelContent implements ca2 {
                     boolean stateChanged = composer24.g(mutableState);
                     Object onChange = composer24.R();
                     if (stateChanged || onChange == emptyValue) {
-                        onChange = new StateSetter(4, mutableState);
+                        onChange = new StateAction(4, mutableState);
                         composer24.p0(onChange);
                     }
                     i55.e(value, (x92) onChange, null, q45.u(R.string.custom_tag_key, composer24), null, null, null,
@@ -275,7 +275,7 @@ public final class MatchingPanelContent implements ca2 {
                     boolean stateChanged = composer25.g(mutableState);
                     Object onSelectFolder = composer25.R();
                     if (stateChanged || onSelectFolder == emptyValue) {
-                        onSelectFolder = new StateSetter(5, mutableState);
+                        onSelectFolder = new StateAction(5, mutableState);
                         composer25.p0(onSelectFolder);
                     }
                     x21.e(selectedFolder, (x92) onSelectFolder,
@@ -287,7 +287,7 @@ public final class MatchingPanelContent implements ca2 {
                     boolean stateChanged2 = composer25.g(mutableState);
                     Object onAudioFolder = composer25.R();
                     if (stateChanged2 || onAudioFolder == emptyValue) {
-                        onAudioFolder = new StateSetter(6, mutableState);
+                        onAudioFolder = new StateAction(6, mutableState);
                         composer25.p0(onAudioFolder);
                     }
                     x21.e(audioFolder, (x92) onAudioFolder,
@@ -352,7 +352,7 @@ public final class MatchingPanelContent implements ca2 {
                     boolean stateChanged = composer27.g(mutableState);
                     Object onChange = composer27.R();
                     if (stateChanged || onChange == emptyValue) {
-                        onChange = new StateSetter(19, mutableState);
+                        onChange = new StateAction(19, mutableState);
                         composer27.p0(onChange);
                     }
                     // Unlike mode 3, no label string is passed.
