@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyMarker {
     SlotEmpty INSTANCE = SlotEmpty.INSTANCE;
+    SlotEmpty EMPTY = SlotEmpty.INSTANCE;
 }

@@ -5,4 +5,7 @@ public interface SharedCache {
     uf6 bodyStyle();
 
     uf6 labelStyle();
+
+    /** The small caption style (bodySmall). */
+    uf6 captionStyle();
 }

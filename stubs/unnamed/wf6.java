@@ -30,5 +30,6 @@ public final class wf6 implements MaterialTypography, TypographyHolder {
     @Override public uf6 bodyStyle() { return bodyMedium; }
     @Override public uf6 labelStyle() { return labelMedium; }
     @Override public uf6 valueStyle() { return bodyMedium; }
+    @Override public uf6 captionStyle() { return bodySmall; }
     @Override public uf6 titleStyle() { return titleMedium; }
 }
