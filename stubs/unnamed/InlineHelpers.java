@@ -6,4 +6,9 @@ public final class InlineHelpers {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The outlined string concatenation a + b. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }
