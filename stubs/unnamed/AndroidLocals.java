@@ -9,6 +9,11 @@ public final class AndroidLocals {
     public static final PlainCompositionLocal LOCAL_CONTEXT = LocalContext;
     public static final PlainCompositionLocal context = LocalContext;
 
+    /** LocalView: the host's view; without a provider, reading it fails as the real local does. */
+    public static final c36 LocalView = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     private AndroidLocals() {}
 
     /** LocalContext.current. */

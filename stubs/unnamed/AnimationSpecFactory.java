@@ -59,4 +59,17 @@ public class AnimationSpecFactory {
             return d;
         }
     }
+
+    /** combinedClickable(enabled, onClickLabel, onLongClick, onClick) with its defaults mask (bit 1: enabled). */
+    public static ModifierChain combinedClickable(wq3 modifier, boolean enabled, String onClickLabel, ClickAction onLongClick,
+            ClickAction onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "combinedClickable", (mask & 1) != 0 || enabled, onClickLabel, onLongClick, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, role, interactionSource, onClick) with its defaults mask (bit 1: enabled, 2: label, 4: role). */
+    public static ModifierChain clickable(wq3 modifier, boolean enabled, String onClickLabel, zz0 role, Object interactionSource,
+            ClickAction onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick);
+    }
 }

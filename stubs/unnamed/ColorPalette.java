@@ -57,6 +57,10 @@ public class ColorPalette implements ThemeColors {
     public long summaryColor() { return subText; }
     public long errorColor() { return error; }
     public long background() { return background; }
+    /** Salt's highlight (the accent). */
+    public long highlight() { return accent; }
+    /** The default icon tint: the text colour, as Salt's Icon uses it. */
+    public long iconTint() { return text; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }

@@ -6,6 +6,7 @@ public interface CompositionLocals {
     PlainCompositionLocal LocalContext = AndroidLocals.LocalContext;
     /** LocalDensity (ww0's one local). */
     ResultCache DENSITY = (ResultCache) ww0.h;
+    ResultCache LocalDensity = DENSITY;
     /** LocalClipboard (ww0's one local). */
     ResultCache CLIPBOARD = (ResultCache) ww0.f;
 }

@@ -68,4 +68,23 @@ public interface DrawingScope extends DensityInfo {
     default long toSp_kPz2Gy4(float px) {
         return toSp_0xMU5do(px / getDensity());
     }
+
+    /** drawRect with its defaults (mask bits: 8 alpha 1, 16 Fill, 32 no colour filter, 64 SrcOver). */
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, ArcStyle style,
+            ColorFilterValue colorFilter, int blendMode, int mask) {
+        scope.drawRectangle(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style,
+                (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** drawLine with its defaults (mask bit 16: Butt cap). */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLineSegment(color, start, end, (mask & 8) != 0 ? 0.0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawImage of a source size into a destination rect, with its defaults (mask bit 32: alpha 1, 256: SrcOver). */
+    static void drawImage(DrawingScope scope, OutlineData image, long srcSize, long dstOffset, long dstSize, float alpha,
+            ColorFilterValue colorFilter, int blendMode, int mask) {
+        scope.drawImageRect(image, 0L, srcSize, dstOffset, dstSize, (mask & 32) != 0 ? 1.0F : alpha,
+                (mask & 128) != 0 ? null : colorFilter, (mask & 256) != 0 ? 3 : blendMode);
+    }
 }

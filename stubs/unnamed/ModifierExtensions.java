@@ -15,4 +15,14 @@ public final class ModifierExtensions {
     public static ModifierChain padding(wq3 modifier, float all) {
         return vo6.T(modifier, all);
     }
+
+    /** clip(shape). */
+    public static ModifierChain clip(wq3 modifier, Object shape) {
+        return EffectHelpers.clip(modifier, shape);
+    }
+
+    /** clipToBounds(): a clip to the rectangle. */
+    public static ModifierChain clipToBounds(wq3 modifier) {
+        return EffectHelpers.clip(modifier, sg0.r);
+    }
 }

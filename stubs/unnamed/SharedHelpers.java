@@ -24,4 +24,9 @@ public final class SharedHelpers {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (PaddingKt.padding-VpY3zN4$default). */
+    public static ModifierChain padding(wq3 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -7,6 +7,8 @@ public final class ColorValue {
 
     /** 色が未指定であることを表す特別な値。 */
     public static final long Unspecified;
+    /** The same unspecified colour under the name some callers use. */
+    public static final long UNSPECIFIED;
 
     public static final int ZERO = 0;
     /** 黒を表す色 */
@@ -64,6 +66,14 @@ public final class ColorValue {
     /**
      * アルファ成分だけを置き換えた色を返します。
      */
+    public static long withAlpha(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
+
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
     public static long copyWithAlpha(long color, float alpha) {
         // Red, green, blue and the color space are kept. Only alpha is replaced, and the
         // components pass through their float form.
@@ -273,5 +283,6 @@ public final class ColorValue {
         // This must stay after the registry access above, so that ColorSpaceRegistry.unspecified
         // is initialized before use.
         Unspecified = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.unspecified);
+        UNSPECIFIED = Unspecified;
     }
 }

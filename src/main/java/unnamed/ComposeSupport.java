@@ -67,6 +67,21 @@ public final class ComposeSupport
       this.mode = mode;
    }
 
+   /** Updater.set: writes one property of the node being built. */
+   public static void set(Object composer, Object setter, Object value) {
+      ComposeNodeHelpers.set(composer, setter, value);
+   }
+
+   /** The composite-key-hash step after the node's setters (nothing to do: nodes are not attached). */
+   public static void commitKeyHash(Object composer) {
+      ComposeNodeHelpers.commitKeyHash(composer);
+   }
+
+   /** Int.sp. */
+   public static long sp(int value) {
+      return NodeUpdater.sp(value);
+   }
+
    public static FileList listChildDocuments(Context context, Uri treeUri) {
       return queryChildDocuments(context, treeUri, null);
    }

@@ -7,6 +7,8 @@ public final class CustomArtistSeparator {
     public final String value;
     public final String id;
     public final boolean enabled;
+    /** The separator's key: its id (what screens look a separator up by). */
+    public final String key;
 
     public CustomArtistSeparator(int i, String str, String str2, boolean z) {
         // Bit 0 of the mask marks value, which is required. Bit 1 marks id and bit 2 marks
@@ -29,6 +31,7 @@ public final class CustomArtistSeparator {
         } else {
             this.enabled = z;
         }
+        this.key = this.id;
     }
 
     /**
@@ -74,5 +77,6 @@ public final class CustomArtistSeparator {
         this.value = str;
         this.id = str2;
         this.enabled = z;
+        this.key = str2;
     }
 }

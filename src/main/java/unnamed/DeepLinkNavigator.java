@@ -84,6 +84,11 @@ public final class DeepLinkNavigator {
     }
 
 
+    /** Pops to the previous destination (NavController.navigateUp). */
+    public final boolean navigateUp() {
+        return this.navController.c();
+    }
+
     public final boolean canNavigateForward() {
         return this.navController.d();
     }

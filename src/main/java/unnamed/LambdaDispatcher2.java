@@ -249,7 +249,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 WritableState showDeleteDialog2 = (WritableState) third;
                 // While saving, back is ignored. With the delete dialog open, the first back only
                 // closes the dialog, and a later back navigates up.
-                if (!((ScreenState) screenState.getValue()).isSaving) {
+                if (!((EditMetadataUiState) screenState.getValue()).isSaving) {
                     if (((Boolean) showDeleteDialog2.getValue()).booleanValue()) {
                         showDeleteDialog2.setValue(Boolean.FALSE);
                     } else {
@@ -262,7 +262,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 BatchExportUiState state5 = (BatchExportUiState) first;
                 BackAction backAction6 = (BackAction) second;
                 BackAction backAction7 = (BackAction) third;
-                if (state5.isActive) {
+                if (state5.isRunning) {
                     backAction6.execute();
                 } else {
                     backAction7.execute();
@@ -273,7 +273,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 BatchLyricsFormatUiState state6 = (BatchLyricsFormatUiState) first;
                 BackAction backAction8 = (BackAction) second;
                 BackAction backAction9 = (BackAction) third;
-                if (state6.isActive) {
+                if (state6.isRunning) {
                     backAction8.execute();
                 } else {
                     backAction9.execute();
@@ -375,7 +375,7 @@ public final class LambdaDispatcher2 implements BackAction {
                     if (pending.size == 0) {
                         break;
                     }
-                    ChannelBounds bounds = (ChannelBounds) ((BoundsRequest) pending.last()).bounds.execute();
+                    ChannelBounds bounds = (ChannelBounds) ((BoundsRequest) pending.last()).currentBounds.execute();
                     if (bounds == null ? false : !Reader.tryResume(reader, bounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -438,7 +438,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 // Order: scanning stops, lyrics are taken from the current tag (null when there is
                 // no tag), progress resets to 0, and shouldSave is set last.
                 isScanning.setValue(Boolean.FALSE);
-                AudioTagData audioMeta = ((EditMetadataUiState) viewModel.uiState.getValue()).audioTag;
+                AudioTagData audioMeta = ((EditMetadataUiState) viewModel.uiState.getValue()).editingTagData;
                 viewModel.lyrics = audioMeta != null ? audioMeta.getLyrics() : null;
                 StateStream flow = viewModel.progressFlow;
                 Long zero = 0L;
@@ -468,7 +468,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 // audio tag and third.
                 EditMetadataViewModel viewModel2 = (EditMetadataViewModel) first;
                 TagTransform transform = (TagTransform) second;
-                StateStream uiState2 = viewModel2.uiState;
+                StateFlowBox uiState2 = viewModel2.uiState;
                 Object current;
                 EditMetadataUiState update;
                 // Compare-and-set loop: the loop repeats if uiState changed between the read and
@@ -476,9 +476,9 @@ public final class LambdaDispatcher2 implements BackAction {
                 do {
                     current = uiState2.getValue();
                     update = (EditMetadataUiState) current;
-                    AudioTagData audio = update.audioTag;
+                    AudioTagData audio = update.editingTagData;
                     if (audio != null) {
-                        update = EditMetadataUiState.copy(update, null, null, (AudioTagData) transform.invoke(audio, third), null, true, null, null, null,
+                        update = EditMetadataUiState.copy$default(update, null, null, (AudioTagData) transform.invoke(audio, third), null, true, null, null, null,
                                 null, false, null, null, null, null, false, null, null, null, null, null, null,
                                 2097131);
                     }

@@ -174,7 +174,7 @@ public final class MultiCaseAction implements ClickAction {
             case 11: {
                 ShapeOutlineNode shapeNode = (ShapeOutlineNode) this.first;
                 LayerDrawScope layerDrawScope = (LayerDrawScope) this.second;
-                shapeNode.outline = shapeNode.shape.createOutline_Pq9zytI(layerDrawScope.drawScope.getSize_NH_jbRc(), layerDrawScope.getLayoutDirection(), layerDrawScope);
+                shapeNode.outline = shapeNode.shape.createOutline_Pq9zytI(layerDrawScope.scope.getSize_NH_jbRc(), layerDrawScope.getLayoutDirection(), layerDrawScope);
                 return br6.a;
             }
             case 12:

@@ -180,7 +180,7 @@ public abstract class SqlPlaceholders {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1439654754);
-                Dialogs.ConfirmDialog(visible, StringResources.stringResource(R.string.clear_cache, composerImpl), null,
+                ComposeHelpers2.ConfirmDialog(visible, StringResources.stringResource(R.string.clear_cache, composerImpl), null,
                         ComposableLambdas.composableLambda(1474374207, new MessageContent(message, 8), composerImpl), onDismiss, null, onConfirm, null,
                         null, false, composerImpl, dirty & 0xe | 0x6c00 | dirty << 9 & 0x380000, 932);
                 composerImpl.end(false);
@@ -265,14 +265,14 @@ public abstract class SqlPlaceholders {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ThemeColors colors;
-                    if (((ThemeMode) composerImpl.consume(ThemeLocals.LocalThemeMode)).isDark()) {
+                    ColorPalette colors;
+                    if (((ThemeState) composerImpl.consume(ThemeLocals.themeState)).isDark()) {
                         composerImpl.startReplaceableGroup(-526693696);
-                        colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).dark;
+                        colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).darkScheme;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-526629185);
-                        colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).light;
+                        colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).lightScheme;
                         composerImpl.end(false);
                     }
                     tint = colors.iconTint();
@@ -294,7 +294,7 @@ public abstract class SqlPlaceholders {
             composerImpl.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifierClickable = AnimationSpecFactory.clickable(ModifierStyling.background(ModifierExtensions.clip(EnabledModifiers.dimIfDisabled(SizeModifiers.size(companion, size), enabled), ItemShapes.DEFAULT), backgroundColor, ComposeNodes.RECTANGLE), enabled, null, new RoleValue(0), null, onClick, 10);
-            NodeMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.CENTER, false);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposeNodes.materializeModifier(composerImpl, modifierClickable);
@@ -313,7 +313,7 @@ public abstract class SqlPlaceholders {
             // dirty & 0x70 passes the text slot through unchanged. The shift by 3 moves tint's
             // slot (0xe000) down to 0x1c00, the fourth slot of Icon. For example, a changed tint
             // (16384) arrives as 2048.
-            ComposeWidgets.Icon(MetadataComposables.rememberTextLayout(style, composerImpl), text, SizeModifiers.size(companion, iconSize), tint, composerImpl, dirty & 0x70 | 8 | dirty >> 3 & 0x1c00, 0);
+            ComposeWidgets.Icon(MetadataComposablesKt.rememberTextLayout(style, composerImpl), text, SizeModifiers.size(companion, iconSize), tint, composerImpl, dirty & 0x70 | 8 | dirty >> 3 & 0x1c00, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -368,7 +368,7 @@ public abstract class SqlPlaceholders {
             String strStringResource = StringResources.stringResource(R.string.dialog_rename_title, composerImpl);
             boolean canConfirm = !StringExtensions.isBlank((String) nameState.getValue())
                     && !(StringExtensions.trim((String) nameState.getValue()).toString() + str).equals(fileName);
-            ContentLambda contentLambda = ComposableLambdas.composableLambda(-1837273024, new RenameFieldContent(str, nameState, strSubstringAfterLast), composerImpl);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(-1837273024, new RenameFieldContent(str, nameState, strSubstringAfterLast), composerImpl);
             boolean stateChanged = composerImpl.changed(nameState) | composerImpl.changed(str);
             // A slot value of 32 for song or 2048 for onConfirm means the caller reported that
             // argument as changed. The remembered confirm action is rebuilt in that case, and also
@@ -381,7 +381,7 @@ public abstract class SqlPlaceholders {
                 composerImpl.updateRememberedValue(confirmAction);
                 objRememberedValue2 = confirmAction;
             }
-            Dialogs.ConfirmDialog(visible, strStringResource, null, contentLambda, onDismiss, null, (BackAction) objRememberedValue2, null, null, canConfirm, composerImpl, dirtyAll & 0xe | 0xc00 | 0xe000 & dirtyAll << 6, 420);
+            ComposeHelpers2.ConfirmDialog(visible, strStringResource, null, contentLambda, onDismiss, null, (BackAction) objRememberedValue2, null, null, canConfirm, composerImpl, dirtyAll & 0xe | 0xc00 | 0xe000 & dirtyAll << 6, 420);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -450,7 +450,7 @@ public abstract class SqlPlaceholders {
                 // Moves the song slot (0xe) into the second slot (0x70). Both SongInfoDetails and
                 // RenameDialog take the song as their second argument.
                 int songShifted = dirty << 3 & 0x70;
-                MetadataComposables.SongInfoDetails(showDetails, songEntity, onShare, composerImpl, dirty >> 6 & 0xe | songShifted | 0x180);
+                MetadataComposablesKt.SongInfoDetails(showDetails, songEntity, onShare, composerImpl, dirty >> 6 & 0xe | songShifted | 0x180);
                 String strStringResource2 = StringResources.stringResource(R.string.dialog_delete_file_title, composerImpl);
                 String deleteContent = StringResources.stringResourceArgs(R.string.dialog_delete_file_content, new Object[]{songEntity.fileName}, composerImpl);
                 boolean deleteChanged = (dirty1 & 0xe000) == 16384 | songChanged;
@@ -459,7 +459,7 @@ public abstract class SqlPlaceholders {
                     objRememberedValue5 = new SwitchTask(onPlay, onAction, songEntity, 22);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
-                Dialogs.ConfirmDialog(showDeleteDialog, strStringResource2, deleteContent, null, onEdit, null, (BackAction) objRememberedValue5, null, null, false, composerImpl, dirty >> 9 & 0xe | 0x6000, 936);
+                ComposeHelpers2.ConfirmDialog(showDeleteDialog, strStringResource2, deleteContent, null, onEdit, null, (BackAction) objRememberedValue5, null, null, false, composerImpl, dirty >> 9 & 0xe | 0x6000, 936);
                 boolean renameChanged = songChanged | (dirty1 & 0x70000) == 131072;
                 Object objRememberedValue6 = composerImpl.rememberedValue();
                 if (renameChanged || objRememberedValue6 == empty) {
@@ -495,7 +495,7 @@ public abstract class SqlPlaceholders {
      * selected (false), 0x10 is title, 0x20 is subtitle, 0x80 is onLongClick and 0x100 is onSwipe.
      * The last four default to null. Swiping is enabled only when onSwipe is non-null.
      */
-    public static final void SongListItemSwipe(Object key, UiModifier modifier, boolean selectionMode, boolean selected, String swipeTitle, String swipeSubtitle, BackAction onClick, BackAction onLongClick, BackAction onSwipe, ContentLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void SongListItemSwipe(Object key, UiModifier modifier, boolean selectionMode, boolean selected, String swipeTitle, String swipeSubtitle, BackAction onClick, BackAction onLongClick, BackAction onSwipe, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1584729184);
         int dirty;
@@ -620,14 +620,14 @@ public abstract class SqlPlaceholders {
             long highlight;
             if (isSalt) {
                 composerImpl.startReplaceableGroup(-1788604311);
-                ThemeColors colors;
-                if (((ThemeMode) composerImpl.consume(ThemeLocals.LocalThemeMode)).isDark()) {
+                ColorPalette colors;
+                if (((ThemeState) composerImpl.consume(ThemeLocals.themeState)).isDark()) {
                     composerImpl.startReplaceableGroup(-526693696);
-                    colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).dark;
+                    colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).darkScheme;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-526629185);
-                    colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).light;
+                    colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).lightScheme;
                     composerImpl.end(false);
                 }
                 highlight = colors.highlight();
@@ -639,14 +639,14 @@ public abstract class SqlPlaceholders {
             long background;
             if (isSalt) {
                 composerImpl.startReplaceableGroup(-1788600566);
-                ThemeColors colors;
-                if (((ThemeMode) composerImpl.consume(ThemeLocals.LocalThemeMode)).isDark()) {
+                ColorPalette colors;
+                if (((ThemeState) composerImpl.consume(ThemeLocals.themeState)).isDark()) {
                     composerImpl.startReplaceableGroup(-526693696);
-                    colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).dark;
+                    colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).darkScheme;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-526629185);
-                    colors = ((ColorSchemes) composerImpl.consume(ThemeLocals.LocalColorSchemes)).light;
+                    colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colorPair)).lightScheme;
                     composerImpl.end(false);
                 }
                 background = colors.background();
@@ -662,7 +662,7 @@ public abstract class SqlPlaceholders {
             BoxShape rectangle = ComposeNodes.RECTANGLE;
             UiModifier outerModifier = ModifierStyling.background(modifierFillMaxWidth, itemBackground, rectangle);
             BoxAlignment topStart = LayoutConstants.TOP_START;
-            NodeMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposeNodes.materializeModifier(composerImpl, outerModifier);
@@ -690,7 +690,7 @@ public abstract class SqlPlaceholders {
                 UiModifier backdropFill = SizeModifiers.fillMaxWidth(base, 1.0F);
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 UiModifier backdropModifier = boxScope.matchParentSize(backdropFill);
-                NodeMeasurePolicy backdropPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                NodeMeasurePolicy backdropPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int backdropKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValuesMap backdropLocals = composerImpl.currentCompositionLocalMap();
                 UiModifier backdropMaterialized = ComposeNodes.materializeModifier(composerImpl, backdropModifier);
@@ -709,7 +709,7 @@ public abstract class SqlPlaceholders {
                 // follows the absolute offset in dp.
                 UiModifier revealModifier = ModifierStyling.background(ModifierExtensions.clipToBounds(SizeModifiers.fillMaxHeight(SizeModifiers.width(boxScope.align(base, offset >= 0.0F ? LayoutConstants.CENTER_START : LayoutConstants.CENTER_END), revealWidth), 1.0F)),
                         ColorValue.withAlpha(highlight, 0.14F), rectangle);
-                NodeMeasurePolicy revealPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.CENTER, false);
+                NodeMeasurePolicy revealPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
                 int revealKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalValuesMap revealLocals = composerImpl.currentCompositionLocalMap();
                 UiModifier revealMaterialized = ComposeNodes.materializeModifier(composerImpl, revealModifier);
@@ -741,30 +741,30 @@ public abstract class SqlPlaceholders {
                 ComposeSupport.set(composerImpl, setModifier, labelMaterialized);
                 if (isSalt) {
                     composerImpl.startReplaceableGroup(-357076736);
-                    StaticLocal textStylesLocal = ThemeLocals.LocalTextStyles;
-                    TextStyleData titleStyle = ((TextStyles) composerImpl.consume(textStylesLocal)).body;
-                    SaltTexts.text(title, null, highlight, 0L, FontWeightValue.TITLE, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, dirtyAll >> 12 & 0xe | 0x30000,
+                    ResultCache textStylesLocal = ThemeLocals.sharedLocal;
+                    TextAppearance titleStyle = ((SaltTypography) composerImpl.consume(textStylesLocal)).main;
+                    SaltTheme.text(title, null, highlight, 0L, FontWeightValue.TITLE, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, dirtyAll >> 12 & 0xe | 0x30000,
                             3120, 55258);
                     if (subtitle == null) {
                         composerImpl.startReplaceableGroup(-356575901);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-356575900);
-                        TextStyleData subtitleStyle = ((TextStyles) composerImpl.consume(textStylesLocal)).body;
-                        SaltTexts.text(subtitle, null, highlight, 0L, FontWeightValue.SUBTITLE, null, 0L, null, 0L, 1, false, 1, 0, subtitleStyle, composerImpl, 196608, 3120, 55258);
+                        TextAppearance subtitleStyle = ((SaltTypography) composerImpl.consume(textStylesLocal)).main;
+                        SaltTheme.text(subtitle, null, highlight, 0L, FontWeightValue.SUBTITLE, null, 0L, null, 0L, 1, false, 1, 0, subtitleStyle, composerImpl, 196608, 3120, 55258);
                         composerImpl.end(false);
                     }
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-355996076);
-                    SongWidgets.PlainText(title, null, highlight, ComposeSupport.sp(12), FontWeightValue.TITLE, null, 0L, null, 0L, 1, false, 1, 0, null, composerImpl,
+                    MaterialTexts.text(title, null, highlight, ComposeSupport.sp(12), FontWeightValue.TITLE, null, 0L, null, 0L, 1, false, 1, 0, null, composerImpl,
                             dirtyAll >> 12 & 0xe | 0x186000, 24960, 241578);
                     if (subtitle == null) {
                         composerImpl.startReplaceableGroup(-355550979);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-355550978);
-                        SongWidgets.PlainText(subtitle, null, highlight, ComposeSupport.sp(10), FontWeightValue.SUBTITLE, null, 0L, null, 0L, 1, false, 1, 0, null, composerImpl, 1597440,
+                        MaterialTexts.text(subtitle, null, highlight, ComposeSupport.sp(10), FontWeightValue.SUBTITLE, null, 0L, null, 0L, 1, false, 1, 0, null, composerImpl, 1597440,
                                 24960, 241578);
                         composerImpl.end(false);
                     }
@@ -931,7 +931,7 @@ public abstract class SqlPlaceholders {
             float cursorXPosition;
             // Without a sheet state or a current frame, the cursor x position is 0.
             if (sheetStateHolder != null && (selectionHitTester = sheetStateHolder.getCurrentFrame()) != null) {
-                cursorXPosition = ComposeUiHelpers.getCursorXPosition(selectionHitTester.mergePermissionRecords, offset);
+                cursorXPosition = ComposeUiHelpers.getCursorXPosition(selectionHitTester.bounds, offset);
             } else {
                 cursorXPosition = 0.0F;
             }

@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function1 {
         ChartState chartState = (ChartState) this.f$capture0;
         OutlineData outlineData = (OutlineData) this.f$capture1;
         Bitmap bitmap = (Bitmap) this.f$capture2;
-        DrawScope drawScope = (DrawScope) obj;
+        DrawingScope drawScope = (DrawingScope) obj;
         drawScope.getClass();
         ChannelBounds bounds = (ChannelBounds) chartState.imageBounds.getValue();
         ChannelBounds target = chartState.cropBounds();
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function1 {
             float width = right - left;
             // Unlike the strips and lines below, the image offset and size are packed as truncated
             // ints, not float bits. A left of 12.7 and a width of 300.9 pack as 12 and 300.
-            DrawScope.drawImage(drawScope, outlineData, imageSize, (long) (int) left << 32 | (int) top & 0xffffffffL,
+            DrawingScope.drawImage(drawScope, outlineData, imageSize, (long) (int) left << 32 | (int) top & 0xffffffffL,
                     (int) (bottom - top) & 0xffffffffL | (long) (int) width << 32, 0.0F, null, 0, 994);
             // dim the parts of the image outside the crop rectangle
             long shade = ColorValue.copyWithAlpha(ColorValue.Black, 0.6F);
@@ -122,10 +122,10 @@ public final class SwitchLambda implements Function1 {
                 // ORed.
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long widthBits = Float.floatToRawIntBits(width);
-                DrawScope.drawRect(drawScope, shade, topLeft, Float.floatToRawIntBits(cropTop - top) & 0xffffffffL | widthBits << 32, 0.0F, null, null, 0, 120);
+                DrawingScope.drawRect(drawScope, shade, topLeft, Float.floatToRawIntBits(cropTop - top) & 0xffffffffL | widthBits << 32, 0.0F, null, null, 0, 120);
             }
             if (cropBottom < bottom) {
-                DrawScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(cropBottom) & 0xffffffffL,
+                DrawingScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(cropBottom) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bottom - cropBottom) & 0xffffffffL, 0.0F,
                         null, null, 0, 120);
             }
@@ -133,19 +133,19 @@ public final class SwitchLambda implements Function1 {
             // already cover the full width, so overlapping them would stack the 0.6 alpha and
             // darken the corners.
             if (cropLeft > left) {
-                DrawScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+                DrawingScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(cropLeft - left) << 32 | Float.floatToRawIntBits(cropBottom - cropTop) & 0xffffffffL,
                         0.0F, null, null, 0, 120);
             }
             if (cropRight < right) {
-                DrawScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+                DrawingScope.drawRect(drawScope, shade, (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(right - cropRight) << 32 | Float.floatToRawIntBits(cropBottom - cropTop) & 0xffffffffL,
                         0.0F, null, null, 0, 120);
             }
             long white = ColorValue.White;
             // The border is drawn after the dim strips so it sits on top of them. The grid and
             // handles follow for the same reason.
-            DrawScope.drawRect(drawScope, white, target.getTopLeft(), target.getSize(), 0.0F, new StrokeStyle(drawScope.toPx_0680j_4(2.0F), 0.0F, 0, 0, 30), null, 0, 104);
+            DrawingScope.drawRect(drawScope, white, target.getTopLeft(), target.getSize(), 0.0F, new StrokeStyle(drawScope.toPx_0680j_4(2.0F), 0.0F, 0, 0, 30), null, 0, 104);
             // grid lines splitting the crop rectangle into thirds
             float columnWidth = (cropRight - cropLeft) / 3.0F;
             float rowHeight = (cropBottom - cropTop) / 3.0F;
@@ -157,13 +157,13 @@ public final class SwitchLambda implements Function1 {
                 float x = i * columnWidth + cropLeft;
                 long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
                 long xBits = Float.floatToRawIntBits(x);
-                DrawScope.drawLine(drawScope, gridColor, start, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | xBits << 32, gridStroke, 0, 496);
+                DrawingScope.drawLine(drawScope, gridColor, start, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | xBits << 32, gridStroke, 0, 496);
             }
             for (int i = 1; i < 3; i++) {
                 float y = i * rowHeight + cropTop;
                 long start = (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 long rightBits = Float.floatToRawIntBits(cropRight);
-                DrawScope.drawLine(drawScope, gridColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, gridStroke, 0, 496);
+                DrawingScope.drawLine(drawScope, gridColor, start, Float.floatToRawIntBits(y) & 0xffffffffL | rightBits << 32, gridStroke, 0, 496);
             }
             // corner handles
             float handleLength = drawScope.toPx_0680j_4(24.0F);
@@ -172,34 +172,34 @@ public final class SwitchLambda implements Function1 {
             long cropLeftBits = Float.floatToRawIntBits(cropLeft);
             long topLeftCorner = Float.floatToRawIntBits(cropTop) & 0xffffffffL | cropLeftBits << 32;
             float leftHandleEnd = cropLeft + handleLength;
-            DrawScope.drawLine(drawScope, handleColor, topLeftCorner, (long) Float.floatToRawIntBits(leftHandleEnd) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+            DrawingScope.drawLine(drawScope, handleColor, topLeftCorner, (long) Float.floatToRawIntBits(leftHandleEnd) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                     handleStroke, 0, 496);
             long topLeftStart = (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
             float topHandleEnd = cropTop + handleLength;
-            DrawScope.drawLine(drawScope, handleColor, topLeftStart, (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(topHandleEnd) & 0xffffffffL,
+            DrawingScope.drawLine(drawScope, handleColor, topLeftStart, (long) Float.floatToRawIntBits(cropLeft) << 32 | Float.floatToRawIntBits(topHandleEnd) & 0xffffffffL,
                     handleStroke, 0, 496);
             long topRightCorner = (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL;
             float rightHandleEnd = cropRight - handleLength;
-            DrawScope.drawLine(drawScope, handleColor, topRightCorner, (long) Float.floatToRawIntBits(rightHandleEnd) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+            DrawingScope.drawLine(drawScope, handleColor, topRightCorner, (long) Float.floatToRawIntBits(rightHandleEnd) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                     handleStroke, 0, 496);
-            DrawScope.drawLine(drawScope, handleColor, (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
+            DrawingScope.drawLine(drawScope, handleColor, (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(cropTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(topHandleEnd) & 0xffffffffL, handleStroke,
                     0, 496);
             long bottomLeftBits = Float.floatToRawIntBits(cropLeft);
             long bottomLeftCorner = Float.floatToRawIntBits(cropBottom) & 0xffffffffL | bottomLeftBits << 32;
             long leftHandleEndBits = Float.floatToRawIntBits(leftHandleEnd);
-            DrawScope.drawLine(drawScope, handleColor, bottomLeftCorner, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | leftHandleEndBits << 32, handleStroke, 0, 496);
+            DrawingScope.drawLine(drawScope, handleColor, bottomLeftCorner, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | leftHandleEndBits << 32, handleStroke, 0, 496);
             long bottomLeftXBits = Float.floatToRawIntBits(cropLeft);
             long bottomLeftStart = Float.floatToRawIntBits(cropBottom) & 0xffffffffL | bottomLeftXBits << 32;
             float bottomHandleEnd = cropBottom - handleLength;
             long bottomLeftEndXBits = Float.floatToRawIntBits(cropLeft);
-            DrawScope.drawLine(drawScope, handleColor, bottomLeftStart, Float.floatToRawIntBits(bottomHandleEnd) & 0xffffffffL | bottomLeftEndXBits << 32, handleStroke, 0, 496);
+            DrawingScope.drawLine(drawScope, handleColor, bottomLeftStart, Float.floatToRawIntBits(bottomHandleEnd) & 0xffffffffL | bottomLeftEndXBits << 32, handleStroke, 0, 496);
             long bottomRightBits = Float.floatToRawIntBits(cropRight);
             long bottomRightCorner = Float.floatToRawIntBits(cropBottom) & 0xffffffffL | bottomRightBits << 32;
             long rightHandleEndBits = Float.floatToRawIntBits(rightHandleEnd);
-            DrawScope.drawLine(drawScope, handleColor, bottomRightCorner, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | rightHandleEndBits << 32, handleStroke, 0, 496);
+            DrawingScope.drawLine(drawScope, handleColor, bottomRightCorner, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | rightHandleEndBits << 32, handleStroke, 0, 496);
             long bottomRightXBits = Float.floatToRawIntBits(cropRight);
-            DrawScope.drawLine(drawScope, handleColor, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | bottomRightXBits << 32,
+            DrawingScope.drawLine(drawScope, handleColor, Float.floatToRawIntBits(cropBottom) & 0xffffffffL | bottomRightXBits << 32,
                     (long) Float.floatToRawIntBits(cropRight) << 32 | Float.floatToRawIntBits(bottomHandleEnd) & 0xffffffffL, handleStroke,
                     0, 496);
         }
@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function1 {
                         AndroidViewHolder androidViewHolder = (ViewFactoryHolder) this.f$capture0;
                         LayoutNode layoutNode = (LayoutNode) this.f$capture2;
                         View view = (ViewFactoryHolder) this.f$capture1;
-                        DrawCanvas canvas = ((DrawScope) obj).getDrawContext().getCanvas();
+                        DrawCanvas canvas = ((DrawingScope) obj).getDrawingContext().getCanvas();
                         // 8 is View.GONE, so gone views are not drawn.
                         if (androidViewHolder.view.getVisibility() != 8) {
                             // updating is cleared after the draw whether or not a container was
@@ -570,7 +570,7 @@ public final class SwitchLambda implements Function1 {
                         Insets insets = (Insets) this.f$capture0;
                         Density density = (Density) this.f$capture1;
                         ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.f$capture2;
-                        Value value = (Value) obj;
+                        IntSizeValue value = (IntSizeValue) obj;
                         value.getClass();
                         // The low 32 bits of the packed value are stored only while the inset is
                         // 0.
@@ -634,16 +634,16 @@ public final class SwitchLambda implements Function1 {
                         SheetStateHolder sheetStateHolder = (SheetStateHolder) this.f$capture0;
                         long selection = ((TextUpdate) this.f$capture1).selection;
                         OffsetMapping offsetMapping = (OffsetMapping) this.f$capture2;
-                        DrawScope drawScope = (DrawScope) obj;
+                        DrawingScope drawScope = (DrawingScope) obj;
                         SelectionHitTester currentFrame = sheetStateHolder.getCurrentFrame();
                         // Nothing is drawn without a current frame.
                         if (currentFrame != null) {
-                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                            long startRange = ((TextRange) sheetStateHolder.startState.getValue()).packed;
-                            long endRange = ((TextRange) sheetStateHolder.endState.getValue()).packed;
+                            DrawCanvas canvas = drawScope.getDrawingContext().getCanvas();
+                            long startRange = ((mf6) sheetStateHolder.anchorOffset.getValue()).a;
+                            long endRange = ((mf6) sheetStateHolder.peekOffset.getValue()).a;
                             SelectionBounds selectionBounds = currentFrame.bounds;
-                            Recorder recorder = sheetStateHolder.recorder;
-                            long defaultColor = sheetStateHolder.defaultColor;
+                            Recorder recorder = sheetStateHolder.paint;
+                            long defaultColor = sheetStateHolder.highlightColor;
                             // At most one highlight is drawn, in priority order: the startState
                             // range in defaultColor, else the endState range in a faint text
                             // colour, else the TextUpdate selection in defaultColor. Collapsed
@@ -761,7 +761,7 @@ public final class SwitchLambda implements Function1 {
                     {
                         CallbackList callbackList = (CallbackList) this.f$capture0;
                         CallbackEntry callbackEntry = (CallbackEntry) this.f$capture1;
-                        Owner owner = (Owner) this.f$capture2;
+                        LocalLifecycleHost owner = (LocalLifecycleHost) this.f$capture2;
                         DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                         // Registers on every invocation. The returned Subscription holds the same
                         // owner, entry and list.
@@ -955,32 +955,32 @@ public final class SwitchLambda implements Function1 {
                     return drawGridOverlay(obj);
                 case 27:
                     {
-                        LayoutNodeDrawScope nodeScope = (LayoutNodeDrawScope) this.f$capture0;
-                        CanvasDrawScope canvasDrawScope = nodeScope.canvasDrawScope;
-                        DrawModifierNode drawNode = (DrawModifierNode) this.f$capture1;
+                        LayerDrawScope nodeScope = (LayerDrawScope) this.f$capture0;
+                        CanvasDrawScope canvasDrawScope = nodeScope.scope;
+                        DrawNode drawNode = (DrawNode) this.f$capture1;
                         Function1 block = (Function1) this.f$capture2;
-                        DrawScope drawScope = (DrawScope) obj;
+                        DrawingScope drawScope = (DrawingScope) obj;
                         // drawNode is swapped in for the block and restored on every exit path,
                         // whether normal or thrown.
-                        DrawModifierNode previousNode = nodeScope.drawNode;
-                        nodeScope.drawNode = drawNode;
-                        Density density;
-                        LayoutDirection layoutDirection;
-                        DrawCanvas canvas;
+                        DrawNode previousNode = nodeScope.node;
+                        nodeScope.node = drawNode;
+                        DensityInfo density;
+                        Direction layoutDirection;
+                        Canvas2 canvas;
                         long size;
-                        GraphicsLayer graphicsLayer;
-                        Density previousDensity;
-                        LayoutDirection previousLayoutDirection;
-                        DrawCanvas previousCanvas;
+                        Object graphicsLayer;
+                        DensityInfo previousDensity;
+                        Direction previousLayoutDirection;
+                        Canvas2 previousCanvas;
                         long previousSize;
-                        DrawContext drawContext;
+                        DrawingContext drawContext;
                         Throwable error;
                         try {
-                            density = drawScope.getDrawContext().getDensity();
-                            layoutDirection = drawScope.getDrawContext().getLayoutDirection();
-                            canvas = drawScope.getDrawContext().getCanvas();
-                            size = drawScope.getDrawContext().getSize();
-                            graphicsLayer = (GraphicsLayer) drawScope.getDrawContext().graphicsLayer;
+                            density = drawScope.getDrawingContext().getDensity();
+                            layoutDirection = drawScope.getDrawingContext().getLayoutDirection();
+                            canvas = drawScope.getDrawingContext().getCanvas();
+                            size = drawScope.getDrawingContext().getSize();
+                            graphicsLayer = drawScope.getDrawingContext().graphicsLayer;
                             previousDensity = canvasDrawScope.drawContext.getDensity();
                             previousLayoutDirection = canvasDrawScope.drawContext.getLayoutDirection();
                             previousCanvas = canvasDrawScope.drawContext.getCanvas();
@@ -988,15 +988,15 @@ public final class SwitchLambda implements Function1 {
                             drawContext = canvasDrawScope.drawContext;
                         } catch (Throwable th) {
                             error = th;
-                            nodeScope.drawNode = previousNode;
+                            nodeScope.node = previousNode;
                             throw error;
                         }
-                        GraphicsLayer previousGraphicsLayer;
+                        Object previousGraphicsLayer;
                         try {
                             // The target context takes density, direction, canvas, size and layer
                             // from drawScope. The previous values, saved above, are put back after
                             // the block.
-                            previousGraphicsLayer = (GraphicsLayer) drawContext.graphicsLayer;
+                            previousGraphicsLayer = drawContext.graphicsLayer;
                             drawContext.setDensity(density);
                             drawContext.setLayoutDirection(layoutDirection);
                             drawContext.setCanvas(canvas);
@@ -1006,7 +1006,7 @@ public final class SwitchLambda implements Function1 {
                             canvas.save();
                         } catch (Throwable th) {
                             error = th;
-                            nodeScope.drawNode = previousNode;
+                            nodeScope.node = previousNode;
                             throw error;
                         }
                         try {
@@ -1017,7 +1017,7 @@ public final class SwitchLambda implements Function1 {
                             // before letting it out.
                             try {
                                 canvas.restore();
-                                DrawContext restoredContext = canvasDrawScope.drawContext;
+                                DrawingContext restoredContext = canvasDrawScope.drawContext;
                                 restoredContext.setDensity(previousDensity);
                                 restoredContext.setLayoutDirection(previousLayoutDirection);
                                 restoredContext.setCanvas(previousCanvas);
@@ -1026,13 +1026,13 @@ public final class SwitchLambda implements Function1 {
                                 throw th;
                             } catch (Throwable th2) {
                                 error = th2;
-                                nodeScope.drawNode = previousNode;
+                                nodeScope.node = previousNode;
                                 throw error;
                             }
                         }
                         try {
                             canvas.restore();
-                            DrawContext restoredContext = canvasDrawScope.drawContext;
+                            DrawingContext restoredContext = canvasDrawScope.drawContext;
                             restoredContext.setDensity(previousDensity);
                             restoredContext.setLayoutDirection(previousLayoutDirection);
                             restoredContext.setCanvas(previousCanvas);
@@ -1040,10 +1040,10 @@ public final class SwitchLambda implements Function1 {
                             restoredContext.graphicsLayer = previousGraphicsLayer;
                         } catch (Throwable th) {
                             error = th;
-                            nodeScope.drawNode = previousNode;
+                            nodeScope.node = previousNode;
                             throw error;
                         }
-                        nodeScope.drawNode = previousNode;
+                        nodeScope.node = previousNode;
                         return Unit.INSTANCE;
                     }
                 case 28:

@@ -32,4 +32,17 @@ public abstract class WindowInsetsHelper {
         // Mask 8 limits the change to light status bars.
         controller.setSystemBarsAppearance(appearance, 8);
     }
+
+    /** WindowCompat's API 30 step of setDecorFitsSystemWindows (the caller's name for it). */
+    public static void setLightBarsApi30(android.view.Window window, boolean decorFits) {
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    /** The API 35 step: the layout-stable flag follows the choice too (edge-to-edge keeps it). */
+    public static void setLightBarsApi35(android.view.Window window, boolean decorFits) {
+        android.view.View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFits ? flags & ~256 : flags | 256);
+        window.setDecorFitsSystemWindows(decorFits);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Salt UI's Icon and YesNoDialog under the renamed name ComposeWidgets (a merged name): each emits one node
+// keeping its arguments; nothing is laid out or drawn. The dialog's buttons call onDismiss / onConfirm.
+package unnamed;
+
+public final class ComposeWidgets {
+    private ComposeWidgets() {}
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon(Object painter, String contentDescription, wq3 modifier, long tint, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Icon", painter, contentDescription, tint), modifier, null);
+    }
+
+    /** YesNoDialog(onDismissRequest, onConfirm, title, content, modifier, cancelText, confirmText, drawContent). */
+    public static void showConfirmDialog(Object onDismiss, Object onConfirm, String title, String content, wq3 modifier,
+            String cancelText, String confirmText, Object drawContent, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("YesNoDialog", title, content, cancelText, confirmText, onDismiss, onConfirm),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                drawContent == null ? null : () -> Fn.call(drawContent, composer, 0));
+    }
+}
