@@ -8,6 +8,11 @@ public final class IntSizeValue {
         this.packedValue = packedValue;
     }
 
+    /** The packed value (IntSize.packedValue). */
+    public long getPackedValue() {
+        return packedValue;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof IntSizeValue && ((IntSizeValue) o).packedValue == packedValue;

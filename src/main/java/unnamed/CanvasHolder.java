@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class CanvasHolder {
     public final CanvasImpl canvas = new CanvasImpl();
+
+    /** Canvas.nativeCanvas: the android canvas under a compose canvas (an AndroidCanvas). */
+    public static android.graphics.Canvas toCanvas(DrawCanvas canvas) {
+        return ((CanvasImpl) canvas).internalCanvas;
+    }
 }
