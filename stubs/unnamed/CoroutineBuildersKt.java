@@ -8,6 +8,20 @@ public final class CoroutineBuildersKt {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
+    /** runBlocking(context, block); an interruption is rethrown as it is (Kotlin declares no checked exception). */
+    public static Object blockOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuildersKt.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
     private CoroutineBuildersKt() {
     }
 

@@ -75,6 +75,11 @@ public class vo6 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
+    /** Channel$default(capacity, ...): the other arguments defaulted (mask 7 for Channel()). */
+    public static ItemChannel g(int capacity, int mask, Object unused) {
+        return new ItemChannel(capacity);
+    }
+
     /** runBlocking(context, block) */
     public static Object b0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

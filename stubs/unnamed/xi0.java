@@ -18,6 +18,16 @@ public class xi0 {
         this((Channel<Object>) ChannelKt.<Object>Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
+    /** trySend(element): Unit when sent, ValueLabel when the channel is closed, the Failed marker when it is full. */
+    @SuppressWarnings("deprecation")
+    public final Object c(Object element) {
+        try {
+            return this.channel.offer(element) ? br6.a : new SslConnectException();
+        } catch (Throwable closed) {
+            return new ValueLabel(closed);
+        }
+    }
+
     /** channel.receive(): suspends until an element comes. */
     public static Object I(xi0 channel, Continuation<?> completion) {
         return channel.channel.receive((Continuation) completion);

@@ -26,5 +26,5 @@ public interface IntrinsicMeasurePolicy extends IndicationInstance {
   /**
    * The one method implementations must provide. All four intrinsic defaults are built on it.
    */
-  MeasureResult measure_3p2s80s(MeasureScope measureScope, MeasureRequest measureRequest, long j);
+  MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measureRequest, long j);
 }

@@ -1,0 +1,5 @@
+// Stand-in for a block-renderer library's BlockLayout type (renamed); no caller uses a member of it.
+package unnamed;
+
+public interface BlockLayout {
+}
