@@ -12,4 +12,14 @@ public final class w45 {
     public static long t(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** rememberTextFieldState(initialText): the same as ComposeNodeHelpers.rememberQueryState. */
+    public static be6 D(String initialText, Object composer, int changed, int defaults) {
+        return ComposeNodeHelpers.rememberQueryState(initialText, composer, changed, defaults);
+    }
+
+    /** The song's file as a uri (the picture request's source). */
+    public static android.net.Uri r(SongEntity song) {
+        return android.net.Uri.parse(song.uri);
+    }
 }
