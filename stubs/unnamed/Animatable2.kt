@@ -19,6 +19,12 @@ open class Animatable2 @JvmOverloads constructor(
 
     val value: Any? get() = current
 
+    /** asState(): the value as a State (read when asked). */
+    @JvmField
+    val valueState: AnimatableValue<Any?> = object : AnimatableValue<Any?> {
+        override val value: Any? get() = current
+    }
+
     val isRunning: Boolean get() = false
 
     fun currentValue(): Any? = current

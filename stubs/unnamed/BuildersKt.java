@@ -35,4 +35,9 @@ public final class BuildersKt {
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** Channel$default(capacity, ...): mask bits 2 and 4 leave overflow (SUSPEND) and the undelivered handler at their defaults. */
+    public static MessageChannel createChannel(int capacity, int mask, Object ignored) {
+        return new MessageChannel(kotlinx.coroutines.channels.ChannelKt.<Object>Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

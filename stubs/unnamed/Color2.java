@@ -38,4 +38,13 @@ public class Color2 extends cr0 {
     public static long withAlpha(long color, float alpha) {
         return b(color, alpha);
     }
+
+    /** Color.colorSpace: the space named by the low 6 bits of the packed colour. */
+    public static ColorSpaceDef getColorSpace(long color) {
+        ColorSpaceDef space = ColorSpaceRegistry.byId[(int) (color & 63)];
+        if (space == null) {
+            throw new UnsupportedOperationException("colour space " + (color & 63) + " is not modelled");
+        }
+        return space;
+    }
 }

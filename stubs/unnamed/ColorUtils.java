@@ -80,6 +80,7 @@ public class ColorUtils extends sg0 {
 
     /** RectangleShape. */
     public static final RoundedShape RECT = sg0.r;
+    public static final RoundedShape RECTANGLE = sg0.r;
     public static final RoundedShape rectangleShape = sg0.r;
     public static final RoundedShape defaultShape = sg0.r;
     public static final RoundedShape noCornerShape = sg0.r;
@@ -136,4 +137,18 @@ public class ColorUtils extends sg0 {
     public static String normalizeText(String text) {
         return StringUtils.trimText(text);
     }
+
+    // animation-core's VectorConverters (TwoWayConverter of each value type) over the first commit's converter lambdas
+    // (ArgMapper kinds): u Float, v Int, w Dp, x DpOffset, y Size, z Offset, A IntOffset, B IntSize, C Rect.
+    public static final ValueConverter u = new ValueConverter(new ArgMapper(11), new ArgMapper(28));
+    public static final ValueConverter v = new ValueConverter(new ArgMapper(12), new ArgMapper(13));
+    public static final ValueConverter w = new ValueConverter(new ArgMapper(14), new ArgMapper(15));
+    public static final ValueConverter x = new ValueConverter(new ArgMapper(16), new ArgMapper(17));
+    public static final ValueConverter y = new ValueConverter(new ArgMapper(18), new ArgMapper(19));
+    public static final ValueConverter z = new ValueConverter(new ArgMapper(20), new ArgMapper(21));
+    public static final ValueConverter A = new ValueConverter(new ArgMapper(22), new ArgMapper(23));
+    public static final ValueConverter B = new ValueConverter(new ArgMapper(24), new ArgMapper(25));
+    public static final ValueConverter C = new ValueConverter(new ArgMapper(26), new ArgMapper(27));
+    public static final ValueConverter floatConverter = u;
+    public static final ValueConverter dpConverter = w;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueSerializer<T> extends nv2<T> {
+    /** The JSON value serializer (any JSON element), the values of the string-keyed maps the settings keep. */
+    kotlinx.serialization.KSerializer INSTANCE = SerialBridges.serializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
 }

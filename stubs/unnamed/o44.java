@@ -54,4 +54,11 @@ public final class o44 {
     public static String z(String a, Object b) {
         return a + b;
     }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read: a new source, stored in that slot. */
+    public static ft3 f(Object composer) {
+        ft3 source = new ft3();
+        ComposeEngine.of(composer).updateValue(source);
+        return source;
+    }
 }

@@ -368,8 +368,8 @@ public final class ActionDispatcher4 implements Function1 {
                 // A null filter matches every item.
                 return Boolean.valueOf(matcher == null || matcher.matches((Candidate) obj));
             case 19:
-                SearchFieldType field = (SearchFieldType) callback;
-                Album it9 = (Album) obj;
+                SearchField field = (SearchField) callback;
+                SongEntity it9 = (SongEntity) obj;
                 it9.getClass();
                 return "local-search-" + field.name() + "-" + SongSearchUi.getLocalSearchKey(it9);
             case 20:

@@ -24,7 +24,7 @@ public abstract class AnimateUtilsKt {
             composer.updateRememberedValue(rememberedValue);
         }
         // Starts as null. The result then falls back to the animatable's own value state.
-        final AnimatableValue mutableState = (MutableStateHolder) rememberedValue;
+        final AnimatableValue mutableState = (AnimatableValue) rememberedValue;
 
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
@@ -38,7 +38,7 @@ public abstract class AnimateUtilsKt {
         }
         final Animatable2 animatable = (Animatable2) rememberedValue2;
 
-        final MutableStateHolder listenerState = StateFactory.rememberUpdatedState(
+        final MutableState2 listenerState = StateFactory.rememberUpdatedState(
                 null,
                 composer
         );
@@ -56,7 +56,7 @@ public abstract class AnimateUtilsKt {
             }
         }
 
-        final MutableStateHolder animationSpecState = StateFactory.rememberUpdatedState(
+        final MutableState2 animationSpecState = StateFactory.rememberUpdatedState(
                 animationSpec2,
                 composer
         );
@@ -138,9 +138,9 @@ public abstract class AnimateUtilsKt {
 
     }
 
-    public static final AnimatableValue animateDp(float targetValue, ContentSlot animationSpec, String label, Composer $composer, int $changed, int $default) {
+    public static final AnimatableValue animateDp(float targetValue, MotionSpec animationSpec, String label, Composer $composer, int $changed, int $default) {
 
-        ContentSlot spec;
+        MotionSpec spec;
         // Bit 2 of $default means no spec was passed, so bouncySpring is used.
         if (($default & 2) != 0) {
             spec = bouncySpring;

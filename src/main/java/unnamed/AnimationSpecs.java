@@ -8,6 +8,8 @@ public abstract class AnimationSpecs {
    public static final PreferenceConverter tweenSpec;
    public static final QuickFlow quickTweenSpec;
 
+   public static so6 tween(int durationMillis, int mask, Object easing) { return AnimationSpecFactory.tween(durationMillis, mask, easing); }
+
    static {
       FlowBuilders.sharedFlow(
          AnimationSpecFactory.createSpec(300, 2, new DefaultAnimationParams()), 2

@@ -37,4 +37,14 @@ open class AppLogDao(@JvmField val database: Database) {
         }
         Unit
     }
+
+    companion object {
+        /** The level column's text as a LogLevel (the type converter the queries use). */
+        @JvmStatic
+        fun toLevel(value: String?): LogLevel = LogConverters.toLogLevel(value)
+
+        /** The type column's text as its log type. */
+        @JvmStatic
+        fun toType(value: String?): TrackSpec = LogConverters.toTrackSpec(value)
+    }
 }

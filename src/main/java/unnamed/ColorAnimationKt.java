@@ -3,18 +3,18 @@ package unnamed;
 public abstract class ColorAnimationKt {
    public static final ChannelOrigin defaultSpec = AnimationSpecFactory.spring$default(0.0F, 0.0F, null, 7);
 
-   public static final AnimatableValue animateColor(long color, ContentSlot animationSpec, String label, Composer composer, int changed, int defaults) {
+   public static final AnimatableValue animateColor(long color, MotionSpec animationSpec, String label, Composer composer, int changed, int defaults) {
       // Bit 2 of defaults selects the spring spec and bit 4 selects the default label.
-      ContentSlot spec = (defaults & 2) != 0 ? defaultSpec : animationSpec;
+      MotionSpec spec = (defaults & 2) != 0 ? defaultSpec : animationSpec;
       String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
-      ColorSpace colorSpace = Color2.getColorSpace(color);
+      ColorSpaceDef colorSpace = Color2.getColorSpace(color);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       boolean spaceChanged = composerImpl.changed(colorSpace);
       Object remembered = composerImpl.rememberedValue();
       // The converter is rebuilt only on first composition or when the color's space changes, so a
       // change of color space always gets a matching converter.
       if (spaceChanged || remembered == ComposerEmpty.VALUE) {
-         ColorSpace targetSpace = Color2.getColorSpace(color);
+         ColorSpaceDef targetSpace = Color2.getColorSpace(color);
          Easings easing = Easings.Linear;
          ColorKeyframe keyframe = new ColorKeyframe(2, targetSpace);
          AnimatedValueHolder holder = new AnimatedValueHolder(easing, keyframe);

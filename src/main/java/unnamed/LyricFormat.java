@@ -4,5 +4,7 @@ package unnamed;
 public enum LyricFormat implements lf3 {
     PLAIN_LRC,
     VERBATIM_LRC,
-    ENHANCED_LRC
+    ENHANCED_LRC;
+
+    public static final LyricFormatCompanion Companion = new LyricFormatCompanion();
 }

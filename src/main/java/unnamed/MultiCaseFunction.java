@@ -57,7 +57,7 @@ public final class MultiCaseFunction implements Func1 {
                     {
                         TransitionScope scope = (TransitionScope) obj;
                         EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2);
-                        Easing easing = Easings.DEFAULT;
+                        EasingCurve easing = Easings.DEFAULT;
                         // Enter fades in and slides using kind 6. Exit fades out and slides using
                         // kind 7.
                         return scope.using(ContentTransforms.combine(
@@ -182,14 +182,14 @@ public final class MultiCaseFunction implements Func1 {
                                 long id = statement.getLong(idColumn);
                                 long createdAt = statement.getLong(createdAtColumn);
                                 LogLevel level = AppLogDao.toLevel(statement.getText(levelColumn));
-                                LogType type = AppLogDao.toType(statement.getText(typeColumn));
+                                TrackSpec type = AppLogDao.toType(statement.getText(typeColumn));
                                 String tag = statement.getText(tagColumn);
                                 String message = statement.getText(messageColumn);
                                 // Only detail and relatedId may be null. The other text columns
                                 // are read directly.
                                 String detail = statement.isNull(detailColumn) ? null : statement.getText(detailColumn);
                                 String relatedId = statement.isNull(relatedIdColumn) ? null : statement.getText(relatedIdColumn);
-                                list.add(new AppLogEntity(id, createdAt, level, type, tag, message, detail, relatedId));
+                                list.add(new LogEntry(id, createdAt, level, type, tag, message, detail, relatedId));
                             }
                         } finally {
                             // Runs even when reading throws. The partly built list is then
@@ -212,8 +212,8 @@ public final class MultiCaseFunction implements Func1 {
                     }
                 case 26:
                     {
-                        AppLogEntity entity = (AppLogEntity) obj;
-                        return entity.id;
+                        LogEntry entity = (LogEntry) obj;
+                        return entity.getId();
                     }
                 case 27:
                     {
@@ -230,7 +230,7 @@ public final class MultiCaseFunction implements Func1 {
                     {
                         TransitionScope scope = (TransitionScope) obj;
                         EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(300, 6, null), 2);
-                        Easing easing = Easings.DEFAULT;
+                        EasingCurve easing = Easings.DEFAULT;
                         return scope.using(ContentTransforms.combine(
                                 enter.plus(Transitions.slideInVertically(AnimationSpecs.tween(300, 2, easing), new MultiCaseFunction(29))),
                                 Transitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2)

@@ -18,7 +18,7 @@ public final class MutableStateHolder implements ActionModeHost {
      * SendBlock runs under the lock, so concurrent sends are handled one at a time.
      */
     @Override
-    public final Object send(ActionSource source, Continuation continuation) {
+    public final Object send(ChannelSource source, Continuation continuation) {
         ActorHandle handle = new ActorHandle(source);
         Object objWithLock = Channel.withLock(this.mutex, new SendBlock(this, handle, null, 4), continuation);
         return objWithLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithLock : Unit.INSTANCE;
