@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. The other kinds' bodies are not written here.
+// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17-26 are the folder screen's dialog flags (17, 23-26 hide: false; 20-22 show: true; 19 toggles). The other kinds' bodies are not written here (they throw).
 package unnamed;
 
 public final class SetVisibleCallback implements m92 {
@@ -12,10 +12,21 @@ public final class SetVisibleCallback implements m92 {
 
     @Override
     public Object invoke() {
-        if (kind != 5) {
-            throw new UnsupportedOperationException("SetVisibleCallback kind " + kind + " has no body here");
+        switch (kind) {
+            case 5:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                return Boolean.TRUE;
+            case 17: case 23: case 24: case 25: case 26:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 20: case 21: case 22:
+                ((MutableState) state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((MutableState) state).setValue(!Boolean.TRUE.equals(((MutableState) state).getValue()));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("SetVisibleCallback kind " + kind + " has no body here");
         }
-        ((MutableState) state).setValue(Boolean.FALSE);
-        return Boolean.TRUE;
     }
 }

@@ -11,12 +11,15 @@ public final class uf6 implements TextAppearance {
         public final long fontSize;
         public final Object fontWeight;
         public final long letterSpacing;
+        /** fontSize under the real SpanStyle's field name. */
+        public final long b;
 
         Span(long color, long fontSize, Object fontWeight, long letterSpacing) {
             this.color = color;
             this.fontSize = fontSize;
             this.fontWeight = fontWeight;
             this.letterSpacing = letterSpacing;
+            this.b = fontSize;
         }
 
         /** hasSameDrawAffectingAttributes(other). */

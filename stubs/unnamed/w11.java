@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's, and RowColumnMeasurePolicyKt.measure (I).
+// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's, and RowColumnMeasurePolicyKt.measure (I), and a text tab row (k).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
@@ -57,5 +57,17 @@ public class w11 {
         int[] positions = new int[count];
         policy.f(mainSize, sizes, positions, measureScope);
         return policy.j(placeables, measureScope, positions, mainSize, crossSize, crossAxisOffset, currentLineIndex, startIndex, endIndex);
+    }
+
+    /** A row of text tabs (miuix's TabRow): one node keeping the titles, the selected index and the click callback (called
+     *  with the tab's index), each title a Text inside it. Nothing is drawn. */
+    public static void k(java.util.List tabs, int selectedIndex, x92 onTabSelected, wq3 modifier, Object composer, int changed,
+            int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("TabRow", tabs, selectedIndex, onTabSelected), sg0.G(composer, m), () -> {
+            for (Object title : tabs) {
+                k55.e(String.valueOf(title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name x21: rememberSaveable (m0), the frame clock of a context (S) and withFrameNanos (t0) of androidx.compose.runtime, getColumnIndexOrThrow (R) of androidx.room.
+// Stand-in for a merged class of renamed statics under the name x21: rememberSaveable (m0), the frame clock of a context (S) and withFrameNanos (t0) of androidx.compose.runtime, getColumnIndexOrThrow (R) of androidx.room, a dialog summary text (j).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -65,5 +65,10 @@ public final class x21 {
         public Object a(Object onFrame, Continuation<?> continuation) {
             return clock.withFrameNanos((Function1<Long, Object>) onFrame, (Continuation<Object>) continuation);
         }
+    }
+
+    /** A dialog's summary text (miuix's dialog summary): the one Text with its defaults. */
+    public static void j(String text, wq3 modifier, Object composer, int changed) {
+        k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
 }

@@ -58,6 +58,8 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;
 
     /**
      * Bias runs from -1 (start or top) through 0 (centre) to 1 (end or bottom), with the

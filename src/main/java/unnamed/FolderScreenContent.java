@@ -127,7 +127,7 @@ public final class FolderScreenContent implements ca2 {
                     // saw for as long as this slot lives.
                     Object dismissValue = composerImpl.R();
                     if (dismissValue == empty) {
-                        dismissValue = new ActionCallback(17, showRemoveDialog);
+                        dismissValue = new SetVisibleCallback(17, showRemoveDialog);
                         composerImpl.p0(dismissValue);
                     }
                     m92 onDismiss = (m92) dismissValue;
@@ -150,7 +150,7 @@ public final class FolderScreenContent implements ca2 {
                     boolean visible = (Boolean) showRemoveDialog.getValue();
                     Object dismissValue = composerImpl.R();
                     if (dismissValue == empty) {
-                        dismissValue = new ActionCallback(26, showRemoveDialog);
+                        dismissValue = new SetVisibleCallback(26, showRemoveDialog);
                         composerImpl.p0(dismissValue);
                     }
                     m92 onDismiss = (m92) dismissValue;
@@ -316,7 +316,7 @@ public final class FolderScreenContent implements ca2 {
             x92 onScan = (x92) scanValue;
             Object backValue = composerImpl.R();
             if (backValue == empty) {
-                backValue = new ActionCallback(18, uiState);
+                backValue = new SetVisibleCallback(18, uiState);
                 composerImpl.p0(backValue);
             }
             m92 onBack = (m92) backValue;
@@ -349,7 +349,7 @@ public final class FolderScreenContent implements ca2 {
             // The show and hide callbacks for each dialog are remembered once with no keys. Each
             // pair writes to the same flag holder it captured first.
             if (scanToggleValue == empty) {
-                scanToggleValue = new ActionCallback(19, isScanActive);
+                scanToggleValue = new SetVisibleCallback(19, isScanActive);
                 composerImpl.p0(scanToggleValue);
             }
             m92 onScanToggle = (m92) scanToggleValue;
@@ -361,37 +361,37 @@ public final class FolderScreenContent implements ca2 {
             m92 onReset = (m92) resetValue;
             Object deleteShowValue = composerImpl.R();
             if (deleteShowValue == empty) {
-                deleteShowValue = new ActionCallback(20, canDelete);
+                deleteShowValue = new SetVisibleCallback(20, canDelete);
                 composerImpl.p0(deleteShowValue);
             }
             m92 onDeleteShow = (m92) deleteShowValue;
             Object ignoreShowValue = composerImpl.R();
             if (ignoreShowValue == empty) {
-                ignoreShowValue = new ActionCallback(21, canIgnore);
+                ignoreShowValue = new SetVisibleCallback(21, canIgnore);
                 composerImpl.p0(ignoreShowValue);
             }
             m92 onIgnoreShow = (m92) ignoreShowValue;
             Object removeShowValue = composerImpl.R();
             if (removeShowValue == empty) {
-                removeShowValue = new ActionCallback(22, canRemove);
+                removeShowValue = new SetVisibleCallback(22, canRemove);
                 composerImpl.p0(removeShowValue);
             }
             m92 onRemoveShow = (m92) removeShowValue;
             Object deleteHideValue = composerImpl.R();
             if (deleteHideValue == empty) {
-                deleteHideValue = new ActionCallback(23, canDelete);
+                deleteHideValue = new SetVisibleCallback(23, canDelete);
                 composerImpl.p0(deleteHideValue);
             }
             m92 onDeleteHide = (m92) deleteHideValue;
             Object ignoreHideValue = composerImpl.R();
             if (ignoreHideValue == empty) {
-                ignoreHideValue = new ActionCallback(24, canIgnore);
+                ignoreHideValue = new SetVisibleCallback(24, canIgnore);
                 composerImpl.p0(ignoreHideValue);
             }
             m92 onIgnoreHide = (m92) ignoreHideValue;
             Object removeHideValue = composerImpl.R();
             if (removeHideValue == empty) {
-                removeHideValue = new ActionCallback(25, canRemove);
+                removeHideValue = new SetVisibleCallback(25, canRemove);
                 composerImpl.p0(removeHideValue);
             }
             m92 onRemoveHide = (m92) removeHideValue;

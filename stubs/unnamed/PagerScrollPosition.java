@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition (PagerState's d): b is the current page as an int state.
+package unnamed;
+
+public final class PagerScrollPosition {
+    /** currentPage (a MutableIntState: a change recomposes). */
+    public final m84 b;
+
+    public PagerScrollPosition(int initialPage) {
+        this.b = new m84(initialPage);
+    }
+}
