@@ -8,4 +8,11 @@ public final class SizeUtils {
     public static boolean isWide(long packedRange) {
         return (int) (packedRange >> 32) > (int) packedRange;
     }
+
+    /** Size.toIntSize(): width and height rounded, packed as an IntSize (width high, height low). */
+    public static long toIntSize(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
 }

@@ -7,6 +7,8 @@ public class on implements x92 {
 
     public final int kind;
     public final Object captured;
+    /** As a draw scope's DrawContext: the size drawn into (a packed Size). */
+    public long size;
 
     public on(int kind, Object captured) {
         this.kind = kind;
@@ -20,5 +22,10 @@ public class on implements x92 {
             ((ww5) captured).hide();
         }
         return br6.a;
+    }
+
+    /** DrawContext.getSize: the packed Size. */
+    public long C() {
+        return size;
     }
 }
