@@ -72,4 +72,10 @@ public class AnimationSpecFactory {
         return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick);
     }
+
+    /** WorkManager's CancelWorkRunnable cancel(workManagerImpl, workSpecId): the library's own cancel, through its public
+     *  API (the library runs it on its task executor). */
+    public static void cancel(WorkOperation operation, String workSpecId) {
+        operation.impl.cancelWorkById(java.util.UUID.fromString(workSpecId));
+    }
 }

@@ -27,20 +27,20 @@ public final class CancelWorkRunnable implements Runnable {
         // given to WorkQueryBuilder: 4 for kind 0, 8 otherwise.
         switch (i) {
             case 0:
-                WorkSpecQueries queries = workDatabase.w();
+                androidx.work.impl.model.WorkSpecDao queries = workDatabase.workSpecDao();
                 queries.getClass();
                 // The tag is null-checked only in this branch.
                 str.getClass();
                 // The full id list is fetched before any cancel. An exception from one cancel
                 // stops the ids after it.
-                for (String id : (List<String>) WorkQueryRunner.perform(queries.database, true, false, new WorkQueryBuilder(str, 4))) {
+                for (String id : queries.getUnfinishedWorkWithTag(str)) {
                     AnimationSpecFactory.cancel(workOperation, id);
                 }
                 return;
             default:
-                WorkSpecQueries queries2 = workDatabase.w();
+                androidx.work.impl.model.WorkSpecDao queries2 = workDatabase.workSpecDao();
                 queries2.getClass();
-                for (String id2 : (List<String>) WorkQueryRunner.perform(queries2.database, true, false, new WorkQueryBuilder(str, 8))) {
+                for (String id2 : queries2.getUnfinishedWorkWithName(str)) {
                     AnimationSpecFactory.cancel(workOperation, id2);
                 }
                 return;

@@ -293,9 +293,9 @@ public final class MultiCaseAction implements ClickAction {
             case 22:
                 WorkOperation workOperation = (WorkOperation) this.first;
                 UUID uuid = (UUID) this.second;
-                Database database = workOperation.database;
+                WorkDatabase database = workOperation.database;
                 database.getClass();
-                database.o(new TransactionWrapper(0, new UuidTask(2, workOperation, uuid)));
+                database.runInTransaction(new UuidTask(2, workOperation, uuid));
                 WorkUtils.cancelWorkChain(workOperation.context, workOperation.database, workOperation.config);
                 return br6.a;
             case 23:
@@ -303,7 +303,7 @@ public final class MultiCaseAction implements ClickAction {
                 String str4 = (String) this.second;
                 WorkDatabase workDatabase = workOperation2.database;
                 workDatabase.getClass();
-                workDatabase.o(new TransactionWrapper(0, new jm0(workDatabase, str4, workOperation2, 1)));
+                workDatabase.runInTransaction(new CancelWorkRunnable(workDatabase, str4, workOperation2, 1));
                 WorkUtils.cancelWorkChain(workOperation2.context, workDatabase, workOperation2.config);
                 return br6.a;
             case 24:
