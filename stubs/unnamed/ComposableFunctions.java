@@ -13,4 +13,10 @@ public final class ComposableFunctions {
     public static void M(Object value, Object content, Object composer, int changed) {
         v71.M(value, content, composer, changed);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within the bounds. */
+    public static boolean isSizeWithin(int width, int height, long constraints) {
+        return width >= ConstraintsFactory.minWidth(constraints) && width <= ConstraintsFactory.maxWidth(constraints)
+                && height >= ConstraintsFactory.minHeight(constraints) && height <= ConstraintsFactory.maxHeight(constraints);
+    }
 }

@@ -14,4 +14,14 @@ public interface DensityScope extends Density, fb1, ScreenDensity {
     default long toSp_kPz2Gy4(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
     }
+
+    /** DpSize.toSize(): each side in pixels; an unspecified DpSize gives Size.Unspecified. */
+    default long toSize_XkaWNTQ(long dpSize) {
+        if (dpSize == 0x7FC000007FC00000L) {
+            return 0x7FC000007FC00000L;
+        }
+        float width = toPx_0680j_4(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx_0680j_4(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -12,6 +12,14 @@ public abstract class Preconditions {
         throw new IllegalStateException(str);
     }
 
+    public static final void require(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final Void failState(String str) {
         throw new IllegalStateException(str);
     }

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type (CacheStyle, a cache key's style or environment); no caller uses a member of it.
+package unnamed;
+
+public interface CacheStyle {
+}
