@@ -28,6 +28,14 @@ public final class CursorColumns extends StatementColumns {
         }
     }
 
+    /** ItemSlider under the name ColorAnimationInvoker restarts (the same parameters as g). */
+    public static void ColorItem(float value, Function1 onValueChange, String text, Object textModifier, Object iconPainter,
+            Object iconModifier, Object iconColor, String valueLabel, boolean enabled, Object brush, int steps,
+            ClickAction onClick, Object sub, Object composer, int changed, int changed1) {
+        g(value, onValueChange::invoke, text, textModifier, iconPainter, iconModifier, iconColor, valueLabel, enabled, brush, steps,
+                onClick, sub, composer, changed, changed1);
+    }
+
     /** Salt UI's Modifier.innerPadding() (defaults: horizontal only): the Salt default padding (16 dp) at both sides. */
     public static ModifierChain V(wq3 modifier, Object composer, int changed, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, SaltTheme.Dimensions.DEFAULT.outerPadding(), 0f);
