@@ -9,7 +9,7 @@ public final class DispatchersHolder {
     public static final CubicBezier DEFAULT = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
     /** A cubic Bézier easing from (0, 0) to (1, 1) with the two control points given. */
-    public static final class CubicBezier implements EasingCurve {
+    public static final class CubicBezier implements EasingCurve, TimingCurve {
         public final float a, b, c, d;
 
         public CubicBezier(float a, float b, float c, float d) {

@@ -6,6 +6,10 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 open class JsonCodec(@JvmField val json: Json) {
+    /** json.configuration, under the renamed JsonConfig. */
+    @JvmField
+    val configuration: JsonConfig = JsonConfig(json.configuration)
+
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     fun <T> decode(serializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(serializer, text)

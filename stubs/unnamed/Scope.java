@@ -10,4 +10,9 @@ public class Scope {
     public ContentTransform resolve(ContentTransform transform, SizeTransform sizeTransform) {
         return transform.using(sizeTransform);
     }
+
+    /** using, under another name the code calls it by. */
+    public ContentTransform select(ContentTransform transform, SizeTransform sizeTransform) {
+        return resolve(transform, sizeTransform);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut) under the renamed name Transitions: the transition keeps its spec (nothing is animated).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, slideInVertically, slideOutVertically) under the renamed name Transitions: the transition keeps its spec (nothing is animated).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,31 @@ public final class Transitions {
     /** fadeOut(animationSpec, targetAlpha = 0 by the default mask). */
     public static ExitSpec disappear(Object spec, int defaults) {
         return new ExitSpec(part("fadeOut", spec));
+    }
+
+    private static List<Object[]> part(String kind, Object spec, Object parameter) {
+        List<Object[]> parts = new ArrayList<>();
+        parts.add(new Object[] {kind, spec, parameter});
+        return parts;
+    }
+
+    /** fadeIn(animationSpec), as an EnterAnimation. */
+    public static EnterAnimation fadeIn(Object spec, int defaults) {
+        return new EnterAnimation(part("fadeIn", spec));
+    }
+
+    /** fadeOut(animationSpec), as an ExitAnimation. */
+    public static ExitAnimation fadeOut(Object spec, int defaults) {
+        return new ExitAnimation(part("fadeOut", spec));
+    }
+
+    /** slideInVertically(animationSpec, initialOffsetY): the function maps the full height to the start offset. */
+    public static EnterAnimation slideInVertically(Object spec, Object initialOffsetY) {
+        return new EnterAnimation(part("slideInVertically", spec, initialOffsetY));
+    }
+
+    /** slideOutVertically(animationSpec, targetOffsetY): the function maps the full height to the end offset. */
+    public static ExitAnimation slideOutVertically(Object spec, Object targetOffsetY) {
+        return new ExitAnimation(part("slideOutVertically", spec, targetOffsetY));
     }
 }

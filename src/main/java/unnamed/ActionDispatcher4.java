@@ -86,13 +86,13 @@ public final class ActionDispatcher4 implements Function1 {
             case 4:
                 FontCache fontCache = (FontCache) callback;
                 TypefaceRequest async = (TypefaceRequest) obj;
-                FontWeight fontWeight = async.fontWeight;
+                FontWeightValue fontWeight = async.fontWeight;
                 int i3 = async.fontStyle;
                 int i4 = async.fontSynthesis;
                 Object obj3 = async.resourceLoaderCacheKey;
                 // Resolves a copy of the request with its first field set to null, keeping weight,
                 // style, synthesis and cache key.
-                return fontCache.resolve(new TypefaceRequest(null, fontWeight, i3, i4, obj3)).value;
+                return fontCache.getOrLoadFont(new TypefaceRequest(null, fontWeight, i3, i4, obj3)).value;
             case 5:
                 AudioTagData audioTagData = (AudioTagData) callback;
                 SearchTerm it = (SearchTerm) obj;

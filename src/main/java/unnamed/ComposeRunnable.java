@@ -51,19 +51,19 @@ public final class ComposeRunnable implements ClickAction {
                 return br6.a;
             }
             case 2: {
-                EnumSchemaBuilder builder = (EnumSchemaBuilder)this.first;
+                EnumTypeSerializer builder = (EnumTypeSerializer)this.first;
                 String schemaName = (String)this.second;
-                SchemaDescriptor schema = builder.descriptor;
+                EnumDescriptorBuilder schema = builder.descriptor;
                 // An existing descriptor on the builder is returned as is. Otherwise a new one
                 // gets one value per enum constant, in declaration order. It is not stored back,
                 // so each call without a descriptor builds a fresh one.
                 if (schema == null) {
-                    schema = new EnumSchema(schemaName, builder.values.length);
+                    schema = new EnumDescriptorBuilder(schemaName, builder.values.length);
                     Enum[] enumArray = builder.values;
                     int n = enumArray.length;
                     for (int i = 0; i < n; ++i) {
                         Enum value = enumArray[i];
-                        schema.addValue(value.name(), false);
+                        schema.addElement(value.name(), false);
                     }
                 }
                 return schema;
@@ -235,10 +235,10 @@ public final class ComposeRunnable implements ClickAction {
                     Iterable iterable = holder.getElementAnnotations(j);
                     ArrayList matches = new ArrayList();
                     for (Object it : iterable) {
-                        if (!(it instanceof JsonNameAnnotation)) continue;
+                        if (!(it instanceof kotlinx.serialization.json.JsonNames)) continue;
                         matches.add(it);
                     }
-                    JsonNameAnnotation jsonNameAnnotation = (JsonNameAnnotation)wq0.I0(matches);
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotation = (kotlinx.serialization.json.JsonNames)wq0.I0(matches);
                     if (jsonNameAnnotation == null) continue;
                     String[] names = jsonNameAnnotation.names();
                     if (names == null) continue;

@@ -68,7 +68,7 @@ public final class MultiCaseFunction implements Func1 {
                 case 5:
                     {
                         SongEntity songEntity = (SongEntity) obj;
-                        String str = songEntity.name;
+                        String str = songEntity.title;
                         if (!StringUtils.isNullOrWhitespace(str) && !Equality.areEqual(str, "0")) {
                             result = str;
                         }

@@ -160,14 +160,14 @@ public final class MultiLambda implements UnaryFunction {
                 return new SpanValue(ComposeUtils2.spanValueOf(j3));
             }
             case 6: {
-                FileSource fileSource = (FileSource) p;
+                BatchProgress fileSource = (BatchProgress) p;
                 fileSource.getClass();
-                return (Comparable) fileSource.displayName;
+                return (Comparable) fileSource.second;
             }
             case 5: {
-                FileSource fileSource = (FileSource) p;
+                BatchProgress fileSource = (BatchProgress) p;
                 fileSource.getClass();
-                String str = (String) fileSource.displayName;
+                String str = (String) fileSource.second;
                 // Locale.ROOT makes the lowercasing independent of the device locale. Under a
                 // Turkish locale, "I" would not become "i".
                 String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -175,9 +175,9 @@ public final class MultiLambda implements UnaryFunction {
                 return lowerCase;
             }
             case 4: {
-                FileSource fileSource = (FileSource) p;
+                BatchProgress fileSource = (BatchProgress) p;
                 fileSource.getClass();
-                return (Comparable) fileSource.sortKey;
+                return (Comparable) fileSource.first;
             }
             case 3: {
                 String str2 = (String) p;
@@ -194,7 +194,7 @@ public final class MultiLambda implements UnaryFunction {
                 String str3 = songEntity.title;
                 // A blank title or the exact title "0" counts as missing. In that case the result
                 // is built from the id with "song-".
-                if (NumericText.isBlank(str3) || EqualityUtils.equivalent(str3, "0")) {
+                if (StringUtils.isNullOrWhitespace(str3) || EqualityUtils.equivalent(str3, "0")) {
                     str3 = null;
                 }
                 String str4 = str3;

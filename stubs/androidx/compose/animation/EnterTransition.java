@@ -30,4 +30,9 @@ public class EnterTransition {
     public EnterTransition attach(EnterTransition other) {
         return plus(other);
     }
+
+    /** plus, under another name the code calls it by. */
+    public EnterTransition collect(EnterTransition other) {
+        return plus(other);
+    }
 }

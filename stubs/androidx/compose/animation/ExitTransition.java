@@ -30,4 +30,9 @@ public class ExitTransition {
     public ExitTransition attach(ExitTransition other) {
         return plus(other);
     }
+
+    /** plus, under another name the code calls it by. */
+    public ExitTransition collect(ExitTransition other) {
+        return plus(other);
+    }
 }

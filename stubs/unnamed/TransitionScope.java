@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the renamed name TransitionScope (a Scope); using is AnimatedContentKt's `using`.
+package unnamed;
+
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
+
+public class TransitionScope extends Scope {
+    /** transform using sizeTransform. */
+    public ContentTransform using(ContentTransform transform, SizeTransform sizeTransform) {
+        return resolve(transform, sizeTransform);
+    }
+}
