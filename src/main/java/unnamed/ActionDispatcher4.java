@@ -36,7 +36,7 @@ public final class ActionDispatcher4 implements Function1 {
                 DrawModifier drawModifier = (DrawModifier) callback;
                 DrawableTarget onDrawWithContent = (DrawableTarget) obj;
                 onDrawWithContent.getClass();
-                ((LayerDrawScope) onDrawWithContent).drawContent2();
+                ((LayerDrawScope) onDrawWithContent).drawContent();
                 DrawScope.drawWith(onDrawWithContent, drawModifier, 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             case 2:

@@ -32,6 +32,21 @@ open class Album(
             "coverSongLastModified=$coverSongLastModified, year=$year, updatedAt=$updatedAt)"
 }
 
+/** The albums-table row under another name the Java code uses (AlbumRow is one, so either cast holds). */
+open class AlbumEntity(
+    id: Long,
+    name: String,
+    albumArtist: String?,
+    normalizedKey: String,
+    groupKey: String,
+    sortKey: String,
+    songCount: Int,
+    coverSongUri: String?,
+    coverSongLastModified: Long,
+    year: String?,
+    updatedAt: Long,
+) : Album(id, name, albumArtist, normalizedKey, groupKey, sortKey, songCount, coverSongUri, coverSongLastModified, year, updatedAt)
+
 /** The albums-table row under the name the Java queries use (Album's other name). */
 class AlbumRow(
     id: Long,
@@ -45,4 +60,4 @@ class AlbumRow(
     coverSongLastModified: Long,
     year: String?,
     updatedAt: Long,
-) : Album(id, name, albumArtist, normalizedKey, groupKey, sortKey, songCount, coverSongUri, coverSongLastModified, year, updatedAt)
+) : AlbumEntity(id, name, albumArtist, normalizedKey, groupKey, sortKey, songCount, coverSongUri, coverSongLastModified, year, updatedAt)

@@ -319,14 +319,14 @@ public final class ComposeRunnable implements ClickAction {
                 return br6.a;
             }
             case 16: {
-                StateHolder stateHolder = (StateHolder)this.first;
+                State stateHolder = (State)this.first;
                 ProfileParams profileParams = (ProfileParams)this.second;
                 BottomSheetHost bottomSheetHost = (BottomSheetHost)stateHolder.getValue();
                 PointerEventHolder pointerEventHolder = new PointerEventHolder((StateSource)profileParams.owner.state.getValue(), bottomSheetHost);
                 return new ez2(profileParams, bottomSheetHost, pointerEventHolder);
             }
             case 17: {
-                StateHolder stateHolder = (StateHolder)this.first;
+                State stateHolder = (State)this.first;
                 m74 owner = (m74)this.second;
                 b74 sheetValue = (b74)stateHolder.getValue();
                 PointerEventHolder pointerEventHolder = new PointerEventHolder((StateSource)owner.d.state.getValue(), sheetValue);
