@@ -188,7 +188,7 @@ public final class StringBuilders {
         e.startGroup(key, null);
         Object effect = e.nextSlot();
         if (!(effect instanceof ScrollEffect)) {
-            effect = new ScrollEffect() {};
+            effect = new PlainOverscrollEffect();
             e.updateValue(effect);
         }
         e.endGroup(false);

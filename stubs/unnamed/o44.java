@@ -61,4 +61,9 @@ public final class o44 {
         ComposeEngine.of(composer).updateValue(source);
         return source;
     }
+
+    /** rememberOverscrollEffect() inside a replace group of its own (R8-outlined): one effect object for this call site. */
+    public static t54 g(Object composer, int key, Object sameComposer, boolean isNode) {
+        return (t54) StringBuilders.rememberScrollEffect(composer, key, sameComposer, isNode);
+    }
 }
