@@ -80,6 +80,7 @@ public class ColorUtils extends sg0 {
 
     /** RectangleShape. */
     public static final RoundedShape RECT = sg0.r;
+    public static final RoundedShape RECTANGLE = sg0.r;
     public static final RoundedShape rectangleShape = sg0.r;
     public static final RoundedShape defaultShape = sg0.r;
     public static final RoundedShape noCornerShape = sg0.r;

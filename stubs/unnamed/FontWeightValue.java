@@ -8,6 +8,8 @@ public class FontWeightValue {
     public static final FontWeightValue TITLE = new FontWeightValue(500);
     /** The weight song subtitles are set in (FontWeight.Normal). */
     public static final FontWeightValue SUBTITLE = DEFAULT;
+    /** FontWeight.Medium (500). */
+    public static final FontWeightValue MEDIUM = TITLE;
 
     /** The numeric weight (1..1000); 400 is normal. */
     public final int weight;

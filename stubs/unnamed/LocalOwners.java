@@ -17,4 +17,9 @@ public final class LocalOwners {
             @Override public androidx.lifecycle.ViewModelStoreOwner owner() { return owner.owner(); }
         };
     }
+
+    /** LocalViewModelStoreOwner.current under the name the folder screen calls. */
+    public static ViewModelOwner currentOwner(Object composer) {
+        return current(composer);
+    }
 }

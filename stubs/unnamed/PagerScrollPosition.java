@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition (PagerState's d): b is the current page as an int state.
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition (PagerState's d): b (pageState) is the current page as an int state.
 package unnamed;
 
 public final class PagerScrollPosition {
     /** currentPage (a MutableIntState: a change recomposes). */
     public final m84 b;
+    /** The same page state under the name PagerStateValue's readers use. */
+    public final m84 pageState;
 
     public PagerScrollPosition(int initialPage) {
         this.b = new m84(initialPage);
+        this.pageState = b;
     }
 }

@@ -15,4 +15,16 @@ public final class PagerStates {
         }
         return (LoadingStateProvider) state;
     }
+
+    /** rememberPagerState under the name (and PagerState type name) the folder screen uses; the same as rememberPager. */
+    public static PagerStateValue rememberPagerState(int initialPage, ClickAction pageCount, Object composer, int changed,
+            int defaults) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof PagerStateValue)) {
+            state = new PagerStateValue((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            e.updateValue(state);
+        }
+        return (PagerStateValue) state;
+    }
 }

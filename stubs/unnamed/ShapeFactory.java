@@ -16,4 +16,9 @@ public final class ShapeFactory {
     public static RoundedShape pill() {
         return u25.CIRCLE;
     }
+
+    /** RoundedCornerShape(radius dp), under the name the folder rows call. */
+    public static RoundedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
 }

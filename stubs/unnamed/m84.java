@@ -17,4 +17,7 @@ public class m84 {
         value = v;
         ComposeEngine.invalidateAll();
     }
+
+    /** The value (getIntValue), under the name the pager's readers use. */
+    public int getInt() { return value; }
 }

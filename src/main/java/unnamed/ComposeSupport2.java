@@ -1123,9 +1123,9 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             SongSelectionViewModel selectionViewModel = (SongSelectionViewModel) ScreenSupport.resolveViewModel(
                     Reflection.classOf(SongSelectionViewModel.class), selectionOwner.getStore(), null, selectionExtras,
                     selectionScope, null);
-            MutableValueState foldersState = StateFunctions.collectAsState(folderViewModel.foldersFlow, host);
-            MutableValueState progressState = StateFunctions.collectAsState(folderViewModel.progressFlow, host);
-            ObservedState songsState = StateFunctions.collectAsState(folderViewModel.songsFlow, host);
+            MutableValueState foldersState = StateFunctions.collectAsState(folderViewModel.lyricsState, host);
+            MutableValueState progressState = StateFunctions.collectAsState(folderViewModel.foldersUiState, host);
+            ObservedState songsState = StateFunctions.collectAsState(folderViewModel.uiState, host);
             MutableValueState selectionMode = StateFunctions.collectAsState(selectionViewModel.selectionModeFlow, host);
             MutableValueState selectedUris = StateFunctions.collectAsState(selectionViewModel.selectedUrisFlow, host);
             ObservedState rangeStart = StateFunctions.collectAsState(selectionViewModel.rangeStartFlow, host);

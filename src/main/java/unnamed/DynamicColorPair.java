@@ -3,10 +3,15 @@ package unnamed;
 public final class DynamicColorPair {
     public final ColorPalette lightScheme;
     public final ColorPalette darkScheme;
+    /** The same schemes under the library's field names (SaltDynamicColors.light/dark), as the theme readers call them. */
+    public final ColorPalette light;
+    public final ColorPalette dark;
 
     public DynamicColorPair(ColorPalette lightScheme, ColorPalette darkScheme) {
         this.lightScheme = lightScheme;
         this.darkScheme = darkScheme;
+        this.light = lightScheme;
+        this.dark = darkScheme;
     }
     @Override
     public final boolean equals(Object other) {

@@ -10,4 +10,8 @@ data class FolderRow(
     val isRoot: Boolean,
     val createdAt: Long,
     val updatedAt: Long,
-)
+) {
+    /** The folder's song count: the folders table's song_count column, which the row keeps in its 4th slot (depth). */
+    @JvmField
+    val songCount: Int = depth
+}
