@@ -8,4 +8,6 @@ public interface CompositionLocals {
     ResultCache DENSITY = (ResultCache) ww0.h;
     /** LocalClipboard (ww0's one local). */
     ResultCache CLIPBOARD = (ResultCache) ww0.f;
+    /** LocalLayoutDirection (ww0's one local). */
+    ResultCache localDirection = (ResultCache) ww0.n;
 }

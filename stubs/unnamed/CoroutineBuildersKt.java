@@ -25,4 +25,11 @@ public final class CoroutineBuildersKt {
     public static void animateChrome(Animatable2 chrome, m21 scope, fu3 chromeState, boolean show) {
         Animatable2.animateTo(chrome, show ? 1.0f : 0.0f, null, null, null, 0);
     }
+
+    /** Salt's settings Item under the name the about screen calls: the same row as ComposeUtils3.a. */
+    public static void settingItem(String text, Object colors, String subText, Object icon, Object modifier, m92 onClick,
+            boolean selected, boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
+                defaults);
+    }
 }

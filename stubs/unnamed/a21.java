@@ -22,4 +22,9 @@ public final class a21 {
     public static ur2 S(Object save, Object restore) {
         return new ur2(save, restore);
     }
+
+    /** isSystemInDarkTheme() of compose-foundation: the night bit of the composition's configuration. */
+    public static boolean Q(Object composer) {
+        return ComposeHelpers.isDarkTheme((Composer2) composer);
+    }
 }

@@ -2,7 +2,7 @@
 // LayoutDirection enum is final, so this is a second enum with the same two constants; layoutDirection() hands on to it.
 package unnamed;
 
-public enum mx2 implements Direction, LayoutDir {
+public enum mx2 implements Direction, LayoutDir, DirectionMode {
     Ltr,
     Rtl;
 

@@ -104,4 +104,11 @@ public class vo6 {
     public static long K(Object composer) {
         return ComposeEngine.of(composer).keyHash();
     }
+
+    /** Salt's settings Item (text, colours, sub text, icon content, modifier, onClick, ...): the same row as ComposeUtils3.a. */
+    public static void a(String text, Object colors, String subText, Object icon, Object modifier, m92 onClick,
+            boolean selected, boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
+                defaults);
+    }
 }

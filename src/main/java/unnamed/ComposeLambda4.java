@@ -229,7 +229,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                         // the UI state.
                         RtlAwarePainter namingPainter = MetadataComposablesKt.rememberTextLayout(DensityEntries.namingIcon(), composer);
                         SectionColor appearance = SectionColor.Appearance;
-                        long namingColor = appearance.resolve(composer);
+                        long namingColor = appearance.color(composer);
                         boolean namingChanged = composer.changed(tracker) | composer.changed(namingState);
                         Object namingAction = composer.rememberedValue();
                         if (namingChanged || namingAction == empty) {
@@ -243,7 +243,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                             composer.startReplaceGroup(511622574);
                             String detailsLabel = ProgressIndicator.stringResource(R.string.artist_poster_folder_details, composer);
                             RtlAwarePainter detailsPainter = MetadataComposablesKt.rememberTextLayout(DensityEntries.namingIcon(), composer);
-                            long detailsColor = appearance.resolve(composer);
+                            long detailsColor = appearance.color(composer);
                             boolean detailsChanged = composer.changed(tracker) | composer.changed(detailsState);
                             Object detailsAction = composer.rememberedValue();
                             if (detailsChanged || detailsAction == empty) {
@@ -253,7 +253,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                             MpvPlayerActivity.menuItem((ClickAction) detailsAction, null, detailsLabel, null, detailsPainter, null, new Color2(detailsColor), composer, 32768, 42);
                             String refreshLabel = ProgressIndicator.stringResource(R.string.action_refresh_folder, composer);
                             RtlAwarePainter refreshPainter = MetadataComposablesKt.rememberTextLayout(DensityEntries.refreshIcon(), composer);
-                            long refreshColor = SectionColor.Library.resolve(composer);
+                            long refreshColor = SectionColor.Library.color(composer);
                             // changedInstance compares the repository by identity. A different
                             // instance rebuilds the refresh action.
                             boolean refreshChanged = composer.changed(tracker) | composer.changedInstance(repository);
@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                             MpvPlayerActivity.menuItem((ClickAction) refreshAction, null, refreshLabel, null, refreshPainter, null, new Color2(refreshColor), composer, 32768, 42);
                             String changeLabel = ProgressIndicator.stringResource(R.string.artist_poster_folder_change, composer);
                             RtlAwarePainter changePainter = MetadataComposablesKt.rememberTextLayout(DensityEntries.changeIcon(), composer);
-                            long changeColor = SectionColor.Lyrics.resolve(composer);
+                            long changeColor = SectionColor.Lyrics.color(composer);
                             boolean changeChanged = composer.changed(tracker) | composer.changedInstance(launcherProxy);
                             Object changeAction = composer.rememberedValue();
                             if (changeChanged || changeAction == empty) {
@@ -275,7 +275,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                             MpvPlayerActivity.menuItem((ClickAction) changeAction, null, changeLabel, null, changePainter, null, new Color2(changeColor), composer, 32768, 42);
                             String removeLabel = ProgressIndicator.stringResource(R.string.folder_action_remove, composer);
                             RtlAwarePainter removePainter = MetadataComposablesKt.rememberTextLayout(DensityEntries.removeIcon(), composer);
-                            long removeColor = SectionColor.Pink.resolve(composer);
+                            long removeColor = SectionColor.Pink.color(composer);
                             boolean removeChanged = composer.changed(tracker) | composer.changed(removeState);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
@@ -424,7 +424,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
                                     int orderRes;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
-                                            Preconditions3.failUnreachable();
+                                            Preconditions3.unreachable();
                                             return null;
                                         }
                                         orderRes = R.string.sort_descending;
