@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeNodeHelpers {
     /** TextUnitKt.getSp(int): StyleHelpers' one packing. */
     public static long spOf(int value) { return StyleHelpers.sp(value); }
+    /** The same (value.sp) under its renamed name t. */
+    public static long t(int value) { return spOf(value); }
 
     /** TextUnitKt.pack(unitType, value): the unit type in the high word, the float's bits in the low word. */
     public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

@@ -11,4 +11,6 @@ public interface CompositionLocals {
     ResultCache CLIPBOARD = (ResultCache) ww0.f;
     /** LocalLayoutDirection (ww0's one local). */
     ResultCache localDirection = (ResultCache) ww0.n;
+    /** LocalDensity under its renamed field name h (ww0's one local). */
+    ResultCache h = (ResultCache) ww0.h;
 }

@@ -50,4 +50,10 @@ public class dy2 extends Context2 {
             return new dy2();
         }
     }
+
+    /** parent, as the one node class (every node is a dy2). */
+    @Override
+    public dy2 u() {
+        return (dy2) super.u();
+    }
 }

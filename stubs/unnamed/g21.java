@@ -30,7 +30,7 @@ public final class g21 {
      * A miuix IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius, minHeight, minWidth,
      * content): plain, one node that keeps its arguments, with the content composed inside; nothing is drawn.
      */
-    public static void d(ClickAction onClick, wq3 modifier, boolean enabled, boolean holdDownState, long backgroundColor,
+    public static void d(m92 onClick, wq3 modifier, boolean enabled, boolean holdDownState, long backgroundColor,
             float cornerRadius, float minHeight, float minWidth, Object content, Object composer, int changed, int defaults) {
         ComposeEngine e = ComposeEngine.of(composer);
         e.startRestartGroup(-1387374455);

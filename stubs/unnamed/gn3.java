@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q, an AndroidPaint as ee).
+// Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q, an AndroidPaint as ee), drawWithContent (H).
 
 // Stand-in for a merged class of renamed statics under the name gn3; so far kotlin.math's roundToLong (W) and androidx.compose.ui.graphics' Paint() (q).
 package unnamed;
@@ -22,5 +22,10 @@ public class gn3 {
     /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) (K): the maxima never below the minima. */
     public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ly0.a(minWidth, Math.max(minWidth, maxWidth), minHeight, Math.max(minHeight, maxHeight));
+    }
+
+    /** androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw): the block is kept, nothing is drawn. */
+    public static ModifierChain H(wq3 modifier, x92 onDraw) {
+        return LayoutModifierElement.on(modifier, "drawWithContent", onDraw);
     }
 }

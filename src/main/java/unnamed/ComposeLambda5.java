@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                         rememberedProgress = new CapturingLambda(24, f);
                         c2.p0(rememberedProgress);
                     }
-                    CircularProgress.b((ClickAction) rememberedProgress, SizeModifiers.k(ModifierCompanion.a, 20.0f), ((ContentColors) c2.k(ContentColorLocal.a)).m(), 2.5f, ColorValue.b(((ContentColors) c2.k(ContentColorLocal.a)).m(), 0.2f), 0, 0.0f, c2, 3120);
+                    CircularProgress.b((ClickAction) rememberedProgress, SizeModifiers.k(ModifierCompanion.a, 20.0f), ((ContentColors) c2.k(ContentColorLocal.a)).m(), 2.5f, ColorValue.withAlpha(((ContentColors) c2.k(ContentColorLocal.a)).m(), 0.2f), 0, 0.0f, c2, 3120);
                     ProgressIndicator.f(c2, SizeModifiers.o(ModifierCompanion.a, 8.0f));
                     StringBuilder sb = new StringBuilder();
                     // A null f shows 0%; the fraction is truncated, so 0.456 shows 45%.
@@ -208,7 +208,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                 ComposerImpl c4 = (ComposerImpl) c3;
                 if (c4.W(skipBit, z)) {
                     // The pill color depends on ThemeColorPresets.a and is drawn at 0.95 alpha.
-                    Modifier background = ComposeUtils3.q(ClipModifiers.I(ModifierCompanion.a, RoundShapes.a), ColorValue.b(ThemeColorPresets.a(c4) ? ColorUtils.l(4282594585L) : ColorUtils.l(4294898631L), 0.95f), ColorUtils.r);
+                    Modifier background = ComposeUtils3.q(ClipModifiers.I(ModifierCompanion.a, RoundShapes.a), ColorValue.withAlpha(ThemeColorPresets.isDarkMode(c4) ? ColorUtils.l(4282594585L) : ColorUtils.l(4294898631L), 0.95f), ColorUtils.r);
                     // The click action is rebuilt only when the handler changes or no value is
                     // stored yet.
                     boolean handlerChanged = c4.i(undoHandler);
@@ -234,7 +234,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     ComposeNodeHelpers.E(c4, ComposeSpecsHolder.SET_KEY_HASH, Integer.valueOf(keyHash3));
                     ComposeNodeHelpers.C(c4);
                     ComposeNodeHelpers.E(c4, ComposeSpecsHolder.SET_MODIFIER, materialized3);
-                    StyledLabels.B(ProgressIndicator.u(R.string.action_undo_changes, c4), ThemeColorPresets.a(c4) ? ColorUtils.l(4294762752L) : ColorUtils.l(4292441862L), 0L, c4, 0, 4);
+                    StyledLabels.B(ProgressIndicator.u(R.string.action_undo_changes, c4), ThemeColorPresets.isDarkMode(c4) ? ColorUtils.l(4294762752L) : ColorUtils.l(4292441862L), 0L, c4, 0, 4);
                     c4.r(true);
                 } else {
                     c4.Z();

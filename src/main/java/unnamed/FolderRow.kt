@@ -14,4 +14,8 @@ data class FolderRow(
     /** The folder's song count: the folders table's song_count column, which the row keeps in its 4th slot (depth). */
     @JvmField
     val songCount: Int = depth
+
+    /** hidden (the is_ignored column) under the renamed field name e. */
+    @JvmField
+    val e: Boolean = hidden
 }
