@@ -17,12 +17,12 @@ class SourcePluginLoader(
     ): MappedFlow {
         // Observes the source_plugins table and maps every emission for the given context
         val rows = TableFlows.observe(
-            repository.dao.database.driver,
+            repository.dao.database,
             arrayOf("source_plugins"),
             RowReader(10),
         )
         val dispatcher = AppDispatchers.io
-        val parseBlock = SuspendBlock(repository, context, null, 8)
+        val parseBlock: suspend (Any?) -> Any? = { rows -> @Suppress("UNCHECKED_CAST") compileSourcePluginDefinitions(rows as List<SourcePlugin>, context) }
         // The table is read and parsed on the IO dispatcher. The caller only sees the mapped
         // result.
         val parsed = TransformFlow(rows, dispatcher, parseBlock, 0)

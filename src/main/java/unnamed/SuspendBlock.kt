@@ -4,6 +4,8 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.ui.unit.Dp
 import com.dorsarel.lyrico.MainActivity
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import java.util.Collections
 import java.util.LinkedHashMap
 
@@ -79,7 +81,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every call returns a new instance with label 0, so the same block can be invoked again
      * without carrying over a finished state.
      */
-    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Any?> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Any?> {
         return when (caseId) {
             0 -> SuspendBlock(this.receiver as LyricsSearchViewModel, this.arg as SearchSource, p2 as Continuation<Any?>, 0)
             1 -> SuspendBlock(this.receiver as LyricsSearchViewModel, this.arg as List<*>, p2 as Continuation<Any?>, 1)
@@ -96,8 +98,8 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> SuspendBlock(10, p2 as Continuation<Any?>, this.arg as SuspendBlock2).also { it.receiver = p1 }
             11 -> SuspendBlock(this.receiver as Function2<Any?, Any?, Any?>, this.arg as BlockInput, p2 as Continuation<Any?>, 11)
             12 -> SuspendBlock(this.receiver as TextClassifier?, this.arg as Function2<Any?, Any?, Any?>, p2 as Continuation<Any?>, 12)
-            13 -> SuspendBlock(this.receiver as Chart, this.arg as ValueState, p2 as Continuation<Any?>, 13)
-            14 -> SuspendBlock(this.receiver as SliderAnimationState, this.arg as ValueState, p2 as Continuation<Any?>, 14)
+            13 -> SuspendBlock(this.receiver as Chart, this.arg as ValueState<*>, p2 as Continuation<Any?>, 13)
+            14 -> SuspendBlock(this.receiver as SliderAnimationState, this.arg as ValueState<*>, p2 as Continuation<Any?>, 14)
             15 -> SuspendBlock(this.receiver as ItemChannel, this.arg as ItemRequest, p2 as Continuation<Any?>, 15)
             16 -> SuspendBlock(this.receiver as Animatable2, this.arg as Event, p2 as Continuation<Any?>, 16)
             17 -> SuspendBlock(this.receiver as Function2<Any?, Any?, Any?>, this.arg as BlockContext, p2 as Continuation<Any?>, 17)
@@ -108,9 +110,9 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> SuspendBlock(this.receiver as VelocityEvent, this.arg as Drag2DOwnerNode, p2 as Continuation<Any?>, 22)
             // Here the int argument becomes label. Block 23 reads it as an option index, not as a
             // resume point.
-            23 -> SuspendBlock(this.receiver as ReloadAction, this.arg as ValueState, p2 as Continuation<Any?>, 23).also { it.label = (p1 as Number).toInt() }
-            24 -> SuspendBlock(this.receiver as LyricsSearchViewModel, this.arg as ValueState, p2 as Continuation<Any?>, 24).also { it.label = (p1 as Number).toInt() }
-            25 -> SuspendBlock(this.receiver as SearchViewModelState, this.arg as ValueState, p2 as Continuation<Any?>, 25).also { it.label = (p1 as Number).toInt() }
+            23 -> SuspendBlock(this.receiver as ReloadAction, this.arg as ValueState<*>, p2 as Continuation<Any?>, 23).also { it.label = (p1 as Number).toInt() }
+            24 -> SuspendBlock(this.receiver as LyricsSearchViewModel, this.arg as ValueState<*>, p2 as Continuation<Any?>, 24).also { it.label = (p1 as Number).toInt() }
+            25 -> SuspendBlock(this.receiver as SearchViewModelState, this.arg as ValueState<*>, p2 as Continuation<Any?>, 25).also { it.label = (p1 as Number).toInt() }
             26 -> SuspendBlock(this.receiver as SearchViewModelState, this.arg as SearchConfig, p2 as Continuation<Any?>, 26)
             27 -> SuspendBlock(this.receiver as SearchViewModelState, this.arg as SearchSource, p2 as Continuation<Any?>, 27)
             28 -> SuspendBlock(this.receiver as SearchViewModelState, this.arg as List<*>, p2 as Continuation<Any?>, 28)
@@ -516,7 +518,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Changes to the chart read inside the snapshot flow are collected into the
                     // sink. The block finishes only when the flow completes.
                     val flow = SnapshotFlows.snapshotFlow(ChartFlow(chart, 2))
-                    val sink = ChartSink(0, this.arg as ValueState)
+                    val sink = ChartSink(0, this.arg as ValueState<*>)
                     label = 1
                     if (flow.collect(sink, this) === suspended) suspended else Unit
                 }
@@ -534,7 +536,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(p1)
                     val animator = this.receiver as SliderAnimationState
                     val flow = SnapshotFlows.snapshotFlow(SliderFlow(animator, 2))
-                    val sink = ChartSink(1, this.arg as ValueState)
+                    val sink = ChartSink(1, this.arg as ValueState<*>)
                     label = 1
                     if (flow.collect(sink, this) === suspended) suspended else Unit
                 }
@@ -748,7 +750,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // getOrNull gives null for an index past the list end, and then nothing
                     // changes.
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState).value as SearchUiState).sources, offset - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SearchUiState).sources, offset - 1) as ResourceGroup?
                     if (group != null) {
                         val id = group.id
                         var value: Any?
@@ -815,7 +817,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Option N maps to sources[N - 1]. An index out of range leaves the state
                     // untouched.
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState).value as LyricsUiState).sources, offset - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as LyricsUiState).sources, offset - 1) as ResourceGroup?
                     if (group != null) {
                         val id = group.id
                         var value: Any?
@@ -884,7 +886,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver.select(null)
                     }
                 } else {
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState).value as SourcePickerState).sources, label - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SourcePickerState).sources, label - 1) as ResourceGroup?
                     if (group != null) {
                         val v = group.id
                         // The selection is set even if the query is blank or no cached result

@@ -1,0 +1,25 @@
+// Stand-in for merged renamed statics under the name CommonUtils: kotlinx.coroutines' CoroutineContext.isActive and kotlin's Map.minus(key).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** context.isActive: true unless the context's job is no longer active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** map - key: a copy without key (the same map when key is absent). */
+    public static <K, V> Map<K, V> minusKey(Map<K, V> map, Object key) {
+        if (!map.containsKey(key)) {
+            return map;
+        }
+        Map<K, V> copy = new LinkedHashMap<>(map);
+        copy.remove(key);
+        return copy;
+    }
+}
