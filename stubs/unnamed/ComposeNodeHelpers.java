@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack).
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack) and Size.center (centerOf).
 package unnamed;
 
 public final class ComposeNodeHelpers {
@@ -63,5 +63,12 @@ public final class ComposeNodeHelpers {
             e.updateValue(state);
         }
         return (be6) state;
+    }
+
+    /** Size.center: the packed Offset of half the packed Size's width (high half) and height (low half). */
+    public static long centerOf(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
