@@ -4,6 +4,9 @@ package unnamed;
 public class ComposeStateUtils {
     protected ComposeStateUtils() {}
 
+    /** kotlin's List.getOrNull(index) (a merged member): null for an index outside the list. */
+    public static <T> T getOrNull(java.util.List<? extends T> list, int index) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
     public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> t(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> y(T value, Object composer) { return StateFactory.rememberUpdatedState(value, composer); }
