@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Config {
+    /** Read (and dropped) by IntStack's offset mapping loop, where the renaming merged another class-init read into this name. */
+    public static final int value = 0;
 }

@@ -7,4 +7,11 @@ public abstract class ArgumentChecks {
     public static final void fail(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    /**
+     * The same as fail: always throws IllegalArgumentException with msg.
+     */
+    public static final void throwIllegalArgument(String msg) {
+        fail(msg);
+    }
 }
