@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.collections.SetsKt (setOf) and kotlinx.coroutines.BuildersKt (launch) under the renamed name ComposeHelpers; its Compose members belong to the Compose helpers.
+// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.collections.SetsKt (setOf) and kotlinx.coroutines.BuildersKt (launch) under the renamed name ComposeHelpers; its Compose members belong to the Compose helpers. findPrev/findNext (a text boundary finder's, which CharacterBreakIterator overrides) throw UnsupportedOperationException here.
 package unnamed;
 
 import java.util.Collections;
@@ -72,5 +72,15 @@ public class ComposeHelpers {
     /** Box(modifier): a box without content, as BoxLayouts'. */
     public static void a(wq3 modifier, Object composer, int changed) {
         BoxLayouts.a(modifier, composer, changed);
+    }
+
+    /** A text boundary finder's boundary before offset; only subclasses (CharacterBreakIterator) have one. */
+    public int findPrev(int offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A text boundary finder's boundary after offset; only subclasses (CharacterBreakIterator) have one. */
+    public int findNext(int offset) {
+        throw new UnsupportedOperationException();
     }
 }
