@@ -64,4 +64,18 @@ public final class qk3 {
         }
         return map;
     }
+
+    /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map O0(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object o : pairs) {
+            x74 pair = (x74) o;
+            map.put(pair.a, pair.b);
+        }
+        if (map.isEmpty()) {
+            return os1.a;
+        }
+        return map.size() == 1 ? java.util.Collections.unmodifiableMap(map) : map;
+    }
 }

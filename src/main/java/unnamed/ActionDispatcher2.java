@@ -161,21 +161,21 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 str3.getClass();
                 return Boolean.valueOf(!StringUtils.isBlank(str3));
             case 20:
-                JsonValueNode jsonNode = (JsonValueNode) obj;
+                rt2 jsonNode = (rt2) obj;
                 jsonNode.getClass();
                 // A scalar gives its text, and a map gives the lookup on name, title and value.
                 // Anything else, or a null result, gives "", so this case never returns null.
-                if (jsonNode instanceof JsonScalar) {
-                    String scalarText = JsonScalars.textOrNull((JsonScalar) jsonNode);
+                if (jsonNode instanceof mu2) {
+                    String scalarText = st2.e((mu2) jsonNode);
                     if (scalarText != null) {
                         return scalarText;
                     }
                     return "";
                 }
-                if (!(jsonNode instanceof JsonMap)) {
+                if (!(jsonNode instanceof iu2)) {
                     return "";
                 }
-                String strFindStringOrJoined = MetadataJsonParser.findStringOrJoined((JsonMap) jsonNode, "name", "title", "value");
+                String strFindStringOrJoined = MetadataJsonParser.findStringOrJoined((iu2) jsonNode, "name", "title", "value");
                 if (strFindStringOrJoined != null) {
                     return strFindStringOrJoined;
                 }

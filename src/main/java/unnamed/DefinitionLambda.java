@@ -56,7 +56,7 @@ public final class DefinitionLambda implements ba2 {
                 ParamsHolder it4 = (ParamsHolder) second;
                 single3.getClass();
                 it4.getClass();
-                return new LibraryRepository((SongRepository2) single3.get(mu4.a(SongRepository2.class), null), (MatchRules) single3.get(mu4.a(MatchRules.class), null), (LyricsParser) single3.get(mu4.a(LyricsParser.class), null));
+                return new BatchTaskHistoryViewModel((SongRepository2) single3.get(mu4.a(SongRepository2.class), null), (MatchRules) single3.get(mu4.a(MatchRules.class), null), (LyricsParser) single3.get(mu4.a(LyricsParser.class), null));
             case 4:
                 Resolver viewModel2 = (Resolver) first;
                 ParamsHolder it5 = (ParamsHolder) second;

@@ -320,7 +320,7 @@ public abstract class DependencyModules {
       module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(ServiceQo0.class), definitionLambda, ScopeKind.Factory)));
       definitionLambda = new DefinitionLambda(3, (byte) 0);
       scope = ComposeHelpers5.getDefaultOptions();
-      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(LibraryRepository.class), definitionLambda, ScopeKind.Factory)));
+      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(BatchTaskHistoryViewModel.class), definitionLambda, ScopeKind.Factory)));
       definitionLambda = new DefinitionLambda(5, (byte) 0);
       scope = ComposeHelpers5.getDefaultOptions();
       module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(Editor.class), definitionLambda, ScopeKind.Factory)));

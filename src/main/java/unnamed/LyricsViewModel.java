@@ -21,7 +21,7 @@ public final class LyricsViewModel extends ViewModel {
         this.fetcher = musicFetcher;
         this.parser = lyricsParser;
         this.settings = settingsRepository;
-        MutableStateFlow mutableStateFlow = FlowFactory.create(new BatchLyricsFormatUiState(LyricsFormatOption.CONVERT, false, 3, null, false, false, FormatOptions.DEFAULTS, false, MipmapStorage.getDefaultSettings(2), MipmapStorage.getDefaultSettings(3), null, 0, 0, 0, 0L, false, false, false, null, null));
+        MutableStateFlow mutableStateFlow = FlowFactory.create(new BatchLyricsFormatUiState(LyricsFormatOption.CONVERT, false, 3, null, false, false, FormatOptions.DEFAULTS, false, ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), null, 0, 0, 0, 0L, false, false, false, null, null));
         this.stateFlow = mutableStateFlow;
         this.stateFlowReadOnly = new ReadOnlyStateFlow(mutableStateFlow);
         this.lines = EmptyList.INSTANCE;
@@ -44,12 +44,12 @@ public final class LyricsViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = lyricsViewModel.stateFlow;
         Object value = mutableStateFlow.getValue();
         // Resets progress to BatchProgress(0, 0) and records filePath.
-        BatchLyricsFormatUiState copy$default = BatchLyricsFormatUiState.copy$default((BatchLyricsFormatUiState) value, null, true, 0, null, false, null, false, null, null, new BatchProgress(i, i), 0, 0, 0, 0L, false, true, false, filePath, null, 719869);
+        BatchLyricsFormatUiState copy$default = BatchLyricsFormatUiState.copy((BatchLyricsFormatUiState) value, null, true, 0, null, false, null, false, null, null, new BatchProgress(i, i), 0, 0, 0, 0L, false, true, false, filePath, null, 719869);
         // If another writer changed the state between the read and the set, the copy is rebuilt
         // from the newer value and retried, so neither update is lost.
         while (!mutableStateFlow.compareAndSet(value, copy$default)) {
             value = mutableStateFlow.getValue();
-            copy$default = BatchLyricsFormatUiState.copy$default((BatchLyricsFormatUiState) value, null, true, 0, null, false, null, false, null, null, new BatchProgress(i, i), 0, 0, 0, 0L, false, true, false, filePath, null, 719869);
+            copy$default = BatchLyricsFormatUiState.copy((BatchLyricsFormatUiState) value, null, true, 0, null, false, null, false, null, null, new BatchProgress(i, i), 0, 0, 0, 0L, false, true, false, filePath, null, 719869);
         }
         lyricsViewModel.lyricsJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(lyricsViewModel), null, null, new LyricsViewModel$loadLyrics$2(lyricsViewModel, filePath, null, 11), 3);
     }
@@ -64,11 +64,11 @@ public final class LyricsViewModel extends ViewModel {
         LyricsFormatOption lyricsFormatOption2 = LyricsFormatOption.REMOVE_TAGS;
         // One flag is true only for REMOVE_TAGS and another only for REMOVE_EMPTY. Both are
         // recomputed from format on every call.
-        BatchLyricsFormatUiState copy$default = BatchLyricsFormatUiState.copy$default(batchLyricsFormatUiState, format, false, clamp, LyricsLineFormat.PLAIN_LRC, format == lyricsFormatOption2, null, format == lyricsFormatOption, MipmapStorage.getDefaultSettings(2), MipmapStorage.getDefaultSettings(3), null, 0, 0, 0, 0L, true, false, false, null, null, 1014850);
+        BatchLyricsFormatUiState copy$default = BatchLyricsFormatUiState.copy(batchLyricsFormatUiState, format, false, clamp, LyricsFormat.RAW_PLAIN_LRC, format == lyricsFormatOption2, null, format == lyricsFormatOption, ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), null, 0, 0, 0, 0L, true, false, false, null, null, 1014850);
         // The same compare-and-set retry as in loadLyrics.
         while (!mutableStateFlow.compareAndSet(value, copy$default)) {
             value = mutableStateFlow.getValue();
-            copy$default = BatchLyricsFormatUiState.copy$default((BatchLyricsFormatUiState) value, format, false, clamp, LyricsLineFormat.PLAIN_LRC, format == lyricsFormatOption2, null, format == lyricsFormatOption, MipmapStorage.getDefaultSettings(2), MipmapStorage.getDefaultSettings(3), null, 0, 0, 0, 0L, true, false, false, null, null, 1014850);
+            copy$default = BatchLyricsFormatUiState.copy((BatchLyricsFormatUiState) value, format, false, clamp, LyricsFormat.RAW_PLAIN_LRC, format == lyricsFormatOption2, null, format == lyricsFormatOption, ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), null, 0, 0, 0, 0L, true, false, false, null, null, 1014850);
         }
     }
 }

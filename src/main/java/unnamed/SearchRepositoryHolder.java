@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class SearchRepositoryHolder {
+public final class SearchRepositoryHolder implements SourcePluginRepository {
    public final StringListRunner repository;
 
    public SearchRepositoryHolder(StringListRunner repository) {
       this.repository = repository;
+   }
+
+   // The plugin list SourcePluginLoader reads: the source_plugins DAO on the same database.
+   @Override
+   public SourcePluginDao getDao() {
+      return new SourcePluginDao(this.repository.scope);
    }
 
    /**
@@ -12,7 +18,7 @@ public final class SearchRepositoryHolder {
     * only the query object differs.
     */
    public final Object fetchMatching(String query, ResumableContinuation $completion) {
-      return WorkQueryRunner.runQuery($completion, this.repository.scope, true, false, new ParameterizedQuery(query, 26));
+      return WorkQueryRunner.runQuery($completion, this.repository.scope, true, false, new DatabaseOperation(query, 26));
    }
 
    public final Object fetchAll(ResumableContinuation $completion) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The batch task list's view model (DefinitionLambda 3): the song queries, the batch task store
+ * (MatchRules, over the batch task DAO) and the lyrics parser. Deleting tasks from the history
+ * (CoroutineBlock 25, whose `b` is {@link #rules}) goes through the store's DAO.
+ */
+public final class BatchTaskHistoryViewModel extends ViewModel {
+    public final SongRepository2 songQueries;
+    public final MatchRules rules;
+    public final LyricsParser parser;
+
+    public BatchTaskHistoryViewModel(SongRepository2 songQueries, MatchRules rules, LyricsParser parser) {
+        this.songQueries = songQueries;
+        this.rules = rules;
+        this.parser = parser;
+    }
+}
