@@ -24,4 +24,9 @@ public class AssetSource {
         UiNodes.emit(composer, new LayoutPolicy("BackButton", onClick), ModifierCompanion.INSTANCE, null);
         e.endRestartGroup();
     }
+
+    /** LazyLayoutIntervalContent.intervals, as the sheet hosts (grid interval contents) name it; an image source has none. */
+    public PointerEventHolder getEventHolder() {
+        throw new UnsupportedOperationException("not a lazy interval content");
+    }
 }

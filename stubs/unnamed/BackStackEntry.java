@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name BackStackEntry: one back stack entry, its route and arguments Bundle.
+// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name BackStackEntry: one back stack entry, its route and arguments Bundle. It is also yu3, the name CallbackAdapter and BundleHolder give it.
 package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry implements l22 {
+public class BackStackEntry implements l22, yu3 {
     public final String route;
     public final Bundle arguments;
 

@@ -1,10 +1,15 @@
-// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference and androidx.compose.ui.graphics.Paint() (create) under the renamed name Paints; its other drawing and Compose members belong to their owners.
+// Stand-in for kotlin.math.MathKt (roundToInt/roundToLong) and the class-name table of kotlin.jvm.internal.ClassReference and androidx.compose.ui.graphics.Paint() (create), and the Pro screen's identity item (proIdentity), under the renamed name Paints; its other drawing and Compose members belong to their owners.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Paints {
+    /** The Pro screen's "pro_identity" list item (ComposableSingletons' lambda): one node; nothing is laid out. */
+    public static final ju0 proIdentity = new ju0(-1380472106, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNodes.emit(composer, new LayoutPolicy("ProIdentity"), ModifierCompanion.INSTANCE, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** ComposeUiNode.Companion, only null-checked by its readers. */
     public static final uv0 g = uv0.g;
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();

@@ -19,6 +19,16 @@ public final class PictureUiHelpers {
         return new androidx.compose.animation.ContentTransform(enter, exit, new androidx.compose.animation.SizeTransform(true));
     }
 
+    /** enter togetherWith exit, under the name MappingFunction calls it by. */
+    public static androidx.compose.animation.ContentTransform pair(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return createSliderState(enter, exit);
+    }
+
+    /** SizeTransform(clip) with the default mask, under the name MappingFunction calls it by. */
+    public static androidx.compose.animation.SizeTransform sizeSpec(int mask) {
+        return createToggleState(mask);
+    }
+
     /** SizeTransform(clip) with Kotlin's default mask: clip is the default true only when bit 1 is set, else the false passed. */
     public static androidx.compose.animation.SizeTransform createToggleState(int mask) {
         return new androidx.compose.animation.SizeTransform((mask & 1) != 0);

@@ -9,4 +9,9 @@ public class TransitionScope extends Scope {
     public ContentTransform using(ContentTransform transform, SizeTransform sizeTransform) {
         return resolve(transform, sizeTransform);
     }
+
+    /** using, under the name MappingFunction calls it by. */
+    public ContentTransform combine(ContentTransform transform, SizeTransform sizeTransform) {
+        return resolve(transform, sizeTransform);
+    }
 }

@@ -30,4 +30,9 @@ public final class ev3 {
 
     @Override
     public String toString() { return "NavController(graph=" + c + ")"; }
+
+    /** popEntryFromBackStack(entry, saveState, savedState): the plain host pops through its own back stack, so this inner form is not used (throws UnsupportedOperationException). */
+    public void m(yu3 entry, boolean saveState, zp savedState) {
+        throw new UnsupportedOperationException("NavController.popEntryFromBackStack: the plain host pops its own back stack");
+    }
 }

@@ -21,7 +21,7 @@ public final class BottomSheetHost extends AssetSource {
         PointerEventHolder callbacks = bottomSheetHost.callbacks;
         // Without a key, the slot gets a null key.
         KeyLambda key = str != null ? new KeyLambda(15, str) : null;
-        FunctionAdapter adapter = new FunctionAdapter(1, function1);
+        SpanAdapter adapter = new SpanAdapter(1, function1);
         SqlQueryFunction query = new SqlQueryFunction(9);
         RenderLambda render = new RenderLambda(composableLambda2, 0);
         ComposableLambda2 content = new ComposableLambda2(-291643851, render, true);

@@ -82,7 +82,7 @@ public final class CallbackAdapter implements x92 {
          int size = items.size();
          ItemKeyLambda key = new ItemKeyLambda(6, mapping, items);
          ItemTypeLambda type = new ItemTypeLambda(items, 28);
-         ItemContentLambda content = new ItemContentLambda(items, listOwner, actionSink, secondState, this.flag);
+         SheetListItems content = new SheetListItems(items, listOwner, actionSink, secondState, this.flag);
          // Registers one entry per element of items, with its key, type and content all read from
          // the same list snapshot.
          scope.Z(size, key, type, new ju0(802480018, content, true));
@@ -152,37 +152,37 @@ public final class CallbackAdapter implements x92 {
 
          return result;
       case 4:
-         h33 fieldState = (h33)first;
+         SheetStateHolder fieldState = (SheetStateHolder)first;
          v32 focusTarget = (v32)fourth;
          fd6 selectionManager = (fd6)second;
          q14 offsetMapping = (q14)third;
          n14 offset = (n14)arg;
          // Without b(), focusTarget is requested; with it, the keyboard's b() is called if one is
          // present.
-         if (!fieldState.b()) {
+         if (!fieldState.isVisible()) {
             v32.a(focusTarget);
          } else {
-            ww5 keyboard = fieldState.c;
+            ww5 keyboard = fieldState.layoutDirection;
             if (keyboard != null) {
                ((ia1)keyboard).b();
             }
          }
 
-         if (fieldState.b() && flag) {
-            if (fieldState.a() != zd2.Selection) {
-               bf6 layoutResult = fieldState.d();
+         if (fieldState.isVisible() && flag) {
+            if (fieldState.getDragState() != zd2.Selection) {
+               SelectionHitTester layoutResult = fieldState.getCurrentFrame();
                if (layoutResult != null) {
                   long position = offset.a;
-                  so2 processor = fieldState.d;
-                  d11 onValueChange = fieldState.v;
-                  int index = offsetMapping.m(layoutResult.b(position, true));
+                  so2 processor = fieldState.scrollState;
+                  d11 onValueChange = fieldState.changeCallback;
+                  int index = offsetMapping.m(layoutResult.offsetToIndex(position, true));
                   // Passes a collapsed range (start == end == index), which places a caret at the
                   // mapped offset.
                   onValueChange.invoke(ge6.a((ge6)processor.b, null, k75.g(index, index), 5));
                   // The cursor state is set only when the text is non-empty.
-                  if (fieldState.a.a.b.length() > 0) {
+                  if (fieldState.text != null && fieldState.text.a.length() > 0) {
                      zd2 cursor = zd2.Cursor;
-                     fieldState.k.setValue(cursor);
+                     fieldState.dragState.setValue(cursor);
                   }
                }
             } else {

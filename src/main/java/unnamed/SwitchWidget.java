@@ -63,4 +63,9 @@ public final class SwitchWidget {
     public static ColorConnector connect(ColorSpaceDef source, ColorSpaceDef destination) {
         return ColorConnector.connect(source, destination);
     }
+
+    /** currentValueOf(local) of a modifier node (CompositionLocalConsumerModifierNodeKt), merged under this name. */
+    public static Object readLocal(LocalAccessor node, Object local) {
+        return node.currentValueOf(local);
+    }
 }

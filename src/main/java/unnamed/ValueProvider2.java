@@ -60,7 +60,7 @@ public final class ValueProvider2 implements ClickAction {
                 values.getClass();
                 return new NamedEnumSerializer("com.dorsarel.lyrico.data.model.ExportDestination", values);
             case 14:
-                return FieldScriptConversionMode.Companion.serializer();
+                return ScriptStyle.Companion.serializer();
             case 15:
                 return FollowGlobalBooleanMode.Companion.serializer();
             case 16:
@@ -68,7 +68,7 @@ public final class ValueProvider2 implements ClickAction {
             case 17:
                 return FollowGlobalBooleanMode.Companion.serializer();
             case 18:
-                FieldScriptConversionMode[] values2 = FieldScriptConversionMode.values();
+                ScriptStyle[] values2 = ScriptStyle.values();
                 values2.getClass();
                 return new NamedEnumSerializer("com.dorsarel.lyrico.data.model.plugin.FieldScriptConversionMode", values2);
             case 19:

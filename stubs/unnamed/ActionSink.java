@@ -1,0 +1,5 @@
+// Stand-in for a renamed type that its callers only name or cast through (a sheet's action/haptics handle; CoroutineBody hands it on as an ActionDispatcher) under the renamed name ActionSink.
+package unnamed;
+
+public interface ActionSink {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the renamed name ia1 (b = show): no soft keyboard is shown here.
+package unnamed;
+
+public class ia1 implements ww5 {
+    /** show(): nothing is shown on the JVM. */
+    public void b() {
+    }
+}

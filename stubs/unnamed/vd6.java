@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager's handle drag state under the renamed name vd6: o the handle position (Offset bits; nothing is laid out, so Offset.Zero), A starts dragging a handle at a position, x the previous raw drag offset.
+package unnamed;
+
+public class vd6 {
+    /** The handle being dragged (null when none). */
+    public xd2 draggingHandle;
+    /** currentDragPosition (packed Offset). */
+    public long currentDragPosition;
+    /** previousRawDragOffset. */
+    public int x = -1;
+
+    /** getHandlePosition(isStartHandle): with no layout every handle sits at Offset.Zero. */
+    public long o(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** draggingHandle = handle; currentDragPosition = position. */
+    public void A(xd2 handle, long position) {
+        this.draggingHandle = handle;
+        this.currentDragPosition = position;
+    }
+}
