@@ -16,6 +16,11 @@ public final class ChannelOrigin implements MotionSpec, o16 {
     }
 
     @Override
+    public SpringVectorizer a(ValueConverter converter) {
+        return SpringVectorizer.of(this, converter);
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof ChannelOrigin && ((ChannelOrigin) o).dampingRatio == dampingRatio
                 && ((ChannelOrigin) o).stiffness == stiffness

@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation gesture state enum under the renamed name GestureState (only named as a type here).
+// Stand-in for miuix's pull-to-refresh RefreshState (idle, refreshing, completing) under the renamed name GestureState.
 package unnamed;
 
 public enum GestureState {
+    IDLE,
+    REFRESHING,
+    COMPLETING
 }

@@ -5,6 +5,9 @@ public class ad2 {
     /** neverEqualPolicy(): no two values are equivalent, so every write is a change. */
     public static final ad2 w = new NeverEqual();
 
+    /** MotionDurationScale.Key: the context key of the duration scale (fr3). */
+    public static final kotlin.coroutines.CoroutineContext.Key<fr3> u = fr3.Key;
+
     private static final class NeverEqual extends ad2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         @Override
         public boolean equivalent(Object a, Object b) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface o16 {
+    /** vectorize(converter): the spec over the converter's animation vectors. */
+    SpringVectorizer a(ValueConverter converter);
 }

@@ -13,7 +13,7 @@ class DragScrollState(
     var reverseDirection: Boolean,
     var nestedScrollDispatcher: ScrollEventDispatcher,
     val node: ScrollNode,
-    val options: ScrollOptions) : ScrollController {
+    val options: ScrollOptions) : FlingTarget {
     var flinging: Boolean = false
     var scrollSource: Int = 1
     var outerScope: DeltaScope = ScrollDefaults.noOpScope

@@ -7,7 +7,7 @@ import kotlin.math.atan2
 internal class ScrollFlingController(
     private var scrollScope: ScrollableTarget,
     private var animationSpec: OverscrollHandler?,
-    private var overscrollEffect: FlingConfig,
+    var overscrollEffect: FlingConfig,
     private var orientation: Orientation,
     private var reverseDirection: Boolean,
     private var density: ScrollDispatcher,

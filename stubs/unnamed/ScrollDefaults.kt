@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures's NoOpScrollScope under the renamed name ScrollDefaults.noOpScope (the same object as ScrollByScopes.initial).
+package unnamed
+
+object ScrollDefaults {
+    @JvmField
+    val noOpScope: ScrollScope = ScrollByScopes.initial
+}
