@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (its property keys, in the AccessibilityKey dialect) under the renamed name AccessibilityKeys: ROLE, J (Selected) and DISMISS (the Dismiss action).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (its property keys, in the AccessibilityKey dialect) under the renamed name AccessibilityKeys: ROLE, J (Selected), CONTENT_DESCRIPTION and DISMISS (the Dismiss action).
 package unnamed;
 
 public final class AccessibilityKeys {
@@ -6,6 +6,8 @@ public final class AccessibilityKeys {
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
     /** The Selected key (a Boolean). */
     public static final AccessibilityKey J = new AccessibilityKey("Selected");
+    /** The ContentDescription key (a list of strings); SemanticsReceivers' show sets it. */
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
     /** The Dismiss action key (SemanticsActions.Dismiss); its value is (label, action) as an x74 pair. */
     public static final AccessibilityKey DISMISS = new AccessibilityKey("Dismiss");
 

@@ -281,8 +281,8 @@ public class DatabaseOperation : Function1<Any?, Any?> {
       // value becomes total, and the file passed in becomes currentFile.
       input as File
       BatchProgress(
-          total = value,
-          currentFile = input
+          value,
+          input
       )
     }
     21 -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A songs row in the column order of the Room queries (SELECT s.*); the row itself is Song. */
-class SongEntity(
+open class SongEntity(
     id: Long, folderId: Long, mediaId: Long, source: String, filePath: String, fileName: String, fileSize: Long,
     fileExtension: String, title: String?, artist: String?, albumArtist: String?, discNumber: Int?, composer: String?,
     lyricist: String?, comment: String?, album: String?, genre: String?, language: String?, trackerNumber: String?,
