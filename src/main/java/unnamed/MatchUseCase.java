@@ -6,11 +6,27 @@ public final class MatchUseCase extends ViewModel {
     public final SettingsRepository settings;
     public final MatchRepository matchRepository;
     public final LogRepository logRepository;
+    /** The search state (a SearchState2); SwitchTask and the page body (SearchPageCoroutine) update it. */
+    public final m26 uiState = new StateFlowBox(new SearchState2());
+    /** The keyword searched now; a page that arrives for another keyword is dropped. */
+    public String query = "";
+    /** Each source's page request token: only the request holding it clears the source's loading flag. */
+    public final java.util.LinkedHashMap<String, Object> searchTokens = new java.util.LinkedHashMap<>();
+    /** Each source's running page job. */
+    public final java.util.LinkedHashMap<String, Object> searchJobs = new java.util.LinkedHashMap<>();
+    /** The pages kept per keyword and source (MatchSearch's cacheSearchPage). */
+    public final java.util.HashMap<String, Object> pageCache = new java.util.HashMap<>();
 
     public MatchUseCase(Object pluginLoader, SettingsRepository settings, MatchRepository matchRepository, LogRepository logRepository) {
         this.pluginLoader = pluginLoader;
         this.settings = settings;
         this.matchRepository = matchRepository;
         this.logRepository = logRepository;
+    }
+
+    /** The error shown for a source whose page failed: the exception's message, or its class name. */
+    public static String errorState(Throwable error) {
+        String message = error.getMessage();
+        return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
     }
 }
