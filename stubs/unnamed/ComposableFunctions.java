@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M for one)
-// under the renamed name ComposableFunctions: the same as v71's.
+// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row by name).
 package unnamed;
 
 public final class ComposableFunctions {
@@ -18,5 +18,15 @@ public final class ComposableFunctions {
     public static boolean isSizeWithin(int width, int height, long constraints) {
         return width >= ConstraintsFactory.minWidth(constraints) && width <= ConstraintsFactory.maxWidth(constraints)
                 && height >= ConstraintsFactory.minHeight(constraints) && height <= ConstraintsFactory.maxHeight(constraints);
+    }
+
+    /** The folder list's row: the first commit's ComposeSupport2.FolderRowItem (reached by name; it builds with the App cycle). */
+    public static void FolderRow(FolderRow folder, FolderState folderState, boolean scanning, boolean queued, boolean refreshing,
+            ClickAction onClick, boolean removable, ClickAction onRemove, ClickAction onRefresh, x92 onToggleHidden,
+            Object composer, int changed) {
+        ComposeRestarts.call("unnamed.ComposeSupport2", "FolderRowItem", folder, folderState, scanning, queued, refreshing,
+                onClick, removable, onRemove, onRefresh,
+                onToggleHidden instanceof OneArgFunction || onToggleHidden == null ? onToggleHidden : (OneArgFunction) onToggleHidden::invoke,
+                composer, changed);
     }
 }

@@ -27,4 +27,10 @@ public final class a21 {
     public static boolean Q(Object composer) {
         return ComposeHelpers.isDarkTheme((Composer2) composer);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, ...) with defaults: one node that keeps the fraction; nothing is drawn. */
+    public static void n(Object modifier, float progress, Object color, float strokeWidth, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("LinearProgressIndicator", progress), m, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class); F is kotlinx.coroutines yield, r AnimationState.animateTo, o animate(initial, target, spec, block).
+// Stand-in for androidx.compose.material3.TextKt (Text) under the renamed name i55 (a merged class); e a text field; F is kotlinx.coroutines yield, r AnimationState.animateTo, o animate(initial, target, spec, block).
 package unnamed;
 
 public class i55 {
@@ -28,5 +28,20 @@ public class i55 {
     public static Object o(float initialValue, float targetValue, Object spec, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
         ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A text field (value, onValueChange, modifier, label, placeholder, ... , composer, changed, defaults): one node keeping
+     * its value and callback, the label as a Text (k55.e); nothing is drawn or typed.
+     */
+    public static void e(String value, x92 onValueChange, Object modifier, String label, Object placeholder, Object leading,
+            Object trailing, Object prefix, Object suffix, Object supporting, boolean singleLine, boolean readOnly,
+            Object keyboardOptions, long textColor, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("TextField", value, onValueChange), m, () -> {
+            if (label != null) {
+                k55.e(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
     }
 }

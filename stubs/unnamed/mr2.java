@@ -51,4 +51,13 @@ public final class mr2 {
     public static byte[] F(InputStream input) throws IOException {
         return ByteStreamsKt.readBytes(input);
     }
+
+    /** The loading row's content (a ComposableSingletons lambda): one CircularProgressIndicator node; nothing is drawn. */
+    public static final ComposableLambda2 q = PlainIcons.content(-1633476062, "CircularProgressIndicator");
+
+    /** A settings row with a number stepper (title, value, onValueChange, modifier): its title and value as Texts (k55.e); nothing is drawn. */
+    public static void i(String title, int value, x92 onValueChange, Object modifier, Object composer, int changed, int defaults) {
+        k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        k55.e(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.Room (databaseBuilder as w) under the renamed name t31.
+// Stand-in for androidx.room.Room (databaseBuilder as w) under the renamed name t31 (a merged class: G is kotlin.lazy, j a settings choice row).
 package unnamed;
 
 import android.content.Context;
@@ -33,5 +33,19 @@ public final class t31 {
                 return real.toString();
             }
         };
+    }
+
+
+    /** A settings choice row with an icon (title, selected, onClick, summary, icon): one node keeping its state and callback, the icon composed, its texts as Texts (k55.e); nothing is drawn. */
+    public static void j(String title, boolean selected, m92 onClick, String summary, Object icon, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("ChoiceItem", selected, onClick), ModifierCompanion.INSTANCE, () -> {
+            if (icon != null) {
+                Fn.call(icon, composer, 0);
+            }
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (summary != null) {
+                k55.e(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
     }
 }

@@ -116,4 +116,16 @@ public class vo6 {
         ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
                 defaults);
     }
+
+    /**
+     * A composable of the merged class that takes an item, a modifier, a content slot and a flag (its library name is not
+     * known from the callers): one node keeping the item and the flag, the content composed as a row-scoped slot; nothing
+     * is drawn.
+     */
+    public static void s(Object item, Object modifier, Object content, Object a, Object b, Object c, boolean flag,
+            Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("s", item, flag), m,
+                () -> Fn.call(content, i35.INSTANCE, composer, (changed >> 3) & 0x70));
+    }
 }

@@ -71,4 +71,16 @@ public final class x21 {
     public static void j(String text, wq3 modifier, Object composer, int changed) {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
+
+    /** A radio choice row (selected, onClick, title, modifier, enabled, summary): one node keeping its state and callback, its texts as Texts (k55.e); nothing is drawn. */
+    public static void e(boolean selected, x92 onClick, String title, Object modifier, boolean enabled, String summary,
+            Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("RadioItem", selected, onClick), m, () -> {
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (summary != null) {
+                k55.e(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActionInvoker implements ClickAction {
     public final int mode;
-    public final Callback1 block;
+    public final x92 block;
     public final FolderRow scope;
 
-    public ActionInvoker(Callback1 block, FolderRow scope, int mode) {
+    public ActionInvoker(x92 block, FolderRow scope, int mode) {
         this.mode = mode;
         this.block = block;
         this.scope = scope;

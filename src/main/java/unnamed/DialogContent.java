@@ -6,7 +6,7 @@ public final class DialogContent implements ca2 {
     public final int kind;
     public final x92 leading;
     public final x92 trailing;
-    public final Album scope;
+    public final SongEntity scope;
     public final Set keys;
     public final boolean enabled;
 
@@ -14,7 +14,7 @@ public final class DialogContent implements ca2 {
      * kind selects the branch in d. Any value other than 0 or 1 takes the default branch, the same
      * as 2.
      */
-    public DialogContent(int kind, x92 leading, x92 trailing, Album scope, Set keys, boolean enabled) {
+    public DialogContent(int kind, x92 leading, x92 trailing, SongEntity scope, Set keys, boolean enabled) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;

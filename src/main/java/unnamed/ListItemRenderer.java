@@ -70,9 +70,9 @@ public final class ListItemRenderer implements QuadFunction {
                 // 2, 16 and 128 are set and bit 1 is clear.
                 if (composerKt.W($changed & 1, ($changed & 147) != 146)) {
                     // index must lie within items, since list.get throws otherwise.
-                    Album album = (Album) list.get(index);
+                    SongEntity album = (SongEntity) list.get(index);
                     composerKt.f0(-1860487226);
-                    String str = album.Q;
+                    String str = album.uri;
                     // An album's selection state is looked up by its Q value.
                     boolean contains = this.selectedKeys.contains(str);
                     String str2 = (String) this.primaryValue;
@@ -128,11 +128,11 @@ public final class ListItemRenderer implements QuadFunction {
                 }
                 xa2 composerKt3 = (xa2) $composer2;
                 if (composerKt3.W($changed2 & 1, ($changed2 & 147) != 146)) {
-                    Album album2 = (Album) list.get(index2);
+                    SongEntity album2 = (SongEntity) list.get(index2);
                     composerKt3.f0(-396938040);
-                    String str4 = album2.Q;
+                    String str4 = album2.uri;
                     wq3 itemModifier = e03.a($this$items2);
-                    boolean contains2 = this.selectedKeys.contains(album2.Q);
+                    boolean contains2 = this.selectedKeys.contains(album2.uri);
                     String str5 = (String) this.primaryValue;
                     String str6 = (String) this.secondaryValue;
                     boolean changedInstance4 = composerKt3.g(function1) | composerKt3.i(album2);
@@ -181,10 +181,10 @@ public final class ListItemRenderer implements QuadFunction {
                 }
                 xa2 composerKt5 = (xa2) $composer3;
                 if (composerKt5.W($changed3 & 1, ($changed3 & 147) != 146)) {
-                    Folder folder = (Folder) list.get(index3);
+                    FolderRow folder = (FolderRow) list.get(index3);
                     composerKt5.f0(1728089094);
                     LinkedHashMap linkedHashMap = ((FolderStates) obj7).a;
-                    long id = folder.a;
+                    long id = folder.id;
                     // The folder's state is looked up by id in the FolderStates map.
                     FolderState selectionState = (FolderState) MapCopy.k0(linkedHashMap, id);
                     // The same id is checked against two sets: selectedKeys and the second set
@@ -202,7 +202,7 @@ public final class ListItemRenderer implements QuadFunction {
                         composerKt5.p0(objR7);
                     }
                     ClickAction onClick = (ClickAction) objR7;
-                    boolean z5 = folder.f;
+                    boolean z5 = folder.isRoot();
                     boolean changedInstance7 = composerKt5.g(function12) | composerKt5.i(folder);
                     Object objR8 = composerKt5.R();
                     if (changedInstance7 || objR8 == empty) {
