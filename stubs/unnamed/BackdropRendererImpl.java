@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name BackdropRendererImpl; only the lifecycle's scope slot (ref) so far.
+// Stand-in for a class the code's renaming merged from several libraries under the name BackdropRendererImpl; the lifecycle's scope slot (ref), AccessibilityNodeProviderCompat, and DrawTransform.scale when ref is a DrawingContext.
 package unnamed;
 
 public class BackdropRendererImpl {
@@ -25,5 +25,9 @@ public class BackdropRendererImpl {
 
     public boolean performNodeAction(int virtualViewId, int action, android.os.Bundle arguments) {
         return false;
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) when this is a draw context's transform: the canvas stand-in keeps no matrix, so nothing changes. */
+    public void scale(float scaleX, float scaleY, long pivot) {
     }
 }

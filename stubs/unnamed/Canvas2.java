@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Canvas2 extends DrawCanvas {
     void drawLine(long start, long end, Recorder paint);
+
+    /** save() under the renamed name m. */
+    default void m() {
+        save();
+    }
 }

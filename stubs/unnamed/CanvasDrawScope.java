@@ -150,4 +150,9 @@ public class CanvasDrawScope implements DrawingScope {
     @Override
     public void drawRoundedRectColored(long color, long topLeft, long size, long cornerRadius, ArcStyle style) {
     }
+
+    /** DrawScope.size under the plain getter name: the draw context's size (a packed Size). */
+    public long getSize() {
+        return context.getSize();
+    }
 }

@@ -44,4 +44,17 @@ public class DrawingContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The transform of this context (DrawContext.transform) under the renamed field name c: a BackdropRendererImpl over this context. */
+    public final Object c = new BackdropRendererImpl(this);
+
+    /** getSize under the renamed name C. */
+    public long C() {
+        return getSize();
+    }
+
+    /** getCanvas under the renamed name o. */
+    public Canvas2 o() {
+        return getCanvas();
+    }
 }

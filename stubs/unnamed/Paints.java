@@ -100,4 +100,7 @@ public final class Paints {
     public static Recorder create() {
         return new Recorder();
     }
+
+    /** animation-core's FastOutSlowInEasing under the name the animation specs read (the one of DispatchersHolder). */
+    public static final DispatchersHolder.CubicBezier defaultEasing = DispatchersHolder.DEFAULT;
 }

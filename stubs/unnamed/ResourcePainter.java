@@ -1,11 +1,21 @@
 // Stand-in for the Painter that androidx.compose.ui.res.painterResource makes of a drawable (id) under the name ResourcePainter; nothing is drawn.
 package unnamed;
 
-public final class ResourcePainter {
+public final class ResourcePainter extends t74 {
     public final int id;
 
     public ResourcePainter(int id) {
         this.id = id;
+    }
+
+    /** The drawable is not loaded here: the intrinsic size is Size.Unspecified. */
+    @Override
+    public long i() {
+        return 0x7FC000007FC00000L;
+    }
+
+    @Override
+    public void j(LayerDrawScope drawScope) {
     }
 
     @Override

@@ -201,4 +201,10 @@ public final class StringBuilders {
         ComposeEngine.of(composer).updateValue(host);
         return host;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */
+    public static void restore(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -5,10 +5,11 @@ public abstract class AnimationSpecs {
    public static final SlotEmpty INSTANCE = SlotEmpty.INSTANCE, EMPTY = SlotEmpty.INSTANCE;
    public static float scale = 1.0f;
    public static final IndexedLambda pool = new IndexedLambda(11);
-   public static final PreferenceConverter tweenSpec;
+   public static final EnterAnimation tweenSpec;
    public static final QuickFlow quickTweenSpec;
 
    public static so6 tween(int durationMillis, int mask, Object easing) { return AnimationSpecFactory.tween(durationMillis, mask, easing); }
+   public static so6 timed(int durationMillis, int mask, Object easing) { return AnimationSpecFactory.tween(durationMillis, mask, easing); }
 
    static {
       FlowBuilders.sharedFlow(
@@ -19,7 +20,7 @@ public abstract class AnimationSpecs {
          AnimationSpecFactory.createSpec(250, 2, new DefaultAnimationParams()), 2
       );
 
-      Preconditions easing = Paints.defaultEasing;
+      Object easing = Paints.defaultEasing;
       // Tween lasts 300 ms and the quick tween 150 ms, both with the default easing.
       tweenSpec = FlowBuilders.sharedFlow(
          AnimationSpecFactory.createSpec(300, 2, easing), 2

@@ -18,7 +18,7 @@ public final class RtlAwarePainter extends t74 {
         this.drawer = painter;
         PreferenceConverter policy = PreferenceConverter.NeverEqualPolicy;
         // Under the never-equal policy, writing the same unit value still counts as a change.
-        this.invalidationState = new MutableState2(br6.a, policy);
+        this.invalidationState = new PlainMutableState(br6.a, policy);
         this.alpha2 = 1.0f;
     }
 
@@ -45,7 +45,7 @@ public final class RtlAwarePainter extends t74 {
 
     @Override
     public final void j(LayerDrawScope drawScope) {
-        CanvasHolder canvasHolder = drawScope.scope;
+        CanvasDrawScope canvasHolder = drawScope.scope;
         // A filter set through e takes precedence. When none is set, the drawer's own filter state
         // is used.
         ColorFilterValue colorFilter = this.colorFilter2;
@@ -56,7 +56,7 @@ public final class RtlAwarePainter extends t74 {
         // Mirror horizontally when enabled in a right-to-left layout.
         if (((Boolean) this.mirrorEnabled.getValue()).booleanValue() && drawScope.getLayoutDirection() == mx2.Rtl) {
             long size = canvasHolder.getSize();
-            on context = canvasHolder.context;
+            DrawingContext context = canvasHolder.context;
             long savedState = context.C();
             context.o().m();
             // The mirror scale is undone in finally, so a throwing draw still restores the saved
