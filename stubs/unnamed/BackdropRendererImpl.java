@@ -30,4 +30,8 @@ public class BackdropRendererImpl {
     /** DrawTransform.scale(scaleX, scaleY, pivot) when this is a draw context's transform: the canvas stand-in keeps no matrix, so nothing changes. */
     public void scale(float scaleX, float scaleY, long pivot) {
     }
+
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp): the canvas stand-in keeps no clip, so nothing changes. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawingContext: the canvas, density, layout direction, size and graphics layer a draw scope draws with.
 package unnamed;
 
-public class DrawingContext {
+public class DrawingContext extends DrawContext {
     private Canvas2 canvas;
     private DensityInfo density;
     private Direction layoutDirection = Direction.Ltr;
@@ -47,6 +47,20 @@ public class DrawingContext {
 
     /** The transform of this context (DrawContext.transform) under the renamed field name c: a BackdropRendererImpl over this context. */
     public final Object c = new BackdropRendererImpl(this);
+
+    {
+        transform = c;
+    }
+
+    @Override
+    public long size() {
+        return getSize();
+    }
+
+    @Override
+    public Canvas2 canvas() {
+        return getCanvas();
+    }
 
     /** getSize under the renamed name C. */
     public long C() {

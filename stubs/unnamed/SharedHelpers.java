@@ -29,4 +29,9 @@ public final class SharedHelpers {
     public static ModifierChain padding(wq3 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** The end of DrawScope.withTransform on a DrawContext: the canvas restored and the size put back. */
+    public static void restoreCanvas(DrawContext context, long size) {
+        StringBuilders.restore((DrawingContext) context, size);
+    }
 }

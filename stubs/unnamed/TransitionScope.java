@@ -9,4 +9,10 @@ public class TransitionScope extends Scope {
     public ContentTransform using(ContentTransform transform, SizeTransform sizeTransform) {
         return resolve(transform, sizeTransform);
     }
+
+
+    /** transform using sizeTransform, under the name LambdaDispatcher calls. */
+    public ContentTransform transform(ContentTransform transform, SizeTransform sizeTransform) {
+        return using(transform, sizeTransform);
+    }
 }

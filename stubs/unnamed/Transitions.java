@@ -48,4 +48,10 @@ public final class Transitions {
     public static ExitAnimation slideOutVertically(Object spec, Object targetOffsetY) {
         return new ExitAnimation(part("slideOutVertically", spec, targetOffsetY));
     }
+
+    /** enter togetherWith exit (ContentTransforms.combine). */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return ContentTransforms.combine(enter, exit);
+    }
 }

@@ -2,7 +2,7 @@
 // a value to its animation vector (ck/dk/fk) and back, through the first commit's converter lambdas (ArgMapper kinds).
 package unnamed;
 
-public class ValueConverter {
+public class ValueConverter implements TypeConverter {
     public final x92 convertToVector;
     public final x92 convertFromVector;
 

@@ -105,8 +105,8 @@ public final class LambdaDispatcher implements Function1 {
                 SemanticsHelpers.applyRole((EventValueCallback) obj, RoleValues.ROLE);
                 return unit;
             case 6:
-                DrawScope contentScope = (DrawScope) ((DrawReceiver) obj);
-                DrawContext drawContext = contentScope.drawScope.context;
+                LayerDrawScope contentScope = (LayerDrawScope) obj;
+                DrawContext drawContext = contentScope.scope.context;
                 long previousSize = drawContext.size();
                 // The finally block restores the canvas and the previous size even if drawContent
                 // throws.
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 Float target = (Float) obj;
                 target.getClass();
-                TypeConverter converter = ComposeSupport.floatConverter;
+                TypeConverter converter = ColorUtils.floatConverter;
                 AnimatedValue animated = new AnimatedValue(target, converter, null, 12);
                 return new AnimatedHolder(animated);
             case 8:
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 return QuickJsHostApi.convertValue((HostValue) obj);
             case 10:
-                JsonNode node = (JsonNode) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 node.getClass();
                 String content = JsonNodes.contentOrNull(JsonNodes.primitive(node));
                 // Missing content maps to an empty string, never null.
@@ -189,10 +189,10 @@ public final class LambdaDispatcher implements Function1 {
                 transitionScope.getClass();
                 return transitionScope.transform(Transitions.combine(EnterExit.enter(AnimationSpecs.timed(150, 6, null), 2).plus(EnterExit.enterScaled(AnimationSpecs.timed(150, 6, null), 0.85f, 4)), EnterExit.exit(AnimationSpecs.timed(150, 6, null), 2)), null);
             case 21:
-                FileSource pair = (FileSource) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 pair.getClass();
                 // Returns the second value only when the first is true; otherwise null.
-                return ((Boolean) pair.first).booleanValue() ? (Boolean) pair.second : null;
+                return ((Boolean) pair.getFirst()).booleanValue() ? (Boolean) pair.getSecond() : null;
             case 22:
                 Map map = (Map) obj;
                 return new MapState(map);
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements Function1 {
             case 28:
                 obj.getClass();
                 List units = (List) obj;
-                Object pairDefault = LongPair.DEFAULT;
+                Object pairDefault = LongPair.ZERO;
                 Object rawStart = units.get(0);
                 UnitType[] unitTypes = PackedUnit.TYPES;
                 Function1 restoreUnit = Savers.unitSaver.restore;
