@@ -8,7 +8,7 @@ public final class HashHelpers {
     }
 
     /** (acc + value.hashCode()) * multiplier */
-    public static int mixHash(String value, int acc, int multiplier) {
+    public static int mixHash(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
 

@@ -66,4 +66,11 @@ public final class o44 {
     public static t54 g(Object composer, int key, Object sameComposer, boolean isNode) {
         return (t54) StringBuilders.rememberScrollEffect(composer, key, sameComposer, isNode);
     }
+
+    /** sb.append(value).append(suffix).toString() (R8-outlined end of a data class's toString). */
+    public static String n(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

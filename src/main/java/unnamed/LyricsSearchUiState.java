@@ -10,20 +10,20 @@ import java.util.Set;
  */
 public final class LyricsSearchUiState {
     public final List availableSources;
-    public final kd5 searchSourceTabStyle;
+    public final SearchSourceTabStyle searchSourceTabStyle;
     public final Map candidateErrors;
     public final boolean isInitializing;
     public final Map loadMoreErrors;
     public final Map results;
     public final Map errors;
     public final Map hasMoreBySource;
-    public final ld5 selectedSource;
+    public final SongSearchResult selectedSource;
     public final String searchKeyword;
     public final Set loadingSourceIds;
     public final Set loadingCandidateKeys;
     public final Set loadingMoreSourceIds;
 
-    public LyricsSearchUiState(String searchKeyword, List availableSources, ld5 selectedSource, Map results, Set loadingSourceIds, Map errors, Map hasMoreBySource, Set loadingMoreSourceIds, Map loadMoreErrors, Set loadingCandidateKeys, Map candidateErrors, kd5 searchSourceTabStyle, boolean isInitializing) {
+    public LyricsSearchUiState(String searchKeyword, List availableSources, SongSearchResult selectedSource, Map results, Set loadingSourceIds, Map errors, Map hasMoreBySource, Set loadingMoreSourceIds, Map loadMoreErrors, Set loadingCandidateKeys, Map candidateErrors, SearchSourceTabStyle searchSourceTabStyle, boolean isInitializing) {
         // getClass() throws NullPointerException for a null argument. selectedSource is the only
         // unchecked reference and may be null.
         searchKeyword.getClass();
@@ -74,7 +74,7 @@ public final class LyricsSearchUiState {
     @Override
     public final int hashCode() {
         int result = ce6.d(this.availableSources, this.searchKeyword.hashCode() * 31, 31);
-        ld5 selected = this.selectedSource;
+        SongSearchResult selected = this.selectedSource;
         // A null selectedSource adds 0, so this step reduces to result * 31.
         result = (result + (selected == null ? 0 : selected.hashCode())) * 31;
         result = q02.d(this.results, result, 31);

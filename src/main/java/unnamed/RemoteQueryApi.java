@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface RemoteQueryApi {
+public interface RemoteQueryApi extends SearchSource {
 
     static Object queryTracks(RemoteQueryApi self, String query, String pluginId, int offset, m01 cont) {
         final RemoteQueryRepository api = (RemoteQueryRepository) self;

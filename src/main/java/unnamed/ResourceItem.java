@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceItem {
+public final class ResourceItem implements Resource {
     public final String path;
 
     public ResourceItem(String str) {

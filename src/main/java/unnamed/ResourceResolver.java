@@ -110,11 +110,11 @@ public abstract class ResourceResolver {
         // target of 320 splits the entries into those with dpi at least 320 and those below it.
         int targetDpi = resolveRequest.density.dpi;
         ArrayList targetStates = new ArrayList();
-        DensityEntries allDensities = Density.entries;
+        DensityEntries allDensities = DensityQualifier.entries;
         Iterator it5 = allDensities.iterator();
         while (it5.hasNext()) {
             Object next5 = it5.next();
-            if (((Density) next5).dpi >= targetDpi) {
+            if (((DensityQualifier) next5).dpi >= targetDpi) {
                 targetStates.add(next5);
             }
         }
@@ -123,7 +123,7 @@ public abstract class ResourceResolver {
         Iterator it6 = higher.iterator();
         List matchingIndices = ns1.a;
         while (it6.hasNext()) {
-            Density dpi = (Density) it6.next();
+            DensityQualifier dpi = (DensityQualifier) it6.next();
             ArrayList dpiDetail = new ArrayList();
             Iterator it7 = allowed.iterator();
             while (it7.hasNext()) {
@@ -139,14 +139,14 @@ public abstract class ResourceResolver {
             }
         }
         if (matchingIndices.isEmpty()) {
-            Density bestFallback = Density.LDPI;
+            DensityQualifier bestFallback = DensityQualifier.LDPI;
             // LDPI is excluded from the lower-density pass.
             List sourceDensities = CollectionUtils.minus(allDensities, bestFallback);
             List acceptedDensities = new ArrayList();
             Iterator it8 = sourceDensities.iterator();
             while (it8.hasNext()) {
                 Object next10 = it8.next();
-                if (((Density) next10).dpi < targetDpi) {
+                if (((DensityQualifier) next10).dpi < targetDpi) {
                     acceptedDensities.add(next10);
                 }
             }
@@ -156,7 +156,7 @@ public abstract class ResourceResolver {
                 if (!density.hasNext()) {
                     break;
                 }
-                Density dpi2 = (Density) density.next();
+                DensityQualifier dpi2 = (DensityQualifier) density.next();
                 ArrayList dpiDetail2 = new ArrayList();
                 Iterator it10 = allowed.iterator();
                 while (it10.hasNext()) {
@@ -193,7 +193,7 @@ public abstract class ResourceResolver {
         if (!empty) {
             throw new IllegalStateException(("Resource with ID='" + str2 + "' has more than one file: " + CollectionUtils.joinToString(matchingIndices, null, null, null, new ToStringTransform(15), 31)).toString());
         }
-        Preconditions.fail(str2, "' not found", "Resource with ID='");
+        Preconditions.fail("Resource with ID='" + str2 + "' not found");
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class TintSpec {
         // isSpecified stores whether luminance exceeds 0.5, so white gives true and black gives
         // false.
         boolean isLight = ColorUtils.relativeLuminance(color) > 0.5f;
-        ShapeProvider provider = ShapeProviders.DEFAULT;
+        x92 provider = ShapeProviders.DEFAULT;
         this.color = color;
         this.isSpecified = isLight;
         this.enabled = true;
