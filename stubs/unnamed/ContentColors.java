@@ -2,7 +2,7 @@
 // LocalColorScheme, read through ContentColorLocal): the role names its callers use, on hs0's roles.
 package unnamed;
 
-public class ContentColors extends hs0 {
+public class ContentColors extends mr0 {
     public final PlainMutableState<Color2> iconColorState, unselectedColorState;
 
     public ContentColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,

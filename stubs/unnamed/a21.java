@@ -27,4 +27,20 @@ public final class a21 {
     public static boolean Q(Object composer) {
         return ComposeHelpers.isDarkTheme((Composer2) composer);
     }
+
+    /** rememberPopupState() (Salt UI): one menu state per call site. */
+    public static ak4 X(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof ak4)) {
+            state = new ak4();
+            e.updateValue(state);
+        }
+        return (ak4) state;
+    }
+
+    /** The dimming of a disabled row (a draw-only modifier): nothing is drawn here, so the modifier comes back as it is. */
+    public static wq3 E(wq3 modifier, boolean enabled) {
+        return modifier;
+    }
 }

@@ -28,4 +28,9 @@ public class gn3 {
     public static ModifierChain H(wq3 modifier, x92 onDraw) {
         return LayoutModifierElement.on(modifier, "drawWithContent", onDraw);
     }
+
+    /** Modifier.drawBehind(onDraw): an element keeping the draw block; nothing is drawn here. */
+    public static ModifierChain G(wq3 modifier, x92 onDraw) {
+        return LayoutModifierElement.on(modifier, "drawBehind", onDraw);
+    }
 }

@@ -33,4 +33,10 @@ public class k55 {
     public static j55 p(Object composer) {
         return (j55) ((Composer2) composer).consume(l55.c);
     }
+
+    /** SaltTheme.dimens: the provided dimensions, else Salt UI's defaults. */
+    public static o45 m(Object composer) {
+        Object provided = ((Composer2) composer).consume(l55.d);
+        return provided instanceof o45 ? (o45) provided : o45.DEFAULT;
+    }
 }

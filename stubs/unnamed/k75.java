@@ -17,4 +17,14 @@ public class k75 {
             content.invoke(composer, (changed >> 24) & 0xE);
         }
     }
+
+    private static TextStyleSpec uncheckedIcon;
+
+    /** Icons.Rounded.RadioButtonUnchecked (a disabled tag row's mark): a plain 24 dp vector named after it, built once. */
+    public static synchronized TextStyleSpec o() {
+        if (uncheckedIcon == null) {
+            uncheckedIcon = new TextStyleSpec("RadioButtonUnchecked", 24f, 24f, 24f, 24f, new FillBrush(), Color2.Unspecified, 5, false);
+        }
+        return uncheckedIcon;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** A preferences key by name; [key] is the real key (DataStore keys are equal by name, whatever their value type). */
-class kl4(@JvmField val name: String) {
+open class kl4(@JvmField val name: String) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val key: Preferences.Key<Any> = stringPreferencesKey(name) as Preferences.Key<Any>

@@ -7,4 +7,21 @@ public final class lr4 {
     public static void c(boolean enabled, m92 onBack, Object composer, int changed) {
         BackHandlers.handle(enabled, onBack, composer, changed);
     }
+
+    /** Salt UI's dialog with an icon, a confirm button and content (the ReplayGain progress dialog): while visible one node keeping the
+     *  title, the dismissible flag and the close/clear callbacks, with the icon, button and content composed inside. */
+    public static void a(boolean visible, String title, boolean flag, boolean dismissible, Object onDismiss, Object onClear, Object icon,
+            Object dismissButton, Object confirmButton, boolean flag2, boolean flag3, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        UiNodes.emit(composer, new LayoutPolicy("SaltDialog", title, dismissible, onDismiss, onClear), ModifierCompanion.INSTANCE, () -> {
+            for (Object part : new Object[]{icon, dismissButton, confirmButton, content}) {
+                if (part != null) {
+                    Fn.call(part, composer, 0);
+                }
+            }
+        });
+    }
 }

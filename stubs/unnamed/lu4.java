@@ -46,4 +46,10 @@ public abstract class lu4 {
             return "SingleLine";
         }
     };
+
+    /** structuralEqualityPolicy() of the compose runtime. */
+    public static final Object y = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** referentialEqualityPolicy() of the compose runtime. */
+    public static final Object b = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

@@ -19,4 +19,9 @@ public final class n21 {
     public static boolean b0(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Salt UI's Icon(painter, contentDescription, modifier, tint): the same node as ComposeWidgets.Icon. */
+    public static void s(Object painter, String contentDescription, wq3 modifier, long tint, Object composer, int changed, int defaults) {
+        ComposeWidgets.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

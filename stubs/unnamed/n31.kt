@@ -72,4 +72,14 @@ object n31 {
         navController.b.host?.content(e)
         e.endRestartGroup()
     }
+
+    /** Salt UI's BottomSheet(visible, title, onDismissRequest, modifier, flag, content): while visible one node keeping the title and
+     *  the dismiss callback, its content composed inside; nothing is drawn. */
+    @JvmStatic
+    fun e(visible: Boolean, title: String?, onDismissRequest: Any?, modifier: wq3?, flag: Boolean, content: Any?, composer: Any?,
+          changed: Int, defaults: Int) {
+        if (!visible) return
+        UiNodes.emit(composer, LayoutPolicy("BottomSheet", title, onDismissRequest), modifier ?: ModifierCompanion.INSTANCE,
+            if (content == null) null else Runnable { Fn.call(content, composer, 0) })
+    }
 }

@@ -16,4 +16,15 @@ public final class nr2 {
     public static void n(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** ColorSchemeKeyTokens.OnSurface, the role of a disabled text button's content. */
+    public static final nr0 y = nr0.OnSurface;
+
+    /** The alpha of disabled content (0.38). */
+    public static final float z = 0.38f;
+
+    /** Intrinsics.compare(a, b). */
+    public static int p(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -7,4 +7,28 @@ public final class or0 {
 
     private or0() {
     }
+
+    /** ColorScheme.fromToken(token): the scheme's colour for a role. */
+    public static long b(hs0 scheme, nr0 token) {
+        switch (token) {
+            case Primary: return scheme.primary;
+            case OnPrimary: return scheme.onPrimary;
+            case PrimaryContainer: return scheme.primaryContainer;
+            case OnPrimaryContainer: return scheme.onPrimaryContainer;
+            case Secondary: return scheme.secondary;
+            case OnSecondary: return scheme.onSecondary;
+            case SecondaryContainer: return scheme.secondaryContainer;
+            case Background: return scheme.background;
+            case OnBackground: return scheme.onBackground;
+            case Surface: return scheme.surface;
+            case OnSurface: return scheme.onSurface;
+            case SurfaceVariant: return scheme.surfaceVariant;
+            case OnSurfaceVariant: return scheme.onSurfaceVariant;
+            case Error: return scheme.error;
+            case Outline: return scheme.outline;
+            case OutlineVariant: return scheme.outlineVariant;
+            case SurfaceContainer: return scheme.surfaceContainer;
+            default: return scheme.surfaceContainerHigh;
+        }
+    }
 }

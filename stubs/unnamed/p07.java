@@ -27,4 +27,15 @@ public final class p07 {
             }
         };
     }
+
+    /** The artist-poster write dialog (confirm writing the poster into the songs; retry asks for the write permission again): while
+     *  shown one node keeping the state, title and the dismiss/confirm/cancel/retry callbacks; nothing is drawn. */
+    public static void b(ArtistPosterState state, boolean show, String title, Object onDismiss, Object onConfirm, Object onCancel,
+            Object onRetry, Object composer, int changed) {
+        if (!show) {
+            return;
+        }
+        UiNodes.emit(composer, new LayoutPolicy("PosterWriteDialog", state, title, onDismiss, onConfirm, onCancel, onRetry),
+                ModifierCompanion.INSTANCE, null);
+    }
 }

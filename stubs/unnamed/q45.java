@@ -35,4 +35,15 @@ public class q45 {
     public static <T> java.util.List<T> k(java.util.List<T> builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** The top bar's scroll behaviour, remembered once per call site. */
+    public static dw1 a(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof dw1)) {
+            state = new dw1();
+            e.updateValue(state);
+        }
+        return (dw1) state;
+    }
 }

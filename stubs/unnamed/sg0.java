@@ -20,4 +20,14 @@ public class sg0 {
     public static String H(String name) {
         return ArtistNameSplitterKt.normalizeName(name);
     }
+
+    private static TextStyleSpec checkedIcon;
+
+    /** Icons.Rounded.CheckCircle (an enabled tag row's mark): a plain 24 dp vector named after it, built once. */
+    public static synchronized TextStyleSpec A() {
+        if (checkedIcon == null) {
+            checkedIcon = new TextStyleSpec("CheckCircle", 24f, 24f, 24f, 24f, new FillBrush(), Color2.Unspecified, 5, false);
+        }
+        return checkedIcon;
+    }
 }

@@ -45,4 +45,9 @@ public class u45 {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("AsyncImage", model, contentDescription, contentScale), sg0.G(composer, m), null);
     }
+
+    /** rememberVectorPainter(image): nothing is drawn here, so the image stands for its painter. */
+    public static Object C(Object image, Object composer) {
+        return image;
+    }
 }

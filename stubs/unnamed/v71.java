@@ -44,4 +44,17 @@ public final class v71 {
     public static ak G(float initialValue, float initialVelocity, int mask) {
         return new ak(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap Y(sd image) {
+        return image.bitmap();
+    }
+
+    /** CheckboxDefaults.colors() from the composition's colour scheme: the primary for a checked box and its border, the
+     *  on-surface-variant border when unchecked, on-surface at 38 % when disabled, a transparent box when unchecked. */
+    public static vo0 d0(Object composer) {
+        hs0 scheme = (hs0) ComposeEngine.of(composer).consumeLocal(is0.a);
+        long disabled = cr0.b(scheme.onSurface, 0.38f);
+        return new vo0(scheme.primary, scheme.onSurfaceVariant, disabled, disabled, scheme.primary, cr0.i, disabled, cr0.i);
+    }
 }

@@ -116,4 +116,7 @@ public class vo6 {
         ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
                 defaults);
     }
+
+    /** ShapeKeyTokens.CornerFull, the text button's shape token. */
+    public static final dr5.Key a = dr5.Key.CornerFull;
 }

@@ -70,4 +70,23 @@ public class w11 {
             }
         });
     }
+
+    /** Salt UI's text in a role (title or secondary): one node keeping the text, role and line limits; nothing is drawn. */
+    public static void l(String text, wq3 modifier, TextRole role, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SaltText", text, role, maxLines, overflow),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
+
+    /** Salt UI's icon button (an icon with a label; a click calls onClick): one node keeping them; nothing is drawn. */
+    public static void i(Object icon, String label, Object onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("SaltIconButton", icon, label, onClick), ModifierCompanion.INSTANCE, null);
+    }
+
+    /** Salt UI's popup menu: one node keeping the expanded flag and the dismiss callback; its items are composed inside while expanded. */
+    public static void q(boolean expanded, Object onDismissRequest, wq3 modifier, long offset, Object properties, long background,
+            Object content, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("PopupMenu", expanded, onDismissRequest),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                expanded && content != null ? () -> Fn.call(content, composer, 0) : null);
+    }
 }

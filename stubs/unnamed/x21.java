@@ -71,4 +71,11 @@ public final class x21 {
     public static void j(String text, wq3 modifier, Object composer, int changed) {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
+
+    /** The cover embedded in a song's file (its uri, keyed by its last modification) in a shape: one node keeping them; nothing is loaded or drawn. */
+    public static void a(String uri, long lastModified, wq3 modifier, Object shape, Object placeholder, Object error, Object contentScale,
+            boolean crossfade, Object onLoading, Object onSuccess, Object onError, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SongCover", uri, lastModified, shape),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
 }

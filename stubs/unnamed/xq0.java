@@ -106,4 +106,15 @@ public final class xq0 {
         okhttp3.ResponseBody body = response.response.body();
         return new bz3(response.response.code(), response.response.headers().toMultimap(), body == null ? null : body.source());
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (mask 8: the default interaction source): an element keeping them;
+     *  no pointer input reaches it here. */
+    public static ModifierChain U(wq3 modifier, boolean value, boolean enabled, Object role, x92 onValueChange, int mask) {
+        return LayoutModifierElement.on(modifier, "toggleable", value, enabled, role, onValueChange);
+    }
+
+    /** Modifier.triStateToggleable(state, enabled, role, onClick) (on the empty modifier): an element keeping them; no pointer input reaches it here. */
+    public static ModifierChain V(Object state, boolean enabled, Object role, Object onClick) {
+        return LayoutModifierElement.on(ModifierCompanion.INSTANCE, "triStateToggleable", state, enabled, role, onClick);
+    }
 }

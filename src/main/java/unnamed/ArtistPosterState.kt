@@ -12,4 +12,6 @@ data class ArtistPosterState(
     val total: Int = 0,
     val current: String? = null,
     @JvmField val intentSender: IntentSender? = null,
+    /** The outcome of the last poster write, shown once (null: nothing to show). */
+    @JvmField val message: String? = null,
 )

@@ -385,7 +385,7 @@ public abstract class ComposeUiKt {
         return modifier.then(new b76(callback));
     }
 
-    public static final void AlbumHeader(String title, String albumArtist, int songCount, Album firstSong, bw0 composerParam, int changed) {
+    public static final void AlbumHeader(String title, String albumArtist, int songCount, SongEntity firstSong, bw0 composerParam, int changed) {
         xa2 composer = (xa2) composerParam;
         composer.h0(-560264247);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(albumArtist) ? 32 : 16) | (composer.e(songCount) ? 256 : 128)
@@ -420,7 +420,7 @@ public abstract class ComposeUiKt {
             wu0 setModifier = fm1.I;
             w45.E(composer, setModifier, materializedRow);
             String artistText = null;
-            x21.a(firstSong != null ? firstSong.Q : null, firstSong != null ? firstSong.H : 0L, at5.k(modifier, 80.0F), u25.b(8.0F), null, null, null,
+            x21.a(firstSong != null ? firstSong.uri : null, firstSong != null ? firstSong.fileLastModified : 0L, at5.k(modifier, 80.0F), u25.b(8.0F), null, null, null,
                     false, null, null, null, composer, 384, 2032);
             q45.f(composer, at5.o(modifier, 16.0F));
             ty2 weight = new ty2(1.0F, true);
@@ -585,7 +585,7 @@ public abstract class ComposeUiKt {
                         artistName = null;
                         break;
                     }
-                    String songArtist = ((Album) iterator.next()).k;
+                    String songArtist = ((SongEntity) iterator.next()).artist;
                     // A song is skipped when its k is null or when s36.j0 accepts its s36.I0
                     // result. If no song is usable, artistName ends as null.
                     if (songArtist == null || (artistName = s36.I0(songArtist).toString()) == null || s36.j0(artistName)) {
@@ -714,13 +714,13 @@ public abstract class ComposeUiKt {
                         scanSongs: {
                             if (songs == null || !songs.isEmpty()) {
                                 Iterator iterator = songs.iterator();
-                                Album song;
+                                SongEntity song;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break scanSongs;
                                     }
-                                    song = (Album) iterator.next();
-                                } while (((Set) selectedUrisState.getValue()).contains(song.Q));
+                                    song = (SongEntity) iterator.next();
+                                } while (((Set) selectedUrisState.getValue()).contains(song.uri));
                                 allSelected = false;
                                 break computeAllSelected;
                             }
@@ -951,7 +951,7 @@ public abstract class ComposeUiKt {
             xj3 senderLauncher = xq0.N(senderContract, (x92) senderCallback, composer);
             // The effect below is keyed on this intentSender. A new sender, or a return to null,
             // changes the key.
-            IntentSender intentSender = ((ArtistPosterState) posterState.getValue()).g;
+            IntentSender intentSender = ((ArtistPosterState) posterState.getValue()).intentSender;
             boolean senderEffectChanged = composer.g(posterState) | composer.i(senderLauncher) | (viewModelBits == 4 || composer.i(viewModel));
             Object senderEffect = composer.R();
             if (senderEffectChanged || senderEffect == empty) {
@@ -959,7 +959,7 @@ public abstract class ComposeUiKt {
                 composer.p0(senderEffect);
             }
             iz3.w(composer, (ba2) senderEffect, intentSender);
-            String resultMessage = ((ArtistPosterState) posterState.getValue()).h;
+            String resultMessage = ((ArtistPosterState) posterState.getValue()).message;
             Boolean pendingWrite = (Boolean) pendingWriteState.getValue();
             boolean messageChanged = composer.g(resultMessage) | composer.i(context) | (viewModelBits == 4 || composer.i(viewModel));
             Object messageEffect = composer.R();
@@ -983,7 +983,7 @@ public abstract class ComposeUiKt {
                 ArtistPosterState currentPoster = (ArtistPosterState) posterState.getValue();
                 // The write dialog needs a pending write plus one of: flag a, a sender or a result
                 // message. A pending write with none of these keeps it hidden.
-                if (currentPoster.a || currentPoster.g != null || currentPoster.h != null) {
+                if (currentPoster.getBusy() || currentPoster.intentSender != null || currentPoster.message != null) {
                     showWriteDialog = true;
                 } else {
                     showWriteDialog = false;

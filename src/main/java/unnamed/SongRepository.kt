@@ -84,6 +84,12 @@ class SongRepository(
 
     fun observeArtists() = artistDao.observeArtists()
 
+    /** The album of the album screen (null once it is gone). */
+    fun observeAlbum(albumId: Long) = database.albumDao.observeAlbum(albumId)
+
+    /** The album's songs, in track order. */
+    fun observeAlbumSongs(albumId: Long) = database.albumDao.observeAlbumSongs(albumId)
+
 
     suspend fun getArtist(artistId: Long) = artistDao.getArtist(artistId)
 

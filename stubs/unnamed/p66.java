@@ -1,0 +1,11 @@
+// Stand-in for Salt UI's check mark (shown checked or not) under the renamed name p66 (c): one node keeping the flag; nothing is drawn.
+package unnamed;
+
+public final class p66 {
+    private p66() {
+    }
+
+    public static void c(boolean checked, wq3 modifier, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Check", checked), modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
+}

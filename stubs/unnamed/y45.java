@@ -1,0 +1,17 @@
+// Stand-in for Salt UI's dialog with custom content and confirm/dismiss buttons under the renamed name y45 (i): while visible one node keeping the title and the callbacks, its content composed inside; nothing is drawn.
+package unnamed;
+
+public final class y45 {
+    private y45() {
+    }
+
+    public static void i(boolean visible, String title, boolean flag1, boolean flag2, Object onDismiss, Object dismissText, Object modifier,
+            Object onConfirm, Object confirmText, Object icon, boolean flag3, boolean flag4, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        UiNodes.emit(composer, new LayoutPolicy("SaltDialog", title, onDismiss, onConfirm), ModifierCompanion.INSTANCE,
+                content == null ? null : () -> Fn.call(content, composer, 0));
+    }
+}
