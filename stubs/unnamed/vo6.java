@@ -128,4 +128,7 @@ public class vo6 {
         UiNodes.emit(composer, new LayoutPolicy("s", item, flag), m,
                 () -> Fn.call(content, i35.INSTANCE, composer, (changed >> 3) & 0x70));
     }
+
+    /** ShapeKeyTokens.CornerFull, the text button's shape token. */
+    public static final dr5.Key a = dr5.Key.CornerFull;
 }
