@@ -27,4 +27,26 @@ public final class a21 {
     public static boolean Q(Object composer) {
         return ComposeHelpers.isDarkTheme((Composer2) composer);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, ...) with defaults: one node that keeps the fraction; nothing is drawn. */
+    public static void n(Object modifier, float progress, Object color, float strokeWidth, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("LinearProgressIndicator", progress), m, null);
+    }
+
+    /** rememberPopupState() (Salt UI): one menu state per call site. */
+    public static ak4 X(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object state = e.nextSlot();
+        if (!(state instanceof ak4)) {
+            state = new ak4();
+            e.updateValue(state);
+        }
+        return (ak4) state;
+    }
+
+    /** The dimming of a disabled row (a draw-only modifier): nothing is drawn here, so the modifier comes back as it is. */
+    public static wq3 E(wq3 modifier, boolean enabled) {
+        return modifier;
+    }
 }
