@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name CoroutineBuildersKt; its layout members belong to the Compose helpers.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name CoroutineBuildersKt; its layout members belong to the Compose helpers; IMAGE_DESTINATION, IMAGE_FLAG and IMAGE_SIZE are Markwon's ImageProps (destination, replacement text is link, image size).
 package unnamed;
 
 public final class CoroutineBuildersKt {
+    public static final PropKey IMAGE_DESTINATION = new PropKey("image-destination");
+    public static final PropKey IMAGE_FLAG = new PropKey("image-replacement-text-is-link");
+    public static final PropKey IMAGE_SIZE = new PropKey("image-size");
+
     /** withContext(context, block). */
     public static Object switchContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {

@@ -1,8 +1,14 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; its screen and span members belong to their owners.
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; its screen members belong to their owners; LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
 public class CoroutineUtils {
+    public static final PropKey LIST_TYPE = new PropKey("list-item-type");
+    public static final PropKey BULLET_LEVEL = new PropKey("bullet-list-item-level");
+    public static final PropKey ORDER_NUMBER = new PropKey("ordered-list-item-number");
+    public static final PropKey LEVEL = new PropKey("heading-level");
+    public static final PropKey DESTINATION = new PropKey("link-destination");
+
     public CoroutineUtils() {
     }
 

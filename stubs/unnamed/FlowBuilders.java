@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class FlowBuilders {
+    /** Read by MappingFunction's slide transitions only to initialise this class; its value is not used. */
+    public static final TransitionDefaults defaults = new TransitionDefaults();
+
     private FlowBuilders() {
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for io.noties.markwon.core.CoreProps.ListItemType under the renamed name PageKey.
+package unnamed;
+
+public enum PageKey {
+    BULLET,
+    ORDERED
+}
