@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; its screen members belong to their owners; LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
@@ -24,5 +24,10 @@ public class CoroutineUtils {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The character mapping screen (CharacterMappingDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    public static void CharacterMappingScreen(Object navigator, Object composer, int changed) {
+        ScreenPlaceholders.screen("CharacterMappingScreen", 1108, navigator, composer, changed);
     }
 }

@@ -44,4 +44,9 @@ public class DataSerializer {
     public static Class y(kotlin.reflect.KClass kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
+
+    /** The lyrics cleanup rules screen (LyricsCleanupRulesDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    public static void LyricsCleanupRulesScreen(Object navigator, Object composer, int changed) {
+        ScreenPlaceholders.screen("LyricsCleanupRulesScreen", 1110, navigator, composer, changed);
+    }
 }

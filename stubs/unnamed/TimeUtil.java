@@ -12,4 +12,9 @@ public final class TimeUtil {
             k55.e(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** The edit field settings screen (EditFieldSettingsDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    public static void EditFieldScreen(Object navigator, Object composer, int changed) {
+        ScreenPlaceholders.screen("EditFieldScreen", 1109, navigator, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.BaseDestination;
 import unnamed.ChangedBits;
 import unnamed.ComposableFunctions;
+import unnamed.ComposeSupport2;
 import unnamed.ComposeDestination;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -68,7 +69,7 @@ public final class FolderManagerDestination extends BaseDestination implements C
         if (!(composer2.shouldExecute((n3 & 0x1), (n3 & 0x3) != 0x2))) {
             composer2.skipToGroupEnd();
         } else {
-            ComposableFunctions.FolderManagerScreen(((NavBackStackEntryImpl) navBackStackEntry).getNavigator(), composer2, 0);
+            ComposeSupport2.FolderManagerScreen(((NavBackStackEntryImpl) navBackStackEntry).getNavigator(), composer2, 0);
         }
         ScopeUpdate endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

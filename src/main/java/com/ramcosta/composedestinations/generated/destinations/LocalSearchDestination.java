@@ -132,7 +132,7 @@ public final class LocalSearchDestination extends BaseDestination implements Com
     // For example, $dirty 2 passes (0, false) and $dirty 4 passes (0, true). A restart always
     // passes 1 as the first value.
     if (composer1.W($dirty & 1, ($dirty & 3) != 2))
-    SongSearchUi.SongSelectionScreen(((NavBackStackEntryImpl)backStackEntry).navigator(),composer1, 0);
+    SongSearchUi.LocalSearchScreen(((NavBackStackEntryImpl)backStackEntry).navigator(),composer1, 0);
     else  
     composer1.Z();
     RecomposeScope scope = composer1.v();
