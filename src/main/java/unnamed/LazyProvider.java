@@ -129,7 +129,7 @@ public final class LazyProvider implements ClickAction {
                 // Same shape as case 26.
                 return new f83(stringSerializer3, stringSerializer3);
             case 28:
-                return StateFactory.t(xh4.METADATA);
+                return StateFactory.t(PluginContext.METADATA);
             default:
                 return StateFactory.t(Boolean.FALSE);
         }
