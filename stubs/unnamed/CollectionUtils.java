@@ -281,4 +281,9 @@ public final class CollectionUtils {
     public static java.util.List collect(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (xq0.N's launcher). */
+    public static LauncherValue rememberLauncher(Object contract, x92 onResult, Object composer) {
+        return xq0.N(contract, onResult, composer);
+    }
 }

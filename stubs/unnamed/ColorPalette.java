@@ -59,6 +59,8 @@ public class ColorPalette implements ThemeColors {
     public long background() { return background; }
     /** Salt's highlight (the accent). */
     public long highlight() { return accent; }
+    /** The card colour (Salt's subBackground), as the folder screen's song card reads it. */
+    public long color() { return surface; }
     /** The default icon tint: the text colour, as Salt's Icon uses it. */
     public long iconTint() { return text; }
     public long surface() { return surface; }

@@ -140,7 +140,9 @@ public class ColorUtils extends sg0 {
 
     // animation-core's VectorConverters (TwoWayConverter of each value type) over the first commit's converter lambdas
     // (ArgMapper kinds): u Float, v Int, w Dp, x DpOffset, y Size, z Offset, A IntOffset, B IntSize, C Rect.
-    public static final ValueConverter u = new ValueConverter(new ArgMapper(11), new ArgMapper(28));
+    public static final ValueConverter u = new FloatConverter(new ArgMapper(11), new ArgMapper(28));
+    /** Float.VectorConverter under the name the folder screen's animation reads. */
+    public static final FloatConverter FLOAT_CONVERTER = (FloatConverter) u;
     public static final ValueConverter v = new ValueConverter(new ArgMapper(12), new ArgMapper(13));
     public static final ValueConverter w = new ValueConverter(new ArgMapper(14), new ArgMapper(15));
     public static final ValueConverter x = new ValueConverter(new ArgMapper(16), new ArgMapper(17));

@@ -83,4 +83,24 @@ public class ComposeHelpers {
     public int findNext(int offset) {
         throw new UnsupportedOperationException();
     }
+
+    /** The folder screen's remembered top app bar state. */
+    public static TopBarStateValue rememberTopBarState(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object slot = e.nextSlot();
+        if (slot instanceof TopBarStateValue) return (TopBarStateValue) slot;
+        TopBarStateValue state = new TopBarStateValue();
+        e.updateValue(state);
+        return state;
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed Result a continuation is resumed with. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx's updateUndispatchedCompletion: the UndispatchedCoroutine in the completion chain; the tree starts none, so null. */
+    public static UndispatchedCoroutineValue updateUndispatchedCompletion(Object continuation, Object context, Object oldValue) {
+        return null;
+    }
 }

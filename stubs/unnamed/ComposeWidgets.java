@@ -17,4 +17,16 @@ public final class ComposeWidgets {
                 modifier != null ? modifier : ModifierCompanion.INSTANCE,
                 drawContent == null ? null : () -> Fn.call(drawContent, composer, 0));
     }
+
+    /** The program's cover image (uri and version as the image request's key): one node that keeps its arguments, as coil's AsyncImage (u45.c) does. */
+    public static void asyncImage(String uri, long version, wq3 modifier, Object shape, Object placeholder, Object error,
+            Object contentDescription, boolean crossfade, Object onLoading, Object onSuccess, Object onError, Object composer,
+            int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("AsyncImage", uri, version, shape), modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
+
+    /** rememberSaveable(inputs) { init() } (PlainEffects'). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return PlainEffects.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public class ContentColors extends hs0 {
     public final PlainMutableState<Color2> iconColorState, unselectedColorState;
+    /** The state-backed roles as the folder screen reads them (each a state holding a ColorValue): accent is primary,
+     *  highlight secondary, and a card's container, content and disabled container are surfaceContainerHigh, onSurface
+     *  and surfaceVariant (CardDefaults.cardColors' roles). */
+    public final PlainMutableState<Object> accent, highlight, normalGradient, normalContent, normalBackground;
 
     public ContentColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface,
@@ -14,6 +18,11 @@ public class ContentColors extends hs0 {
                 outlineVariant, surfaceContainer, surfaceContainerHigh);
         this.iconColorState = new PlainMutableState<>(new Color2(onSurfaceVariant));
         this.unselectedColorState = new PlainMutableState<>(new Color2(onSurfaceVariant));
+        this.accent = new PlainMutableState<>(colorValue(primary));
+        this.highlight = new PlainMutableState<>(colorValue(secondary));
+        this.normalGradient = new PlainMutableState<>(colorValue(surfaceContainerHigh));
+        this.normalContent = new PlainMutableState<>(colorValue(onSurface));
+        this.normalBackground = new PlainMutableState<>(colorValue(surfaceVariant));
     }
 
     public long primary() { return primary; }
@@ -57,4 +66,14 @@ public class ContentColors extends hs0 {
     public long disabledColor() { return outline; }
     public long outlineColor() { return outline; }
     public long error() { return error; }
+
+    /** A packed colour as the program's Color value (the first-commit ColorValue, made by name: it comes into the build
+     *  with the App cycle; until then the colour stays a Color2). */
+    public static Object colorValue(long packed) {
+        try {
+            return Class.forName("unnamed.ColorValue").getConstructor(long.class).newInstance(packed);
+        } catch (ReflectiveOperationException e) {
+            return new Color2(packed);
+        }
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (only named as a type here).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (its draw parameters: density, layout direction, canvas; nothing is drawn).
 package unnamed;
 
 public class DrawContext {
+    public final Object density;
+    public final Object layoutDirection;
+    public final Object canvas;
+
+    public DrawContext() {
+        this(null, null, null, 7);
+    }
+
+    /** CanvasDrawScope.DrawParams(density, layoutDirection, canvas) with Kotlin's defaults mask: a defaulted part is unset (null). */
+    public DrawContext(Object density, Object layoutDirection, Object canvas, int defaults) {
+        this.density = (defaults & 1) != 0 ? null : density;
+        this.layoutDirection = (defaults & 2) != 0 ? null : layoutDirection;
+        this.canvas = (defaults & 4) != 0 ? null : canvas;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** A failed result; the throwOnFailure stand-ins rethrow its exception. */
-public final class FailureResult implements Serializable {
+public class FailureResult implements Serializable {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

@@ -66,4 +66,12 @@ public class PaddingModifiers extends vo6 {
     public static ModifierChain clip(wq3 modifier, Object shape) {
         return iz3.I(modifier, shape);
     }
+
+    /** Modifier.padding(paddingValues) for the program's PaddingValues interface. */
+    public static ModifierChain applyPadding(wq3 modifier, PaddingProvider padding) {
+        if (padding instanceof q64) {
+            return padding(modifier, (q64) padding);
+        }
+        return LayoutModifierElement.on(modifier, "padding", padding);
+    }
 }

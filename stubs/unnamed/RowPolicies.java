@@ -15,4 +15,10 @@ public final class RowPolicies {
             int changed) {
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the first commit's own RowMeasurePolicy. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new RowMeasurePolicy((tp) horizontalArrangement, (vc0) verticalAlignment);
+    }
 }

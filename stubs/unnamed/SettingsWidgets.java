@@ -18,4 +18,11 @@ public interface SettingsWidgets {
     void sliderSetting(String title, float value, Callback1 onValueChange, Callback0 onValueChangeFinished, String label, String summary, ValueFormatter formatter, int steps, LeadingIcon icon, IconColors iconColors, ComposeContext composer, int flags);
 
     void sectionTitle(String title, ComposeContext composer, int flags);
+
+    /** The Salt switch row (title, icon, accent, summary, checked, onCheckedChange): one node that keeps its arguments. */
+    static void switchRow(String title, TextStyleSpec icon, Object accent, String summary, boolean checked,
+            Object onCheckedChange, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SwitchRow", title, icon, accent, summary, checked, onCheckedChange),
+                ModifierCompanion.INSTANCE, null);
+    }
 }

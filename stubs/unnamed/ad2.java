@@ -1,7 +1,10 @@
-// Stand-in for a merged class of renamed library singletons under the name ad2; so far w, androidx.compose.runtime's neverEqualPolicy.
+// Stand-in for a merged class of renamed library singletons under the name ad2; so far w (androidx.compose.runtime's neverEqualPolicy) and s (a settings section style, see vi5).
 package unnamed;
 
 public class ad2 {
+    /** A settings section style handed to vi5 (ForwardCallback kind 14); only its identity is known. */
+    public static final Object s = new Object();
+
     /** neverEqualPolicy(): no two values are equivalent, so every write is a change. */
     public static final ad2 w = new NeverEqual();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D under the renamed name ck (a the value).
 package unnamed;
 
-public final class ck extends gk {
+public class ck extends gk {
     public float a;
 
     public ck(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector under the renamed name gk (a get, b size, c newVector, d reset, e set).
 package unnamed;
 
-public abstract class gk {
+public abstract class gk extends VelocityVector {
     public abstract float a(int index);
 
     public abstract int b();

@@ -1,8 +1,11 @@
-// Stand-in for a merged class of renamed statics under the name lu4; so far TextFieldLineLimits.SingleLine (B) and the selection boundary functions of androidx.compose.foundation.text.selection.SelectionAdjustment (o word, n paragraph).
+// Stand-in for a merged class of renamed statics under the name lu4; so far TextFieldLineLimits.SingleLine (B) and the selection boundary functions of androidx.compose.foundation.text.selection.SelectionAdjustment (o word, n paragraph), and d (a settings section style, see vi5).
 package unnamed;
 
 /** A boundary function: the [start, end) range around an offset of a text. */
 public abstract class lu4 {
+    /** The other settings section style handed to vi5 (ForwardCallback kind 15); only its identity is known. */
+    public static final Object d = new Object();
+
     public abstract long range(String text, int offset);
 
     /** Word boundaries: the run of letters and digits around the offset. */

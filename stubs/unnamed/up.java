@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (SpacedAligned and the named arrangements) under the
-// renamed name up: an arrangement kept by its kind, spacing and alignment; nothing is arranged here.
+// renamed name up: an arrangement kept by its kind, spacing and alignment; children are arranged one after another, space apart (tp's arrange).
 package unnamed;
 
 import java.util.Objects;
 
-public class up implements rp, sp, uf, RowArrangement {
+public class up implements rp, sp, uf, RowArrangement, tp {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;
@@ -20,6 +20,12 @@ public class up implements rp, sp, uf, RowArrangement {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    /** Arrangement.Horizontal's spacing (tp.a): the space between children. */
+    @Override
+    public float a() {
+        return space;
     }
 
     static up named(String kind) {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class xj3 implements RememberObserver {
+public final class xj3 implements RememberObserver, LauncherValue {
     private final ActivityResultRegistry registry;
     private final String key;
     final ActivityResultContract<Object, Object> contract;

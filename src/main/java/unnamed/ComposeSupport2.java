@@ -132,7 +132,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             long cardColor;
             if (host.consume(ThemeKeys.LOCAL_STYLE) == SaltKind.SALT) {
                 host.startReplaceGroup(2142431221);
-                ThemeColor themeColor;
+                ColorPalette themeColor;
                 if (((ThemeState) host.consume(ThemeLocals.LOCAL_STATE)).isDark()) {
                     host.startReplaceGroup(-526693696);
                     themeColor = ((DynamicColorPair) host.consume(ThemeLocals.LOCAL_COLORS)).dark;
@@ -464,7 +464,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
     }
 
     public static final void ColoredSurface(ClickAction onClick, Modifier modifier, boolean enabled, float radius,
-            float raisedElevation, float pressedElevation, Shape shape, PaddingProvider colors,
+            float raisedElevation, float pressedElevation, CardColors shape, PaddingProvider colors,
             PointerInputContext border, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         ActiveComposer host = (ActiveComposer) composer;
@@ -506,7 +506,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         } else if ((0x30000 & changed) == 0) {
             dirty |= host.changedFloat(pressedElevation) ? 131072 : 65536;
         }
-        Shape resolvedShape;
+        CardColors resolvedShape;
         if ((changed & 0x180000) == 0) {
             resolvedShape = shape;
             // shape is compared only when the caller passed it. When it is defaulted, its bits are
@@ -582,10 +582,10 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                     if (colorsChanged || shapeSlot == empty) {
                         // The default Shape is remembered and rebuilt only when one of the four
                         // theme colors changes.
-                        shapeSlot = new Shape(normalGradient, normalContent, normalBackground, disabledBackground);
+                        shapeSlot = new CardColors(normalGradient, normalContent, normalBackground, disabledBackground);
                         host.updateRememberedValue(shapeSlot);
                     }
-                    resolvedShape = (Shape) shapeSlot;
+                    resolvedShape = (CardColors) shapeSlot;
                     dirty &= ~0x380000;
                 }
                 if (colorsDefault != 0) {
@@ -1238,7 +1238,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                     // Each sibling list is sorted once here, so every reader of children sees the
                     // same order.
                     childrenByParent.put(entry.getKey(),
-                            IterableUtils.sortedWith((List) entry.getValue(), new FolderComparator(25)));
+                            IterableUtils.sortedWith((List) entry.getValue(), new OrderComparator(25)));
                 }
                 // This memo is shared by countSongsRecursive across all folders, so each subtree
                 // total is computed only once.
@@ -1449,7 +1449,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                     if (loaded == null || !loaded.isEmpty()) {
                         Iterator iterator = loaded.iterator();
                         while (iterator.hasNext()) {
-                            if (((SongRecord) iterator.next()).folderId != currentFolderRow.id) {
+                            if (((Song) iterator.next()).folderId != currentFolderRow.id) {
                                 break songsCheck;
                             }
                         }
@@ -1591,7 +1591,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                 ArrayList songUris = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleSongs = songs, 10));
                 Iterator iterator = visibleSongs.iterator();
                 while (iterator.hasNext()) {
-                    songUris.add(((SongRecord) iterator.next()).uri);
+                    songUris.add(((Song) iterator.next()).uri);
                 }
                 if (selected.containsAll(songUris)) {
                     allSelected = true;
@@ -1675,7 +1675,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             Set selected = (Set) selectedUris.getValue();
             Object sheetToggle = host.rememberedValue();
             if (sheetToggle == empty) {
-                sheetToggle = new ToggleStateAction(8, sheetVisible);
+                sheetToggle = new StateAction(4, sheetVisible);
                 host.updateRememberedValue(sheetToggle);
             }
             OneArgFunction onSheetChange = (OneArgFunction) sheetToggle;
@@ -2195,7 +2195,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                     || (0xc00000 & dirty) == 8388608 ? 1 : zeroFlag;
             Object shapeSlot = host.rememberedValue();
             if (shapeChanged != 0 || shapeSlot == empty) {
-                shapeSlot = new Shape(resolvedColors.containerColor, resolvedColors.disabledContainerColor,
+                shapeSlot = new CardColors(resolvedColors.containerColor, resolvedColors.disabledContainerColor,
                         resolvedColors.contentColor, resolvedColors.disabledContentColor);
                 host.updateRememberedValue(shapeSlot);
             }
@@ -2205,7 +2205,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             // since the callee gets a Shape there. padding's bits are kept in bits 22 to 24.
             // 0x6000000 puts 3 in slot 8.
             ColoredSurface(onClick, resolvedModifier, enabled, radius, raisedElevation, pressedElevation,
-                    (Shape) shapeSlot, resolvedPadding, resolvedBorder,
+                    (CardColors) shapeSlot, resolvedPadding, resolvedBorder,
                     ComposableLambdas.rememberComposableLambda(1690248813, new CardTitleContent(7, title, resolvedStyle), host),
                     host, dirty >> 3 & 0x1c7fffe | 0x6000000, 0);
         } else {
@@ -2300,7 +2300,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         long onPrimary = ((ContentColors) host.consume(colorsLocal)).onPrimary();
         long accentAgain = ((ColorValue) ((ContentColors) host.consume(colorsLocal)).accent.getValue()).value;
         long highlight = ((ColorValue) ((ContentColors) host.consume(colorsLocal)).highlight.getValue()).value;
-        long outline = ((ColorValue) ((ContentColors) host.consume(colorsLocal)).outline.getValue()).value;
+        long outline = ((ContentColors) host.consume(colorsLocal)).outline;
         // Each changedLong call compares against its own remembered slot, in call order. primary
         // and accent are read twice, and both reads count, so removing one shifts every comparison
         // after it.
@@ -2724,7 +2724,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         // Each *Element method calls encodeElement with the index before it encodes the value, so
         // overriding encodeElement gives a subclass the element positions.
         encodeElement(descriptor, index);
-        return encodeInline(descriptor.getElementDescriptor(index));
+        return encodeInline((DescriptorInfo) descriptor.getElementDescriptor(index));
     }
 
     @Override

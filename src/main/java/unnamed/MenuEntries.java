@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A row's menu: its entries in order. */
+public final class MenuEntries {
+    public final List entries;
+
+    public MenuEntries(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name BreadcrumbRestarter (constructed by ComposeSupport2): kind 0 restarts ComposeSupport2.FolderBreadcrumbs, kind 1 restarts ComposeSupport2.FolderBreadcrumbs; any other body is not in the first commit and throws UnsupportedOperationException.
+package unnamed;
+
+public final class BreadcrumbRestarter implements ClickAction, OneArgFunction, ba2, ca2 {
+    public final Object[] args;
+
+    public BreadcrumbRestarter(Object... args) {
+        this.args = args == null ? new Object[] {null} : args;
+    }
+
+    private int kind() {
+        Object last = args.length == 0 ? null : args[args.length - 1];
+        return last instanceof Integer ? (Integer) last : -1;
+    }
+
+    private Object unsupported() {
+        throw new UnsupportedOperationException("BreadcrumbRestarter kind " + kind() + ": body not in the first commit");
+    }
+
+    @Override
+    public Object invoke() {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int k = kind();
+        int n = args.length;
+        if (k == 0 && n == 6) {
+            return ComposeRestarts.restart("unnamed.ComposeSupport2", "FolderBreadcrumbs", 4, 6, java.util.Arrays.copyOf(args, n - 1), p1);
+        }
+        if (k == 1 && n == 6) {
+            return ComposeRestarts.restart("unnamed.ComposeSupport2", "FolderBreadcrumbs", 4, 6, java.util.Arrays.copyOf(args, n - 1), p1);
+        }
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return unsupported();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the renamed name CoroutineDispatcherValue (the real abstract class; a subclass dispatches).
+package unnamed;
+
+public abstract class CoroutineDispatcherValue extends kotlinx.coroutines.CoroutineDispatcher {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the renamed name IntValueState (an m84, the one int state).
+package unnamed;
+
+public class IntValueState extends m84 {
+    public IntValueState(int value) {
+        super(value);
+    }
+
+    public void setInt(int value) {
+        h(value);
+    }
+}
