@@ -45,4 +45,13 @@ public final class ThemeLocals {
 
     /** The UI engine the screens draw with (SaltMode): ThemeKeys' one local. */
     public static final ResultCache localThemeStyle = ThemeKeys.key;
+
+    /** The program's theme (SaltTheme(configs, dynamicColors, textStyles, dimens, ...) { content }): provides the theme
+     *  state, the light/dark colour pair, Salt's text styles and dimensions, then composes the content. The last three
+     *  sets (b55, x45, f30) are held by no local the code reads. */
+    public static void b(Object state, Object dynamicColors, Object textStyles, Object dimensions, Object shapes,
+            Object sizes, Object indication, Object content, Object composer, int changed) {
+        v71.N(new Object[] {themeState.provides(state), colorPair.provides(dynamicColors), l55.c.provides(textStyles),
+                l55.d.provides(dimensions)}, content, composer, (changed >> 18) & 0x70);
+    }
 }

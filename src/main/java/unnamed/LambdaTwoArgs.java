@@ -14,7 +14,7 @@ public final class LambdaTwoArgs implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         StoredValueBinder binder = this.binder;
-        ComposeSupport2 composer = (ComposeSupport2) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 binder.Content(ComposeUtils4.updateChangedFlags(1), composer);
