@@ -1,0 +1,44 @@
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name qx6 (constructed by ComposeHelpers2): kind -1 restarts ComposeHelpers2.GroupSection; any other body is not in the first commit and throws UnsupportedOperationException.
+package unnamed;
+
+public final class qx6 implements ClickAction, OneArgFunction, ba2, ca2 {
+    public final Object[] args;
+
+    public qx6(Object... args) {
+        this.args = args == null ? new Object[] {null} : args;
+    }
+
+    private int kind() {
+        Object last = args.length == 0 ? null : args[args.length - 1];
+        return last instanceof Integer ? (Integer) last : -1;
+    }
+
+    private Object unsupported() {
+        throw new UnsupportedOperationException("qx6 kind " + kind() + ": body not in the first commit");
+    }
+
+    @Override
+    public Object invoke() {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int k = kind();
+        int n = args.length;
+        if (n == 10) {
+            return ComposeRestarts.restart("unnamed.ComposeHelpers2", "GroupSection", 9, 11, args, p1);
+        }
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return unsupported();
+    }
+}
