@@ -14,4 +14,17 @@ public class af6 implements LayoutOutcome {
     public float g(int lineIndex) {
         throw new UnsupportedOperationException("TextLayoutResult: nothing is laid out");
     }
+
+    /** layoutInput. */
+    public ze6 a;
+
+    /** getParagraphDirection(offset): nothing is laid out. */
+    public oz4 a(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult: nothing is laid out");
+    }
+
+    /** getBidiRunDirection(offset): nothing is laid out. */
+    public oz4 i(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult: nothing is laid out");
+    }
 }

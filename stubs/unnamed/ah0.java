@@ -11,4 +11,9 @@ public class ah0 {
     public static void a(wq3 modifier, Object composer, int changed) {
         UiNodes.emit(composer, d(fm1.c, false), sg0.G(composer, modifier), null);
     }
+
+    /** rememberBoxMeasurePolicy(TopStart, false): the default Box policy. */
+    public static LayoutPolicy e(Object composer) {
+        return d(fm1.c, false);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class dy2 extends Context2 {
+    /** The node chain of its modifier nodes (none is kept here). */
+    public lg M;
     /** The constructor the composer's createNode calls. */
     public static final LayoutNodeFactory Z = new LayoutNodeFactory();
 

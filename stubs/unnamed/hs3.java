@@ -11,4 +11,9 @@ public class hs3 {
     public int g(long position) {
         throw new UnsupportedOperationException("MultiParagraph: nothing is laid out");
     }
+
+    /** getLineForOffset(offset): nothing is laid out. */
+    public int d(int offset) {
+        throw new UnsupportedOperationException("MultiParagraph: nothing is laid out");
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class i55 {
+    /** The app theme (themeMode, keyColor, monetEnabled, content), ComposeHelpers3.kt's AppTheme: that file is not in the
+     *  build yet, so the content is composed in the theme already provided. */
+    public static void a(Object themeMode, Object keyColor, boolean monetEnabled, Object content, Object composer, int changed) {
+        Fn.call(content, composer, (changed >> 9) & 0xe);
+    }
+
     /** Text(...): the same arguments as {@link k55#e}. */
     public static void i(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

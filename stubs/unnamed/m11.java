@@ -22,4 +22,13 @@ public abstract class m11 {
         UiNodes.emit(composer, new LayoutPolicy("Column", contentPadding, color), sg0.G(composer, m),
                 () -> ((ComposableLambda2) content).invoke(ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
+
+    /** Salt's confirm dialog (visible, title, message, content, onDismissRequest, onCancel, onConfirm, cancelText, confirmText,
+     *  enabled): when visible, one node that keeps its texts and composes its content. */
+    public static void j(boolean visible, String title, String message, Object content, m92 onDismissRequest, m92 onCancel,
+            m92 onConfirm, String cancelText, String confirmText, boolean enabled, Object composer, int changed) {
+        if (!visible) return;
+        UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", title, message, cancelText, confirmText, enabled),
+                ModifierCompanion.INSTANCE, content == null ? null : () -> Fn.call(content, composer, 0));
+    }
 }

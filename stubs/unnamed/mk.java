@@ -3,9 +3,12 @@ package unnamed;
 
 public class mk {
     public final String a;
+    /** The text under the name TextLayoutInput's readers use. */
+    public final String b;
 
     public mk(String text) {
         this.a = text;
+        this.b = text;
     }
 
     @Override

@@ -8,4 +8,11 @@ public final class ne2 {
     public static Object F(ta4 map, c36 local) {
         return ((PlainLocalMap) map).read(local);
     }
+
+    /** The tri-state switch (state, onClick, modifier, colours, enabled): one node that keeps its arguments. */
+    public static void j(Object state, m92 onClick, wq3 modifier, Object colors, boolean enabled, Object composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Switch", state, onClick, enabled),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
 }

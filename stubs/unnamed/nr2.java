@@ -16,4 +16,9 @@ public final class nr2 {
     public static void n(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.offset(x) (nothing is placed: kept as an element). */
+    public static ModifierChain d(wq3 modifier, float x) {
+        return LayoutModifierElement.on(modifier, "offset", x);
+    }
 }

@@ -27,4 +27,11 @@ public final class p07 {
             }
         };
     }
+
+    /** The merged name's icon face: F is a compiler-made ImageVector getter (a 24 dp placeholder; its path is not in the first commit). */
+    private static final kotlin.Lazy<IconVector> ICON_F = kotlin.LazyKt.lazy(() -> new IconVector("Icon F"));
+
+    public static IconVector F() {
+        return ICON_F.getValue();
+    }
 }

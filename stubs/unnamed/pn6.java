@@ -3,4 +3,9 @@ package unnamed;
 
 public interface pn6 {
     Object o();
+
+    /** The node itself (every TraversableNode is a Modifier.Node). */
+    default vq3 getNode() {
+        return (vq3) this;
+    }
 }

@@ -37,4 +37,10 @@ public final class q02 {
     public static int d(Object a, Object b, Object c) {
         return StringBuilders.mix3(a, b, c);
     }
+
+    /** The exhaustive-when failure after closing the composable's group: the group is ended and the error returned for the caller to throw. */
+    public static RuntimeException e(int key, Object composer, boolean unused) {
+        ComposeEngine.of(composer).endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

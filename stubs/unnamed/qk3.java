@@ -64,4 +64,22 @@ public final class qk3 {
         }
         return map;
     }
+
+    /** requireLayoutNode(): the layout node a modifier node belongs to; nodes are never attached to one here, so none. */
+    public static dy2 G0(Object node) {
+        return null;
+    }
+
+    /** MutableVector.pop() of a traversal stack (null when empty or absent). */
+    public static vq3 k(hu3 stack) {
+        if (stack == null || stack.c == 0) return null;
+        return (vq3) stack.l(stack.c - 1);
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the node's child nodes. */
+    public static void f(hu3 stack, vq3 node) {
+        for (vq3 child = node.getChild$ui(); child != null; child = child.getChild$ui()) {
+            stack.b(child);
+        }
+    }
 }

@@ -34,4 +34,14 @@ public final class t31 {
             }
         };
     }
+
+    /** The remembered dc4 (one per call site). */
+    public static dc4 H(Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object slot = e.nextSlot();
+        if (slot instanceof dc4) return (dc4) slot;
+        dc4 value = new dc4();
+        e.updateValue(value);
+        return value;
+    }
 }

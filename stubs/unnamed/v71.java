@@ -44,4 +44,7 @@ public final class v71 {
     public static ak G(float initialValue, float initialVelocity, int mask) {
         return new ak(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** The merged name's icon face: l is a compiler-made icon content (PlainIcons'). */
+    public static final ComposableLambda2 l = PlainIcons.content(-1045720437, "Icon l");
 }

@@ -116,4 +116,9 @@ public class vo6 {
         ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
                 defaults);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int J(Object composer) {
+        return Long.hashCode(ComposeEngine.of(composer).keyHash());
+    }
 }

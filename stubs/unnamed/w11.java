@@ -70,4 +70,13 @@ public class w11 {
             }
         });
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content):
+     *  one node composing its FlowRowScope content; nothing is laid out. */
+    public static void f(wq3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("FlowRow", horizontalArrangement, verticalArrangement, maxItemsInEachRow),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> Fn.call(content, RowScopeImpl.INSTANCE, composer, 0));
+    }
 }

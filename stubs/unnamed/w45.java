@@ -22,4 +22,18 @@ public final class w45 {
     public static android.net.Uri r(SongEntity song) {
         return android.net.Uri.parse(song.uri);
     }
+
+    /** Salt's switch item (showSwitch, checked, onCheckedChange, onClick): one node that keeps its arguments. */
+    public static void b(boolean showSwitch, boolean checked, m92 onCheckedChange, m92 onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("SaltSwitch", showSwitch, checked, onCheckedChange, onClick),
+                ModifierCompanion.INSTANCE, null);
+    }
+
+    /** The popup menu (groups, expanded, onDismiss, onPress, colours, closeOnSelect): when expanded, one node that keeps its arguments. */
+    public static void h(java.util.List groups, boolean expanded, m92 onDismiss, m92 onPress, Object colors, boolean closeOnSelect,
+            Object composer, int changed) {
+        if (!expanded) return;
+        UiNodes.emit(composer, new LayoutPolicy("PopupMenu", groups, onDismiss, onPress, colors, closeOnSelect),
+                ModifierCompanion.INSTANCE, null);
+    }
 }

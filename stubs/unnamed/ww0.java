@@ -20,6 +20,8 @@ public final class ww0 {
     public static final c36 f = required("LocalClipboard");
     public static final c36 u = required("LocalWindowInfo");
     public static final c36 t = required("LocalViewConfiguration");
+    /** LocalUriHandler (wg). */
+    public static final c36 s = required("LocalUriHandler");
     public static final c36 y = new c36((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     public static final c36 a = h;
 }

@@ -12,4 +12,11 @@ public class xx0 {
     public static ChannelOrigin y0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** The merged name's content face: c is a compiler-made icon content (PlainIcons'), GroupList's default content. */
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1382164125,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiNodes.emit(composer, new LayoutPolicy("Icon", "Icon c"), ModifierCompanion.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -15,4 +15,10 @@ public final class z31 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint: ColorProducer): one node that keeps its arguments; nothing is drawn. */
+    public static void e(Object imageVector, String contentDescription, wq3 modifier, Object tint, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("Icon", imageVector, contentDescription, tint),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
 }

@@ -907,7 +907,7 @@ public abstract class ComposeHelpers2 {
         visitAncestorsWhile(node, ia6.a, visitor);
         rt3 result = new rt3();
         rt3 entries = filters.a;
-        Object[] entryArray = entries.a;
+        Object[] entryArray = (Object[]) entries.a;
         int entryCount = entries.b;
         int index = 0;
         boolean first = true;
@@ -927,7 +927,7 @@ public abstract class ComposeHelpers2 {
                 boolean keep = entry != separator || previous != separator;
                 if (keep && entry != separator) {
                     rt3 predicates = filters.b;
-                    Object[] predicateArray = predicates.a;
+                    Object[] predicateArray = (Object[]) predicates.a;
                     int predicateCount = predicates.b;
                     for (int j = 0; j < predicateCount; j++) {
                         if (!((Boolean) ((x92) predicateArray[j]).invoke(entry))) {
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers2 {
         // This drops a separator left at the end. A leading one can still survive: an entry
         // rejected by a predicate clears first without setting previous. Example: [sep, A, sep, B]
         // with A rejected gives [sep, B].
-        if ((fa6) (!result.i() ? result.a[result.b - 1] : null) == separator) {
+        if ((fa6) (!result.i() ? ((Object[]) result.a)[result.b - 1] : null) == separator) {
             result.l(result.b - 1);
         }
         // The view is built only once and stored in result.c, and later calls reuse it.

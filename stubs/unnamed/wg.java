@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (LocalUriHandler's value, ww0.s) under the renamed name wg; only held and handed on here.
+package unnamed;
+
+public interface wg {
+}
