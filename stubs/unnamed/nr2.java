@@ -27,4 +27,9 @@ public final class nr2 {
     public static int p(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Modifier.offset(x) (nothing is placed: kept as an element). */
+    public static ModifierChain d(wq3 modifier, float x) {
+        return LayoutModifierElement.on(modifier, "offset", x);
+    }
 }

@@ -57,4 +57,7 @@ public final class v71 {
         long disabled = cr0.b(scheme.onSurface, 0.38f);
         return new vo0(scheme.primary, scheme.onSurfaceVariant, disabled, disabled, scheme.primary, cr0.i, disabled, cr0.i);
     }
+
+    /** The merged name's icon face: l is a compiler-made icon content (PlainIcons'). */
+    public static final ComposableLambda2 l = PlainIcons.content(-1045720437, "Icon l");
 }
