@@ -44,6 +44,10 @@ public abstract class Context2 implements FilterContext {
 
     /** layoutDelegate. */
     public final LayoutDelegate N = new LayoutDelegate();
+    /** LayoutNode.nodes: the node's modifier chain (its head). */
+    public final NodeChain nodeChain = new NodeChain();
+    /** The node's pass state (its measure pass and optional job, each with a dirty flag). */
+    public final ContextState state = new ContextState();
 
     /** isAttached: no owner attaches layout nodes here. */
     public boolean J() {

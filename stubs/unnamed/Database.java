@@ -57,4 +57,9 @@ public abstract class Database extends RoomDatabase {
             throw new UnsupportedOperationException();
         }
     }
+
+    /** Whether the database was closed or its connection can no longer be used: the opposite of isOpen. */
+    public boolean isInvalid() {
+        return !isOpen();
+    }
 }

@@ -14,4 +14,7 @@ public class DrawContext {
     public Canvas2 canvas() {
         throw new UnsupportedOperationException("DrawContext.canvas: not a draw scope's context");
     }
+
+    /** The host View when this stands for the text input service's holder (view). */
+    public Object view;
 }

@@ -210,4 +210,9 @@ public final class MapCopy {
     public static vq3 pop(NodeStack stack) {
         return stack == null ? null : stack.pop();
     }
+
+    /** DelegatableNodeKt.addLayoutNodeChildren(stack, node), under its other name (f). */
+    public static void push(QueueNode stack, vq3 node) {
+        f(stack, node);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under the renamed name QueueNode (fields items/size, with the short names c, b, l).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the renamed name QueueNode (fields items/size, with the short names c, b, l). ItemList2 is one.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-public final class QueueNode implements Iterable<Object> {
+public class QueueNode implements Iterable<Object> {
     /** The backing array; only the first {@link #size} entries are used. */
     public Object[] items;
     public int size;

@@ -12,4 +12,6 @@ public final class ContentScopeHolder {
     public ia4 state;
     public p84 handle;
     public boolean active;
+    public MutableState2 closed;
+    public FlowOverflowState overflowState;
 }

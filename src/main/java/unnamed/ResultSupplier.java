@@ -126,7 +126,7 @@ public final class ResultSupplier implements ClickAction {
                     NodeUpdateScheduler nodeUpdateScheduler = (NodeUpdateScheduler) this.receiver;
                     nodeUpdateScheduler.scheduled = false;
                     HashSet hashSet = new HashSet();
-                    ItemList2 nodeList = nodeUpdateScheduler.nodes;
+                    ItemList2 nodeList = nodeUpdateScheduler.headUpdates;
                     if (nodeList != null) {
                         Object[] nodeItems = nodeList.items;
                         int nodeCount = nodeList.size;
@@ -135,10 +135,10 @@ public final class ResultSupplier implements ClickAction {
                         // skipped but still cleared.
                         for (int index = 0; index < nodeCount; index++) {
                             Context2 node = (Context2) nodeItems[index];
-                            ItemList2 nodeRecords = nodeUpdateScheduler.nodeRecords;
+                            ItemList2 nodeRecords = nodeUpdateScheduler.tailUpdates;
                             if (nodeRecords == null) {
                                 nodeRecords = new ItemList2();
-                                nodeUpdateScheduler.nodeRecords = nodeRecords;
+                                nodeUpdateScheduler.tailUpdates = nodeRecords;
                             }
                             UpdateRecord record = (UpdateRecord) nodeRecords.elementAt(index);
                             if (((DataSource2) node.nodeChain.head).isAttached()) {
@@ -146,22 +146,22 @@ public final class ResultSupplier implements ClickAction {
                             }
                         }
                         nodeList.clear();
-                        ItemList2 usedNodeRecords = nodeUpdateScheduler.nodeRecords;
+                        ItemList2 usedNodeRecords = nodeUpdateScheduler.tailUpdates;
                         if (usedNodeRecords != null) {
                             usedNodeRecords.clear();
                         }
                     }
-                    ItemList2 modifierList = nodeUpdateScheduler.modifiers;
+                    ItemList2 modifierList = nodeUpdateScheduler.layoutUpdates;
                     if (modifierList != null) {
                         Object[] modifierItems = modifierList.items;
                         int modifierCount = modifierList.size;
                         // Same index pairing as the node pass, using the modifier lists.
                         for (int index = 0; index < modifierCount; index++) {
                             DataSource2 modifier = (LayoutNode) modifierItems[index];
-                            ItemList2 modifierRecords = nodeUpdateScheduler.modifierRecords;
+                            ItemList2 modifierRecords = nodeUpdateScheduler.drawUpdates;
                             if (modifierRecords == null) {
                                 modifierRecords = new ItemList2();
-                                nodeUpdateScheduler.modifierRecords = modifierRecords;
+                                nodeUpdateScheduler.drawUpdates = modifierRecords;
                             }
                             UpdateRecord record = (UpdateRecord) modifierRecords.elementAt(index);
                             if (modifier.isAttached()) {
@@ -169,7 +169,7 @@ public final class ResultSupplier implements ClickAction {
                             }
                         }
                         modifierList.clear();
-                        ItemList2 usedModifierRecords = nodeUpdateScheduler.modifierRecords;
+                        ItemList2 usedModifierRecords = nodeUpdateScheduler.drawUpdates;
                         if (usedModifierRecords != null) {
                             usedModifierRecords.clear();
                         }

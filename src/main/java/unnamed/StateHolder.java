@@ -6,6 +6,7 @@ package unnamed;
 public final class StateHolder extends DataSerializer {
     public long timestamp;
     public TapPointerState owner;
+    public MutableState2 visible;
 
     public StateHolder() {
         super(0);
