@@ -78,4 +78,10 @@ public class AnimationSpecFactory {
     public static void cancel(WorkOperation operation, String workSpecId) {
         operation.impl.cancelWorkById(java.util.UUID.fromString(workSpecId));
     }
+
+    /** Box(modifier) { content() }: one Box node with the content composed in it; nothing is laid out. */
+    public static void renderItem(wq3 modifier, ba2 content, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("Box"), modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> content.invoke(composer, 0));
+    }
 }

@@ -26,4 +26,9 @@ public final class BorderDrawer {
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         return key != null ? provider.get(key, kotlinClass) : provider.get(kotlinClass);
     }
+
+    /** Size(width, height): both float bits in one long (width high). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,8 @@ public interface CompositionLocals {
     ResultCache localDirection = (ResultCache) ww0.n;
     /** LocalDensity under its renamed field name h (ww0's one local). */
     ResultCache h = (ResultCache) ww0.h;
+    /** A local of the available window size (a PackedSize); no default is shown, so reading it unprovided fails. */
+    ResultCache localSize = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal localSize not present");
+    });
 }

@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.geometry.Size (the boxed value: width and height float bits in one long) under the renamed name PackedSize.
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize implements ValueBox {
     public final long value;
 
     public PackedSize(long value) {
         this.value = value;
+    }
+
+    /** The packed Size (width and height float bits). */
+    public long packedValue() {
+        return value;
     }
 
     @Override

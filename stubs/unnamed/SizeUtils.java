@@ -15,4 +15,14 @@ public final class SizeUtils {
         int h = Math.round(Float.intBitsToFloat((int) size));
         return ((long) w << 32) | (h & 0xFFFFFFFFL);
     }
+
+    /** Size.width of a packed Size (the high 32 bits). */
+    public static float unpackWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Size.height of a packed Size (the low 32 bits). */
+    public static float unpackHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

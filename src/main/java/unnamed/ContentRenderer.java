@@ -27,4 +27,12 @@ public final class ContentRenderer implements Callback2 {
         ContentRendering.render(this.durationMs, this.enabled, this.visible, this.config, this.updateContent, p0, iUpdateChangedFlags);
         return VoidResult.INSTANCE;
     }
+
+    /** The end of an inlined node: its content composed with the changed flags, then the node closed when endNode. */
+    public static void render(int changed, ComposableLambda2 content, Object composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            ComposeEngine.of(composer).endGroup(true);
+        }
+    }
 }

@@ -137,7 +137,7 @@ public final class LambdaDispatcher3 implements ba2 {
                // Every runtime gets this same fixed host description. Only the package name comes
                // from the context.
                PluginHostInfo hostInfo = new PluginHostInfo(21L, packageName, "1.7.0-3482b4dd", "release");
-               String path = plugin.path;
+               String path = plugin.getPluginDir();
                File cacheDir = context.getCacheDir();
                // All plugins share one cache directory. Each runtime is told its plugin apart only
                // by plugin.path.
