@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class Event {
+    /** The boxed Offset when an Event is made of one (packed x and y). */
+    public final long packed;
+
     private Event() {
+        this.packed = 0L;
+    }
+
+    public Event(long packed) {
+        this.packed = packed;
     }
 
     private static float x(long packed) {

@@ -8,6 +8,9 @@ public class ItemHolder {
     public final List items;
     /** PointerInputChange.isConsumed. */
     public boolean consumed;
+    /** PointerInputChange.previousPosition and position (packed Offsets). */
+    public long startPosition;
+    public long endPosition;
 
     public ItemHolder(List items) {
         this.items = items;

@@ -1,0 +1,6 @@
+// Stand-in for a keyed child entry of a merged list under the renamed name ChildEntry.
+package unnamed;
+
+public class ChildEntry {
+    public Object key;
+}

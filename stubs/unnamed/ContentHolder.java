@@ -1,0 +1,6 @@
+// Stand-in for a holder of a scoped composable content under the renamed name ContentHolder.
+package unnamed;
+
+public class ContentHolder {
+    public ComposableLambda2 content;
+}
