@@ -34,4 +34,8 @@ public class DrawContext {
         this.layoutDirection = (defaults & 2) != 0 ? null : layoutDirection;
         this.canvas = (defaults & 4) != 0 ? null : canvas;
     }
+
+
+    /** The host View when this stands for the text input service's holder (view). */
+    public Object view;
 }
