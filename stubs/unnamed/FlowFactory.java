@@ -59,4 +59,7 @@ public final class FlowFactory {
 
     /** An icon button's content (a compiler-made composable lambda that draws one Icon). */
     public static final ComposableLambda2 iconButtonContent = PlainIcons.content(-1110306139, "FlowFactory.iconButtonContent");
+
+    /** The back icon of the batch-task screen's top-bar button: emits one Icon node. */
+    public static final ComposableLambda2 DEFAULT_CALLBACK = PlainIcons.content(-1110306140, "FlowFactory.DEFAULT_CALLBACK");
 }

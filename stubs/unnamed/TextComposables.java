@@ -10,4 +10,12 @@ public final class TextComposables {
         k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, defaults);
     }
+
+    /** A dropdown menu item with an icon (the plugin list's menu): one node keeping the icon, label, click callback and enabled
+     *  flag; nothing is drawn. */
+    public static void MetadataItem(xl2 icon, String text, m92 onClick, boolean enabled, long color, float f1, float f2, long color2,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("MenuItem", icon, text, onClick, (defaults & 8) != 0 || enabled),
+                ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -3,4 +3,23 @@ package unnamed;
 
 public interface TextStyles {
     uf6 body();
+
+    /** The plugin list's "switch to detailed" icon (a plain 24 dp vector), built once. */
+    kotlin.Lazy<xl2> DETAILED_STYLE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ViewAgenda"));
+
+    /** The plugin list's "switch to compact" icon (a plain 24 dp vector), built once. */
+    kotlin.Lazy<xl2> COMPACT_STYLE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ViewList"));
+
+    /** The plugin list's import icon (a plain 24 dp vector), the same object on every call. */
+    static xl2 defaultStyle() {
+        return Holder.IMPORT;
+    }
+
+    /** Holds the import icon. */
+    final class Holder {
+        static final xl2 IMPORT = xl2.lineIcon("FileOpen");
+
+        private Holder() {
+        }
+    }
 }

@@ -39,4 +39,9 @@ public final class g21 {
                 () -> Fn.call(content, composer, (changed >> 24) & 14));
         e.endRestartGroup();
     }
+
+    /** The value of a Boolean state, read through its delegate (getValue). */
+    public static boolean r(fu3 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -9,4 +9,9 @@ public interface in3 extends Measurable, er2 {
     default jc4 measure(long constraints) {
         return b(constraints);
     }
+
+    /** parentData: nothing is laid out here, so no modifier has set any. */
+    default Object j() {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public class l25 {
     public static ContentTransform P(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit, new SizeTransform(true));
     }
+
+    /** A layout callback modifier (the callback element ComposeUiKt.thenCallback makes, b76): nothing is laid out, so it is never called. */
+    public static wq3 G(wq3 modifier, x92 callback) {
+        return modifier.then(new b76(callback));
+    }
 }
