@@ -117,7 +117,7 @@ public abstract class SongSearchUi {
         // three.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             FillElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
-            ComposeSupport.horizontalPager(0, 0x6000030 | dirty & 0xe, 16124, null, ComposableLambdas.composableLambda(-1195698462, new SearchResultsLambda(songs, searchState, lyricQuery, z, selectedFields, topSongsTitle, topSongsSubtitle, style, pagerContentPadding, z2, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear), composerImpl), composerImpl, null, null, fillMaxSize, null, null, null, loadingState, null, null, false);
+            Pagers.horizontalPager(0, 0x6000030 | dirty & 0xe, 16124, null, ComposableLambdas.composableLambda(-1195698462, new SearchResultsLambda(songs, searchState, lyricQuery, z, selectedFields, topSongsTitle, topSongsSubtitle, style, pagerContentPadding, z2, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear), composerImpl), composerImpl, null, null, fillMaxSize, null, null, null, loadingState, null, null, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

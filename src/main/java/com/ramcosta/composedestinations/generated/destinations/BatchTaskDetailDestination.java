@@ -87,7 +87,7 @@ public final class BatchTaskDetailDestination extends BaseDestination implements
             NavBackStackEntryImpl entryImpl = (NavBackStackEntryImpl) navBackStackEntry;
             // taskId is read from the entry's argsState, so the entry must carry
             // BatchTaskDetailDestinationNavArgs; any other type fails the cast.
-            BatchTaskDetailScreenKt.BatchTaskDetailScreen(((BatchTaskDetailDestinationNavArgs) entryImpl.argsState.getValue()).component1(), entryImpl.getNavigator(), composer2, 0);
+            BatchTaskDetailScreenKt.BatchTaskDetailScreen(((BatchTaskDetailDestinationNavArgs) entryImpl.navArgs.getValue()).component1(), entryImpl.getNavigator(), composer2, 0);
         }
         ScopeUpdate endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -153,7 +153,7 @@ public final class BatchTaskDetailDestination extends BaseDestination implements
             // No explicit type: derive it from the default value
             type = NavTypeCompanion.inferFromValue(options.defaultValue);
         }
-        NavArgument navArgument = new NavArgument(type, options.isNullable, options.defaultValue, options.hasDefaultValue);
+        NavArgument navArgument = new NavArgument(type, options.isNullable, options.defaultValue, options.defaultValuePresent);
         return ListKt.listOf(new NamedPayload("taskId", navArgument));
     }
 
