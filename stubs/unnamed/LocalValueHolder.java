@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocalValueHolder {
+public final class LocalValueHolder implements zs6 {
     public final Object value;
 
     public LocalValueHolder(Object value) {
@@ -17,4 +17,10 @@ public final class LocalValueHolder {
 
     @Override
     public int hashCode() { return Objects.hashCode(value); }
+
+    /** readValue(map): the held value. */
+    @Override
+    public Object a(ta4 map) {
+        return value;
+    }
 }

@@ -54,6 +54,9 @@ public final class PlainLocalMap implements androidx.compose.runtime.Composition
     /** The stored entry (a value or its holder), or null. */
     public Object raw(Object local) { return values.get(local); }
 
+    @Override
+    public Object get(Object local) { return raw(local); }
+
     /** The provided value of {@code local}, or its default. */
     public Object read(Object local) {
         if (values.containsKey(local)) {

@@ -64,4 +64,9 @@ public final class qk3 {
         }
         return map;
     }
+
+    /** Map.toMutableMap(): a new insertion-ordered copy. */
+    public static java.util.Map Q0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -89,4 +89,17 @@ public class w11 {
                 modifier != null ? modifier : ModifierCompanion.INSTANCE,
                 expanded && content != null ? () -> Fn.call(content, composer, 0) : null);
     }
+
+    /** Salt UI's screen scaffold with a top bar (title and back action, or the selection bar while selecting), its actions, a
+     *  bottom bar and the content: one node keeping the title, back action and selection bar, the parts composed inside. */
+    public static void j(String title, Object onBack, Object selectionBar, Object actions, Object floatingAction, Object bottomBar,
+            Object content, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SaltScaffold", title, onBack, selectionBar), ModifierCompanion.INSTANCE, () -> {
+            for (Object part : new Object[]{actions, floatingAction, bottomBar, content}) {
+                if (part != null) {
+                    Fn.call(part, composer, 0);
+                }
+            }
+        });
+    }
 }

@@ -78,4 +78,9 @@ public final class x21 {
         UiNodes.emit(composer, new LayoutPolicy("SongCover", uri, lastModified, shape),
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
     }
+
+    /** A press-feedback modifier of a Salt row (an indication only): nothing is drawn here, so the modifier comes back as it is. */
+    public static wq3 V(wq3 modifier, Object composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -13,7 +13,13 @@ import kotlinx.coroutines.flow.stateIn
  * ignored), with the albums and artists among them. A blank query matches nothing. The lyric index is not searched
  * here (lyricSearchEnabled stays false, so the Lyrics tab is not shown).
  */
-class LocalSearchViewModel(library: Flow<List<SongEntity>>) : tv6() {
+class LocalSearchViewModel(
+    /** The library database holder (albums, artists and the lyric index), read by the results flow (SuspendLambdaContinuation kind 7). */
+    @JvmField val libraryRepository: LyricoDaoHolder,
+    /** The songs' repository, read by the same flow. */
+    @JvmField val songRepository: SongRepository2,
+    library: Flow<List<SongEntity>>,
+) : tv6() {
     private val query = MutableStateFlow("")
 
     @JvmField
