@@ -65,6 +65,11 @@ public final class qk3 {
         return map;
     }
 
+    /** Map.toMutableMap(): a new insertion-ordered copy. */
+    public static java.util.Map Q0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {
