@@ -27,4 +27,9 @@ public final class a21 {
     public static boolean Q(Object composer) {
         return ComposeHelpers.isDarkTheme((Composer2) composer);
     }
+
+    /** miuix's InfiniteProgressIndicator (modifier, color, size, strokeWidth) with its defaults mask: one node. */
+    public static void e(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "InfiniteProgressIndicator", modifier, null, color, size, strokeWidth);
+    }
 }

@@ -11,4 +11,9 @@ public class a85 extends Resolver {
     public final Object e(Object type, Object qualifier) {
         return get(type, qualifier);
     }
+
+    /** Scope.get(clazz) (the Koin scope's get of a KClass, no qualifier). */
+    public static Object b(a85 scope, Object type) {
+        return scope.get(type, null);
+    }
 }

@@ -24,4 +24,17 @@ public class au1 {
     public static aw1 l(Object animationSpec, x92 targetOffsetY) {
         return new aw1(ExitTransition.of("slideOutVertically", animationSpec, targetOffsetY).parts);
     }
+
+    /** The TransformOrigin converter (TransformOrigin.VectorConverter), a. */
+    public static final uo6 a = new uo6(null, null);
+
+    /** scaleIn(animationSpec, initialScale) with its defaults mask (bit 1 spec, 2 initialScale 0). */
+    public static fu1 f(Object animationSpec, float initialScale, int mask) {
+        return new fu1(androidx.compose.animation.EnterTransition.of("scaleIn", animationSpec, (mask & 2) != 0 ? 0.0F : initialScale).parts);
+    }
+
+    /** scaleOut(animationSpec) with its defaults mask (target scale 0). */
+    public static aw1 g(Object animationSpec, int mask) {
+        return new aw1(androidx.compose.animation.ExitTransition.of("scaleOut", animationSpec, 0.0F).parts);
+    }
 }

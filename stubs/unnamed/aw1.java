@@ -9,6 +9,11 @@ public class aw1 extends ExitTransition {
         super(parts);
     }
 
+    /** EnterTransitionImpl/ExitTransitionImpl(data). */
+    public aw1(fn6 data) {
+        super(data.parts());
+    }
+
     public aw1 a(ExitTransition other) {
         return new aw1(plus(other).parts);
     }

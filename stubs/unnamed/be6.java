@@ -30,6 +30,14 @@ public class be6 {
         this.value = new Value(initialText, TextRange.pack(initialText.length(), initialText.length()));
     }
 
+    /** Who is told the text after an edit (the tag editor's field states; may be null). */
+    public x92 onChange;
+
+    /** The current text (getText().toString()). */
+    public String d() {
+        return value.d.toString();
+    }
+
     /** The current value (getText()). */
     public Value e() {
         return value;

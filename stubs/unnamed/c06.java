@@ -11,4 +11,58 @@ public final class c06 {
     public static Object t(Object receiver, Object block, Continuation<?> completion) {
         throw new UnsupportedOperationException("c06.t: no pointer input without layout");
     }
+
+    /**
+     * The artist pager's pages (ev): one for each artist name, with the edited artist picture tagged with that name (an
+     * external page when there is none), then one for each edited artist picture that no name claims. The original
+     * pictures only decide nothing here (the editor compares against them itself).
+     */
+    public static java.util.ArrayList<ev> v(java.util.List edited, java.util.List original, java.util.List artistNames) {
+        java.util.List<cs> pictures = lr4.P(edited, artistNames);
+        java.util.ArrayList<ev> pages = new java.util.ArrayList<>();
+        java.util.Set<cs> used = new java.util.HashSet<>();
+        for (Object item : artistNames) {
+            String name = (String) item;
+            String key = sg0.H(name);
+            cs match = null;
+            for (cs picture : pictures) {
+                if (!used.contains(picture) && picture.c() && picture.b().equals(key)) {
+                    match = picture;
+                    break;
+                }
+            }
+            if (match != null) {
+                used.add(match);
+            }
+            pages.add(new ev(name, match, match == null));
+        }
+        for (cs picture : pictures) {
+            if (!used.contains(picture)) {
+                pages.add(new ev(picture.c != null ? picture.c : "", picture, false));
+            }
+        }
+        return pages;
+    }
+
+    /** AnimatedVisibility in a row (visible, modifier, enter, exit, label, content): nothing animates, so the content is
+     *  composed (scope first) while visible. */
+    public static void e(boolean visible, wq3 modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, null, visible ? content : null, visible, enter, exit);
+    }
+
+    /** AnimatedVisibility in a box (visible, modifier, enter, exit, label, content) with its defaults mask: as e. */
+    public static void f(boolean visible, wq3 modifier, Object enter, Object exit, String label, Object content, Object composer, int changed,
+            int mask) {
+        WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, null, visible ? content : null, visible, enter, exit);
+    }
+
+    /** The tag editor's floating panel (keyboard hidden, expanded, enabled, item count, modifier, style, ..., onToggle,
+     *  content): shown while the keyboard is hidden, its content composed in one node while expanded. */
+    public static void l(boolean keyboardHidden, boolean expanded, boolean enabled, int count, wq3 modifier, lw1 style, Object a6,
+            x92 onToggle, Object content, Object composer, int changed, int mask) {
+        if (keyboardHidden) {
+            WidgetNodes.node(composer, "FloatingPanel", modifier, expanded ? new Object[] {content} : null, expanded, enabled, count, style,
+                    onToggle);
+        }
+    }
 }

@@ -9,6 +9,11 @@ public class fu1 extends EnterTransition {
         super(parts);
     }
 
+    /** EnterTransitionImpl/ExitTransitionImpl(data). */
+    public fu1(fn6 data) {
+        super(data.parts());
+    }
+
     public fu1 a(EnterTransition other) {
         return new fu1(plus(other).parts);
     }

@@ -39,4 +39,9 @@ public final class g21 {
                 () -> Fn.call(content, composer, (changed >> 24) & 14));
         e.endRestartGroup();
     }
+
+    /** kotlin's toList: an unmodifiable copy of the list. */
+    public static java.util.List c0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -15,4 +15,9 @@ public final class j31 {
         wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
         UiNodes.emit(composer, new LayoutPolicy("EmptyPlaceholder", message, icon), sg0.G(composer, m), null);
     }
+
+    /** compose-destinations' ResultRecipient.onNavResult(listener) (the second argument, a deprecated form, is unused). */
+    public static void S(s05 recipient, Object unused, x92 listener, Object composer, int changed) {
+        recipient.b(listener, composer, changed & 0xe);
+    }
 }

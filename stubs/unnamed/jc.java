@@ -51,4 +51,24 @@ public final class jc {
         }
         return bundle;
     }
+
+    /** The default trailing content of the tag editor's field row (u): composes nothing. */
+    public static final ju0 u = new ju0(-1, new ca2() {
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    /** The artist-image settings as state (E): the started Koin's SettingsRepository's poster folders and revision,
+     *  collected while composed; no folders before the first value (or when no Koin has started). */
+    public static jw E(boolean unused, Object composer, int mask) {
+        jw none = new jw(java.util.Collections.emptyList(), 0L);
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null) {
+            return none;
+        }
+        SettingsRepository settings = (SettingsRepository) sw2.a(composer).get(SettingsRepository.class, null);
+        jw value = (jw) PlainFlows.collectAsState(viewmodel.EditorSettingsFlowsKt.artistImageConfigFlow(settings), none, composer).getValue();
+        return value == null ? none : value;
+    }
 }

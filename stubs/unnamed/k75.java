@@ -17,4 +17,11 @@ public class k75 {
             content.invoke(composer, (changed >> 24) & 0xE);
         }
     }
+
+    /** Salt UI's outlined text field over a TextFieldState (state, modifier, ..., colors, ..., hint, ..., text style, ...,
+     *  line limits, trailing icon, ...): one node keeping them, the trailing icon composed inside. */
+    public static void d(be6 state, wq3 modifier, long a2, fb6 colors, float a4, String hint, boolean a6, Object textStyle, Object a8,
+            Object lineLimits, Object trailingIcon, Object a11, Object a12, Object composer, int changed, int changed1, int mask) {
+        WidgetNodes.node(composer, "TextField", modifier, new Object[] {trailingIcon}, state, hint, colors, textStyle, lineLimits);
+    }
 }

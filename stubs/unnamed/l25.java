@@ -11,4 +11,23 @@ public class l25 {
     public static ContentTransform P(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit, new SizeTransform(true));
     }
+
+    /** material3's rememberModalBottomSheetState(): a remembered dv. */
+    public static dv J(Object composer) {
+        xa2 c = (xa2) composer;
+        Object remembered = c.R();
+        if (remembered == aw0.a) {
+            remembered = new dv();
+            c.p0(remembered);
+        }
+        return (dv) remembered;
+    }
+
+    /** The tag editor's artist image sheet (sheet state, artist names, artist pictures, the selected one, whether a page is
+     *  selected, pick/remove/extract/crop/reassign actions, onDone): one node keeping them (nothing is shown here). */
+    public static void e(dv sheetState, java.util.List artistNames, java.util.List pictures, cs selected, boolean hasEntry, x92 onPick,
+            x92 onRemove, x92 onExtract, x92 onCrop, ba2 onReassign, m92 onDone, Object composer, int changed) {
+        WidgetNodes.node(composer, "ArtistImageSheet", null, null, sheetState, artistNames, pictures, selected, hasEntry, onPick, onRemove,
+                onExtract, onCrop, onReassign, onDone);
+    }
 }

@@ -22,4 +22,16 @@ public abstract class m11 {
         UiNodes.emit(composer, new LayoutPolicy("Column", contentPadding, color), sg0.G(composer, m),
                 () -> ((ComposableLambda2) content).invoke(ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
+
+    /** The floating panel's default style (FloatingActionButtonDefaults: a 24 dp icon). */
+    public static lw1 B(Object composer) {
+        return new lw1(24.0F);
+    }
+
+    /** The tag editor's file details sheet (visible, file uri, onDismiss): shown while visible, one node keeping them. */
+    public static void l(boolean visible, android.net.Uri uri, m92 onDismiss, Object a3, Object a4, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "FileDetailsSheet", null, null, uri, onDismiss);
+        }
+    }
 }

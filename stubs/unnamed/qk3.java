@@ -64,4 +64,25 @@ public final class qk3 {
         }
         return map;
     }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int G(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The tag editor's field state: a remembered TextFieldState (be6) holding value, whose edits go to onChange. */
+    public static be6 A0(String value, x92 onChange, Object composer, int changed) {
+        xa2 c = (xa2) composer;
+        Object remembered = c.R();
+        if (remembered == aw0.a || !(remembered instanceof be6)) {
+            remembered = new be6(value == null ? "" : value);
+            c.p0(remembered);
+        }
+        be6 field = (be6) remembered;
+        field.onChange = onChange;
+        return field;
+    }
 }

@@ -22,6 +22,18 @@ public final class r implements ca2 {
         this.content = content;
     }
 
+    /** The same name as the tag editor's plugin panel content (TagEditorUiKt: tag data, state, navigator, the three plugin
+     *  lists and the panel flag); its body is not in the first commit either. */
+    public r(Object... args) {
+        this.selection = args[0];
+        this.onClick = args[1];
+        this.title = args[2];
+        this.onLongClick = args[3];
+        this.popupState = args[4] instanceof Tracker ? (Tracker) args[4] : null;
+        this.items = args[5];
+        this.content = args[6];
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("ActionMenuItem content: its body is not in the first commit");

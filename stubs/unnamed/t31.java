@@ -34,4 +34,24 @@ public final class t31 {
             }
         };
     }
+
+    /** A bottom sheet (visible, title, onDismiss, actions, content): shown while visible, its actions and content composed in one node. */
+    public static void b(boolean visible, String title, m92 onDismiss, Object actions, Object content, Object composer, int changed, int mask) {
+        if (visible) {
+            WidgetNodes.node(composer, "BottomSheet", null, new Object[] {actions, content}, title, onDismiss);
+        }
+    }
+
+    /** The image crop dialog (visible, bitmap, title, onCropped(bitmap), onDismiss, onCancel): shown while visible, one node. */
+    public static void c(boolean visible, android.graphics.Bitmap bitmap, String title, x92 onCropped, m92 onDismiss, m92 onCancel,
+            Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "CropDialog", null, null, bitmap, title, onCropped, onDismiss, onCancel);
+        }
+    }
+
+    /** The chip text style of a size (Salt UI's chip defaults): the theme's text style (nothing is laid out). */
+    public static Object M(fc4 size, Object composer) {
+        return ((wf6) ((xa2) composer).k(xf6.a)).b();
+    }
 }

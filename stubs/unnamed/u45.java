@@ -45,4 +45,14 @@ public class u45 {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("AsyncImage", model, contentDescription, contentScale), sg0.G(composer, m), null);
     }
+
+    /** miuix's SuperDialog (show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
+     *  onDismissRequest, ..., content): shown while show is set, its content composed in one node. */
+    public static void o(boolean show, wq3 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
+            boolean enableWindowDim, m92 onDismiss, Object a9, long a10, long a11, boolean a12, float a13, Object content, Object composer,
+            int changed, int mask) {
+        if (show) {
+            WidgetNodes.node(composer, "SuperDialog", modifier, new Object[] {content}, title, summary, onDismiss);
+        }
+    }
 }

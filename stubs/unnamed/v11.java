@@ -47,4 +47,11 @@ public final class v11 {
             return 0f;
         }
     }
+
+    /** The tag editor's file-name dialog (visible, onDismiss, onConfirm(name)): shown while visible, one node keeping them. */
+    public static void b(boolean visible, m92 onDismiss, x92 onConfirm, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "FileNameDialog", null, null, onDismiss, onConfirm);
+        }
+    }
 }

@@ -70,4 +70,11 @@ public class w11 {
             }
         });
     }
+
+    /** The tag editor's scaffold (title, onNavigateBack, modifier, actions, snackbar host, bottom bar, content): one node
+     *  composing its slots. */
+    public static void j(String title, m92 onNavigateBack, wq3 modifier, Object actions, Object snackbarHost, Object bottomBar, Object content,
+            Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "EditorScaffold", modifier, new Object[] {actions, snackbarHost, bottomBar, content}, title, onNavigateBack);
+    }
 }

@@ -71,4 +71,11 @@ public final class x21 {
     public static void j(String text, wq3 modifier, Object composer, int changed) {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
+
+    /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
+    public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);
+        }
+    }
 }

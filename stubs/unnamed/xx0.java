@@ -12,4 +12,12 @@ public class xx0 {
     public static ChannelOrigin y0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** foundation's Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with its defaults mask
+     *  (bit 1 enabled, 2 label, 4 role, 8 interaction source); kept on the chain with its click. */
+    public static ModifierChain e0(wq3 modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, m92 onClick,
+            int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick);
+    }
 }

@@ -10,6 +10,12 @@ public class yo implements kotlin.jvm.functions.Function2<Object, Object, Object
         this.captured = captured;
     }
 
+    /** The tag editor's load effect (kind 12: view model, file uri); its body is not in the first commit, so it does nothing. */
+    public yo(Object first, Object second, Object completion, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {first, second};
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

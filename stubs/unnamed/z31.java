@@ -15,4 +15,21 @@ public final class z31 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** Salt UI's selectable chip (text, onClick, modifier, enabled, selected, ..., text style): one node keeping them. */
+    public static void k(String text, Object onClick, wq3 modifier, boolean a3, boolean selected, boolean a5, Object textStyle, Object a7,
+            Object a8, Object a9, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "Chip", modifier, null, text, selected, textStyle, onClick);
+    }
+
+    /** A popup over the screen (onDismissRequest, content): its content composed in one node. */
+    public static void l(Object onDismiss, Object content, Object composer, int changed) {
+        WidgetNodes.node(composer, "Popup", null, new Object[] {content}, onDismiss);
+    }
+
+    /** The tag editor's labelled text field row (label, state, modifier, line limits, read-only, trailing content). */
+    public static void m(String label, be6 state, wq3 modifier, Object lineLimits, boolean readOnly, Object trailing, Object composer,
+            int changed, int mask) {
+        WidgetNodes.node(composer, "TextFieldRow", modifier, new Object[] {trailing}, label, state, lineLimits, readOnly);
+    }
 }

@@ -12,4 +12,9 @@ public enum SaltMode implements SaltKind, iq6, UiEngine {
     /** The composition local that holds the engine (ThemeKeys' one local), under the names its readers use. */
     public static final ResultCache LOCAL = ThemeKeys.key;
     public static final ResultCache a = ThemeKeys.key;
+
+    /** The engine's composition local under its method name (a()). */
+    public static ResultCache a() {
+        return ThemeKeys.key;
+    }
 }

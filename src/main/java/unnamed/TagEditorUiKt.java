@@ -494,7 +494,7 @@ public abstract class TagEditorUiKt {
      */
     public static final void CustomTagRow(CustomTagField tag, boolean modified, x92 onValueChange, m92 onDelete,
             m92 onUndo, bw0 composer, int changed) {
-        ih2 rectangleShape = sg0.r;
+        RoundedShape rectangleShape = sg0.r;
         xa2 composerImpl = (xa2) composer;
         composerImpl.h0(-1857930505);
         int dirty = changed | (composerImpl.i(tag) ? 4 : 2) | (composerImpl.h(modified) ? 32 : 16)
@@ -676,7 +676,7 @@ public abstract class TagEditorUiKt {
      * slots read with R() and written with p0 are positional. Adding, removing or reordering one,
      * or placing one under a condition without its own f0 group, shifts every slot read after it.
      */
-    public static final void MetadataEditorScreen(MetadataEditorState editorState, String fileUri,
+    public static final void MetadataEditorScreen(DeepLinkNavigator editorState, String fileUri,
             s05 metadataResults, s05 lyricsResults, s05 coverResults, Long requestId, bw0 composer, int changed) {
         wu0 setModifier = fm1.I;
         wu0 setCompositeKeyHash = fm1.L;
@@ -703,7 +703,7 @@ public abstract class TagEditorUiKt {
             }
             m31 creationExtras = n31.B(storeOwner);
             a85 koinScope = sw2.a(composerImpl);
-            ImageViewModel viewModel = (ImageViewModel) w11.U(mu4.a(ImageViewModel.class), storeOwner.f(), null,
+            EditMetadataViewModel viewModel = (EditMetadataViewModel) w11.U(mu4.a(EditMetadataViewModel.class), storeOwner.f(), null,
                     creationExtras, koinScope, null);
             a85 loaderScope = sw2.a(composerImpl);
             boolean loaderScopeChanged = composerImpl.g(null) | composerImpl.g(loaderScope);
@@ -717,7 +717,7 @@ public abstract class TagEditorUiKt {
             boolean metadataLoaderChanged = composerImpl.g(pluginLoader);
             Object metadataFlow = composerImpl.R();
             if (metadataLoaderChanged || metadataFlow == empty) {
-                metadataFlow = pluginLoader.b(PluginContext.METADATA);
+                metadataFlow = i12.of(pluginLoader.sourcePluginsFlow(PluginContext.METADATA));
                 composerImpl.p0(metadataFlow);
             }
             ns1 emptyList = ns1.a;
@@ -725,23 +725,23 @@ public abstract class TagEditorUiKt {
             boolean lyricsLoaderChanged = composerImpl.g(pluginLoader);
             Object lyricsFlow = composerImpl.R();
             if (lyricsLoaderChanged || lyricsFlow == empty) {
-                lyricsFlow = pluginLoader.b(PluginContext.LYRICS);
+                lyricsFlow = i12.of(pluginLoader.sourcePluginsFlow(PluginContext.LYRICS));
                 composerImpl.p0(lyricsFlow);
             }
             fu3 lyricsPlugins = u75.d((i12) lyricsFlow, emptyList, null, composerImpl, 48, 2);
             boolean coverLoaderChanged = composerImpl.g(pluginLoader);
             Object coverFlow = composerImpl.R();
             if (coverLoaderChanged || coverFlow == empty) {
-                coverFlow = pluginLoader.b(PluginContext.COVER);
+                coverFlow = i12.of(pluginLoader.sourcePluginsFlow(PluginContext.COVER));
                 composerImpl.p0(coverFlow);
             }
             fu3 coverPlugins = u75.d((i12) coverFlow, emptyList, null, composerImpl, 48, 2);
             fu3 uiState = u75.e(viewModel.t(), composerImpl);
             i26 customFieldsState = u75.e(viewModel.u(), composerImpl);
             fu3 lyricsOptionsState = u75.e(viewModel.p(), composerImpl);
-            Float loadProgress = getEditorState(uiState).i();
-            AudioTagData originalData = getEditorState(uiState).g();
-            AudioTagData editedData = getEditorState(uiState).c;
+            Float loadProgress = getEditorState(uiState).getReplayGainCalculateProgress();
+            AudioTagData originalData = getEditorState(uiState).getOriginalTagData();
+            AudioTagData editedData = getEditorState(uiState).editingTagData;
             jw artistImageConfig = jc.E(false, composerImpl, 1);
             Object rememberedHost = composerImpl.R();
             if (rememberedHost == empty) {
@@ -761,14 +761,14 @@ public abstract class TagEditorUiKt {
             Activity activity = (Activity) context;
             i26 splitSettingsState = u75.e(viewModel.n(), composerImpl);
             String editedArtist = editedData != null ? editedData.getArtist() : null;
-            tw splitSettings = (tw) splitSettingsState.getValue();
+            ArtistConfig splitSettings = (ArtistConfig) splitSettingsState.getValue();
             boolean artistChanged = composerImpl.g(editedArtist) | composerImpl.g(splitSettings);
             Object rememberedArtists = composerImpl.R();
             // Artist names are recomputed only when the edited artist string or the split settings
             // change. pictureList and originalArtistPictures below are recomputed on every pass.
             if (artistChanged || rememberedArtists == empty) {
-                rememberedArtists = xx0.x0(editedData != null ? editedData.getArtist() : null,
-                        (tw) splitSettingsState.getValue());
+                rememberedArtists = ArtistNameSplitterKt.splitArtists(editedData != null ? editedData.getArtist() : null,
+                        (ArtistConfig) splitSettingsState.getValue());
                 composerImpl.p0(rememberedArtists);
             }
             List artistNames = (List) rememberedArtists;
@@ -904,10 +904,10 @@ public abstract class TagEditorUiKt {
             q83 pages = xq0.o();
             String coverTitle = q45.u(R.string.label_cover, composerImpl);
             String coverEditLabel = q45.u(R.string.edit_cover, composerImpl);
-            Object coverImage = getEditorState(uiState).g;
-            Object currentCover = getEditorState(uiState).g;
-            EditState state = getEditorState(uiState);
-            boolean coverChanged = !nr2.g(currentCover, state.f());
+            Object coverImage = getEditorState(uiState).coverUri;
+            Object currentCover = getEditorState(uiState).coverUri;
+            EditMetadataUiState state = getEditorState(uiState);
+            boolean coverChanged = !nr2.g(currentCover, state.getOriginalCover());
             Object rememberedCoverClick = composerImpl.R();
             if (rememberedCoverClick == empty) {
                 rememberedCoverClick = new jp1(1, showCoverOptions);
@@ -1124,7 +1124,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(metadataHandler);
             }
             j31.S(metadataResults, null, (x92) metadataHandler, composerImpl, dirty >> 6 & 0xe);
-            IntentSender sender = getEditorState(uiState).h();
+            IntentSender sender = getEditorState(uiState).getPermissionIntentSender();
             boolean senderChanged = composerImpl.g(uiState) | composerImpl.i(intentSenderLauncher)
                     | composerImpl.i(viewModel);
             Object senderEffect = composerImpl.R();
@@ -1144,7 +1144,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(loadEffect);
             }
             iz3.w(composerImpl, (ba2) loadEffect, fileUri);
-            Boolean saveResult = getEditorState(uiState).l();
+            Boolean saveResult = getEditorState(uiState).getSaveSuccess();
             // requestIdBits == 131072 and editorStateBits == 4 test for a changed reading of
             // requestId (bits 16-18) and editorState (bits 1-3). The save, back and navigate-back
             // callbacks capture both values and are rebuilt on that reading.
@@ -1160,7 +1160,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(saveEffect);
             }
             iz3.w(composerImpl, (ba2) saveEffect, saveResult);
-            Boolean resultD = getEditorState(uiState).d();
+            Boolean resultD = getEditorState(uiState).getExportLyricsResult();
             boolean effectDChanged = composerImpl.g(uiState) | composerImpl.i(coroutineScope) | composerImpl.i(context)
                     | composerImpl.i(viewModel);
             Object effectD = composerImpl.R();
@@ -1169,7 +1169,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(effectD);
             }
             iz3.w(composerImpl, (ba2) effectD, resultD);
-            Boolean resultC = getEditorState(uiState).c();
+            Boolean resultC = getEditorState(uiState).getExportCoverResult();
             boolean effectCChanged = composerImpl.g(uiState) | composerImpl.i(context) | composerImpl.i(coroutineScope)
                     | composerImpl.i(viewModel);
             Object effectC = composerImpl.R();
@@ -1178,7 +1178,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(effectC);
             }
             iz3.w(composerImpl, (ba2) effectC, resultC);
-            Boolean resultB = getEditorState(uiState).b();
+            Boolean resultB = getEditorState(uiState).getExportArtistImageResult();
             boolean effectBChanged = composerImpl.g(uiState) | composerImpl.i(context) | composerImpl.i(coroutineScope)
                     | composerImpl.i(viewModel);
             Object effectB = composerImpl.R();
@@ -1187,7 +1187,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(effectB);
             }
             iz3.w(composerImpl, (ba2) effectB, resultB);
-            Boolean resultE = getEditorState(uiState).e();
+            Boolean resultE = getEditorState(uiState).getImportLyricsResult();
             boolean effectEChanged = composerImpl.g(uiState) | composerImpl.i(coroutineScope) | composerImpl.i(context)
                     | composerImpl.i(viewModel);
             Object effectE = composerImpl.R();
@@ -1196,7 +1196,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(effectE);
             }
             iz3.w(composerImpl, (ba2) effectE, resultE);
-            pq6 resultJ = getEditorState(uiState).j();
+            UiText resultJ = getEditorState(uiState).getReplayGainScanMessage();
             boolean effectJChanged = composerImpl.g(uiState) | composerImpl.i(coroutineScope) | composerImpl.i(context)
                     | composerImpl.i(viewModel);
             Object effectJ = composerImpl.R();
@@ -1205,7 +1205,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(effectJ);
             }
             iz3.w(composerImpl, (ba2) effectJ, resultJ);
-            pq6 resultK = getEditorState(uiState).k();
+            UiText resultK = getEditorState(uiState).getSameAlbumCoverMessage();
             boolean effectKChanged = composerImpl.g(uiState) | composerImpl.i(coroutineScope) | composerImpl.i(context)
                     | composerImpl.i(viewModel);
             Object effectK = composerImpl.R();
@@ -1230,7 +1230,7 @@ public abstract class TagEditorUiKt {
                 composerImpl.p0(closePanels);
             }
             lr4.c(panelOpen, (m92) closePanels, composerImpl, 48);
-            AudioTagData currentData = getEditorState(uiState).c;
+            AudioTagData currentData = getEditorState(uiState).editingTagData;
             tq3 modifierCompanion = tq3.a;
             lh2 nodeFactory = dy2.Z;
             // Until edited data exists, only the progress indicator is composed and the method
@@ -1573,13 +1573,13 @@ public abstract class TagEditorUiKt {
             w45.C(composerImpl);
             w45.E(composerImpl, setModifier, rootMaterialized);
             // Title falls back from the tag title to the file name, then to a default label.
-            vx5 loadedFile = getEditorState(uiState).a;
+            SongInfo loadedFile = getEditorState(uiState).songInfo;
             AudioTagData loadedData;
             String screenTitle;
-            if (loadedFile == null || (loadedData = loadedFile.b) == null || (screenTitle = loadedData.getTitle()) == null) {
-                vx5 fallbackFile = getEditorState(uiState).a;
+            if (loadedFile == null || (loadedData = loadedFile.tagData) == null || (screenTitle = loadedData.getTitle()) == null) {
+                SongInfo fallbackFile = getEditorState(uiState).songInfo;
                 if (fallbackFile != null) {
-                    AudioTagData fallbackData = fallbackFile.b;
+                    AudioTagData fallbackData = fallbackFile.tagData;
                     if (fallbackData != null) {
                         screenTitle = fallbackData.getFileName();
                     } else {
@@ -1954,7 +1954,7 @@ public abstract class TagEditorUiKt {
      * Applies an artist-picture change through the view model and offers an undo in a snackbar.
      * replaceExisting selects yp1 variant 2 instead of 1.
      */
-    public static final void applyPictureChange(AudioTagData data, ImageViewModel viewModel, Context context,
+    public static final void applyPictureChange(AudioTagData data, EditMetadataViewModel viewModel, Context context,
             m21 coroutineScope, dv5 snackbarHost, AudioPicture picture, String artistName, boolean replaceExisting) {
         List pictures;
         if (data != null) {
@@ -1996,9 +1996,9 @@ public abstract class TagEditorUiKt {
      * Ends the editor. With a requestId, a result is set and MainActivity finished only when the
      * activity is MainActivity, its J value equals requestId and its H value is non-null. If any
      * of these checks fails, no result is set and the activity keeps running. Without a requestId,
-     * the activity finishes only when editorState.a.d() is false.
+     * the activity finishes only when editorState.navController.d() is false.
      */
-    public static final void finishWithResult(Long requestId, Activity activity, MetadataEditorState editorState,
+    public static final void finishWithResult(Long requestId, Activity activity, DeepLinkNavigator editorState,
             boolean success) {
         if (requestId != null) {
             MainActivity mainActivity;
@@ -2023,7 +2023,7 @@ public abstract class TagEditorUiKt {
                     return;
                 }
             }
-        } else if (!editorState.a.d()) {
+        } else if (!editorState.navController.d()) {
             activity.finish();
         }
     }
@@ -2092,15 +2092,15 @@ public abstract class TagEditorUiKt {
         return (q31) state.getValue();
     }
 
-    public static final EditState getEditorState(fu3 state) {
-        return (EditState) state.getValue();
+    public static final EditMetadataUiState getEditorState(fu3 state) {
+        return (EditMetadataUiState) state.getValue();
     }
 
-    public static final void updateField(ImageViewModel viewModel, Context context, m21 coroutineScope,
+    public static final void updateField(EditMetadataViewModel viewModel, Context context, m21 coroutineScope,
             dv5 snackbarHost, String fieldLabel, Object previousValue, Object newValue, ba2 update) {
         m26 stateFlow = viewModel.s;
         Object expected;
-        EditState updated;
+        EditMetadataUiState updated;
         // Compare-and-set loop on the view model state.
         do {
             // expected keeps the exact object that was read. Whenever o() reports false because
@@ -2108,8 +2108,8 @@ public abstract class TagEditorUiKt {
             // update from the fresh value.
             Object value = stateFlow.getValue();
             expected = value;
-            updated = (EditState) value;
-            AudioTagData edited = updated.c;
+            updated = (EditMetadataUiState) value;
+            AudioTagData edited = updated.editingTagData;
             // When no edited data is loaded, the state is written back unchanged, so the loop
             // still ends. The reverted message below is shown in either case.
             if (edited != null) {
@@ -2117,7 +2117,7 @@ public abstract class TagEditorUiKt {
                 // two arguments actually given: the updated data at index 2 and true at index 4.
                 // Every other field keeps its current value. Passing another argument means
                 // clearing its bit as well.
-                updated = EditState.a(updated, null, null, (AudioTagData) update.invoke(edited, newValue), null, true,
+                updated = EditMetadataUiState.copy$default(updated, null, null, (AudioTagData) update.invoke(edited, newValue), null, true,
                         null, null, null, null, false, null, null, null, null, false, null, null, null, null, null,
                         null, 2097131);
             }

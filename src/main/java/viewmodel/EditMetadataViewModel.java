@@ -39,6 +39,14 @@ public class EditMetadataViewModel extends ViewModel {
             null, false, null, null, null, null, false, null, null, null, null, null, null));
     /** The same state under the name the cover actions write it by (CoverEditAction). */
     public final StateFlowBox _uiState = uiState;
+    /** The same state under the name the tag editor screen writes it by (TagEditorUiKt.updateField). */
+    public final StateFlowBox s = uiState;
+    /** The lyrics options of the editor's lyrics sheet: only its (not first-commit) sheet lambdas read it; nothing set yet. */
+    public final StateFlowBox lyricsOptions = FlowFactory.create(null);
+    /** The lyrics offset (ms) the offset sheet edits. */
+    public final StateFlowBox lyricsOffset = FlowFactory.create(0L);
+    private kotlinx.coroutines.flow.StateFlow<?> customFields;
+    private kotlinx.coroutines.flow.StateFlow<?> artistConfig;
 
     public EditMetadataViewModel(SongRepository2 songQueries, NetworkClient networkClient, TagWriter tagWriter, SettingsRepository settings, LyricsLoader lyricsLoader, SampleLoader sampleLoader, LogRepository logRepository, Object editSettings) {
         this.songQueries = songQueries;
@@ -86,5 +94,49 @@ public class EditMetadataViewModel extends ViewModel {
         if (resolved != null) {
             updateTag(resolved, value);
         }
+    }
+
+    /** The screen's state, as the tag editor screen collects it (t). */
+    public final StateFlowBox t() {
+        return uiState;
+    }
+
+    /** The custom fields configured for the editor (u), read from the settings in this view model's scope. */
+    public final synchronized kotlinx.coroutines.flow.StateFlow<?> u() {
+        if (customFields == null) {
+            customFields = EditorSettingsFlowsKt.editorCustomFields(settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }
+        return customFields;
+    }
+
+    /** The artist split settings (n), read from the settings in this view model's scope. */
+    public final synchronized kotlinx.coroutines.flow.StateFlow<?> n() {
+        if (artistConfig == null) {
+            artistConfig = EditorSettingsFlowsKt.editorArtistConfig(settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }
+        return artistConfig;
+    }
+
+    /** The lyrics options (p). */
+    public final StateFlowBox p() {
+        return lyricsOptions;
+    }
+
+    /** The lyrics offset (o). */
+    public final StateFlowBox o() {
+        return lyricsOffset;
+    }
+
+    /** The edited lyrics as plain text (r), with translation lines and blank lines kept as the two switches say. */
+    public final String r(Boolean withTranslation, Boolean keepBlankLines) {
+        AudioTagData data = ((EditMetadataUiState) uiState.getValue()).editingTagData;
+        return EditorSettingsFlowsKt.plainLyrics(data == null ? null : data.getLyrics(), Boolean.TRUE.equals(withTranslation),
+                Boolean.TRUE.equals(keepBlankLines));
+    }
+
+    /** updateTag under the name the tag editor's picture actions call it by (C). */
+    @SuppressWarnings("unchecked")
+    public final void C(Object transform) {
+        updateTag((kotlin.jvm.functions.Function1) transform);
     }
 }
