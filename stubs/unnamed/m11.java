@@ -31,4 +31,16 @@ public abstract class m11 {
         UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", title, message, cancelText, confirmText, enabled),
                 ModifierCompanion.INSTANCE, content == null ? null : () -> Fn.call(content, composer, 0));
     }
+
+    /** The floating panel's default style (FloatingActionButtonDefaults: a 24 dp icon). */
+    public static lw1 B(Object composer) {
+        return new lw1(24.0F);
+    }
+
+    /** The tag editor's file details sheet (visible, file uri, onDismiss): shown while visible, one node keeping them. */
+    public static void l(boolean visible, android.net.Uri uri, m92 onDismiss, Object a3, Object a4, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "FileDetailsSheet", null, null, uri, onDismiss);
+        }
+    }
 }

@@ -95,4 +95,11 @@ public final class x21 {
     public static wq3 V(wq3 modifier, Object composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
+    public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);
+        }
+    }
 }

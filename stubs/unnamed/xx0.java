@@ -19,4 +19,12 @@ public class xx0 {
                 UiNodes.emit(composer, new LayoutPolicy("Icon", "Icon c"), ModifierCompanion.INSTANCE, null);
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** foundation's Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with its defaults mask
+     *  (bit 1 enabled, 2 label, 4 role, 8 interaction source); kept on the chain with its click. */
+    public static ModifierChain e0(wq3 modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, m92 onClick,
+            int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick);
+    }
 }
