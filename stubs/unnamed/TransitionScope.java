@@ -10,6 +10,10 @@ public class TransitionScope extends Scope {
         return resolve(transform, sizeTransform);
     }
 
+    /** using, under the name MappingFunction calls it by. */
+    public ContentTransform combine(ContentTransform transform, SizeTransform sizeTransform) {
+        return resolve(transform, sizeTransform);
+    }
 
     /** transform using sizeTransform, under the name LambdaDispatcher calls. */
     public ContentTransform transform(ContentTransform transform, SizeTransform sizeTransform) {
