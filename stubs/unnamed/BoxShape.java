@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the renamed name BoxShape (RoundedShape, RectangleShape among them, is one).
 package unnamed;
 
-public interface BoxShape {
+public interface BoxShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -2,7 +2,7 @@
 // with the dp/px conversions (the real mangled names) defined from them.
 package unnamed;
 
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope under the renamed name dh0.
 package unnamed;
 
-public interface dh0 {
+public interface dh0 extends androidx.compose.foundation.layout.BoxScope {
     /** BoxScopeInstance. */
     dh0 INSTANCE = new dh0() {};
 

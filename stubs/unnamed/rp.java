@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the renamed name rp.
 package unnamed;
 
-public interface rp {
+public interface rp extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

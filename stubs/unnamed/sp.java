@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the renamed name sp.
 package unnamed;
 
-public interface sp {
+public interface sp extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class up implements rp, sp, uf, RowArrangement {
+public class up implements rp, sp, uf, RowArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** An immutable chain of modifier elements; the empty one is {@link tq3#a}. */
-public interface wq3 {
+public interface wq3 extends androidx.compose.ui.Modifier {
     /** Folds the elements from the outermost to the innermost. */
     <R> R foldIn(R initial, Function2<? super R, ? super wq3, ? extends R> operation);
 

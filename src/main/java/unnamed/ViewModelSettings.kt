@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 // under the names of ComposeUiKt's keys.
 
 private val CHECK_UPDATE_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("check_update_enabled")
-private val BAR_BLUR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("bar_blur_enabled")
+internal val BAR_BLUR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("bar_blur_enabled")
 private val SHOW_ALL_SEARCH_RESULT_FIELDS: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
 
 private suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {

@@ -2,5 +2,5 @@
 // unnamed.i35 is the same scope and its RowScopeInstance is one.
 package androidx.compose.foundation.layout;
 
-public interface f3_2 {
+public interface f3_2 extends RowScope {
 }
