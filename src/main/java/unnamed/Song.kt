@@ -50,6 +50,6 @@ open class Song @JvmOverloads constructor(
     @JvmField val albumSortKey: String? = null,
     @JvmField val lyrics: String? = null,
     @JvmField val lyricSearchText: String? = null,
-) {
-    val path: String get() = uri
+) : TrackRef {
+    override val path: String get() = uri
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 class TagEditProcessor(
     val client: SongRepository2,
     val loader: AudioTagWriter2,
-) : ResourceResolver {
+) : BatchItemProcessor {
 
     override suspend fun applyTagEdit(
         task: TaskItemSpec,
@@ -14,14 +14,14 @@ class TagEditProcessor(
         context: ProcessContext,
     ): TaskResult {
         // A missing config or song fails with code 0 before any write.
-        val config = task.json
-            ?.let { Json.decodeFromString(EditTagsTaskConfig.serializer(), it) }
+        val config = task.configJson
+            ?.let { Json.decodeFromString(EditTagsTaskConfig.Companion.serializer(), it) }
             ?: throw TaskFailedException("No config", 0)
         val song = client.getSongsByPath(item.fileName)
             ?: throw TaskFailedException("Song not found", 0)
         // Writer exceptions are logged, then rethrown wrapped with their cause.
         val result = try {
-            loader.applyTagEdit(TagWriteRequest(song, TagEditCallback(this, config)))
+            loader.applyTagEdit(TagWriteRequest(song, TagEditLambda(this, config)))
         } catch (e: Exception) {
             Log.e("EditTagsProcessor", "Failed to edit tags: ${item.fileName}", e)
             throw Exception("Write failed", e)

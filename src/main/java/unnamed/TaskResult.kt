@@ -1,0 +1,4 @@
+package unnamed
+
+/** A batch item processed successfully. */
+class TaskResult
