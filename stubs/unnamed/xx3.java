@@ -13,6 +13,15 @@ public final class xx3 {
         return navigators.put(navigator.getClass(), navigator);
     }
 
+    /** The navigators by name (their class's simple name here), in the order they were added. */
+    public Map<String, Object> getNavigators() {
+        Map<String, Object> byName = new LinkedHashMap<>();
+        for (Map.Entry<Class<?>, Object> e : navigators.entrySet()) {
+            byName.put(e.getKey().getSimpleName(), e.getValue());
+        }
+        return byName;
+    }
+
     public Object get(Class<?> type) {
         return navigators.get(type);
     }

@@ -26,7 +26,7 @@ class ActionDispatcher3(
      * fourth.
      */
     constructor(
-        first: ValueCallback,
+        first: x92,
         second: ProcessMode,
         fifth: MutableValue<*>,
         third: MutableValue<*>,
@@ -98,9 +98,9 @@ class ActionDispatcher3(
 
             2 -> {
                 val click = first as Action
-                val launcher = second as ActivityLauncher
+                val launcher = second as ActivityLauncher<Any?>
                 val path = third as ReadableValue<*>
-                val folderLauncher = fourth as ActivityLauncher
+                val folderLauncher = fourth as ActivityLauncher<Any?>
                 val state = fifth as MutableValue<Any?>
                 // The click action runs before either launch.
                 click.invoke()
@@ -118,14 +118,14 @@ class ActionDispatcher3(
             3 -> {
                 val set = first as Set<*>
                 val songActions = second as SongActions
-                val launcher = third as ActivityLauncher
+                val launcher = third as ActivityLauncher<Any?>
                 val path = fourth as ReadableValue<*>
                 val state = fifth as MutableValue<Any?>
                 val selection = CollectionHelpers.toSet(set)
                 // With a path the export runs at once. Otherwise the selection is stored in state
                 // before the launcher opens.
                 if (path.value as String? != null) {
-                    songActions.run(selection, ActionType.Export, false)
+                    songActions.run(selection, ActionType.EXPORT_LYRICS, false)
                 } else {
                     state.value = selection
                     launcher.launch(null)
@@ -180,49 +180,15 @@ class ActionDispatcher3(
                     // When tagData is null, the same state is written back. The compare-and-set
                     // must still succeed to leave the loop.
                     val current = store.value
-                    val uiState = current as EditorUiState
+                    val uiState = current as EditMetadataUiState
                     var updated = uiState
-                    val tagData = uiState.tagData
+                    val tagData = uiState.editingTagData
                     if (tagData != null) {
-                        updated = EditorUiState.copyDefault(
+                        updated = EditMetadataUiState.`copy$default`(
                             uiState,
                             null,
                             null,
-                            AudioTagData.`copy$default`(
-                                tagData,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                0,
-                                0,
-                                0,
-                                0,
-                                null,
-                                null,
-                                pictures,
-                                text,
-                                false,
-                                671088639,
-                                null
-                            ),
+                            tagData.copy(pictures = pictures ?: emptyList(), picUrl = text),
                             null,
                             true,
                             null,
@@ -297,7 +263,7 @@ class ActionDispatcher3(
             }
 
             9 -> {
-                val callback = first as ValueCallback
+                val callback = first as x92
                 val mode = second as ProcessMode
                 val targetState = fifth as MutableValue<*>
                 val firstFormatState = third as MutableValue<*>
@@ -312,8 +278,8 @@ class ActionDispatcher3(
                 val sort = mode == ProcessMode.SORT
                 val removeEmpty = mode == ProcessMode.REMOVE_EMPTY
                 val removeTags = mode == ProcessMode.REMOVE_TAGS
-                val defaultFirstFormat = TagFormat.of(2)
-                val defaultSecondFormat = TagFormat.of(3)
+                val defaultFirstFormat = ColumnMappingCompanion.defaultFor(2)
+                val defaultSecondFormat = ColumnMappingCompanion.defaultFor(3)
                 val empty = EmptyItems.instance
                 ProcessOptions(value, sort, removeTags, empty, removeEmpty, defaultFirstFormat, defaultSecondFormat)
                 // Both format states must hold non-null TagFormat values, or the cast throws.
@@ -362,7 +328,7 @@ class ActionDispatcher3(
             else -> {
                 val song = first as SongItem?
                 val lyrics = second as String?
-                val callback = third as ValueCallback
+                val callback = third as x92
                 val onSearch = fourth as TriCallback
                 val productOpt = fifth as MutableValue<Any?>
                 // A null song does nothing.

@@ -402,7 +402,7 @@ class PictureTagMapper(val tag: Int, marker: Byte) : BinaryFunction {
                 first as SpanScope
                 second as Int
                 // The span is always 1, whatever the index passed in.
-                val span = SpanFactory.span(1)
+                val span = GridItemSpans.span(1)
                 return ItemSpan(span)
             }
 
@@ -428,7 +428,7 @@ class PictureTagMapper(val tag: Int, marker: Byte) : BinaryFunction {
 
             27 -> {
                 first as SaveScope
-                val saved = (second as StateRegistry).saveAll()
+                val saved = (second as x55).e()
                 // An empty result is turned into null, so an empty registry saves nothing.
                 return if (saved.isNotEmpty()) saved else null
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a search looks for. */
+enum class ContentType { LYRICS }

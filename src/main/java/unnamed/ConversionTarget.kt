@@ -1,0 +1,4 @@
+package unnamed
+
+/** The format lyrics are converted to. */
+typealias ConversionTarget = LyricsFormat

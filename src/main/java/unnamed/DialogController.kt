@@ -1,0 +1,6 @@
+package unnamed
+
+/** An open dialog. */
+fun interface DialogController {
+    fun dismiss()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The focus of a picker list (only handed on to SelectionSaver). */
+interface FocusController

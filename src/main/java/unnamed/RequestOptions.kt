@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options of a submitted request. */
+interface RequestOptions

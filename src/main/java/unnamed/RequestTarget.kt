@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a submitted request goes. */
+interface RequestTarget

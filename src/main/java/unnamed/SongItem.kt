@@ -1,0 +1,4 @@
+package unnamed
+
+/** A song as the lyrics search takes it. */
+typealias SongItem = Song
