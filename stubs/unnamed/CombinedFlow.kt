@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-open class CombinedFlow(@JvmField val flow: Flow<Any?>) : DataStoreHandle, Flow<Any?> by flow {
+open class CombinedFlow(@JvmField val flow: Flow<Any?>) : DataStoreHandle, i12, Flow<Any?> by flow {
     /** combine(flows) { values -> combiner(values) }; the combiner is a suspend function of the values array. */
     @Suppress("UNCHECKED_CAST")
     constructor(@Suppress("UNUSED_PARAMETER") arity: Int, flows: Array<out DataStoreHandle>, combiner: Any) :

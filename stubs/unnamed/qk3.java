@@ -64,4 +64,16 @@ public final class qk3 {
         }
         return map;
     }
+
+    /** emitAll(collector, flow) in its JVM form (the caller's continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T(Object collector, Object flow, Continuation continuation) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, continuation);
+    }
+
+    /** RoomSQLiteQuery.copyFrom(query).toRoomRawQuery() (merged into this name): a raw query (ur2: its SQL a and bind arguments c) as a pi4. */
+    public static pi4 N(Object query) {
+        ur2 raw = (ur2) query;
+        return new pi4((String) raw.a, raw.c);
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name.
 package unnamed;
 
 public final class r11 {
     private r11() {}
 
     public static int U(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+
+    /** The lyric search's text normalisation (merged into this name); the first commit does not show it, so this throws UnsupportedOperationException. */
+    public static CharSequence o(CharSequence text) {
+        throw new UnsupportedOperationException("r11.o: the search text normalisation is not in the first commit");
+    }
+
+    /** Whether a one-character lyric-search token is searched as part of a phrase (merged into this name); the first commit does not show the rule, so this throws UnsupportedOperationException. */
+    public static boolean H(char c) {
+        throw new UnsupportedOperationException("r11.H: the character rule is not in the first commit");
+    }
 }

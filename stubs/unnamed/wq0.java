@@ -106,4 +106,10 @@ public final class wq0 {
     public static boolean l0(Iterable iterable, Object element) {
         return CollectionUtils.contains(iterable, element);
     }
+
+    /** asSequence() of an iterable. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.sequences.Sequence i0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    }
 }

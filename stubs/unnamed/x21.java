@@ -71,4 +71,10 @@ public final class x21 {
     public static void j(String text, wq3 modifier, Object composer, int changed) {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
+
+    /** toSet() of an iterable (kotlin.collections.CollectionsKt, merged into this name). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set C(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

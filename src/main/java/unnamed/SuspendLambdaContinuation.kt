@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.regex.Pattern
+import com.dorsarel.lyrico.data.model.SearchFilter
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -35,7 +36,7 @@ class SuspendLambdaContinuation(
         this.input = input
     }
 
-    constructor(function: ja2, continuation: l01?, kind: Int) : this(kind, continuation, function)
+    constructor(function: ja2<*>, continuation: l01?, kind: Int) : this(kind, continuation, function)
 
     /**
      * Never runs a body on this instance. Each call builds a new instance with its own label and
@@ -95,14 +96,14 @@ class SuspendLambdaContinuation(
             }
             6 -> {
                 val flowCollector = collector as j12?
-                val lambda = SuspendLambdaContinuation(6, continuation as l01?, this.argument as FolderSongsViewModel?)
+                val lambda = SuspendLambdaContinuation(6, continuation as l01?, this.argument as FolderManagerViewModel?)
                 lambda.collector = flowCollector
                 lambda.input = input
                 return lambda.invokeSuspend(br6.a)
             }
             7 -> {
                 val flowCollector = collector as j12?
-                val lambda = SuspendLambdaContinuation(7, continuation as l01?, this.argument as SearchViewModel?)
+                val lambda = SuspendLambdaContinuation(7, continuation as l01?, this.argument as LocalSearchViewModel?)
                 lambda.collector = flowCollector
                 lambda.input = input
                 return lambda.invokeSuspend(br6.a)
@@ -250,7 +251,7 @@ class SuspendLambdaContinuation(
                     val songs: i12 = if (folderId == null) {
                         e71(2, ns1.a)
                     } else {
-                        (argument as FolderSongsViewModel).songQueries.observeSongs(sortOption!!.key, sortOption.order, folderId)
+                        (argument as FolderManagerViewModel).folderSettings.observeSongs(sortOption!!.key, sortOption.order, folderId)
                     }
                     // Both fields are cleared before the hand-off; the label 1 path reads neither,
                     // and the values are still held in locals.
@@ -265,7 +266,7 @@ class SuspendLambdaContinuation(
             }
 
             7 -> {
-                val viewModel = argument as SearchViewModel
+                val viewModel = argument as LocalSearchViewModel
                 val libraryRepository = viewModel.libraryRepository
                 val songRepository = viewModel.songRepository
                 var returnValue: Any? = br6.a
@@ -426,7 +427,7 @@ class SuspendLambdaContinuation(
                     val filter = SingleCaptureLambda(1, mapper)
                     val filtered = f02(sequence, true, filter)
                     val mapLambda = ItemMapperLambda(mapper, 0)
-                    val adapter = FunctionAdapter(20, mapLambda)
+                    val adapter = LambdaAdapter(20, mapLambda)
                     val mapped = qh5.O(bb1(2, filtered, adapter))
                     val itemSet = x21.C(items)
                     collector = null
@@ -455,7 +456,7 @@ class SuspendLambdaContinuation(
                     val filter = triple.c as SearchFilter?
                     val blank = s36.j0(query)
                     val viewModel = argument as SongsViewModel
-                    val songs: p22
+                    val songs: i12
                     if (blank) {
                         // A blank query lists all songs with sortOption, which must then be
                         // non-null. Otherwise filter must be non-null and sortOption is not used.
