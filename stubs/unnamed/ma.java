@@ -11,4 +11,9 @@ public class ma {
     public final boolean T0() {
         return reverseDirection;
     }
+
+    /** The node's drag-stopped handling with the velocity along its orientation (JVM form); nothing is laid out, so no drag reaches a node and the first commit does not show the handler: throws UnsupportedOperationException. */
+    public static Object S0(ma node, float velocity, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("ma.S0: the drag-stopped handler is not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public final class z31 {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** kotlinx.coroutines.delay(millis) in its JVM form (merged into this name). */
+    public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
 }

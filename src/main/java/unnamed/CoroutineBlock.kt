@@ -52,7 +52,7 @@ class CoroutineBlock : u56, ba2 {
             0 -> return CoroutineBlock(captured as ft3, target as qh2, completion, 0)
             1 -> return CoroutineBlock(captured as ft3, target as rh2, completion, 1)
             2 -> return CoroutineBlock(captured as w7, target as j8, completion, 2)
-            3 -> return CoroutineBlock(captured as fu3, target as fu3, completion, 3)
+            3 -> return CoroutineBlock(captured as fu3<*>, target as fu3<*>, completion, 3)
             4 -> return CoroutineBlock(captured as ma, target as th1, completion, 4)
             5 -> return CoroutineBlock(captured as zd, target as so2, completion, 5)
             6 -> {
@@ -74,11 +74,11 @@ class CoroutineBlock : u56, ba2 {
             14 -> return CoroutineBlock(captured as qu, target as x92, completion, 14)
             15 -> return CoroutineBlock(captured as th, target as at3, completion, 15)
             16 -> {
-                val block = CoroutineBlock(16, completion, target as RebuildViewModel)
+                val block = CoroutineBlock(16, completion, target as LibraryViewModel)
                 block.captured = value
                 return block
             }
-            17 -> return CoroutineBlock(captured as RebuildViewModel, target as x92, completion, 17)
+            17 -> return CoroutineBlock(captured as LibraryViewModel, target as x92, completion, 17)
             18 -> return CoroutineBlock(captured as k00, target as String, completion, 18)
             19 -> {
                 val block = CoroutineBlock(19, completion, target as mc0)
@@ -189,7 +189,7 @@ class CoroutineBlock : u56, ba2 {
                 return br6.a
             }
             3 -> {
-                val visible = captured as fu3
+                val visible = captured as fu3<*>
                 if (label != 0) {
                     if (label != 1) {
                         uu1.n("call to 'resume' before 'invoke' with coroutine")
@@ -210,7 +210,7 @@ class CoroutineBlock : u56, ba2 {
                 }
                 // Clear the pending value only if still hidden after the delay
                 if (!(visible.value as Boolean)) {
-                    (target as fu3).value = null
+                    (target as fu3<Any?>).value = null
                 }
                 return br6.a
             }
@@ -611,9 +611,9 @@ class CoroutineBlock : u56, ba2 {
             }
             16 -> {
                 val unit = br6.a
-                val viewModel = target as RebuildViewModel
-                val rebuildDone = viewModel.g
-                val rebuilding = viewModel.e
+                val viewModel = target as LibraryViewModel
+                val rebuildDone = viewModel.isCancelled
+                val rebuilding = viewModel.isScanning
                 var outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -634,7 +634,7 @@ class CoroutineBlock : u56, ba2 {
                     rebuilding.q(null, true)
                     rebuildDone.q(null, false)
                     outcome = try {
-                        val rebuilder = viewModel.c
+                        val rebuilder = viewModel.preferences
                         captured = null
                         state = 1
                         if (rebuilder.j(this) == suspended) {
@@ -649,18 +649,18 @@ class CoroutineBlock : u56, ba2 {
                 // k05 instead of propagating. Success sets d false and rebuildDone true; failure
                 // sets f to REBUILD_FAILED.
                 if (outcome !is k05) {
-                    viewModel.d.q(null, false)
+                    viewModel.isFilterActive.q(null, false)
                     rebuildDone.q(null, true)
                 }
                 if (l05.a(outcome) != null) {
-                    viewModel.f.q(null, RebuildStatus.REBUILD_FAILED)
+                    viewModel.scanError.q(null, RebuildStatus.REBUILD_FAILED)
                 }
                 rebuilding.q(null, false)
                 return unit
             }
             17 -> {
-                val viewModel = captured as RebuildViewModel
-                val settings = viewModel.b
+                val viewModel = captured as LibraryViewModel
+                val settings = viewModel.database
                 var current = result
                 // saved marks a resume after settings.E, so the transform is not applied a second
                 // time.
@@ -695,8 +695,8 @@ class CoroutineBlock : u56, ba2 {
                         return suspended
                     }
                 }
-                viewModel.d.q(null, true)
-                viewModel.g.q(null, false)
+                viewModel.isFilterActive.q(null, true)
+                viewModel.isCancelled.q(null, false)
                 return br6.a
             }
             18 -> {
