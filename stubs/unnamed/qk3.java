@@ -70,6 +70,18 @@ public final class qk3 {
         return new java.util.LinkedHashMap(map);
     }
 
+    /** emitAll(collector, flow) in its JVM form (the caller's continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T(Object collector, Object flow, Continuation continuation) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, continuation);
+    }
+
+    /** RoomSQLiteQuery.copyFrom(query).toRoomRawQuery() (merged into this name): a raw query (ur2: its SQL a and bind arguments c) as a pi4. */
+    public static pi4 N(Object query) {
+        ur2 raw = (ur2) query;
+        return new pi4((String) raw.a, raw.c);
+    }
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {

@@ -72,6 +72,12 @@ public final class x21 {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
 
+    /** toSet() of an iterable (kotlin.collections.CollectionsKt, merged into this name). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set C(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     /** A radio choice row (selected, onClick, title, modifier, enabled, summary): one node keeping its state and callback, its texts as Texts (k55.e); nothing is drawn. */
     public static void e(boolean selected, x92 onClick, String title, Object modifier, boolean enabled, String summary,
             Object composer, int changed, int defaults) {

@@ -38,4 +38,9 @@ public final class z31 {
             int changed, int mask) {
         WidgetNodes.node(composer, "TextFieldRow", modifier, new Object[] {trailing}, label, state, lineLimits, readOnly);
     }
+
+    /** kotlinx.coroutines.delay(millis) in its JVM form (merged into this name). */
+    public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
 }
