@@ -1,28 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (DrawingContext is one: size, canvas, transform).
-package unnamed;
-
-public class DrawContext {
-    /** DrawContext.transform (a BackdropRendererImpl over a DrawingContext). */
-    public Object transform;
-
-    /** DrawContext.size (a packed Size); DrawingContext keeps it. */
-    public long size() {
-        throw new UnsupportedOperationException("DrawContext.size: not a draw scope's context");
-    }
-
-    /** DrawContext.canvas; DrawingContext keeps it. */
-    public Canvas2 canvas() {
-        throw new UnsupportedOperationException("DrawContext.canvas: not a draw scope's context");
-    }
-    }
-
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (its draw parameters: density, layout direction, canvas; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (DrawingContext is one: size, canvas, transform; also CanvasDrawScope.DrawParams under this name: density, layout direction, canvas; nothing is drawn).
 package unnamed;
 
 public class DrawContext {
     public final Object density;
     public final Object layoutDirection;
     public final Object canvas;
+
+    /** DrawContext.transform (a BackdropRendererImpl over a DrawingContext). */
+    public Object transform;
+
+    /** The host View when this stands for the text input service's holder (view). */
+    public Object view;
 
     public DrawContext() {
         this(null, null, null, 7);
@@ -35,7 +23,13 @@ public class DrawContext {
         this.canvas = (defaults & 4) != 0 ? null : canvas;
     }
 
+    /** DrawContext.size (a packed Size); DrawingContext keeps it. */
+    public long size() {
+        throw new UnsupportedOperationException("DrawContext.size: not a draw scope's context");
+    }
 
-    /** The host View when this stands for the text input service's holder (view). */
-    public Object view;
+    /** DrawContext.canvas; DrawingContext keeps it. */
+    public Canvas2 canvas() {
+        throw new UnsupportedOperationException("DrawContext.canvas: not a draw scope's context");
+    }
 }

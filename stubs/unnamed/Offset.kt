@@ -2,6 +2,12 @@
 package unnamed
 
 data class Offset(val x: Float, val y: Float) {
+    /** The packed form, under the two names its Java readers use. */
+    @JvmField val packed: Long = pack(x, y)
+    @JvmField val packedValue: Long = packed
+
+    constructor(packed: Long) : this(Companion.x(packed), Companion.y(packed))
+
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
 
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
@@ -23,6 +29,10 @@ data class Offset(val x: Float, val y: Float) {
 
         @JvmStatic
         fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
+
+        /** Offset.minus under the name its Java callers use. */
+        @JvmStatic
+        fun offsetOf(a: Long, b: Long): Long = minus(a, b)
 
         @JvmStatic
         fun times(a: Long, factor: Float): Long = pack(x(a) * factor, y(a) * factor)

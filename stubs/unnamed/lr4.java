@@ -25,16 +25,6 @@ public final class lr4 {
         });
     }
 
-    /** The dialog (visible, title, ..., onDismiss, ..., content, ...) in its compiled argument order: when visible, one node
-     *  that keeps its title and composes its content. */
-    public static void a(boolean visible, String title, boolean b1, boolean b2, Object onDismissRequest, Object modifier,
-            Object content, Object o1, Object o2, boolean b3, boolean b4, Object o3, Object composer, int changed, int changed1,
-            int defaults) {
-        if (!visible) return;
-        UiNodes.emit(composer, new LayoutPolicy("Dialog", title, onDismissRequest), ModifierCompanion.INSTANCE,
-                () -> Fn.call(content, composer, 0));
-    }
-
     /** The artist pictures among pictures (types LeadArtist, Artist, Band), in their order, as the editor's cs entries. */
     public static java.util.List<cs> P(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures, java.util.List artistNames) {
         java.util.List<cs> out = new java.util.ArrayList<>();

@@ -16,7 +16,4 @@ public class u25 {
     public static RoundedShape b(float size) {
         return new RoundedShape(size, size, size, size, false);
     }
-
-    /** CircleShape as a field (the same shape as a()). */
-    public static final t25 a = CIRCLE;
 }

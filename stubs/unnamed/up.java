@@ -4,10 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class up implements rp, sp, uf, RowArrangement, tp {
-    }
-
-public class up implements rp, sp, uf, RowArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public class up implements rp, sp, uf, RowArrangement, tp, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String kind;
     public final float space;
     public final boolean rtlMirror;
