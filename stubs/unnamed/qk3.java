@@ -65,6 +65,23 @@ public final class qk3 {
         return map;
     }
 
+    /** Map.toMutableMap(): a new insertion-ordered copy. */
+    public static java.util.Map Q0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** emitAll(collector, flow) in its JVM form (the caller's continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T(Object collector, Object flow, Continuation continuation) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, continuation);
+    }
+
+    /** RoomSQLiteQuery.copyFrom(query).toRoomRawQuery() (merged into this name): a raw query (ur2: its SQL a and bind arguments c) as a pi4. */
+    public static pi4 N(Object query) {
+        ur2 raw = (ur2) query;
+        return new pi4((String) raw.a, raw.c);
+    }
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {
@@ -77,5 +94,44 @@ public final class qk3 {
             return os1.a;
         }
         return map.size() == 1 ? java.util.Collections.unmodifiableMap(map) : map;
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node belongs to; nodes are never attached to one here, so none. */
+    public static dy2 G0(Object node) {
+        return null;
+    }
+
+    /** MutableVector.pop() of a traversal stack (null when empty or absent). */
+    public static vq3 k(hu3 stack) {
+        if (stack == null || stack.c == 0) return null;
+        return (vq3) stack.l(stack.c - 1);
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the node's child nodes. */
+    public static void f(hu3 stack, vq3 node) {
+        for (vq3 child = node.getChild$ui(); child != null; child = child.getChild$ui()) {
+            stack.b(child);
+        }
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int G(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The tag editor's field state: a remembered TextFieldState (be6) holding value, whose edits go to onChange. */
+    public static be6 A0(String value, x92 onChange, Object composer, int changed) {
+        xa2 c = (xa2) composer;
+        Object remembered = c.R();
+        if (remembered == aw0.a || !(remembered instanceof be6)) {
+            remembered = new be6(value == null ? "" : value);
+            c.p0(remembered);
+        }
+        be6 field = (be6) remembered;
+        field.onChange = onChange;
+        return field;
     }
 }

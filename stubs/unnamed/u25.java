@@ -5,6 +5,9 @@ public class u25 {
     /** CircleShape: 50 % corners. */
     public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
 
+    /** CircleShape, under its field name. */
+    public static final RoundedShape a = CIRCLE;
+
     public static RoundedShape a() {
         return CIRCLE;
     }
@@ -13,7 +16,4 @@ public class u25 {
     public static RoundedShape b(float size) {
         return new RoundedShape(size, size, size, size, false);
     }
-
-    /** CircleShape as a field (the same shape as a()). */
-    public static final t25 a = CIRCLE;
 }
