@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-public final class DeepLinkNavigator {
+public final class DeepLinkNavigator implements NavigatorHandle, ScreenNavigator {
 
     public final wv3 navController;
 

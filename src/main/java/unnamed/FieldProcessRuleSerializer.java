@@ -78,7 +78,7 @@ public final class FieldProcessRuleSerializer implements ChildNodes {
         FieldProcessRule fieldProcessRule = (FieldProcessRule) obj;
         fieldProcessRule.getClass();
         DescriptorInfo desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        StructureEncoder output = (StructureEncoder) encoder.beginStructure(desc);
         // Each element is written only when the format encodes defaults or the value differs from
         // FOLLOW_GLOBAL. A rule that is all FOLLOW_GLOBAL writes an empty structure, which decodes
         // with mask 0.
