@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (its draw parameters: density, layout direction, canvas; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (DrawingContext is one: size, canvas, transform; its draw parameters density, layout direction, canvas; nothing is drawn).
 package unnamed;
 
 public class DrawContext {
+    /** DrawContext.transform (a BackdropRendererImpl over a DrawingContext). */
+    public Object transform;
+
+    /** The draw parameters as CanvasDrawScope.DrawParams keeps them (unset: null). */
     public final Object density;
     public final Object layoutDirection;
-    public final Object canvas;
+    public final Object canvasParam;
 
     public DrawContext() {
         this(null, null, null, 7);
@@ -14,6 +18,16 @@ public class DrawContext {
     public DrawContext(Object density, Object layoutDirection, Object canvas, int defaults) {
         this.density = (defaults & 1) != 0 ? null : density;
         this.layoutDirection = (defaults & 2) != 0 ? null : layoutDirection;
-        this.canvas = (defaults & 4) != 0 ? null : canvas;
+        this.canvasParam = (defaults & 4) != 0 ? null : canvas;
+    }
+
+    /** DrawContext.size (a packed Size); DrawingContext keeps it. */
+    public long size() {
+        throw new UnsupportedOperationException("DrawContext.size: not a draw scope's context");
+    }
+
+    /** DrawContext.canvas; DrawingContext keeps it. */
+    public Canvas2 canvas() {
+        throw new UnsupportedOperationException("DrawContext.canvas: not a draw scope's context");
     }
 }

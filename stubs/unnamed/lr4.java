@@ -8,13 +8,20 @@ public final class lr4 {
         BackHandlers.handle(enabled, onBack, composer, changed);
     }
 
-    /** The dialog (visible, title, ..., onDismiss, ..., content, ...) in its compiled argument order: when visible, one node
-     *  that keeps its title and composes its content. */
-    public static void a(boolean visible, String title, boolean b1, boolean b2, Object onDismissRequest, Object modifier,
-            Object content, Object o1, Object o2, boolean b3, boolean b4, Object o3, Object composer, int changed, int changed1,
-            int defaults) {
-        if (!visible) return;
-        UiNodes.emit(composer, new LayoutPolicy("Dialog", title, onDismissRequest), ModifierCompanion.INSTANCE,
-                () -> Fn.call(content, composer, 0));
+    /** Salt UI's dialog with an icon, a confirm button and content (the ReplayGain progress dialog): while visible one node keeping the
+     *  title, the dismissible flag and the close/clear callbacks, with the icon, button and content composed inside. */
+    public static void a(boolean visible, String title, boolean flag, boolean dismissible, Object onDismiss, Object onClear, Object icon,
+            Object dismissButton, Object confirmButton, boolean flag2, boolean flag3, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        UiNodes.emit(composer, new LayoutPolicy("SaltDialog", title, dismissible, onDismiss, onClear), ModifierCompanion.INSTANCE, () -> {
+            for (Object part : new Object[]{icon, dismissButton, confirmButton, content}) {
+                if (part != null) {
+                    Fn.call(part, composer, 0);
+                }
+            }
+        });
     }
 }

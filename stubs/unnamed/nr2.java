@@ -17,6 +17,17 @@ public final class nr2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** ColorSchemeKeyTokens.OnSurface, the role of a disabled text button's content. */
+    public static final nr0 y = nr0.OnSurface;
+
+    /** The alpha of disabled content (0.38). */
+    public static final float z = 0.38f;
+
+    /** Intrinsics.compare(a, b). */
+    public static int p(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** Modifier.offset(x) (nothing is placed: kept as an element). */
     public static ModifierChain d(wq3 modifier, float x) {
         return LayoutModifierElement.on(modifier, "offset", x);

@@ -4,6 +4,9 @@ package unnamed;
 
 public class sg0 {
     /** RectangleShape: a shape without rounded corners. */
+    /** Float.VectorConverter (animation-core's VectorConvertersKt): the one float converter. */
+    public static final ValueConverter u = ColorUtils.u;
+
     public static final RoundedShape r = new RoundedShape(0f, 0f, 0f, 0f, false);
 
     /** materializeModifier: no modifier here is composed, so the chain is returned as it is. */
@@ -19,5 +22,15 @@ public class sg0 {
     /** The program's artist-name normalization (ArtistNameSplitter's normalizeName). */
     public static String H(String name) {
         return ArtistNameSplitterKt.normalizeName(name);
+    }
+
+    private static TextStyleSpec checkedIcon;
+
+    /** Icons.Rounded.CheckCircle (an enabled tag row's mark): a plain 24 dp vector named after it, built once. */
+    public static synchronized TextStyleSpec A() {
+        if (checkedIcon == null) {
+            checkedIcon = new TextStyleSpec("CheckCircle", 24f, 24f, 24f, 24f, new FillBrush(), Color2.Unspecified, 5, false);
+        }
+        return checkedIcon;
     }
 }
