@@ -14,4 +14,7 @@ public class AnnotatedString extends mk {
     public AnnotatedString subSequence(int start, int end) {
         return new AnnotatedString(text.substring(start, end));
     }
+
+    /** AnnotatedStringSaver (saveFunction as the savers call it; the value is kept as itself, see ValueSaver). */
+    public static final ValueSaver SAVER = new ValueSaver();
 }

@@ -75,4 +75,11 @@ public final class ComposeUtils3 {
 
     /** An icon button's icon (a composable singleton whose image is not in the first commit). */
     public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUtils3.iconContent");
+
+    /** The text savers this merged name holds (ValueSaver: a value is kept as itself). */
+    public static final ValueSaver CONST_WRAPPER_SAVER = new ValueSaver();
+    public static final ValueSaver INT_WRAPPER4_SAVER = new ValueSaver();
+    public static final ValueSaver INT_WRAPPER5_SAVER = new ValueSaver();
+    public static final ValueSaver MOTION_SAVER = new ValueSaver();
+    public static final ValueSaver PLATFORM_STYLE_SAVER = new ValueSaver();
 }

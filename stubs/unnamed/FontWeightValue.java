@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed name FontWeightValue; the type its other renamed names (n72) extend.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue implements WeightValue {
     /** FontWeight.Normal, the weight a style without one resolves to. */
     public static final FontWeightValue DEFAULT = new FontWeightValue(400);
     /** The weight song titles are set in (FontWeight.Medium). */

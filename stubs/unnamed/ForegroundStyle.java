@@ -8,6 +8,11 @@ public final class ForegroundStyle {
         this.color = color;
     }
 
+    /** TextForegroundStyle.color (getColor-0d7_KjU). */
+    public long getColor_0d7_KjU() {
+        return color;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ForegroundStyle && ((ForegroundStyle) o).color == color;

@@ -62,4 +62,9 @@ public final class ListKt {
     public static Set toSet(Iterable iterable) {
         return CollectionUtils.toSet(iterable);
     }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList arrayListOf(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

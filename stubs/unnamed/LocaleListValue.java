@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class LocaleListValue {
+public final class LocaleListValue implements LocaleGroup {
     public static final LocaleListValue EMPTY = new LocaleListValue(Collections.emptyList());
 
     public final List<Locale> locales;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name PagerStateValue: the one pager state
-// (LoadingStateProvider over Owner); scrollPosition is its d.
+// (an e91, DefaultPagerState, over LoadingStateProvider and Owner); scrollPosition is its d.
 package unnamed;
 
-public class PagerStateValue extends LoadingStateProvider {
+public class PagerStateValue extends e91 {
     /** PagerState.scrollPosition (the same object as d). */
     public final PagerScrollPosition scrollPosition;
 

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class SpanStyleData {
     public final ForegroundStyle textForeground;
+    /** The same parts under the names the text style saver reads (foreground, featureSettings, geometricTransform, localeGroup, decoration). */
+    public final ForegroundStyle foreground;
+    public final String featureSettings;
+    public final TextTransformValue geometricTransform;
+    public final LocaleListValue localeGroup;
+    public final TextDecorationValue decoration;
     public final long fontSize;
     public final FontWeightValue fontWeight;
     public final FontStyleValue fontStyle;
@@ -36,6 +42,11 @@ public final class SpanStyleData {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+        this.foreground = this.textForeground;
+        this.featureSettings = this.fontFeatureSettings;
+        this.geometricTransform = this.textGeometricTransform;
+        this.localeGroup = this.localeList;
+        this.decoration = this.textDecoration;
         this.drawStyle = drawStyle;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class FolderScreenContent implements ca2 {
     public final FolderRow $folder;
     public final boolean $isDialogMode;
-    public final SelectionViewModel $scanActions;
+    public final SongSelectionViewModel $scanActions;
     public final Context $context;
     public final fu3 $showRemoveDialog;
     public final FolderManagerViewModel $folderActions;
@@ -29,11 +29,11 @@ public final class FolderScreenContent implements ca2 {
     public final m74 $pagerState;
     public final m21 $tabChangeCallback;
     public final List $selectedIds;
-    public final FolderFilterState $filterState;
+    public final FolderStateHolder $filterState;
     public final String $query;
     public final String $sortMode;
-    public final SurfaceStyle $themeConfig;
-    public final DeepLinkNavigator $appearance;
+    public final ScrollConnectionHolder $themeConfig;
+    public final NavigatorHandle $appearance;
     public final fu3 $folderScanState;
     public final fu3 $isRescanning;
     public final i26 $selectedPaths;
@@ -43,11 +43,11 @@ public final class FolderScreenContent implements ca2 {
     public final fu3 $canIgnore;
     public final fu3 $canRemove;
 
-    public FolderScreenContent(FolderRow folder, boolean isDialogMode, SelectionViewModel scanActions, Context context,
+    public FolderScreenContent(FolderRow folder, boolean isDialogMode, SongSelectionViewModel scanActions, Context context,
                                fu3 showRemoveDialog, FolderManagerViewModel folderActions, n84 listState, n84 gridState,
                                FolderRow folderToRemove, fu3 uiStateFlow, List entries, List folders, List songs,
-                               e91 pagerState, m21 tabChangeCallback, List selectedIds, FolderFilterState filterState,
-                               String query, String sortMode, SurfaceStyle themeConfig, DeepLinkNavigator appearance,
+                               e91 pagerState, m21 tabChangeCallback, List selectedIds, FolderStateHolder filterState,
+                               String query, String sortMode, ScrollConnectionHolder themeConfig, NavigatorHandle appearance,
                                fu3 folderScanState, fu3 isRescanning, fu3 selectedPaths, fu3 progressState,
                                fu3 isScanActive, fu3 canDelete, fu3 canIgnore, fu3 canRemove) {
         this.$folder = folder;
@@ -322,12 +322,12 @@ public final class FolderScreenContent implements ca2 {
             m92 onBack = (m92) backValue;
             wq3 contentModifier = at5.e(modifier, 1.0F).then(new ty2(1.0F, true));
             List selectedIds = this.$selectedIds;
-            FolderFilterState filterState = this.$filterState;
+            FolderStateHolder filterState = this.$filterState;
             String query = this.$query;
             String sortMode = this.$sortMode;
-            SurfaceStyle themeConfig = this.$themeConfig;
-            DeepLinkNavigator appearance = this.$appearance;
-            SelectionViewModel scanActions = this.$scanActions;
+            ScrollConnectionHolder themeConfig = this.$themeConfig;
+            NavigatorHandle appearance = this.$appearance;
+            SongSelectionViewModel scanActions = this.$scanActions;
             FolderSectionKt.FolderContent(selectedId, treeState, selectedIds, filterState, songs, pagerState,
                     scanningIds, queuedIds, isRescanning, selectedPaths, query, sortMode, themeConfig, appearance,
                     scanActions, onFolderClick, onRemoveClick, onRefreshFolder, onSetIgnored, onScan, onBack,

@@ -92,7 +92,7 @@ implements Function2 {
                 // saver.
                 Object[] values = new Object[14];
                 SemanticsScope scope = (SemanticsScope) object;
-                TextStyleData style = (TextStyleData) object2;
+                SpanStyleData style = (SpanStyleData) object2;
                 long foregroundColor = style.foreground.getColor_0d7_KjU();
                 Color2 foreground = new Color2(foregroundColor);
                 ValueSaver colorSaver = SemanticsProperties.COLOR_SAVER;
@@ -144,7 +144,7 @@ implements Function2 {
                 Object[] values = new Object[4];
                 SemanticsScope scope = (SemanticsScope) object;
                 SelectionKey key = (SelectionKey) object2;
-                TextStyleData first = key.first;
+                SelectionHandle first = key.first;
                 CompositeSaver textStyleSaver = SemanticsProperties.TEXT_STYLE_SAVER;
                 values[0] = SemanticsProperties.save(first, textStyleSaver, scope);
                 values[1] = SemanticsProperties.save(key.second, textStyleSaver, scope);
@@ -157,9 +157,9 @@ implements Function2 {
                 SemanticsScope scope = (SemanticsScope) object;
                 PlatformParagraphStyle style = (PlatformParagraphStyle) object2;
                 // The raw value goes first, the wrapped code second.
-                values[0] = style.value;
+                values[0] = style.includeFontPadding;
                 CompositeSaver defaultSaver = SemanticsProperties.DEFAULT_SAVER;
-                int code = style.code;
+                int code = style.emojiSupportMatch;
                 values[1] = SemanticsProperties.save(new IntWrapper4(code), ComposeUtils3.INT_WRAPPER4_SAVER, scope);
                 return ListKt.listOf(values);
             }

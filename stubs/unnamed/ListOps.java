@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the renamed name ListOps.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListOps {
+    private ListOps() {}
+
+    public static List plus(List first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+}
