@@ -35,5 +35,6 @@ public final class lr4 {
             }
         }
         return out;
+
     }
 }

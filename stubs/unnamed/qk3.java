@@ -82,6 +82,7 @@ public final class qk3 {
         return new pi4((String) raw.a, raw.c);
     }
 
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {
@@ -133,5 +134,6 @@ public final class qk3 {
         be6 field = (be6) remembered;
         field.onChange = onChange;
         return field;
+
     }
 }

@@ -77,5 +77,6 @@ public final class t31 {
     /** The chip text style of a size (Salt UI's chip defaults): the theme's text style (nothing is laid out). */
     public static Object M(fc4 size, Object composer) {
         return ((wf6) ((xa2) composer).k(xf6.a)).b();
+
     }
 }

@@ -117,5 +117,6 @@ public class w11 {
     public static void j(String title, m92 onNavigateBack, wq3 modifier, Object actions, Object snackbarHost, Object bottomBar, Object content,
             Object composer, int changed, int mask) {
         WidgetNodes.node(composer, "EditorScaffold", modifier, new Object[] {actions, snackbarHost, bottomBar, content}, title, onNavigateBack);
+
     }
 }
