@@ -48,6 +48,8 @@ public abstract class Context2 implements FilterContext {
     public final NodeChain nodeChain = new NodeChain();
     /** The node's pass state (its measure pass and optional job, each with a dirty flag). */
     public final ContextState state = new ContextState();
+    /** LayoutNode.isDeactivated: a node kept for reuse (none is deactivated here). */
+    public boolean deactivated;
 
     /** isAttached: no owner attaches layout nodes here. */
     public boolean J() {

@@ -15,4 +15,10 @@ public final class j31 {
         wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
         UiNodes.emit(composer, new LayoutPolicy("EmptyPlaceholder", message, icon), sg0.G(composer, m), null);
     }
+
+    /** A text button (text, onClick): one node keeping the callback, the text as a Text (k55.e); nothing is drawn. */
+    public static void l(String text, m92 onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("TextButton", onClick), ModifierCompanion.INSTANCE,
+                () -> k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+    }
 }

@@ -64,4 +64,10 @@ public final class j65 {
             animation.cancelAnimation();
         }
     }
+
+    /** A composable of the merged class with two content slots: both composed in order (no layout here). */
+    public static void b(Object content, Object content2, Object composer, int changed) {
+        Fn.call(content, composer, 0);
+        Fn.call(content2, composer, 0);
+    }
 }

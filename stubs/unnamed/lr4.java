@@ -24,4 +24,11 @@ public final class lr4 {
             }
         });
     }
+
+
+    /** A Salt UI container (modifier, ..., content) under the name v: one node with its content composed as a column-scoped slot; nothing is drawn. */
+    public static void v(Object modifier, Object a, long color, Object b, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("Column"), m, () -> Fn.call(content, new ms0() { }, composer, 0));
+    }
 }

@@ -22,4 +22,11 @@ public abstract class m11 {
         UiNodes.emit(composer, new LayoutPolicy("Column", contentPadding, color), sg0.G(composer, m),
                 () -> ((ComposableLambda2) content).invoke(ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
+
+
+    /** LazyLayoutItemProvider's item content (items, saveable state holder, index, key): one keyed node per item; the
+     *  item's own content lives in the interval content, which is not composed here. */
+    public static void p(x03 items, Object stateHolder, int index, Object key, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("LazyItem", index, key), ModifierCompanion.INSTANCE, null);
+    }
 }

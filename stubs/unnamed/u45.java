@@ -50,4 +50,11 @@ public class u45 {
     public static Object C(Object image, Object composer) {
         return image;
     }
+
+    /** An image of a Drawable (model, contentDescription, modifier, ...): one node keeping the drawable; nothing is drawn. */
+    public static void b(android.graphics.drawable.Drawable drawable, String contentDescription, wq3 modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
 }

@@ -47,4 +47,9 @@ public final class v11 {
             return 0f;
         }
     }
+
+    /** A composable of the merged class that shows a value with a content slot: the content is composed (no layout here). */
+    public static void n(Object value, Object content, Object composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
 }
