@@ -281,4 +281,8 @@ public final class CollectionUtils {
     public static java.util.List collect(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The custom tag keys bar's visibility and toggle icons (ComposableSingletons lambdas): one Icon node each. */
+    public static final ComposableLambda2 visibleIconContent = PlainIcons.content(-544062937, "CollectionUtils.visibleIconContent");
+    public static final ComposableLambda2 toggleIconContent = PlainIcons.content(1134716206, "CollectionUtils.toggleIconContent");
 }

@@ -71,4 +71,14 @@ public final class ComposeNodeHelpers {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The album cover's memory cache key: the album's id. */
+    public static String toAlbumKey(Album album) {
+        return "album:" + album.id;
+    }
+
+    /** n.sp: a TextUnit of type Sp (packed: the type in the high 32 bits, the value's float bits in the low ones). */
+    public static long textSizeOf(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
 }

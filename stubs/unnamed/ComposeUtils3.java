@@ -75,4 +75,8 @@ public final class ComposeUtils3 {
 
     /** An icon button's icon (a composable singleton whose image is not in the first commit). */
     public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUtils3.iconContent");
+
+    /** The top bar's back and sort icons (ComposableSingletons lambdas): one Icon node each. */
+    public static final ComposableLambda2 backIconContent = PlainIcons.content(-1398201377, "ComposeUtils3.backIconContent");
+    public static final ComposableLambda2 sortIconContent = PlainIcons.content(1787434410, "ComposeUtils3.sortIconContent");
 }

@@ -17,4 +17,14 @@ public final class ComposeWidgets {
                 modifier != null ? modifier : ModifierCompanion.INSTANCE,
                 drawContent == null ? null : () -> Fn.call(drawContent, composer, 0));
     }
+
+    /** Modifier.clip(shape): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain clip(wq3 modifier, Object shape) {
+        return LayoutModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** The screen's default background colour: no colour is given here, so Color.Unspecified. */
+    public static long defaultBackgroundColor(Object composer) {
+        return uf6.UNSPECIFIED_COLOR;
+    }
 }

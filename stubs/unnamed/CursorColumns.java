@@ -66,4 +66,9 @@ public final class CursorColumns extends StatementColumns {
         UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, enabled, backgroundColor, textColor, secondaryText),
                 sg0.G(composer, m), null);
     }
+
+    /** Modifier.windowInsetsPadding (the safe drawing insets): kept as a modifier element; nothing is laid out. */
+    public static ModifierChain insetsPadding(wq3 modifier, Object composer, int changed) {
+        return LayoutModifierElement.on(modifier, "windowInsetsPadding");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Dimens {
+    /** RoundedCornerShape(radius dp), as u25.b. */
+    static RoundedShape radius(float radius) {
+        return u25.b(radius);
+    }
 }

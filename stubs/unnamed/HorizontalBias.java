@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under the renamed name HorizontalBias.
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlignment, AlignmentSpec {
     public final float bias;
 
     public HorizontalBias(float bias) {

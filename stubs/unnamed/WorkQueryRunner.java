@@ -27,4 +27,9 @@ public final class WorkQueryRunner {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingField(seen, goldenMask, descriptor);
     }
+
+    /** painterResource(id), as v11.L. */
+    public static t74 iconPainter(int id, Object composer, int changed) {
+        return v11.L(id, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // answer unhandled by default, intrinsicSize (i) and onDraw (j) are the painter's own; nothing is drawn by the stand-ins.
 package unnamed;
 
-public abstract class t74 {
+public abstract class t74 extends PlaceholderPainter {
     /** Painter.applyAlpha: false when the painter does not apply the alpha itself. */
     public boolean b(float alpha) {
         return false;

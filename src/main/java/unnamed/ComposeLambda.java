@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComposableContent2 {
             // The same icon is passed as both the placeholder and the error painter, so a missing
             // or failing cover still shows the album icon.
             MetadataComposablesKt.AsyncImageWithPlaceholder(
-                    new AlbumImageRequest(ComposeNodeHelpers.toAlbumKey(album), album.artwork, null, null, false, null, null, null, 0L, 1020),
+                    new AlbumImageRequest(ComposeNodeHelpers.toAlbumKey(album), album.coverSongUri, null, null, false, null, null, null, 0L, 1020),
                     ProgressIndicator.stringResource(R.string.cd_cover, composer2),
                     ComposeWidgets.clip(Sizes.size(companion, 104.0F), Dimens.radius(12.0F)),
                     WorkQueryRunner.iconPainter(R.drawable.ic_album_24dp, composer2, 0),
@@ -140,13 +140,13 @@ public final class ComposeLambda implements ComposableContent2 {
         // The shared locals below are read once so every case can use them without going back to
         // the fields.
         int caseIndex = this.caseIndex;
-        Arrangement arrangement = Arrangement2.CenterVertical;
+        VerticalArrangement arrangement = Arrangement2.CenterVertical;
         NodeFactory nodeFactory = Context2.nodeFactory;
         int defaultBits = 2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // emptySpec is the marker for an empty remembered slot. Every remember block below builds
         // its callback when the slot holds this marker or a keyed input changed.
-        AnimationSpec emptySpec = AnimationDefaults.emptySpec;
+        Object emptySpec = SlotEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;

@@ -60,6 +60,10 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter MEASURE_POLICY_KEY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter LOCAL_MAP_KEY = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter HASH_KEY = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter MODIFIER_KEY = LayoutConstants.SET_MODIFIER;
 
     /**
      * Bias runs from -1 (start or top) through 0 (centre) to 1 (end or bottom), with the
