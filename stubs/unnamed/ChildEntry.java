@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildEntry {
-    public Object key;
+    public int key;
 }

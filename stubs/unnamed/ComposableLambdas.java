@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt merged with kotlin.jvm.internal.Intrinsics (areEqual, compare) under the renamed name ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt merged with kotlin.jvm.internal.Intrinsics (areEqual, compare) under the renamed name ComposableLambdas (and the tag editor's picture replacement, replacePicture, which the callers look for here).
 package unnamed;
 
 import java.util.Objects;
@@ -55,4 +55,16 @@ public final class ComposableLambdas {
 
     /** An icon button's icon (a composable singleton whose image is not in the first commit). */
     public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436563, "ComposableLambdas.iconContent");
+
+    /** The tag editor's picture list with picture replaced by its re-encoded image (same description and picture type, the new data and mime type); other pictures kept in order. */
+    public static java.util.List replacePicture(java.util.List pictures, com.dorsarel.audiotag.model.AudioPicture picture, byte[] data,
+            String mimeType) {
+        java.util.List out = new java.util.ArrayList(pictures.size());
+        for (Object p : pictures) {
+            out.add(p.equals(picture)
+                    ? new com.dorsarel.audiotag.model.AudioPicture(data, mimeType, picture.getDescription(), picture.getPictureType())
+                    : p);
+        }
+        return out;
+    }
 }

@@ -79,4 +79,16 @@ public final class ComposeUtils3 {
     /** The top bar's back and sort icons (ComposableSingletons lambdas): one Icon node each. */
     public static final ComposableLambda2 backIconContent = PlainIcons.content(-1398201377, "ComposeUtils3.backIconContent");
     public static final ComposableLambda2 sortIconContent = PlainIcons.content(1787434410, "ComposeUtils3.sortIconContent");
+
+    /** The action buttons' text content (a ComposableSingletons lambda): one node. */
+    public static final ComposableLambda2 buttonTextStyle = PlainIcons.content(-1946352104, "ComposeUtils3.buttonTextStyle");
+
+    /** A settings row that opens a number choice (title, current value, onSelect, tip): its texts as Texts (k55.e); nothing is drawn or opened. */
+    public static void SelectionDialogItem(String title, int current, x92 onSelect, String tip, Object composer, int changed,
+            int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SelectionDialogItem", current, onSelect), ModifierCompanion.INSTANCE, () -> {
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            k55.e(String.valueOf(current), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -93,4 +93,15 @@ public final class ListMerger {
                 null);
         e.endRestartGroup().e(new ParamInvoker(task, text, primary, secondary, changed, 0));
     }
+
+
+    /** A selectable list entry of the batch edit values (value, onClick): one node keeping both; nothing is drawn. */
+    public static void selectableItem(Object value, ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("SelectableItem", value, onClick), ModifierCompanion.INSTANCE, null);
+    }
+
+    /** A list entry (value, onClick): one node keeping both; nothing is drawn. */
+    public static void listItem(Object value, ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("ListItem", value, onClick), ModifierCompanion.INSTANCE, null);
+    }
 }

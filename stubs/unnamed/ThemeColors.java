@@ -11,4 +11,9 @@ public interface ThemeColors {
     long accent();
 
     long surface();
+
+    /** The scheme's main colour as one value (its accent). */
+    default long value() {
+        return accentColor();
+    }
 }

@@ -23,4 +23,9 @@ public interface nn3 {
     default int e(fr2 measureScope, List measurables, int height) {
         throw new UnsupportedOperationException("minIntrinsicWidth");
     }
+
+    /** MeasurePolicy.measure under the name the subcompose layouts call (c). */
+    default on3 measure(pn3 measureScope, List measurables, long constraints) {
+        return c(measureScope, measurables, constraints);
+    }
 }
