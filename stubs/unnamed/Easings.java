@@ -3,7 +3,7 @@
 // AnimationVector4D alpha, Oklab L, a, b).
 package unnamed;
 
-public final class Easings implements x92 {
+public final class Easings implements x92, ii {
     public static final Easings Linear = new Easings();
     public static final DispatchersHolder.CubicBezier DEFAULT = DispatchersHolder.DEFAULT;
 

@@ -69,4 +69,13 @@ public class cr0 {
     public String toString() {
         return i(a);
     }
+
+    /** Color.colorSpace: the registry's space of a packed colour (sRGB for 8-bit colours; the id in the low 6 bits otherwise). */
+    public static qr0 f(long color) {
+        ColorSpaceDef space = ColorSpaceRegistry.byId[(int) (color & 63)];
+        if (space == null) {
+            throw new IllegalArgumentException("colour space " + (color & 63) + " is not modelled");
+        }
+        return (qr0) space;
+    }
 }

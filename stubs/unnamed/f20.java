@@ -10,4 +10,9 @@ public abstract class f20 {
     public abstract void f(in0 channel);
 
     public abstract void g();
+
+    /** TransitionState.currentState (as a Transition's state; a subscription manager has none). */
+    public Object k() {
+        throw new UnsupportedOperationException("f20: not a transition state");
+    }
 }

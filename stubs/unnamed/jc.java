@@ -51,4 +51,84 @@ public final class jc {
         }
         return bundle;
     }
+
+    /** A transition's state (f20 in its TransitionState role): the current state; it observes nothing. */
+    static final class TransitionState extends f20 {
+        Object current;
+
+        TransitionState(Object initial) {
+            this.current = initial;
+        }
+
+        @Override
+        public Object k() {
+            return current;
+        }
+
+        @Override
+        public x92 r(in0 channel) {
+            throw new UnsupportedOperationException("a transition state observes no channel");
+        }
+
+        @Override
+        public void f(in0 channel) {
+            throw new UnsupportedOperationException("a transition state observes no channel");
+        }
+
+        @Override
+        public void g() {
+            throw new UnsupportedOperationException("a transition state observes no channel");
+        }
+    }
+
+    /** updateTransition(targetState, label): one transition per call site; nothing animates here, so its current state
+     *  follows the target at once. */
+    @SuppressWarnings("unchecked")
+    public static gn6 P(Object targetState, String label, Object composer, int changed) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object slot = e.nextSlot();
+        gn6 transition;
+        if (slot instanceof gn6) {
+            transition = (gn6) slot;
+        } else {
+            transition = new gn6(new TransitionState(targetState), new PlainMutableState<>(targetState));
+            e.updateValue(transition);
+        }
+        ((p84<Object>) transition.d).setValue(targetState);
+        if (transition.a instanceof TransitionState) {
+            ((TransitionState) transition.a).current = targetState;
+        }
+        return transition;
+    }
+
+    /** A transition's animated value (TransitionAnimationState): the target value at once, nothing animates. */
+    static final class AnimatedValueState<T> implements dn6<T> {
+        final PlainMutableState<T> state;
+
+        AnimatedValueState(T value) {
+            this.state = new PlainMutableState<>(value);
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+    }
+
+    /** Transition.animateValue(initialValue, targetValue, animationSpec, typeConverter): one state per call site holding the target. */
+    @SuppressWarnings("unchecked")
+    public static dn6 n(gn6 transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter, Object composer,
+            int changed) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        Object slot = e.nextSlot();
+        AnimatedValueState<Object> state;
+        if (slot instanceof AnimatedValueState) {
+            state = (AnimatedValueState<Object>) slot;
+        } else {
+            state = new AnimatedValueState<>(targetValue);
+            e.updateValue(state);
+        }
+        state.state.setValue(targetValue);
+        return state;
+    }
 }

@@ -24,4 +24,7 @@ public final class lr4 {
             }
         });
     }
+
+    /** Illuminant.D50, the white point colours are adapted to. */
+    public static final gx6 v = new gx6(0.34567f, 0.3585f);
 }
