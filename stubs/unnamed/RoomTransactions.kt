@@ -28,4 +28,11 @@ object RoomTransactions {
         if (!context.theme.resolveAttribute(attr, value, true)) return 0
         return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
     }
+
+    /** A dropdown menu item (click, checked mark when given, title, subtitle): one node keeping them; nothing is drawn. */
+    @JvmStatic
+    fun menuItem(onClick: Any?, checked: Any?, title: String?, subtitle: String?, leadingIcon: Any?, trailingIcon: Any?, modifier: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+        UiNodes.emit(composer, LayoutPolicy("DropdownMenuItem", title, subtitle, checked, onClick), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+    }
 }

@@ -23,6 +23,14 @@ open class TransactionRunner {
             UiNodes.emit(composer, LayoutPolicy("ButtonRowItem", label, onClick, selected, style, colors), ModifierCompanion.INSTANCE, null)
         }
 
+        /** A labelled text field over a text state (the custom tag editor's name and value fields): one node keeping the label and
+         *  the state; nothing is drawn. */
+        @JvmStatic
+        fun textField(label: String?, state: Any?, modifier: Any?, placeholder: Any?, singleLine: Boolean, keyboardOptions: Any?,
+            composer: Any?, changed: Int, defaults: Int) {
+            UiNodes.emit(composer, LayoutPolicy("TextField", label, state, singleLine), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+        }
+
         /** Runs [block] on one of the database's connections (in a transaction when [inTransaction]). */
         @JvmStatic
         suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

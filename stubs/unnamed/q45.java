@@ -46,4 +46,25 @@ public class q45 {
         }
         return (dw1) state;
     }
+
+    /** miuix's TopAppBar(title, modifier, color, largeTitle..., navigationIcon, actions, scrollBehavior, ...): one node keeping the
+     *  title and the scroll behaviour, with the navigation icon and the actions composed inside; nothing is drawn. */
+    public static void d(String title, wq3 modifier, long color, long titleColor, Object largeTitle, long largeTitleColor,
+            Object navigationIcon, Object actions, Object scrollBehavior, boolean flag, float f1, float f2, float f3, Object insets,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("TopAppBar", title, scrollBehavior), modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                () -> {
+                    if (navigationIcon != null) {
+                        Fn.call(navigationIcon, composer, 0);
+                    }
+                    if (actions != null) {
+                        Fn.call(actions, RowScopeHolder.SCOPE, composer, 0);
+                    }
+                });
+    }
+
+    /** The RowScope a top bar's actions receive (nothing of it is read here). */
+    static final class RowScopeHolder {
+        static final Object SCOPE = new Object();
+    }
 }

@@ -12,4 +12,9 @@ public class xx0 {
     public static ChannelOrigin y0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** ColorModel equality (the packed model longs; an inline-class equals). */
+    public static boolean k0(long a, long b) {
+        return a == b;
+    }
 }
