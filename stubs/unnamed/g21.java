@@ -44,4 +44,9 @@ public final class g21 {
     public static boolean r(fu3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** kotlin's toList: an unmodifiable copy of the list. */
+    public static java.util.List c0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }
