@@ -13,6 +13,11 @@ public class xx0 {
         return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** ColorModel equality (the packed model longs; an inline-class equals). */
+    public static boolean k0(long a, long b) {
+        return a == b;
+    }
+
     /** The merged name's content face: c is a compiler-made icon content (PlainIcons'), GroupList's default content. */
     public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1382164125,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
