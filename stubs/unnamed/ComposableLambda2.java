@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * {@code invoke(..., composer, changed)} runs the body (found by arity) inside a restart group with
  * this holder's key. The body is updated in place when the remembered holder is reused.
  */
-public class ComposableLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda2 extends ContentLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         unnamed.Function2, unnamed.Function3,
         unnamed.Function4, TwoArgFunction, QuadFunction, ba2, ComposableContent2 {

@@ -71,4 +71,16 @@ public final class ComposeNodeHelpers {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** visibleBounds(): the part of the node that is visible; nothing is laid out, so an empty rect at the origin. */
+    public static BoundsRect visibleBounds(LayoutCoords coordinates) {
+        return BoundsRect.ZERO;
+    }
+
+    /** Rect.containsInclusive(offset): the packed Offset (x high, y low float bits) inside or on the edges of bounds. */
+    public static boolean containsInclusive(long offset, BoundsRect bounds) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
 }

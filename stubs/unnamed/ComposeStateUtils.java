@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState; merged helper) under the renamed name ComposeStateUtils.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState; merged helper) under the renamed name ComposeStateUtils; as the merged class it also is a serial kind (KindSupport: its DefaultInstance is PolymorphicKind).
 package unnamed;
 
-public class ComposeStateUtils {
+public class ComposeStateUtils extends KindSupport {
     protected ComposeStateUtils() {}
 
     /** kotlin's List.getOrNull(index) (a merged member): null for an index outside the list. */

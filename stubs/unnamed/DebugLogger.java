@@ -37,4 +37,23 @@ public final class DebugLogger {
     public static DebugLogger of(String... names) {
         return new DebugLogger(Collections.unmodifiableList(Arrays.asList(names.clone())));
     }
+
+    /**
+     * TextUndoManager.record(edit): the staged edit (b) is pushed on the undo stack of the undo manager (a) and the new
+     * edit is staged; the redo stack is cleared and the undo stack kept within its capacity. Typing is not merged here.
+     */
+    @SuppressWarnings("unchecked")
+    public void log(TextEdit edit) {
+        PlainMutableState<Object> staging = (PlainMutableState<Object>) b;
+        Object staged = staging.getValue();
+        ParamDefinition undo = (ParamDefinition) a;
+        if (staged != null && undo != null) {
+            undo.undoStack.add(staged);
+            while (undo.undoStack.size() > undo.capacity) {
+                undo.undoStack.remove(0);
+            }
+            undo.redoStack.clear();
+        }
+        staging.setValue(edit);
+    }
 }

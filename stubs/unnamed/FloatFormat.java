@@ -65,4 +65,9 @@ public class FloatFormat implements Comparable<FloatFormat> {
     public int compareTo(FloatFormat other) {
         return Float.compare(value, other.value);
     }
+
+    /** The value under its accessor name (Dp.value). */
+    public float value() {
+        return value;
+    }
 }

@@ -10,6 +10,10 @@ open class JsonCodec(@JvmField val json: Json) {
     @JvmField
     val configuration: JsonConfig = JsonConfig(json.configuration)
 
+    /** json.serializersModule, under the renamed ModuleHolder. */
+    @JvmField
+    val module: ModuleHolder = ModuleHolder(json.serializersModule)
+
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     fun <T> decode(serializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(serializer, text)

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose-compiler lambdas under the renamed name PainterLambda (constructed by MetadataComposablesKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class PainterLambda implements ClickAction, x92, ba2, ca2 {
+public final class PainterLambda implements ClickAction, x92, ba2, ca2, ValueCallback {
     public final Object[] args;
 
     public PainterLambda(Object... args) {
@@ -35,5 +35,10 @@ public final class PainterLambda implements ClickAction, x92, ba2, ca2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return unsupported();
+    }
+
+    @Override
+    public void accept(AccessibilityKey key, Object value) {
+        unsupported();
     }
 }

@@ -6,4 +6,7 @@ public final class PrimitiveKinds {
 
     private PrimitiveKinds() {
     }
+
+    /** PrimitiveKind.STRING as a KindSupport (what descriptors' getKind compares with). */
+    public static final KindSupport STRING_KIND = StructSchema.of(kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 }

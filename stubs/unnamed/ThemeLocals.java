@@ -45,4 +45,10 @@ public final class ThemeLocals {
 
     /** The UI engine the screens draw with (SaltMode): ThemeKeys' one local. */
     public static final ResultCache localThemeStyle = ThemeKeys.key;
+
+    /** Salt UI's LocalDimens (the paddings), the defaults unless provided. */
+    public static final ResultCache SPACING = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> DimensionValues.DEFAULT);
+
+    /** Salt UI's LocalShapes, the defaults unless provided. */
+    public static final ResultCache SHAPES = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> ColorSystem.DEFAULT);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class bf5 {
+public class bf5 {
     public final Object a;
     public final int b;
     public final long c;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class cf5 {
+public class cf5 {
     public final bf5 a;
     public final bf5 b;
     public final boolean c;

@@ -19,7 +19,7 @@ import top.yukonga.miuix.kmp.blur.LayerBackdrop;
  * The slot layout of a constructor and its case must change together. Any kind outside 0 to 11
  * runs the default body.
  */
-public final class ContentLambda implements ba2 {
+public final class ContentLambda extends ContentLambda2 implements ba2 {
     /**
      * Constructors without a kind parameter fix it at 1, 2, 3, 4, 6, 8, 9 or 10. The constructor
      * with String title always sets 11. Only the two generic constructors take it from the caller.
@@ -100,7 +100,7 @@ public final class ContentLambda implements ba2 {
     /**
      * Kind 8 is the only layout where all seven slots follow parameter order.
      */
-    public ContentLambda(AudioTagData tagData, hq1 viewModel, m21 scope, Context context, na4 pendingImage, fu3 conflictState, dv5 feedback) {
+    public ContentLambda(AudioTagData tagData, EditMetadataViewModel viewModel, m21 scope, Context context, na4 pendingImage, fu3 conflictState, dv5 feedback) {
         this.kind = 8;
         this.first = tagData;
         this.second = viewModel;
@@ -161,7 +161,7 @@ public final class ContentLambda implements ba2 {
      * Kind 6 takes pictures first but stores them in third. tagData goes to first and scope to
      * fifth, which differs from the kind 8 layout built from the same values.
      */
-    public ContentLambda(List pictures, fu3 conflictState, AudioTagData tagData, hq1 viewModel, Context context, m21 scope, dv5 feedback) {
+    public ContentLambda(List pictures, fu3 conflictState, AudioTagData tagData, EditMetadataViewModel viewModel, Context context, m21 scope, dv5 feedback) {
         this.kind = 6;
         this.third = pictures;
         this.sixth = conflictState;
@@ -191,7 +191,7 @@ public final class ContentLambda implements ba2 {
      * Kind 9 mirrors the kind 7 layout except that first holds the backdrop, so case 9 can hand
      * the same slots on to a nested kind 7.
      */
-    public ContentLambda(LayerBackdrop backdrop, fu3 editorState, dw1 scrollBehavior, Long itemId, Activity activity, bc1 navigator, hq1 viewModel) {
+    public ContentLambda(LayerBackdrop backdrop, fu3 editorState, dw1 scrollBehavior, Long itemId, Activity activity, bc1 navigator, EditMetadataViewModel viewModel) {
         this.kind = 9;
         this.first = backdrop;
         this.sixth = editorState;
@@ -496,7 +496,7 @@ public final class ContentLambda implements ba2 {
                 List pictures = (List) third;
                 fu3 conflictState = (fu3) sixth;
                 AudioTagData tagData = (AudioTagData) first;
-                hq1 viewModel = (hq1) second;
+                EditMetadataViewModel viewModel = (EditMetadataViewModel) second;
                 Context context = (Context) fourth;
                 m21 scope = (m21) fifth;
                 dv5 feedback = (dv5) seventh;
@@ -522,7 +522,7 @@ public final class ContentLambda implements ba2 {
                         return unit;
                     }
                 }
-                wp1.d(tagData, viewModel, context, scope, feedback, picture, name, false);
+                TagEditorUiKt.applyPictureChange(tagData, viewModel, context, scope, feedback, picture, name, false);
                 return unit;
             }
             case 7: {
@@ -532,7 +532,7 @@ public final class ContentLambda implements ba2 {
                 fu3 editorState = (fu3) sixth;
                 Activity activity = (Activity) fourth;
                 bc1 navigator = (bc1) fifth;
-                hq1 viewModel = (hq1) seventh;
+                EditMetadataViewModel viewModel = (EditMetadataViewModel) seventh;
                 bw0 composerArg = (bw0) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -548,7 +548,7 @@ public final class ContentLambda implements ba2 {
             }
             case 8: {
                 AudioTagData tagData = (AudioTagData) first;
-                hq1 viewModel = (hq1) second;
+                EditMetadataViewModel viewModel = (EditMetadataViewModel) second;
                 m21 scope = (m21) third;
                 Context context = (Context) fourth;
                 na4 pendingImage = (na4) fifth;
@@ -652,22 +652,22 @@ public final class ContentLambda implements ba2 {
                 Long itemId = (Long) third;
                 Activity activity = (Activity) fourth;
                 bc1 navigator = (bc1) fifth;
-                hq1 viewModel = (hq1) seventh;
+                EditMetadataViewModel viewModel = (EditMetadataViewModel) seventh;
                 bw0 composerArg = (bw0) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
                 xa2 composer = (xa2) composerArg;
                 if (composer.W(flags & 1, changed)) {
-                    vx5 current = ((xp1) editorState.getValue()).a;
+                    SongInfo current = ((EditMetadataUiState) editorState.getValue()).songInfo;
                     AudioTagData tagData;
                     String title;
                     // A title of "" is not null, so it is kept and shown as is. Only a missing
                     // entry, missing tag data or a null title falls through to the file name.
-                    if (current == null || (tagData = current.b) == null || (title = tagData.getTitle()) == null) {
+                    if (current == null || (tagData = current.tagData) == null || (title = tagData.getTitle()) == null) {
                         // Fall back to the file name when there is no title
-                        vx5 fallback = ((xp1) editorState.getValue()).a;
+                        SongInfo fallback = ((EditMetadataUiState) editorState.getValue()).songInfo;
                         if (fallback != null) {
-                            AudioTagData fallbackData = fallback.b;
+                            AudioTagData fallbackData = fallback.tagData;
                             if (fallbackData != null) {
                                 title = fallbackData.getFileName();
                             } else {

@@ -529,7 +529,7 @@ public abstract class MetadataComposablesKt {
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(colors) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128) | (impl.changedInstance(onConfirm) ? 2048 : 1024)
                 | (impl.changed(confirmText) ? 16384 : 8192) | (impl.changed(dismissText) ? 131072 : 65536) | (impl.changed(body) ? 1048576 : 524288);
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ConfirmDialogs.ConfirmDialog(true, title, onDismiss, onConfirm, confirmText, dismissText, null, false, false, null, ComposableLambdas.composableLambda(-331939442, new SwitchingLambda(17, colors, body), impl), impl,
+            ConfirmDialogs.ConfirmDialog(true, title, onDismiss, onConfirm, confirmText, dismissText, null, false, false, null, ComposableLambdas.composableLambda(-331939442, new DialogTextLambda(17, colors, body), impl), impl,
                     dirty << 3 & 0x70 | 0x6000006 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 6, 704);
         } else {
             impl.skipToGroupEnd();
@@ -946,7 +946,7 @@ public abstract class MetadataComposablesKt {
                     impl.updateRememberedValue(rememberedNoop);
                 }
                 ClickAction dismissRequest = (ClickAction) rememberedNoop;
-                SaltSheets.bottomSheet(dirty & 0xe | 0x30030180 | dirty >> 3 & 0x70, 472, ComposableLambdas.composableLambda(1763913798, new AlbumCardContent(song, title, artist, detailList, onCopy, 0), impl),
+                SaltSheets.bottomSheet(dirty & 0xe | 0x30030180 | dirty >> 3 & 0x70, 472, ComposableLambdas.composableLambda(1763913798, new AlbumCardContent(song, title, artist, detailList, (x92) onCopy, 0), impl),
                         impl, onDismiss, dismissRequest, null, null, null, visible, true, false, false);
                 impl.endGroup(false);
                 scope = impl.endRestartGroup();
@@ -967,7 +967,7 @@ public abstract class MetadataComposablesKt {
                 impl.updateRememberedValue(rememberedDismiss);
             }
             ClickAction dismissAction = (ClickAction) rememberedDismiss;
-            ConfirmDialogs.bottomSheet(dirty & 0xe | 0x30000180, 490, ComposableLambdas.composableLambda(372138665, new AlbumCardContent(song, title, artist, detailList, onCopy, 1), impl), impl, dismissAction, null, null,
+            ConfirmDialogs.bottomSheet(dirty & 0xe | 0x30000180, 490, ComposableLambdas.composableLambda(372138665, new AlbumCardContent(song, title, artist, detailList, (x92) onCopy, 1), impl), impl, dismissAction, null, null,
                     null, null, visible, false, false, false);
         } else {
             impl.skipToGroupEnd();
@@ -1188,7 +1188,7 @@ public abstract class MetadataComposablesKt {
             // version is substituted into the title resource.
             String title = StringResources.stringResourceArgs(R.string.dialog_title_update_available, new Object[]{version}, impl);
             String confirmText = StringResources.stringResource(R.string.dialog_action_go_update, impl);
-            UpdateDialogs.ConfirmDialog(true, title, null, ComposableLambdas.composableLambda(-1527233541, new SwitchingLambda(28, releaseInfo, notes), impl), onDismiss, null, onConfirm, null, confirmText, false, impl,
+            UpdateDialogs.ConfirmDialog(true, title, null, ComposableLambdas.composableLambda(-1527233541, new DialogTextLambda(28, releaseInfo, notes), impl), onDismiss, null, onConfirm, null, confirmText, false, impl,
                     dirty << 3 & 0xe000 | 0xc06 | dirty << 6 & 0x380000, 676);
         } else {
             impl.skipToGroupEnd();
