@@ -18,6 +18,16 @@ public class k75 {
         }
     }
 
+    private static TextStyleSpec uncheckedIcon;
+
+    /** Icons.Rounded.RadioButtonUnchecked (a disabled tag row's mark): a plain 24 dp vector named after it, built once. */
+    public static synchronized TextStyleSpec o() {
+        if (uncheckedIcon == null) {
+            uncheckedIcon = new TextStyleSpec("RadioButtonUnchecked", 24f, 24f, 24f, 24f, new FillBrush(), Color2.Unspecified, 5, false);
+        }
+        return uncheckedIcon;
+    }
+
     /** Salt UI's outlined text field over a TextFieldState (state, modifier, ..., colors, ..., hint, ..., text style, ...,
      *  line limits, trailing icon, ...): one node keeping them, the trailing icon composed inside. */
     public static void d(be6 state, wq3 modifier, long a2, fb6 colors, float a4, String hint, boolean a6, Object textStyle, Object a8,

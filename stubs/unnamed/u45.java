@@ -46,6 +46,11 @@ public class u45 {
         UiNodes.emit(composer, new LayoutPolicy("AsyncImage", model, contentDescription, contentScale), sg0.G(composer, m), null);
     }
 
+    /** rememberVectorPainter(image): nothing is drawn here, so the image stands for its painter. */
+    public static Object C(Object image, Object composer) {
+        return image;
+    }
+
     /** miuix's SuperDialog (show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
      *  onDismissRequest, ..., content): shown while show is set, its content composed in one node. */
     public static void o(boolean show, wq3 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
