@@ -5,7 +5,7 @@ package unnamed;
 public class sg0 {
     /** RectangleShape: a shape without rounded corners. */
     /** Float.VectorConverter (animation-core's VectorConvertersKt): the one float converter. */
-    public static final ValueConverter u = ColorUtils.u;
+    public static final uo6 u = ColorUtils.u;
 
     public static final RoundedShape r = new RoundedShape(0f, 0f, 0f, 0f, false);
 
