@@ -28,6 +28,7 @@ public final class lr4 {
     /** Illuminant.D50, the white point colours are adapted to. */
     public static final gx6 v = new gx6(0.34567f, 0.3585f);
 
+
     /** The artist pictures among pictures (types LeadArtist, Artist, Band), in their order, as the editor's cs entries. */
     public static java.util.List<cs> P(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures, java.util.List artistNames) {
         java.util.List<cs> out = new java.util.ArrayList<>();
@@ -46,5 +47,6 @@ public final class lr4 {
     public static void v(Object modifier, Object a, long color, Object b, Object content, Object composer, int changed, int defaults) {
         wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
         UiNodes.emit(composer, new LayoutPolicy("Column"), m, () -> Fn.call(content, new ms0() { }, composer, 0));
+
     }
 }

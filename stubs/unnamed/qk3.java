@@ -83,6 +83,7 @@ public final class qk3 {
     }
 
 
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {
@@ -115,6 +116,7 @@ public final class qk3 {
         }
     }
 
+
     /** coerceIn(value, min, max) for ints. */
     public static int G(int value, int min, int max) {
         if (min > max) {
@@ -134,6 +136,7 @@ public final class qk3 {
         be6 field = (be6) remembered;
         field.onChange = onChange;
         return field;
+
 
     }
 }

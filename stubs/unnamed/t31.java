@@ -59,6 +59,7 @@ public final class t31 {
         return value;
     }
 
+
     /** A bottom sheet (visible, title, onDismiss, actions, content): shown while visible, its actions and content composed in one node. */
     public static void b(boolean visible, String title, m92 onDismiss, Object actions, Object content, Object composer, int changed, int mask) {
         if (visible) {
@@ -77,6 +78,7 @@ public final class t31 {
     /** The chip text style of a size (Salt UI's chip defaults): the theme's text style (nothing is laid out). */
     public static Object M(fc4 size, Object composer) {
         return ((wf6) ((xa2) composer).k(xf6.a)).b();
+
 
     }
 }

@@ -66,5 +66,6 @@ public class u45 {
             Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+
     }
 }
