@@ -37,7 +37,7 @@ class ArtistPosterEditViewModel(
     private var loadJob: Job? = null
     @Volatile
     private var loadGeneration = 0
-    private var croppedImage: ImageData? = null
+    private var croppedImage: AudioDataSource? = null
     private var croppedBytes: ByteArray? = null
     private var usingCroppedImage = false
     /**
@@ -60,7 +60,7 @@ class ArtistPosterEditViewModel(
     val messageFlow = _messageFlow.asStateFlow()
 
     // Ignored while another operation is running or when the crop is not valid.
-    fun applyCrop(image: ImageData, bitmap: Bitmap) {
+    fun applyCrop(image: AudioDataSource, bitmap: Bitmap) {
         if (_posterState.value.busy || !image.isValid) return
         // Raising the generation means any earlier job, when it finishes, skips refreshing and
         // clearing busy.
@@ -124,7 +124,7 @@ class ArtistPosterEditViewModel(
         val rootUri = settingsRepository.sortStore.first()
         val posterUri = Uri.parse(artist.artworkUrl ?: "")
         val cls = listOf(AudioPictureType.LeadArtist, AudioPictureType.Band)
-        val request = AudioTagData(posterUri, artist.name,
+        val request = AudioFile(posterUri, artist.name,
                 AudioPictureType.Artist, cls,
                 paths = dirs, artistKey = artist.key, rootUris = listOfNotNull(rootUri))
         return withContext(Dispatchers.IO) {

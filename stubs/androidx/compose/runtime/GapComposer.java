@@ -113,6 +113,15 @@ public final class GapComposer implements o_2 {
 
     @Override public void updateRememberedValue(Object value) { engine.updateValue(value); }
     @Override public boolean changed(Object value) { return engine.changedValue(value); }
+    // The real interface's primitive changed() defaults call themselves (every composer overrides them).
+    @Override public boolean changed(boolean value) { return engine.changedValue(value); }
+    @Override public boolean changed(char value) { return engine.changedValue(value); }
+    @Override public boolean changed(byte value) { return engine.changedValue(value); }
+    @Override public boolean changed(short value) { return engine.changedValue(value); }
+    @Override public boolean changed(int value) { return engine.changedValue(value); }
+    @Override public boolean changed(float value) { return engine.changedValue(value); }
+    @Override public boolean changed(long value) { return engine.changedValue(value); }
+    @Override public boolean changed(double value) { return engine.changedValue(value); }
     @Override public boolean changedInstance(Object value) { return engine.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) {}
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }

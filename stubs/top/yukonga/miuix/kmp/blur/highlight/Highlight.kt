@@ -23,4 +23,18 @@ data class Highlight(
     val blurRadius: Dp,
     val style: HighlightStyle,
     val intensity: Float = 1f,
-)
+) {
+    companion object {
+        /**
+         * The renamed `copy$default` bridge as ActionLambda names it: bit 0 of [mask] keeps the width, bit 1 the
+         * alpha (the intensity), bit 2 the style; the other arguments replace them.
+         */
+        @JvmStatic
+        fun `copy_8Feqmps$default`(highlight: Highlight, width: Float, alpha: Float, style: Any?, mask: Int, marker: Any?): Highlight =
+            highlight.copy(
+                width = if (mask and 1 != 0) highlight.width else Dp(width),
+                intensity = if (mask and 2 != 0) highlight.intensity else alpha,
+                style = if (mask and 4 != 0) highlight.style else style as HighlightStyle,
+            )
+    }
+}
