@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawingContext: the canvas, density, layout direction, size and graphics layer a draw scope draws with.
 package unnamed;
 
-public class DrawingContext {
+public class DrawingContext extends DrawContext {
     private Canvas2 canvas;
     private DensityInfo density;
     private Direction layoutDirection = Direction.Ltr;
@@ -43,5 +43,32 @@ public class DrawingContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** The transform of this context (DrawContext.transform) under the renamed field name c: a BackdropRendererImpl over this context. */
+    public final Object c = new BackdropRendererImpl(this);
+
+    {
+        transform = c;
+    }
+
+    @Override
+    public long size() {
+        return getSize();
+    }
+
+    @Override
+    public Canvas2 canvas() {
+        return getCanvas();
+    }
+
+    /** getSize under the renamed name C. */
+    public long C() {
+        return getSize();
+    }
+
+    /** getCanvas under the renamed name o. */
+    public Canvas2 o() {
+        return getCanvas();
     }
 }
