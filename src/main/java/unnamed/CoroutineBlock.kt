@@ -937,11 +937,11 @@ class CoroutineBlock : u56, ba2 {
                     a21.a0(result)
                 } else {
                     a21.a0(result)
-                    val repository = (captured as BatchTaskHistoryViewModel).b
+                    val repository = (captured as BatchTaskHistoryViewModel).rules
                     val ids = target as List<*>
                     state = 1
-                    val dao = repository.a
-                    val database = dao.a
+                    val dao = repository.dao
+                    val database = dao.database
                     // An empty id list is still passed to oa, unlike the log deletion. Any
                     // non-suspended result becomes Unit.
                     var outcome = v11.N(this, oa(dao, ids, null, 6), database)
