@@ -68,8 +68,8 @@ class CoroutineBlock : u56, ba2 {
             8 -> return CoroutineBlock(captured as tm6, target as so2, completion, 8)
             9 -> return CoroutineBlock(captured as du3, target as so2, completion, 9)
             10 -> return CoroutineBlock(captured as Thread, target as Throwable, completion, 10)
-            11 -> return CoroutineBlock(captured as AppLogViewModel, target as List<*>, completion, 11)
-            12 -> return CoroutineBlock(captured as AppLogViewModel, target as hc3, completion, 12)
+            11 -> return CoroutineBlock(captured as DiagnosticsViewModel, target as List<*>, completion, 11)
+            12 -> return CoroutineBlock(captured as DiagnosticsViewModel, target as hc3, completion, 12)
             13 -> return CoroutineBlock(captured as bs, target as pw, completion, 13)
             14 -> return CoroutineBlock(captured as qu, target as x92, completion, 14)
             15 -> return CoroutineBlock(captured as th, target as at3, completion, 15)
@@ -453,18 +453,18 @@ class CoroutineBlock : u56, ba2 {
                     a21.a0(result)
                 } else {
                     a21.a0(result)
-                    val logRepository = (captured as AppLogViewModel).b
+                    val logRepository = (captured as DiagnosticsViewModel).repository
                     val ids = target as List<*>
                     state = 1
                     var outcome: Any?
                     if (!ids.isEmpty()) {
-                        val dao = logRepository.a
+                        val dao = logRepository.dao
                         val builder = q02.r("DELETE FROM app_logs WHERE id IN (")
                         // t45.g is given ids.size, so the IN list is built to match the ids that
                         // tn binds together with the SQL.
                         t45.g(ids.size, builder)
                         val sql = builder.append(")").toString()
-                        outcome = v11.O(this, dao.a, false, true, tn(1, sql, ids))
+                        outcome = v11.O(this, dao.database, false, true, tn(1, sql, ids))
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit, so the
                         // query outcome is never returned.
                         if (outcome != suspended) {
@@ -483,7 +483,7 @@ class CoroutineBlock : u56, ba2 {
                 return unit
             }
             12 -> {
-                val viewModel = captured as AppLogViewModel
+                val viewModel = captured as DiagnosticsViewModel
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -496,7 +496,7 @@ class CoroutineBlock : u56, ba2 {
                     a21.a0(result)
                 } else {
                     a21.a0(result)
-                    val settings = viewModel.c
+                    val settings = viewModel.settings
                     val value = target as hc3
                     state = 1
                     if (settings.R(value, this) == suspended) {
@@ -505,7 +505,7 @@ class CoroutineBlock : u56, ba2 {
                 }
                 // The settings value is saved before the repository call. A resume at label 2
                 // returns Unit at once.
-                val logRepository = viewModel.b
+                val logRepository = viewModel.repository
                 state = 2
                 if (logRepository.a(this) == suspended) {
                     return suspended

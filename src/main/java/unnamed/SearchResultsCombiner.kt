@@ -8,7 +8,7 @@ class SearchResultsCombiner(
     private val query: String,
     private val searchLyrics: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(values: Any?, completion: Any?): Any? {
         val lists = values as Array<*>
         return LocalSearchUiState(
