@@ -139,21 +139,10 @@ public class ColorUtils extends sg0 {
     }
 
     // animation-core's VectorConverters (TwoWayConverter of each value type) over the first commit's converter lambdas
-    // (ArgMapper kinds): u Float, v Int, w Dp, x DpOffset, y Size, z Offset, A IntOffset, B IntSize, C Rect.
-    public static final ValueConverter u = new FloatConverter(new ArgMapper(11), new ArgMapper(28));
+    // (ArgMapper kinds), each a uo6: u Float, v Int, w Dp, x DpOffset, y Size, z Offset, A IntOffset, B IntSize, C Rect.
+    public static final uo6 u = new FloatConverter(new ArgMapper(11), new ArgMapper(28));
     /** Float.VectorConverter under the name the folder screen's animation reads. */
     public static final FloatConverter FLOAT_CONVERTER = (FloatConverter) u;
-    public static final ValueConverter v = new ValueConverter(new ArgMapper(12), new ArgMapper(13));
-    public static final ValueConverter w = new ValueConverter(new ArgMapper(14), new ArgMapper(15));
-    public static final ValueConverter x = new ValueConverter(new ArgMapper(16), new ArgMapper(17));
-    public static final ValueConverter y = new ValueConverter(new ArgMapper(18), new ArgMapper(19));
-    public static final ValueConverter z = new ValueConverter(new ArgMapper(20), new ArgMapper(21));
-    public static final ValueConverter A = new ValueConverter(new ArgMapper(22), new ArgMapper(23));
-    public static final ValueConverter B = new ValueConverter(new ArgMapper(24), new ArgMapper(25));
-    public static final ValueConverter C = new ValueConverter(new ArgMapper(26), new ArgMapper(27));
-
-    // (ArgMapper kinds), each a uo6: u Float, v Int, w Dp, x DpOffset, y Size, z Offset, A IntOffset, B IntSize, C Rect.
-    public static final uo6 u = new uo6(new ArgMapper(11), new ArgMapper(28));
     public static final uo6 v = new uo6(new ArgMapper(12), new ArgMapper(13));
     public static final uo6 w = new uo6(new ArgMapper(14), new ArgMapper(15));
     public static final uo6 x = new uo6(new ArgMapper(16), new ArgMapper(17));

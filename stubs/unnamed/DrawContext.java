@@ -2,19 +2,9 @@
 package unnamed;
 
 public class DrawContext {
-    }
-
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name DrawContext (DrawingContext is one: size, canvas, transform; its draw parameters density, layout direction, canvas; nothing is drawn).
-package unnamed;
-
-public class DrawContext {
-    /** DrawContext.transform (a BackdropRendererImpl over a DrawingContext). */
-    public Object transform;
-
-    /** The draw parameters as CanvasDrawScope.DrawParams keeps them (unset: null). */
     public final Object density;
     public final Object layoutDirection;
-    public final Object canvasParam;
+    public final Object canvas;
 
     /** DrawContext.transform (a BackdropRendererImpl over a DrawingContext). */
     public Object transform;
@@ -31,8 +21,6 @@ public class DrawContext {
         this.density = (defaults & 1) != 0 ? null : density;
         this.layoutDirection = (defaults & 2) != 0 ? null : layoutDirection;
         this.canvas = (defaults & 4) != 0 ? null : canvas;
-
-        this.canvasParam = (defaults & 4) != 0 ? null : canvas;
     }
 
     /** DrawContext.size (a packed Size); DrawingContext keeps it. */

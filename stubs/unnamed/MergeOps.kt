@@ -7,7 +7,7 @@ object MergeOps {
      * Null when no free entry matches. The matcher is a (picture) -> Boolean function (the Java PictureMatcher).
      */
     @JvmStatic
-    fun <T> claimIndex(entries: List<IndexedValue<T>>, claimed: MutableSet<Int>, matcher: Any): Int? {
+    fun <T> claimIndex(entries: List<kotlin.collections.IndexedValue<T>>, claimed: MutableSet<Int>, matcher: Any): Int? {
         @Suppress("UNCHECKED_CAST")
         val test = matcher as (Any?) -> Any?
         val found = entries.firstOrNull { it.index !in claimed && test(it.value) == true } ?: return null

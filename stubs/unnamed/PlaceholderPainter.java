@@ -2,11 +2,4 @@
 package unnamed;
 
 public abstract class PlaceholderPainter {
-    }
-
-// Stand-in for androidx.compose.ui.graphics.painter.Painter as the image placeholders are typed, under the renamed name
-// PlaceholderPainter; nothing is drawn.
-package unnamed;
-
-public class PlaceholderPainter {
 }
