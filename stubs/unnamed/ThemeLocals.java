@@ -54,4 +54,10 @@ public final class ThemeLocals {
         v71.N(new Object[] {themeState.provides(state), colorPair.provides(dynamicColors), l55.c.provides(textStyles),
                 l55.d.provides(dimensions)}, content, composer, (changed >> 18) & 0x70);
     }
+
+    /** Salt UI's LocalDimens (the paddings), the defaults unless provided. */
+    public static final ResultCache SPACING = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> DimensionValues.DEFAULT);
+
+    /** Salt UI's LocalShapes, the defaults unless provided. */
+    public static final ResultCache SHAPES = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> ColorSystem.DEFAULT);
 }

@@ -25,6 +25,10 @@ public final class lr4 {
         });
     }
 
+    /** Illuminant.D50, the white point colours are adapted to. */
+    public static final gx6 v = new gx6(0.34567f, 0.3585f);
+
+
     /** The artist pictures among pictures (types LeadArtist, Artist, Band), in their order, as the editor's cs entries. */
     public static java.util.List<cs> P(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures, java.util.List artistNames) {
         java.util.List<cs> out = new java.util.ArrayList<>();
@@ -35,5 +39,14 @@ public final class lr4 {
             }
         }
         return out;
+
+    }
+
+
+    /** A Salt UI container (modifier, ..., content) under the name v: one node with its content composed as a column-scoped slot; nothing is drawn. */
+    public static void v(Object modifier, Object a, long color, Object b, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("Column"), m, () -> Fn.call(content, new ms0() { }, composer, 0));
+
     }
 }

@@ -82,6 +82,8 @@ public final class qk3 {
         return new pi4((String) raw.a, raw.c);
     }
 
+
+
     /** kotlin.collections.MapsKt.toMap(pairs): the x74 pairs as a read-only map (empty, one entry, or insertion-ordered; a later key wins). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map O0(Iterable pairs) {
@@ -114,6 +116,7 @@ public final class qk3 {
         }
     }
 
+
     /** coerceIn(value, min, max) for ints. */
     public static int G(int value, int min, int max) {
         if (min > max) {
@@ -133,5 +136,7 @@ public final class qk3 {
         be6 field = (be6) remembered;
         field.onChange = onChange;
         return field;
+
+
     }
 }

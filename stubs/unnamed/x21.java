@@ -78,6 +78,7 @@ public final class x21 {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+
     /** A radio choice row (selected, onClick, title, modifier, enabled, summary): one node keeping its state and callback, its texts as Texts (k55.e); nothing is drawn. */
     public static void e(boolean selected, x92 onClick, String title, Object modifier, boolean enabled, String summary,
             Object composer, int changed, int defaults) {
@@ -101,6 +102,7 @@ public final class x21 {
     public static wq3 V(wq3 modifier, Object composer, int changed, int defaults) {
         return modifier;
     }
+
 
     /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
     public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
