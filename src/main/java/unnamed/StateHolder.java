@@ -7,6 +7,9 @@ public final class StateHolder extends DataSerializer {
     public long timestamp;
     public TapPointerState owner;
     public MutableState2 visible;
+    /** As StateSource's holder (a merged name): the stored value, and the source read otherwise. */
+    public Object value;
+    public ClickAction source;
 
     public StateHolder() {
         super(0);
