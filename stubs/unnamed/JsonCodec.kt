@@ -18,6 +18,15 @@ open class JsonCodec(@JvmField val json: Json) {
 
     fun <T> decode(serializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(serializer, text)
 
+    /** json.decodeFromJsonElement(serializer, element), over the code's own JSON tree. */
+    fun decodeFrom(serializer: DeserializationStrategy<*>, element: JsonNode): Any? =
+        json.decodeFromJsonElement(serializer, JsonTrees.toReal(element))
+
+    /** json.encodeToJsonElement(serializer, value), as the code's own JSON tree. */
+    @Suppress("UNCHECKED_CAST")
+    fun encodeTo(serializer: SerializationStrategy<*>, value: Any?): JsonNode =
+        JsonTrees.of(json.encodeToJsonElement(serializer as SerializationStrategy<Any?>, value))
+
     companion object {
         /** The default format (Json.Default). */
         @JvmField

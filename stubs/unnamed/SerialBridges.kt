@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization Decoder/Encoder plumbing under the renamed names: each renamed decoder/encoder name is a real kotlinx one, and a real one reaches renamed-name code through these delegating bridges.
+// Stand-in for the kotlinx.serialization Decoder/Encoder plumbing under the renamed names: each renamed decoder/encoder name is a real kotlinx one, and a real one reaches renamed-name code through these delegating bridges (a real JSON decoder/encoder as JsonValueDecoder/JsonValueEncoder).
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor as KDescriptor
@@ -29,16 +29,42 @@ object SerialBridges {
         @Suppress("UNCHECKED_CAST") (real as? KSerializer<T>) ?: SerializerBridge(real)
 
     @JvmStatic
-    fun decoder(decoder: KDecoder): Decoders = decoder as? Decoders ?: DecoderBridge(decoder)
+    fun decoder(decoder: KDecoder): Decoders = decoder as? Decoders
+        ?: if (decoder is kotlinx.serialization.json.JsonDecoder) JsonDecoderBridge(decoder) else DecoderBridge(decoder)
 
     @JvmStatic
-    fun encoder(encoder: KEncoder): Encoders = encoder as? Encoders ?: EncoderBridge(encoder)
+    fun encoder(encoder: KEncoder): Encoders = encoder as? Encoders
+        ?: if (encoder is kotlinx.serialization.json.JsonEncoder) JsonEncoderBridge(encoder) else EncoderBridge(encoder)
 
     private class DecoderBridge(private val real: KDecoder) : Decoders, KDecoder by real {
         override fun beginStructure(descriptor: KDescriptor): CompositeDecoders {
             val composite = real.beginStructure(descriptor)
             return composite as? CompositeDecoders ?: CompositeDecoderBridge(composite)
         }
+    }
+
+    /** A real JSON decoder under the renamed names, with the JSON decoder's element reading (JsonValueDecoder). */
+    private class JsonDecoderBridge(private val real: kotlinx.serialization.json.JsonDecoder) : Decoders, JsonValueDecoder, KDecoder by real {
+        override fun beginStructure(descriptor: KDescriptor): CompositeDecoders {
+            val composite = real.beginStructure(descriptor)
+            return composite as? CompositeDecoders ?: CompositeDecoderBridge(composite)
+        }
+
+        override fun decodeElement(): JsonNode = JsonTrees.of(real.decodeJsonElement())
+
+        override fun getJson(): JsonCodec = JsonCodec(real.json)
+    }
+
+    /** A real JSON encoder under the renamed names, with the JSON encoder's element writing (JsonValueEncoder). */
+    private class JsonEncoderBridge(private val real: kotlinx.serialization.json.JsonEncoder) : Encoders, JsonValueEncoder, KEncoder by real {
+        override fun beginStructure(descriptor: KDescriptor): CompositeEncoders {
+            val composite = real.beginStructure(descriptor)
+            return composite as? CompositeEncoders ?: CompositeEncoderBridge(composite)
+        }
+
+        override fun encodeElement(element: JsonNode) = real.encodeJsonElement(JsonTrees.toReal(element))
+
+        override fun getJson(): JsonCodec = JsonCodec(real.json)
     }
 
     private class CompositeDecoderBridge(real: KCompositeDecoder) : CompositeDecoders, KCompositeDecoder by real

@@ -1,29 +1,17 @@
-// Stand-in for kotlinx.serialization.json.JsonObject under the renamed name iu2: a read-only map of names to JSON elements (a, its content).
+// Stand-in for kotlinx.serialization.json.JsonObject under the renamed name iu2: a read-only map of names to JSON elements (a, its content; JsonObjectNode is its other name and base).
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Map;
-import java.util.Set;
 
-public final class iu2 extends AbstractMap<String, rt2> implements rt2 {
+public final class iu2 extends JsonObjectNode {
     /** JsonObject.content (a map of String to rt2; raw, as the callers read it). */
     @SuppressWarnings("rawtypes")
     public final Map a;
 
     @SuppressWarnings("rawtypes")
     public iu2(Map content) {
+        super(content);
         this.a = content;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Set<Map.Entry<String, rt2>> entrySet() {
-        return java.util.Collections.unmodifiableMap((Map<String, rt2>) a).entrySet();
-    }
-
-    @Override
-    public rt2 get(Object key) {
-        return (rt2) a.get(key);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class ConfigDependencySerializer implements KSerializer {
                 return;
             }
 
-            ((JsonValueEncoder)encoder).encodeElement(new JsonObjectNode(Objects.requireNonNull(Collections.singletonMap(( (String)element2.first), (JsonNode)element2.second))));
+            ((JsonValueEncoder)encoder).encodeElement(new iu2(Objects.requireNonNull(Collections.singletonMap(( (String)element2.first), (JsonNode)element2.second))));
             return;
         }
 
