@@ -1,7 +1,7 @@
 // Stand-in for a kotlin method reference (FunctionReferenceImpl, the merged-class form) under the renamed name ReferenceLambda0: calls the named method of its receiver (FunctionReferenceBase).
 package unnamed;
 
-public class ReferenceLambda0 extends FunctionReferenceBase implements CallableReference, ClickAction, OneArgFunction {
+public class ReferenceLambda0 extends FunctionReferenceBase implements CallableReference, ClickAction, OneArgFunction, ValueAction {
     public ReferenceLambda0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra, kind);
     }

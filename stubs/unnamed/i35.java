@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under the renamed name i35.
 package unnamed;
 
-public interface i35 extends androidx.compose.foundation.layout.f3_2 {
+public interface i35 extends androidx.compose.foundation.layout.f3_2, ColumnReceiver, RowReceiver {
     /** The RowScopeInstance instance the layout composable hands to its content. */
     i35 INSTANCE = new i35() {};
 
