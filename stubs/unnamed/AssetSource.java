@@ -24,4 +24,9 @@ public class AssetSource {
         UiNodes.emit(composer, new LayoutPolicy("BackButton", onClick), ModifierCompanion.INSTANCE, null);
         e.endRestartGroup();
     }
+
+    /** The about screen's extra entry row (onClick): one node that keeps its action. */
+    public static void render(ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("AboutEntry", onClick), ModifierCompanion.INSTANCE, null);
+    }
 }

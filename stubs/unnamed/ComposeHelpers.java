@@ -103,4 +103,20 @@ public class ComposeHelpers {
     public static UndispatchedCoroutineValue updateUndispatchedCompletion(Object continuation, Object context, Object oldValue) {
         return null;
     }
+
+    /** WindowInsets.asPaddingValues(): the insets (pixels) as dp paddings, by the display density. */
+    public static InsetsPadding asPaddingValues(Object insets, Object composer) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        nh n = insets instanceof nh ? (nh) insets : null;
+        float start = n == null ? 0f : n.left / density;
+        float top = n == null ? 0f : n.top / density;
+        float end = n == null ? 0f : n.right / density;
+        float bottom = n == null ? 0f : n.bottom / density;
+        return new InsetsPadding() {
+            @Override public float getStartPadding(Easing layoutDirection) { return start; }
+            @Override public float getEndPadding(Easing layoutDirection) { return end; }
+            @Override public float getTopPadding() { return top; }
+            @Override public float getBottomPadding() { return bottom; }
+        };
+    }
 }

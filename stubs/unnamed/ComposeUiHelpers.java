@@ -8,4 +8,15 @@ public final class ComposeUiHelpers {
     public static float getCursorXPosition(SelectionBounds layout, int offset) {
         return layout.maxY(0) - layout.minY(0);
     }
+
+    /** A settings switch row (checked, onCheckedChange, title, summary, icon, enabled): one node that keeps them; the texts through the one Text. */
+    public static void switchRow(boolean checked, Object onCheckedChange, String title, String summary, Object icon, boolean enabled,
+            Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SwitchRow", checked, onCheckedChange, icon, enabled), ModifierCompanion.INSTANCE, () -> {
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (summary != null) {
+                k55.e(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
 }

@@ -18,4 +18,16 @@ public class ComposeUtils {
     public static ModifierChain materializeModifier(Object composer, wq3 modifier) {
         return sg0.G(composer, modifier);
     }
+
+    /** An about-screen row (title, value, icon, onClick; the rest at their defaults): one node that keeps them; the title and value through the one Text. */
+    public static void animatedIconWithLabel(Object modifier, String title, Object summary, String value, Object a, Object icon,
+            Object b, Object c, Object d, Object onClick, Object e, boolean f, boolean g, Object h, Object composer, int changed,
+            int changed1, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("InfoRow", title, value, icon, onClick), ModifierCompanion.INSTANCE, () -> {
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (value != null) {
+                k55.e(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
 }

@@ -46,4 +46,14 @@ public final class CoroutineBuildersKt {
         ComposeUtils3.a(text, (w20) colors, subText, icon, modifier, onClick, selected, enabled, composer, changed, changed1,
                 defaults);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float startPadding(PaddingProvider padding, Object layoutDirection) {
+        return padding.getStartPadding(layoutDirection instanceof Easing ? (Easing) layoutDirection : null);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float endPadding(PaddingProvider padding, Object layoutDirection) {
+        return padding.getEndPadding(layoutDirection instanceof Easing ? (Easing) layoutDirection : null);
+    }
 }

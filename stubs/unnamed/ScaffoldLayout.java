@@ -17,4 +17,14 @@ public final class ScaffoldLayout {
                     Fn.call(content, new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
                 });
     }
+
+    /** Salt's Scaffold(topBar, ..., bottomBar, contentPadding, ..., content) in its compiled order: one node composing its bars and content. */
+    public static void scaffold(Object topBar, Object a, Object b, Object bottomBar, Object contentPadding, Object c, Object content,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Scaffold", contentPadding), ModifierCompanion.INSTANCE, () -> {
+            ScreenSupport.compose(topBar, composer);
+            ScreenSupport.compose(bottomBar, composer);
+            Fn.call(content, contentPadding, composer, 0);
+        });
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a merged class of remembered layout helpers under the renamed name RememberHelper; so far systemInsets
+// (WindowInsets.systemBars, e75.c's: nothing updates them here, so they stay empty unless the program sets them).
+package unnamed;
+
+public final class RememberHelper {
+    private RememberHelper() {}
+
+    public static nh systemInsets(Object composer) {
+        return e75.c(composer);
+    }
+}
