@@ -286,4 +286,8 @@ public final class CollectionUtils {
     public static LauncherValue rememberLauncher(Object contract, x92 onResult, Object composer) {
         return xq0.N(contract, onResult, composer);
     }
+
+    /** The custom tag keys bar's visibility and toggle icons (ComposableSingletons lambdas): one Icon node each. */
+    public static final ComposableLambda2 visibleIconContent = PlainIcons.content(-544062937, "CollectionUtils.visibleIconContent");
+    public static final ComposableLambda2 toggleIconContent = PlainIcons.content(1134716206, "CollectionUtils.toggleIconContent");
 }

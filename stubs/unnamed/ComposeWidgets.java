@@ -29,4 +29,14 @@ public final class ComposeWidgets {
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return PlainEffects.rememberSaveable(inputs, init, composer);
     }
+
+    /** Modifier.clip(shape): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain clip(wq3 modifier, Object shape) {
+        return LayoutModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** The screen's default background colour: no colour is given here, so Color.Unspecified. */
+    public static long defaultBackgroundColor(Object composer) {
+        return uf6.UNSPECIFIED_COLOR;
+    }
 }

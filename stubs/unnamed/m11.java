@@ -31,4 +31,23 @@ public abstract class m11 {
         UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", title, message, cancelText, confirmText, enabled),
                 ModifierCompanion.INSTANCE, content == null ? null : () -> Fn.call(content, composer, 0));
     }
+
+    /** The floating panel's default style (FloatingActionButtonDefaults: a 24 dp icon). */
+    public static lw1 B(Object composer) {
+        return new lw1(24.0F);
+    }
+
+    /** The tag editor's file details sheet (visible, file uri, onDismiss): shown while visible, one node keeping them. */
+    public static void l(boolean visible, android.net.Uri uri, m92 onDismiss, Object a3, Object a4, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "FileDetailsSheet", null, null, uri, onDismiss);
+        }
+    }
+
+
+    /** LazyLayoutItemProvider's item content (items, saveable state holder, index, key): one keyed node per item; the
+     *  item's own content lives in the interval content, which is not composed here. */
+    public static void p(x03 items, Object stateHolder, int index, Object key, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("LazyItem", index, key), ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -50,4 +50,22 @@ public class u45 {
     public static Object C(Object image, Object composer) {
         return image;
     }
+
+    /** miuix's SuperDialog (show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
+     *  onDismissRequest, ..., content): shown while show is set, its content composed in one node. */
+    public static void o(boolean show, wq3 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
+            boolean enableWindowDim, m92 onDismiss, Object a9, long a10, long a11, boolean a12, float a13, Object content, Object composer,
+            int changed, int mask) {
+        if (show) {
+            WidgetNodes.node(composer, "SuperDialog", modifier, new Object[] {content}, title, summary, onDismiss);
+        }
+    }
+
+    /** An image of a Drawable (model, contentDescription, modifier, ...): one node keeping the drawable; nothing is drawn. */
+    public static void b(android.graphics.drawable.Drawable drawable, String contentDescription, wq3 modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+
+    }
 }

@@ -47,4 +47,16 @@ public final class v11 {
             return 0f;
         }
     }
+
+    /** The tag editor's file-name dialog (visible, onDismiss, onConfirm(name)): shown while visible, one node keeping them. */
+    public static void b(boolean visible, m92 onDismiss, x92 onConfirm, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "FileNameDialog", null, null, onDismiss, onConfirm);
+        }
+    }
+
+    /** A composable of the merged class that shows a value with a content slot: the content is composed (no layout here). */
+    public static void n(Object value, Object content, Object composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
 }
