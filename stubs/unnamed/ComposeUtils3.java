@@ -76,6 +76,13 @@ public final class ComposeUtils3 {
     /** An icon button's icon (a composable singleton whose image is not in the first commit). */
     public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUtils3.iconContent");
 
+    /** The text savers this merged name holds (ValueSaver: a value is kept as itself). */
+    public static final ValueSaver CONST_WRAPPER_SAVER = new ValueSaver();
+    public static final ValueSaver INT_WRAPPER4_SAVER = new ValueSaver();
+    public static final ValueSaver INT_WRAPPER5_SAVER = new ValueSaver();
+    public static final ValueSaver MOTION_SAVER = new ValueSaver();
+    public static final ValueSaver PLATFORM_STYLE_SAVER = new ValueSaver();
+
     /** The top bar's back and sort icons (ComposableSingletons lambdas): one Icon node each. */
     public static final ComposableLambda2 backIconContent = PlainIcons.content(-1398201377, "ComposeUtils3.backIconContent");
     public static final ComposableLambda2 sortIconContent = PlainIcons.content(1787434410, "ComposeUtils3.sortIconContent");

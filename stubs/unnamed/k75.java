@@ -27,4 +27,22 @@ public class k75 {
         }
         return uncheckedIcon;
     }
+
+    /** miuix's TextField(value, onValueChange, modifier, ..., label, ..., singleLine, maxLines, minLines, ...): one node keeping the
+     *  value, the change callback, the label and the line limits; typing reaches onValueChange only through a test. */
+    public static void c(String value, x92 onValueChange, wq3 modifier, long color, Object borderColor, float cornerRadius, String label,
+            boolean useLabelAsPlaceholder, Object textStyle, Object insideMargin, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("TextField", value, onValueChange, label, singleLine, maxLines, minLines),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
+
+
+    /** Salt UI's outlined text field over a TextFieldState (state, modifier, ..., colors, ..., hint, ..., text style, ...,
+     *  line limits, trailing icon, ...): one node keeping them, the trailing icon composed inside. */
+    public static void d(be6 state, wq3 modifier, long a2, fb6 colors, float a4, String hint, boolean a6, Object textStyle, Object a8,
+            Object lineLimits, Object trailingIcon, Object a11, Object a12, Object composer, int changed, int changed1, int mask) {
+        WidgetNodes.node(composer, "TextField", modifier, new Object[] {trailingIcon}, state, hint, colors, textStyle, lineLimits);
+    }
 }

@@ -89,4 +89,36 @@ public class w11 {
                 modifier != null ? modifier : ModifierCompanion.INSTANCE,
                 expanded && content != null ? () -> Fn.call(content, composer, 0) : null);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content):
+     *  one node composing its FlowRowScope content; nothing is laid out. */
+    public static void f(wq3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("FlowRow", horizontalArrangement, verticalArrangement, maxItemsInEachRow),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> Fn.call(content, RowScopeImpl.INSTANCE, composer, 0));
+    }
+
+    /** Salt UI's screen scaffold with a top bar (title and back action, or the selection bar while selecting), its actions, a
+     *  bottom bar and the content: one node keeping the title, back action and selection bar, the parts composed inside. */
+    public static void j(String title, Object onBack, Object selectionBar, Object actions, Object floatingAction, Object bottomBar,
+            Object content, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("SaltScaffold", title, onBack, selectionBar), ModifierCompanion.INSTANCE, () -> {
+            for (Object part : new Object[]{actions, floatingAction, bottomBar, content}) {
+                if (part != null) {
+                    Fn.call(part, composer, 0);
+                }
+            }
+        });
+    }
+
+
+    /** The tag editor's scaffold (title, onNavigateBack, modifier, actions, snackbar host, bottom bar, content): one node
+     *  composing its slots. */
+    public static void j(String title, m92 onNavigateBack, wq3 modifier, Object actions, Object snackbarHost, Object bottomBar, Object content,
+            Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "EditorScaffold", modifier, new Object[] {actions, snackbarHost, bottomBar, content}, title, onNavigateBack);
+
+
+    }
 }
