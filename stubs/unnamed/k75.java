@@ -38,6 +38,7 @@ public class k75 {
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
     }
 
+
     /** Salt UI's outlined text field over a TextFieldState (state, modifier, ..., colors, ..., hint, ..., text style, ...,
      *  line limits, trailing icon, ...): one node keeping them, the trailing icon composed inside. */
     public static void d(be6 state, wq3 modifier, long a2, fb6 colors, float a4, String hint, boolean a6, Object textStyle, Object a8,

@@ -60,4 +60,12 @@ public class u45 {
             WidgetNodes.node(composer, "SuperDialog", modifier, new Object[] {content}, title, summary, onDismiss);
         }
     }
+
+    /** An image of a Drawable (model, contentDescription, modifier, ...): one node keeping the drawable; nothing is drawn. */
+    public static void b(android.graphics.drawable.Drawable drawable, String contentDescription, wq3 modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+
+    }
 }
