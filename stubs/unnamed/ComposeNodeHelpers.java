@@ -83,4 +83,9 @@ public final class ComposeNodeHelpers {
         float y = Float.intBitsToFloat((int) offset);
         return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
+
+    /** The Int.dp extension: the value as Dp (a float of dp). */
+    public static float dp(int value) {
+        return value;
+    }
 }

@@ -9,4 +9,9 @@ public final class ProgressBars {
             int changed, int mask) {
         WidgetNodes.node(composer, "RoundedColumn", modifier, new Object[] {content}, shape, color, brush);
     }
+
+    /** material3's LinearProgressIndicator(progress, modifier): one node keeping the fraction. */
+    public static void LinearProgress(float progress, Object modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "LinearProgressIndicator", modifier, null, progress);
+    }
 }

@@ -83,4 +83,10 @@ public final class c06 {
                     onToggle);
         }
     }
+
+    /** The library list (modifier, list state, ui state, pager state, items, selection, enabled, onItemClick): one node keeping them. */
+    public static void q(wq3 modifier, g31 listState, b31 state, m74 pagerState, java.util.List items, Object selection, boolean enabled,
+            x92 onItemClick, Object composer, int changed) {
+        WidgetNodes.node(composer, "LibraryList", modifier, null, listState, state, pagerState, items, selection, enabled, onItemClick);
+    }
 }

@@ -33,4 +33,12 @@ public class l25 {
         WidgetNodes.node(composer, "ArtistImageSheet", null, null, sheetState, artistNames, pictures, selected, hasEntry, onPick, onRemove,
                 onExtract, onCrop, onReassign, onDone);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing animates,
+     *  so the content is composed once for the target state (scope first) in one node. */
+    public static void b(Object targetState, wq3 modifier, x92 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "AnimatedContent", modifier, null, targetState, label);
+        Fn.call(content, null, targetState, composer, 0);
+    }
 }

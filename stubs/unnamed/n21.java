@@ -24,4 +24,9 @@ public final class n21 {
     public static void s(Object painter, String contentDescription, wq3 modifier, long tint, Object composer, int changed, int defaults) {
         ComposeWidgets.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A message dialog (title, message, ..., content, buttons): one node keeping its texts, its content and buttons composed inside. */
+    public static void b(String title, String message, boolean a2, Object content, Object buttons, Object composer, int changed) {
+        WidgetNodes.node(composer, "MessageDialog", null, new Object[] {content, buttons}, title, message);
+    }
 }

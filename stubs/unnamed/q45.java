@@ -46,4 +46,12 @@ public class q45 {
         }
         return (dw1) state;
     }
+
+    /** miuix's TopAppBar (title, modifier, color, largeTitle colour, ..., navigationIcon, actions, scrollBehavior, ...): one
+     *  node keeping the title, its navigation icon and actions composed inside (the actions take the row scope first). */
+    public static void d(String title, wq3 modifier, long color, long a3, Object a4, long a5, Object navigationIcon, Object actions,
+            dw1 scrollBehavior, boolean a9, float a10, float a11, float a12, Object a13, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {navigationIcon}, title, scrollBehavior);
+        Fn.call(actions, null, composer, 0);
+    }
 }

@@ -60,4 +60,15 @@ public class u45 {
             WidgetNodes.node(composer, "SuperDialog", modifier, new Object[] {content}, title, summary, onDismiss);
         }
     }
+
+    /** A three-choice settings dialog (title, its text field state, onConfirm, onDismiss, three texts): one node keeping them. */
+    public static void g(String title, be6 field, m92 onConfirm, m92 onDismiss, String firstText, String secondText, String thirdText, Object composer,
+            int changed) {
+        WidgetNodes.node(composer, "ChoiceDialog", null, null, title, field, firstText, secondText, thirdText, onConfirm, onDismiss);
+    }
+
+    /** A settings section's card (modifier, content, section scope): the content composed (scope first) in one node. */
+    public static void e(wq3 modifier, Object content, Object section, Object composer, int changed, int mask) {
+        WidgetNodes.scoped(composer, "SectionCard", modifier, section, content);
+    }
 }

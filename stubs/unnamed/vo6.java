@@ -131,4 +131,9 @@ public class vo6 {
 
     /** ShapeKeyTokens.CornerFull, the text button's shape token. */
     public static final dr5.Key a = dr5.Key.CornerFull;
+
+    /** A second library list (modifier, list state, ui state, pager state, enabled, onItemClick): one node keeping them. */
+    public static void q(wq3 modifier, jj3 listState, ej3 state, m74 pagerState, boolean enabled, x92 onItemClick, Object composer, int changed) {
+        WidgetNodes.node(composer, "LibraryList", modifier, null, listState, state, pagerState, enabled, onItemClick);
+    }
 }

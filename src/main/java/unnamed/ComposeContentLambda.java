@@ -10,7 +10,7 @@ import java.util.Set;
  * type, so the state passed in must match the kind, or a ClassCastException is thrown on the first
  * call.
  */
-public final class ComposeContentLambda implements ComposeLambda {
+public final class ComposeContentLambda implements ComposableContent2 {
     public final int kind;
     public final boolean wide;
     public final Object state;
@@ -42,10 +42,10 @@ public final class ComposeContentLambda implements ComposeLambda {
      * built from the same state.
      */
     private final Object renderBatchProgress(Object receiver, Object composerObj, Object changedObj) {
-        ComposeSlot setModifier = ComposeSpecsHolder.SET_MODIFIER;
-        ComposeSlot setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_HASH;
-        ComposeSlot setLocals = ComposeSpecsHolder.SET_LOCALS;
-        ComposeSlot setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
+        LayoutNodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
+        LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
+        LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
+        LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
         ItemFlag batchState = (ItemFlag) this.state;
         ms0 scope = (ms0) receiver;
         bw0 composerArg = (bw0) composerObj;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             wq3 scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ModifierHelpers.rememberScope(composer), true);
-            HorizontalBias start = ComposeSpecsHolder.START;
+            HorizontalBias start = ComposeSpecsHolder.START_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = LayoutHelpers.rememberMeasurePolicy(Arrangement2.CenterVertical, start,
                     composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -336,10 +336,10 @@ public final class ComposeContentLambda implements ComposeLambda {
      * replay gain total time string.
      */
     private final Object renderReplayGainProgress(Object receiver, Object composerObj, Object changedObj) {
-        ComposeSlot setModifier = ComposeSpecsHolder.SET_MODIFIER;
-        ComposeSlot setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_HASH;
-        ComposeSlot setLocals = ComposeSpecsHolder.SET_LOCALS;
-        ComposeSlot setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
+        LayoutNodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
+        LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
+        LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
+        LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
         FileSource fileSource = (FileSource) this.state;
         ms0 scope = (ms0) receiver;
         bw0 composerArg = (bw0) composerObj;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             wq3 scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ModifierHelpers.rememberScope(composer), true);
-            HorizontalBias start = ComposeSpecsHolder.START;
+            HorizontalBias start = ComposeSpecsHolder.START_HORIZONTAL;
             ColumnMeasurePolicy columnPolicy = LayoutHelpers.rememberMeasurePolicy(Arrangement2.CenterVertical, start,
                     composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -663,7 +663,7 @@ public final class ComposeContentLambda implements ComposeLambda {
             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_LOCALS, locals);
             Integer hashValue = hash;
-            ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_HASH, hashValue);
+            ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, hashValue);
             ComposeNodeHelpers.endNodeSetup(composer);
             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MODIFIER, materialized);
             // A null item renders the fallback content with 0 for its changed flags. Otherwise
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         wq3 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Spacing spacing = new Spacing(12.0F, true, new Preconditions3(4));
-                        HorizontalBias start = ComposeSpecsHolder.START;
+                        HorizontalBias start = ComposeSpecsHolder.START_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = LayoutHelpers.rememberMeasurePolicy(spacing, start,
                                 composer, 6);
                         int hash = Long.hashCode(composer.T);
@@ -727,15 +727,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.s0();
                         }
-                        ComposeSlot setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
+                        LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
                         ComposeNodeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSlot setLocals = ComposeSpecsHolder.SET_LOCALS;
+                        LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
                         ComposeNodeHelpers.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        ComposeSlot setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_HASH;
+                        LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeHelpers.set(composer, setCompositeHash, hashValue);
                         ComposeNodeHelpers.endNodeSetup(composer);
-                        ComposeSlot setModifier = ComposeSpecsHolder.SET_MODIFIER;
+                        LayoutNodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
                         ComposeNodeHelpers.set(composer, setModifier, materialized);
                         // A null gain is shown as 0 for both the percent text and the bar.
                         Float gain = replayGain.gain;
@@ -841,7 +841,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // above it.
                         wq3 countRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy countRowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
-                                ComposeSpecsHolder.TOP, composer, 6);
+                                ComposeSpecsHolder.TOP_VERTICAL, composer, 6);
                         int countRowHash = Long.hashCode(composer.T);
                         ta4 countRowLocals = composer.m();
                         wq3 countRowMaterialized = ColorUtils.materialize(composer, countRowModifier);
@@ -939,7 +939,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             wq3 boxModifier = ComposeUtils3.withOffsetLong(boxSize, background,
                                     ShapeConstants.RECTANGLE);
                             BoxMeasurePolicy boxPolicy = AlignmentHelpers.rememberBoxPolicy(
-                                    ComposeSpecsHolder.ICON_ALIGNMENT, false);
+                                    ComposeSpecsHolder.CENTER_ALIGNMENT, false);
                             int hash = Long.hashCode(composer.T);
                             ta4 locals = composer.m();
                             wq3 materialized = ColorUtils.materialize(composer, boxModifier);
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MEASURE_POLICY, boxPolicy);
                             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_LOCALS, locals);
                             Integer hashValue = hash;
-                            ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_HASH, hashValue);
+                            ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, hashValue);
                             ComposeNodeHelpers.endNodeSetup(composer);
                             ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MODIFIER, materialized);
                             // The label is either equal to IconSource.INSTANCE, which draws the
@@ -1054,7 +1054,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         wq3 rowModifier = scope.a(scope.b(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F,
                                 0.0F, 8.0F, 0.0F, 11)), 1.0F, false);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround,
-                                ComposeSpecsHolder.TOP, composer, 0);
+                                ComposeSpecsHolder.TOP_VERTICAL, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         ta4 locals = composer.m();
                         wq3 materialized = ColorUtils.materialize(composer, rowModifier);
@@ -1068,7 +1068,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_LOCALS, locals);
                         Integer hashValue = hash;
-                        ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_HASH, hashValue);
+                        ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH, hashValue);
                         ComposeNodeHelpers.endNodeSetup(composer);
                         ComposeNodeHelpers.set(composer, ComposeSpecsHolder.SET_MODIFIER, materialized);
                         // The content is invoked with WeightModifierFactory.INSTANCE as its
@@ -1098,7 +1098,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         wq3 scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ModifierHelpers.rememberScope(composer), true);
-                        HorizontalBias start = ComposeSpecsHolder.START;
+                        HorizontalBias start = ComposeSpecsHolder.START_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = LayoutHelpers.rememberMeasurePolicy(
                                 Arrangement2.CenterVertical, start, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -1111,15 +1111,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.s0();
                         }
-                        ComposeSlot setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
+                        LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
                         ComposeNodeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSlot setLocals = ComposeSpecsHolder.SET_LOCALS;
+                        LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
                         ComposeNodeHelpers.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        ComposeSlot setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_HASH;
+                        LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeHelpers.set(composer, setCompositeHash, hashValue);
                         ComposeNodeHelpers.endNodeSetup(composer);
-                        ComposeSlot setModifier = ComposeSpecsHolder.SET_MODIFIER;
+                        LayoutNodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
                         ComposeNodeHelpers.set(composer, setModifier, materialized);
                         wq3 paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasurePolicy innerPolicy = LayoutHelpers.rememberMeasurePolicy(
@@ -1270,7 +1270,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         wq3 scrollModifier = ModifierHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 ModifierHelpers.rememberScope(composer), true);
-                        HorizontalBias start = ComposeSpecsHolder.START;
+                        HorizontalBias start = ComposeSpecsHolder.START_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = LayoutHelpers.rememberMeasurePolicy(
                                 Arrangement2.CenterVertical, start, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -1283,15 +1283,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer.s0();
                         }
-                        ComposeSlot setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
+                        LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
                         ComposeNodeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSlot setLocals = ComposeSpecsHolder.SET_LOCALS;
+                        LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
                         ComposeNodeHelpers.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        ComposeSlot setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_HASH;
+                        LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeHelpers.set(composer, setCompositeHash, hashValue);
                         ComposeNodeHelpers.endNodeSetup(composer);
-                        ComposeSlot setModifier = ComposeSpecsHolder.SET_MODIFIER;
+                        LayoutNodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
                         ComposeNodeHelpers.set(composer, setModifier, materialized);
                         wq3 paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasurePolicy innerPolicy = LayoutHelpers.rememberMeasurePolicy(

@@ -45,6 +45,10 @@ public class EditMetadataViewModel extends ViewModel {
     public final StateFlowBox lyricsOptions = FlowFactory.create(null);
     /** The lyrics offset (ms) the offset sheet edits. */
     public final StateFlowBox lyricsOffset = FlowFactory.create(0L);
+    /** The lyrics as they were when the lyrics editor opened (LambdaDispatcher2 27 takes it from the tag data under edit). */
+    public String lyrics;
+    /** The lyrics editor's progress (LambdaDispatcher2 27 sets it to 0 as the editor opens). */
+    public final unnamed.StateStream progressFlow = new unnamed.StateStream(0L);
     private kotlinx.coroutines.flow.StateFlow<?> customFields;
     private kotlinx.coroutines.flow.StateFlow<?> artistConfig;
 
