@@ -72,6 +72,16 @@ public final class ComposeNodeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** The album cover's memory cache key: the album's id. */
+    public static String toAlbumKey(Album album) {
+        return "album:" + album.id;
+    }
+
+    /** n.sp: a TextUnit of type Sp (packed: the type in the high 32 bits, the value's float bits in the low ones). */
+    public static long textSizeOf(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
+
     /** visibleBounds(): the part of the node that is visible; nothing is laid out, so an empty rect at the origin. */
     public static BoundsRect visibleBounds(LayoutCoords coordinates) {
         return BoundsRect.ZERO;

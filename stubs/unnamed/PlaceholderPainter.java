@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter as the image placeholders are typed, under the renamed name
-// PlaceholderPainter; nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter as the image composables name it (PlaceholderPainter); every painter stand-in (t74) is one.
 package unnamed;
 
-public class PlaceholderPainter {
+public abstract class PlaceholderPainter {
 }

@@ -15,6 +15,11 @@ public class l25 {
         return new ContentTransform(enter, exit, new SizeTransform(true));
     }
 
+    /** A layout callback modifier (the callback element ComposeUiKt.thenCallback makes, b76): nothing is laid out, so it is never called. */
+    public static wq3 G(wq3 modifier, x92 callback) {
+        return modifier.then(new b76(callback));
+    }
+
     /** material3's rememberModalBottomSheetState(): a remembered dv. */
     public static dv J(Object composer) {
         xa2 c = (xa2) composer;

@@ -1,5 +1,5 @@
-// Stand-in for the preferences of the settings section content (ContentLambda's default kind: captured by its content lambda ad5) under the renamed name pp5; the first commit only hands it on, so it has no members.
+// Stand-in for a rule handler type only captured by a delete click lambda, under the renamed name pp5.
 package unnamed;
 
-public class pp5 {
+public interface pp5 {
 }

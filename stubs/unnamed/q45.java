@@ -47,11 +47,24 @@ public class q45 {
         return (dw1) state;
     }
 
-    /** miuix's TopAppBar (title, modifier, color, largeTitle colour, ..., navigationIcon, actions, scrollBehavior, ...): one
-     *  node keeping the title, its navigation icon and actions composed inside (the actions take the row scope first). */
-    public static void d(String title, wq3 modifier, long color, long a3, Object a4, long a5, Object navigationIcon, Object actions,
-            dw1 scrollBehavior, boolean a9, float a10, float a11, float a12, Object a13, Object composer, int changed, int mask) {
-        WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {navigationIcon}, title, scrollBehavior);
-        Fn.call(actions, null, composer, 0);
+    /** miuix's TopAppBar(title, modifier, color, largeTitle..., navigationIcon, actions, scrollBehavior, ...): one node keeping the
+     *  title and the scroll behaviour, with the navigation icon and the actions composed inside; nothing is drawn. */
+    public static void d(String title, wq3 modifier, long color, long titleColor, Object largeTitle, long largeTitleColor,
+            Object navigationIcon, Object actions, Object scrollBehavior, boolean flag, float f1, float f2, float f3, Object insets,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("TopAppBar", title, scrollBehavior), modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                () -> {
+                    if (navigationIcon != null) {
+                        Fn.call(navigationIcon, composer, 0);
+                    }
+                    if (actions != null) {
+                        Fn.call(actions, RowScopeHolder.SCOPE, composer, 0);
+                    }
+                });
+    }
+
+    /** The RowScope a top bar's actions receive (nothing of it is read here). */
+    static final class RowScopeHolder {
+        static final Object SCOPE = new Object();
     }
 }

@@ -61,6 +61,14 @@ public class u45 {
         }
     }
 
+    /** An image of a Drawable (model, contentDescription, modifier, ...): one node keeping the drawable; nothing is drawn. */
+    public static void b(android.graphics.drawable.Drawable drawable, String contentDescription, wq3 modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+
+    }
+
     /** A three-choice settings dialog (title, its text field state, onConfirm, onDismiss, three texts): one node keeping them. */
     public static void g(String title, be6 field, m92 onConfirm, m92 onDismiss, String firstText, String secondText, String thirdText, Object composer,
             int changed) {

@@ -13,6 +13,18 @@ public class xx0 {
         return AnimationSpecFactory.spring$default(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** ColorModel equality (the packed model longs; an inline-class equals). */
+    public static boolean k0(long a, long b) {
+        return a == b;
+    }
+
+    /** The merged name's content face: c is a compiler-made icon content (PlainIcons'), GroupList's default content. */
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1382164125,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiNodes.emit(composer, new LayoutPolicy("Icon", "Icon c"), ModifierCompanion.INSTANCE, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** foundation's Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with its defaults mask
      *  (bit 1 enabled, 2 label, 4 role, 8 interaction source); kept on the chain with its click. */
     public static ModifierChain e0(wq3 modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource, m92 onClick,

@@ -16,6 +16,12 @@ public final class z31 {
         }
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint: ColorProducer): one node that keeps its arguments; nothing is drawn. */
+    public static void e(Object imageVector, String contentDescription, wq3 modifier, Object tint, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("Icon", imageVector, contentDescription, tint),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
+
     /** Salt UI's selectable chip (text, onClick, modifier, enabled, selected, ..., text style): one node keeping them. */
     public static void k(String text, Object onClick, wq3 modifier, boolean a3, boolean selected, boolean a5, Object textStyle, Object a7,
             Object a8, Object a9, Object composer, int changed, int mask) {
@@ -31,5 +37,10 @@ public final class z31 {
     public static void m(String label, be6 state, wq3 modifier, Object lineLimits, boolean readOnly, Object trailing, Object composer,
             int changed, int mask) {
         WidgetNodes.node(composer, "TextFieldRow", modifier, new Object[] {trailing}, label, state, lineLimits, readOnly);
+    }
+
+    /** kotlinx.coroutines.delay(millis) in its JVM form (merged into this name). */
+    public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
 }
