@@ -7,6 +7,11 @@ public final class ObjectUtils {
         return ComposableLambdas.rememberComposableLambda(key, body, composer);
     }
 
+    /** rememberComposableLambda(key, block) under the name ArtistScreen calls it by. */
+    public static ComposableLambdaImpl composableLambda(int key, Object body, Object composer) {
+        return ComposableLambdas.rememberComposableLambda(key, body, composer);
+    }
+
     /** foundation's Canvas(modifier, onDraw): a Spacer with the draw block behind it (nothing is drawn). */
     public static void b(wq3 modifier, UnaryCallback onDraw, Object composer, int changed) {
         ProgressIndicator.f(composer, FloatMath.F(modifier, onDraw));

@@ -339,7 +339,7 @@ public abstract class ArtistScreen {
                                     ProgressIndicator.stringResource(R.string.refreshing, composer),
                                     ProgressIndicator.stringResource(R.string.refresh_success, composer)
                             });
-            ContentLambda screenContent =
+            ComposableLambdaImpl screenContent =
                     ObjectUtils.composableLambda(
                             801037495,
                             new ScreenContentLambda(
@@ -542,7 +542,7 @@ public abstract class ArtistScreen {
                         null,
                         ObjectUtils.composableLambda(
                                 -1326194640,
-                                new ContentWrapper(screenContent, 2),
+                                new ContentWrapper(2, screenContent),
                                 composer),
                         composer,
                         48,
