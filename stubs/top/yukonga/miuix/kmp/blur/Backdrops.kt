@@ -1,4 +1,4 @@
-// Stand-in for miuix-blur's Backdrop, rememberLayerBackdrop, layerBackdrop, textureBlur, drawBackdrop and BackdropEffectScope (a Compose Multiplatform library Maven does not serve): backdrops and effects are kept in modifier elements; nothing is recorded, blurred or drawn.
+// Stand-in for miuix-blur's Backdrop, rememberLayerBackdrop, layerBackdrop, textureBlur and drawBackdrop (a Compose Multiplatform library Maven does not serve): backdrops and effects are kept in modifier elements; nothing is recorded, blurred or drawn.
 @file:JvmName("Backdrops")
 package top.yukonga.miuix.kmp.blur
 
@@ -34,15 +34,6 @@ data class BlurColors(val blendColors: List<BlendColorEntry> = emptyList())
 
 fun Modifier.textureBlur(backdrop: Backdrop, shape: Shape, blurRadius: Float, colors: BlurColors = BlurColors()): Modifier =
     LayoutModifierElement.on(this as wq3, "textureBlur", backdrop, shape, blurRadius, colors)
-
-/** The receiver of drawBackdrop's effects block; each effect is kept in order. */
-open class BackdropEffectScope {
-    val effects: MutableList<Pair<String, Float>> = ArrayList()
-
-    fun blur(radius: Float) {
-        effects.add("blur" to radius)
-    }
-}
 
 fun Modifier.drawBackdrop(
     backdrop: Backdrop,
