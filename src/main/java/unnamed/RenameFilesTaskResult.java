@@ -20,4 +20,10 @@ public final class RenameFilesTaskResult {
         this.originalPath = (seen & 4) == 0 ? null : originalPath;
         this.newPath = newPath;
     }
+
+    /** The result's serializer (SerializerHolder3's one RenameFilesTaskResultSerializer), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RenameFilesTaskResult> serializer() {
+        return (kotlinx.serialization.KSerializer<RenameFilesTaskResult>) new SerializerHolder3().serializer();
+    }
 }

@@ -82,7 +82,7 @@ class SearchViewModel(
                 // A payload that fails to decode becomes null, so only that task is skipped, not
                 // the whole batch.
                 val payload = runCatching {
-                    Json.decodeFromString(RenameResultPayload.serializer(), jsonData)
+                    Json.decodeFromString(RenameFilesTaskResult.serializer(), jsonData)
                 }.getOrNull()
                 payload?.let {
                     RenameResult(
