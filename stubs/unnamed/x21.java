@@ -72,6 +72,12 @@ public final class x21 {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262140);
     }
 
+    /** toSet() of an iterable (kotlin.collections.CollectionsKt, merged into this name). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set C(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     /** A radio choice row (selected, onClick, title, modifier, enabled, summary): one node keeping its state and callback, its texts as Texts (k55.e); nothing is drawn. */
     public static void e(boolean selected, x92 onClick, String title, Object modifier, boolean enabled, String summary,
             Object composer, int changed, int defaults) {
@@ -89,5 +95,17 @@ public final class x21 {
             boolean crossfade, Object onLoading, Object onSuccess, Object onError, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("SongCover", uri, lastModified, shape),
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
+
+    /** A press-feedback modifier of a Salt row (an indication only): nothing is drawn here, so the modifier comes back as it is. */
+    public static wq3 V(wq3 modifier, Object composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
+    public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);
+        }
     }
 }
