@@ -86,4 +86,26 @@ class ScrollAnimationTest {
         assertEquals(100f, Offset.y(consumed), 0f)
         assertEquals(listOf(100f, 50f, 20f), dispatcher.seen)
     }
+
+    @Test
+    fun aReleaseBelowTheThresholdSnapsBackAndOnePastItRefreshes() = runBlocking(FrameClock()) {
+        val state = SliderAnimationState(this)
+        state.threshold = 60f
+        state.target = 40f
+        state.displacement = 30f
+        var refreshed = 0
+        state.release({ refreshed++ }, { false })
+        // Not pulled far enough: the spring brings the offset back and nothing refreshes.
+        assertEquals(0f, state.displacement, 0f)
+        assertEquals(0, refreshed)
+        assertEquals(GestureState.IDLE, state.gestureState)
+
+        state.displacement = 80f
+        state.release({ refreshed++ }, { false })
+        // Past the threshold: the indicator settles at the refresh offset and the refresh runs once.
+        assertEquals(40f, state.displacement, 0f)
+        assertEquals(1, refreshed)
+        assertEquals(GestureState.REFRESHING, state.gestureState)
+        assertTrue(state.isRefreshing)
+    }
 }
