@@ -24,3 +24,13 @@ typealias tw = ArtistConfig
 
 /** The export field selection under the name case 23 stores (MultiStepContinuation2 launches case 23 with one). */
 typealias x70 = SelectionMap
+
+/** The log retention (case 12 stores one through the diagnostics screen's settings). */
+typealias hc3 = LogState
+
+/** Stores the log retention (JVM form: the caller's continuation). */
+fun SettingsRepository.R(retention: LogState, completion: Continuation<*>): Any? =
+    suspendCall(completion) { setLogRetention(retention) }
+
+/** Prunes the app log by the retention (cleanupOldLogs in JVM form). */
+fun LogRepository.a(completion: Continuation<*>): Any? = suspendCall(completion) { cleanupOldLogs() }

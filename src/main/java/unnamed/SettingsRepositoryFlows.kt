@@ -41,3 +41,8 @@ private val LOG_RETENTION_OPTION: Preferences.Key<String> = stringPreferencesKey
 fun SettingsRepository.createTagFlow(): Flow<LogState> = AppComponent.get(context).data.map { preferences ->
     LogState.entries.firstOrNull { it.name == preferences[LOG_RETENTION_OPTION] } ?: LogState.THIRTY_DAYS
 }
+
+/** Stores how long app logs are kept (by its name under log_retention_option). */
+suspend fun SettingsRepository.setLogRetention(retention: LogState) {
+    AppComponent.get(context).edit { it[LOG_RETENTION_OPTION] = retention.name }
+}
