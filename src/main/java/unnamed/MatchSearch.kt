@@ -11,13 +11,32 @@ class SourceBatch(val items: List<Any?>, val total: Int?)
 /** A page merged into a source's items (mergeBatch): all items so far, whether more remain, how many the page added. */
 class MergedBatch(val items: List<Any?>, val hasMore: Boolean, val newCount: Int)
 
-/** A source's pages kept for a keyword (cacheSearchPage). */
+/** A source's pages kept for a keyword (cacheSearchPage); extras, index and enabled are the names SuspendBlock reads. */
 class SearchPageCache(
-    val items: List<Any?>,
-    val results: List<List<Any?>>,
-    val nextPage: Int,
-    val hasMore: Boolean,
-)
+    @JvmField val items: List<Any?>,
+    @JvmField val results: List<List<Any?>>,
+    @JvmField val nextPage: Int,
+    @JvmField val hasMore: Boolean,
+) {
+    @JvmField
+    val extras: List<List<Any?>> = results
+
+    @JvmField
+    val index: Int = nextPage
+
+    @JvmField
+    val enabled: Boolean = hasMore
+}
+
+/** The kept pages of a source under the name SuspendBlock reads them by. */
+typealias SourceResult = SearchPageCache
+
+/** MatchUseCase under the name SuspendBlock's search bodies (kinds 25-28) cast their receiver to. */
+typealias SearchViewModelState = MatchUseCase
+
+/** The match repository under the name SuspendBlock's bodies read. */
+val MatchUseCase.repository: MatchRepository
+    get() = matchRepository
 
 /** MatchUseCase's members under the names its search-page body (SearchPageCoroutine) uses. */
 @Suppress("UNCHECKED_CAST")
@@ -65,8 +84,10 @@ internal fun MatchUseCase.cacheSearchPage(
     nextPage: Int,
     hasMore: Boolean,
 ) {
-    synchronized(pageCache) {
-        pageCache[keyword + '\u0000' + source] = SearchPageCache(items, results, nextPage, hasMore)
+    synchronized(resultsByQuery) {
+        @Suppress("UNCHECKED_CAST")
+        val bySource = resultsByQuery.getOrPut(keyword) { LinkedHashMap<String, SearchPageCache>() } as MutableMap<String, SearchPageCache>
+        bySource[source] = SearchPageCache(items, results, nextPage, hasMore)
     }
 }
 

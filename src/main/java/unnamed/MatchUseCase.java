@@ -14,8 +14,10 @@ public final class MatchUseCase extends ViewModel {
     public final java.util.LinkedHashMap<String, Object> searchTokens = new java.util.LinkedHashMap<>();
     /** Each source's running page job. */
     public final java.util.LinkedHashMap<String, Object> searchJobs = new java.util.LinkedHashMap<>();
-    /** The pages kept per keyword and source (MatchSearch's cacheSearchPage). */
-    public final java.util.HashMap<String, Object> pageCache = new java.util.HashMap<>();
+    /** The pages kept per keyword, each a map of source id to its SearchPageCache (MatchSearch's cacheSearchPage). */
+    public final java.util.HashMap<String, Object> resultsByQuery = new java.util.HashMap<>();
+    /** The source id shown now (null: none chosen). */
+    public final m26 selectedSource = new StateFlowBox(null);
 
     public MatchUseCase(Object pluginLoader, SettingsRepository settings, MatchRepository matchRepository, LogRepository logRepository) {
         this.pluginLoader = pluginLoader;
