@@ -49,4 +49,9 @@ public final class a21 {
     public static wq3 E(wq3 modifier, boolean enabled) {
         return modifier;
     }
+
+    /** miuix's InfiniteProgressIndicator (modifier, color, size, strokeWidth) with its defaults mask: one node. */
+    public static void e(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "InfiniteProgressIndicator", modifier, null, color, size, strokeWidth);
+    }
 }

@@ -131,4 +131,9 @@ public class vo6 {
 
     /** ShapeKeyTokens.CornerFull, the text button's shape token. */
     public static final dr5.Key a = dr5.Key.CornerFull;
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int J(Object composer) {
+        return Long.hashCode(ComposeEngine.of(composer).keyHash());
+    }
 }

@@ -78,6 +78,7 @@ public final class x21 {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+
     /** A radio choice row (selected, onClick, title, modifier, enabled, summary): one node keeping its state and callback, its texts as Texts (k55.e); nothing is drawn. */
     public static void e(boolean selected, x92 onClick, String title, Object modifier, boolean enabled, String summary,
             Object composer, int changed, int defaults) {
@@ -95,5 +96,18 @@ public final class x21 {
             boolean crossfade, Object onLoading, Object onSuccess, Object onError, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("SongCover", uri, lastModified, shape),
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
+    }
+
+    /** A press-feedback modifier of a Salt row (an indication only): nothing is drawn here, so the modifier comes back as it is. */
+    public static wq3 V(wq3 modifier, Object composer, int changed, int defaults) {
+        return modifier;
+    }
+
+
+    /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
+    public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
+        if (visible) {
+            WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);
+        }
     }
 }
