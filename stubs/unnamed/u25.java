@@ -5,6 +5,9 @@ public class u25 {
     /** CircleShape: 50 % corners. */
     public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
 
+    /** CircleShape, under its field name. */
+    public static final RoundedShape a = CIRCLE;
+
     public static RoundedShape a() {
         return CIRCLE;
     }
