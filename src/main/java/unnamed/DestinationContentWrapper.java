@@ -39,7 +39,7 @@ public final class DestinationContentWrapper implements Function2 {
     * This constructor always builds kind 22, the ContentRenderer branch, whatever the other
     * arguments are.
     */
-   public DestinationContentWrapper(int number, ContentRenderer target, Object extra) {
+   public DestinationContentWrapper(int number, ScreenRenderer target, Object extra) {
       this.kind = 22;
       this.target = target;
       this.number = number;
@@ -59,9 +59,9 @@ public final class DestinationContentWrapper implements Function2 {
       case 0:
          // Destination branches pass number and changedArg through unchanged and read extra as a
          // NavEntry.
-         return AboutDestination.a((AboutDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return AboutDestination.a((AboutDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 1:
-         return AlbumDetailDestination.a((AlbumDetailDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return AlbumDetailDestination.a((AlbumDetailDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 2: {
          ListModel model = (ListModel)target;
          List items = (List)extra;
@@ -72,7 +72,7 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 3:
-         return AppLogsDestination.a((AppLogsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return AppLogsDestination.a((AppLogsDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 4:
          return ArtistDetailDestination.invokeContent((ArtistDetailDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 5:
@@ -103,17 +103,17 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 14: {
-         ColorSchemeHolder[] values = (ColorSchemeHolder[])target;
-         Function2 content = (Function2)extra;
+         ProvidedLocalValue[] values = (ProvidedLocalValue[])target;
+         TwoArgFunction content = (TwoArgFunction)extra;
          Composer composer = (Composer)composerArg;
-         ComposeSupport2.provideAll(values, content, composer, ChangedBits.update(number | 1));
+         ComposeSupport2.ProvideLocals(values, content, composer, ChangedBits.update(number | 1));
          return unit;
       }
       case 15: {
-         ColorSchemeHolder value = (ColorSchemeHolder)target;
+         ProvidedLocalValue value = (ProvidedLocalValue)target;
          ComposableLambda2 content = (ComposableLambda2)extra;
          Composer composer = (Composer)composerArg;
-         ComposeSupport2.provide(value, content, composer, ChangedBits.update(number | 1));
+         ComposeSupport2.ProvideLocal(value, content, composer, ChangedBits.update(number | 1));
          return unit;
       }
       case 16: {
@@ -126,13 +126,13 @@ public final class DestinationContentWrapper implements Function2 {
       case 17:
          return EditFieldSettingsDestination.restartContent((EditFieldSettingsDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 18:
-         return EditMetadataDestination.a((EditMetadataDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return EditMetadataDestination.a((EditMetadataDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 19:
-         return FieldSongsDestination.a((FieldSongsDestination)target, (NavEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
+         return FieldSongsDestination.a((FieldSongsDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 20:
          return FolderManagerDestination.restartContent((FolderManagerDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 21: {
-         ItemRenderer renderer = (ItemRenderer)target;
+         ScreenRenderer renderer = (ScreenRenderer)target;
          Composer composer = (Composer)composerArg;
          // In the item branches (21, 23 and the default) number is the item index, not flags. The
          // flags passed are always ChangedBits.update(1).
@@ -140,7 +140,7 @@ public final class DestinationContentWrapper implements Function2 {
          return unit;
       }
       case 22: {
-         ContentRenderer renderer = (ContentRenderer)target;
+         ScreenRenderer renderer = (ScreenRenderer)target;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The body is skipped only when the low two bits of changed are exactly 2 and
@@ -170,10 +170,10 @@ public final class DestinationContentWrapper implements Function2 {
       case 26:
          return LyricsCleanupRulesDestination.restartContent((LyricsCleanupRulesDestination)target, (NavBackStackEntry)extra, number, (Composer)composerArg, (Integer)changedArg);
       case 27: {
-         FileChooser chooser = (FileChooser)target;
+         TextRenderer chooser = (TextRenderer)target;
          String text = (String)extra;
          Composer composer = (Composer)composerArg;
-         chooser.render(text, composer, ChangedBits.update(number | 1));
+         chooser.drawTitle(text, composer, ChangedBits.update(number | 1));
          return unit;
       }
       case 28:
@@ -201,7 +201,7 @@ public final class DestinationContentWrapper implements Function2 {
    /**
     * Fills the same fields as the general constructor, with target typed as ContentRenderer.
     */
-   public DestinationContentWrapper(ContentRenderer target, int number, Object extra, int flags, int kind) {
+   public DestinationContentWrapper(ScreenRenderer target, int number, Object extra, int flags, int kind) {
       this.kind = kind;
       this.target = target;
       this.number = number;

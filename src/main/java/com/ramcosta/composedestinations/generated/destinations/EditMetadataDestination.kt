@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.generated.navtype.lyricsSearchResultNavType
 import unnamed.BaseDestination
+import unnamed.ComposeUtils4
+import unnamed.Composer
 import unnamed.ComposeDestination
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
@@ -33,6 +35,13 @@ object EditMetadataDestination : BaseDestination(), ComposeDestination<EditMetad
      * argsFrom.
      */
     override val route = baseRoute + "/{songFileUri}?externalEditRequestId={externalEditRequestId}"
+
+    /** Restart path (DestinationContentWrapper kind 18): Content again with the force bit set. */
+    @JvmStatic
+    fun a(destination: EditMetadataDestination, entry: NavBackStackEntry, changed: Int, composer: Composer, force: Int): Any {
+        destination.Content(entry, composer, ComposeUtils4.updateChangedFlags(changed or 1))
+        return Unit
+    }
 
     @Composable
     override fun Content(entry: NavBackStackEntry) {

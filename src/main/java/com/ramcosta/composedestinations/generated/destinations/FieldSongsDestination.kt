@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import unnamed.BaseDestination
+import unnamed.ComposeUtils4
+import unnamed.Composer
 import unnamed.ComposeDestination
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
@@ -30,6 +32,13 @@ object FieldSongsDestination : BaseDestination(), ComposeDestination<FieldSongsD
      * match the argument names and argsFrom keys.
      */
     override val route = baseRoute + "/{fieldCode}?component={component}"
+
+    /** Restart path (DestinationContentWrapper kind 19): Content again with the force bit set. */
+    @JvmStatic
+    fun a(destination: FieldSongsDestination, entry: NavBackStackEntry, changed: Int, composer: Composer, force: Int): Any {
+        destination.Content(entry, composer, ComposeUtils4.updateChangedFlags(changed or 1))
+        return Unit
+    }
 
     @Composable
     override fun Content(entry: NavBackStackEntry) {

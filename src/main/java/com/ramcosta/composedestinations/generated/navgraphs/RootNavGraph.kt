@@ -18,7 +18,9 @@ object RootNavGraph : BaseDestination() {
 
     private val destinationNames = listOf(
         "LibraryHomeDestination",
+        "AboutDestination",
         "AlbumDetailDestination",
+        "AppLogsDestination",
         "ArtistDetailDestination",
         "ArtistPosterFoldersDestination",
         "ArtistSplitSettingsDestination",
