@@ -15,4 +15,9 @@ public class Scope {
     public ContentTransform select(ContentTransform transform, SizeTransform sizeTransform) {
         return resolve(transform, sizeTransform);
     }
+
+    /** using, under the name SwitchFunction calls it by. */
+    public ContentTransform transform(ContentTransform transform, SizeTransform sizeTransform) {
+        return resolve(transform, sizeTransform);
+    }
 }

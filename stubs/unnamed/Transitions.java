@@ -54,4 +54,24 @@ public final class Transitions {
             androidx.compose.animation.ExitTransition exit) {
         return ContentTransforms.combine(enter, exit);
     }
+
+    /** fadeIn(spec) under the name SwitchFunction's transitions use. */
+    public static EnterAnimation enter(Object spec, int defaults) {
+        return fadeIn(spec, defaults);
+    }
+
+    /** fadeOut(spec) under the name SwitchFunction's transitions use. */
+    public static ExitAnimation exit(Object spec, int defaults) {
+        return fadeOut(spec, defaults);
+    }
+
+    /** slideInHorizontally(spec, initialOffsetX): the transition keeps its spec and offset. */
+    public static EnterAnimation enterWithOffset(Object spec, Object initialOffsetX) {
+        return new EnterAnimation(part("slideInHorizontally", spec, initialOffsetX));
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX): the transition keeps its spec and offset. */
+    public static ExitAnimation exitWithOffset(Object spec, Object targetOffsetX) {
+        return new ExitAnimation(part("slideOutHorizontally", spec, targetOffsetX));
+    }
 }
