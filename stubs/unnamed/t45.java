@@ -1,4 +1,4 @@
-// Stand-in for a renamed icon-and-text button composable under the name t45 (icon, text, onClick, enabled, colours, sizes): one node keeping its callback, its text as a Text (k55.e); nothing is drawn.
+// Stand-in for a merged class of renamed statics under the name t45: b is an icon-and-text button composable (icon, text, onClick, enabled, colours, sizes: one node keeping its callback, its text as a Text (k55.e); nothing is drawn), g is androidx.room's appendPlaceholders.
 package unnamed;
 
 public final class t45 {
@@ -9,5 +9,16 @@ public final class t45 {
             long contentColor, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("IconTextButton", icon, onClick, enabled), ModifierCompanion.INSTANCE,
                 () -> k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+    }
+
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count): count "?" joined by ", ". */
+    public static void g(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append('?');
+            if (i < count - 1) {
+                builder.append(", ");
+            }
+        }
     }
 }
