@@ -20,4 +20,11 @@ public final class ConfirmDialogs {
             WidgetNodes.node(composer, "BottomSheet", null, new Object[] {content}, onDismiss);
         }
     }
+
+
+    /** The batch screen's stop/close confirmation (abort flag, onDismiss, onConfirm, confirm text): ConfirmDialog shown with that text. */
+    public static void show(boolean abort, Object onDismiss, Object onConfirm, String confirmText, Object composer, int changed,
+            int mask) {
+        ConfirmDialog(true, null, onDismiss, onConfirm, confirmText, null, null, false, false, null, null, composer, changed, 0, mask);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a drag controller under the renamed name DragController: the predicate over positions a drag may start from (its handler is cuikt2's DragHandler, not yet joined).
+// Stand-in for a drag controller under the renamed name DragController: the predicate over positions a drag may start from and its handler.
 package unnamed;
 
 public class DragController {
     public PositionFilter predicate;
+    public DragHandler handler;
 }

@@ -36,4 +36,10 @@ public final class DragHandler implements ClickAction, x92, ba2, ca2, m92 {
     public Object invoke(Object p1, Object p2, Object p3) {
         return unsupported();
     }
+
+
+    /** The drag handler's onDrag(controller, position, event): its body is not in the first commit either. */
+    public Object onDrag(Object controller, PositionValue position, Object event) {
+        return unsupported();
+    }
 }
