@@ -153,4 +153,9 @@ public class ColorUtils extends sg0 {
     public static final uo6 C = new uo6(new ArgMapper(26), new ArgMapper(27));
     public static final ValueConverter floatConverter = u;
     public static final ValueConverter dpConverter = w;
+
+    /** A modifier of a tint spec (the settings rows' colour spec): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain applyColorSpec(wq3 modifier, TintSpec spec) {
+        return LayoutModifierElement.on(modifier, "colorSpec", spec);
+    }
 }

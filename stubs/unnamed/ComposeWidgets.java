@@ -39,4 +39,9 @@ public final class ComposeWidgets {
     public static long defaultBackgroundColor(Object composer) {
         return uf6.UNSPECIFIED_COLOR;
     }
+
+    /** Modifier.background(color) (the flag picks the shape default): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain background(wq3 modifier, long color, boolean flag) {
+        return LayoutModifierElement.on(modifier, "background", color, flag);
+    }
 }

@@ -62,4 +62,9 @@ public final class FlowFactory {
 
     /** The back icon of the batch-task screen's top-bar button: emits one Icon node. */
     public static final ComposableLambda2 DEFAULT_CALLBACK = PlainIcons.content(-1110306140, "FlowFactory.DEFAULT_CALLBACK");
+
+    /** Modifier.selectable(selected, enabled, interaction/slop, onClick): kept as a modifier element with its callback; nothing is clicked. */
+    public static ModifierChain selectable(wq3 modifier, boolean selected, boolean enabled, Object slop, ClickAction onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "selectable", selected, enabled, onClick);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface LifecycleOwnerActivity extends androidx.lifecycle.LifecycleOwner {
     @Override
     ActivityLifecycle getLifecycle();
+
+    /** getLifecycle under the short name the list effect reads. */
+    default ActivityLifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

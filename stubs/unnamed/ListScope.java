@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ListScope {
+    /** RowScope.weight(weight, fill). */
+    default ModifierChain weight(wq3 modifier, float weight, boolean fill) {
+        return CombinedModifier.of(modifier, new ty2(weight, fill));
+    }
 }

@@ -207,4 +207,9 @@ public final class StringBuilders {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** The node block's SetCompositeKeyHash step (as o44.q): the hash set through the setter. */
+    public static void appendHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeEngine.updaterSet(composer, setter, hash);
+    }
 }
