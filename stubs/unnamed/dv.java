@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SheetState (what rememberModalBottomSheetState, l25.J, makes) under the renamed
-// name dv: nothing is laid out, so it only knows whether the sheet was dismissed.
+// Stand-in for the app's bottom sheet state (what rememberModalBottomSheetState, l25.J, makes) under the renamed name dv:
+// the content the sheet shows (a state; null when none) and whether it was dismissed; nothing is laid out.
 package unnamed;
 
 public final class dv {
+    public final PlainMutableState<Object> content = new PlainMutableState<>(null);
     public boolean dismissed;
 
     public void setDismissed(boolean dismissed) {
