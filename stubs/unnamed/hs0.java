@@ -66,6 +66,10 @@ public class hs0 {
 
     /** Roles under the names of the progress and text readers (MaterialTheme.colorScheme). */
     public long progressColor() { return primary; }
+    /** The batch screens' text colours: subtitles onSurfaceVariant, values onSurface, accented text primary. */
+    public long subtitleColor() { return onSurfaceVariant; }
+    public long valueColor() { return onSurface; }
+    public long accentTextColor() { return primary; }
     public long trackColor() { return surfaceVariant; }
     public long errorColor() { return error; }
     public long secondaryColor() { return onSurfaceVariant; }
