@@ -29,4 +29,9 @@ public class AssetSource {
     public PointerEventHolder getEventHolder() {
         throw new UnsupportedOperationException("not a lazy interval content");
     }
+
+    /** The about screen's extra entry row (onClick): one node that keeps its action. */
+    public static void render(ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("AboutEntry", onClick), ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -43,4 +43,11 @@ public abstract class m11 {
             WidgetNodes.node(composer, "FileDetailsSheet", null, null, uri, onDismiss);
         }
     }
+
+
+    /** LazyLayoutItemProvider's item content (items, saveable state holder, index, key): one keyed node per item; the
+     *  item's own content lives in the interval content, which is not composed here. */
+    public static void p(x03 items, Object stateHolder, int index, Object key, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("LazyItem", index, key), ModifierCompanion.INSTANCE, null);
+    }
 }
