@@ -35,4 +35,9 @@ public final class DecodeUtils {
     public static String dataKeyOf(ClassReference origin, ValueCache type) {
         return "compose-destinations@" + origin.jClass.getName() + "@" + type.type.getName() + "@canceled";
     }
+
+    /** A plugin XML node in its JSON form (XmlUtils.toJson), as the plugin scripts receive it. */
+    public static Object decode(XmlNode node) {
+        return XmlUtils.toJson(node);
+    }
 }
