@@ -28,6 +28,11 @@ public class xi0 {
         }
     }
 
+    /** close(cause). */
+    public final boolean f(Throwable cause) {
+        return this.channel.close(cause);
+    }
+
     /** channel.receive(): suspends until an element comes. */
     public static Object I(xi0 channel, Continuation<?> completion) {
         return channel.channel.receive((Continuation) completion);

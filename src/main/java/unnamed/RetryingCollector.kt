@@ -6,10 +6,10 @@ package unnamed
 class RetryingCollector<T>(
     val sendChannel: xi0,
     val retryAttempts: Int,
-) : j12<T> {
-    override suspend fun k(value: T) {
+) : j12 {
+    override suspend fun k(value: Any?) {
         // Every value carries the same retryAttempts, fixed at construction.
         sendChannel.a(tm2(retryAttempts, value))
-        i55.F()
+        kotlinx.coroutines.yield()
     }
 }

@@ -5,8 +5,8 @@ class SuspendForwardCoroutine(
     private val path: String,
     private val recursive: Boolean,
 ) {
-    suspend operator fun invoke(): RecursionFilter {
+    suspend operator fun invoke(): Long {
         // No recursion filter is passed; only the recursive flag is forwarded.
-        return repository.addFolder(path, recursionFilter = null, recursive)
+        return FolderStore.addFolder(repository, path, null, recursive)
     }
 }
