@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class ReceiverWrapper extends BroadcastReceiver {
+public class ReceiverWrapper extends wl {
     public final ReceiverHolder tracker;
 
     public ReceiverWrapper(ReceiverHolder tracker) {

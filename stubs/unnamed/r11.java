@@ -1,10 +1,18 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name. q is kotlinx.coroutines.channels.awaitClose (merged).
 package unnamed;
 
 public final class r11 {
     private r11() {}
 
     public static int U(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+
+    /** kotlinx.coroutines.channels.awaitClose(producer, block) in its JVM form (merged into this name): suspends until the channel closes, then runs block. */
+    public static Object q(ln4 producer, m92 block, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, completion);
+    }
 
     /** The lyric search's text normalisation (merged into this name); the first commit does not show it, so this throws UnsupportedOperationException. */
     public static CharSequence o(CharSequence text) {
