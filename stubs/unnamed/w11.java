@@ -121,4 +121,11 @@ public class w11 {
 
 
     }
+
+    /** miuix's MiuixTheme(controller, colors, content): the theme is not applied (nothing is drawn); the content is composed. */
+    public static void o(pg6 controller, Object colors, Object content, Object composer, int changed) {
+        if (content != null) {
+            Fn.call(content, composer, 0);
+        }
+    }
 }

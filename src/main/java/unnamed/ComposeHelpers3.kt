@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.text.format.Formatter
 import com.dorsarel.lyrico.R
+import com.dorsarel.lyrico.data.model.ArtistSeparator
+import com.dorsarel.lyrico.data.model.ArtistSeparatorKt
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -327,7 +329,7 @@ fun AppTheme(themeMode: rg6, keyColor: cr0?, monetEnabled: Boolean, content: ju0
     val composerImpl = composer as xa2
     composerImpl.h0(-2038907707)
     // Each argument owns a group of bits telling whether it changed since the last composition.
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.e(themeMode.ordinal)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.e(themeMode.ordinal())) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.g(keyColor)) 32 else 16)
     }
@@ -348,7 +350,7 @@ fun AppTheme(themeMode: rg6, keyColor: cr0?, monetEnabled: Boolean, content: ju0
         // nothing was remembered yet.
         if (inputsChanged || controller === aw0.a) {
             if (monetEnabled) {
-                val iOrdinal = themeMode.ordinal
+                val iOrdinal = themeMode.ordinal()
                 // Ordinals 0, 1 and 2 map to the System, Light and Dark variants. The monet branch
                 // passes keyColor and the other branch passes null.
                 if (iOrdinal != 0) {
@@ -359,27 +361,27 @@ fun AppTheme(themeMode: rg6, keyColor: cr0?, monetEnabled: Boolean, content: ju0
                             uu1.a()
                             return
                         }
-                        controller = pg6(pr0.MonetDark, keyColor, 118)
+                        controller = pg6(ThemeMode.MonetDark, keyColor, 118)
                     } else {
-                        controller = pg6(pr0.MonetLight, keyColor, 118)
+                        controller = pg6(ThemeMode.MonetLight, keyColor, 118)
                     }
                 } else {
-                    controller = pg6(pr0.MonetSystem, keyColor, 118)
+                    controller = pg6(ThemeMode.MonetSystem, keyColor, 118)
                 }
             } else {
-                val iOrdinal = themeMode.ordinal
+                val iOrdinal = themeMode.ordinal()
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
                             uu1.a()
                             return
                         }
-                        controller = pg6(pr0.Dark, null, 126)
+                        controller = pg6(ThemeMode.Dark, null, 126)
                     } else {
-                        controller = pg6(pr0.Light, null, 126)
+                        controller = pg6(ThemeMode.Light, null, 126)
                     }
                 } else {
-                    controller = pg6(pr0.System, null, 126)
+                    controller = pg6(ThemeMode.System, null, 126)
                 }
             }
             composerImpl.p0(controller)
@@ -453,7 +455,7 @@ fun ReplayGainTargetDialog(
             customMode = u75.t(!presetValues.contains(targetLoudness))
             composerImpl.p0(customMode)
         }
-        val customState = customMode as fu3
+        val customState = customMode as fu3<Any?>
         val textChanged = (valueBits == 32) or (showBits == 4)
         var customText = composerImpl.R()
         if (textChanged || customText === empty) {
@@ -462,7 +464,7 @@ fun ReplayGainTargetDialog(
             customText = u75.t(if (presetValues.contains(targetLoudness)) "" else formatGainValue(targetLoudness))
             composerImpl.p0(customText)
         }
-        val customTextState = customText as fu3
+        val customTextState = customText as fu3<Any?>
         // The error flag resets only when show changes.
         val errorChanged = showBits == 4
         var error = composerImpl.R()
@@ -470,7 +472,7 @@ fun ReplayGainTargetDialog(
             error = u75.t(false)
             composerImpl.p0(error)
         }
-        val errorState = error as fu3
+        val errorState = error as fu3<Any?>
         // There are two layouts, chosen by the current jq6.a. The SALT branch returns early with
         // its own restart lambda.
         if (composerImpl.k(jq6.a) == iq6.SALT) {
@@ -521,11 +523,11 @@ fun ReplayGainTargetDialog(
     scope.d = po5(show, targetLoudness, onDismiss, onConfirm, changed, 1)
 }
 
-fun setBooleanState(fu3Var: fu3, z: Boolean) {
+fun setBooleanState(fu3Var: fu3<Any?>, z: Boolean) {
     fu3Var.value = z
 }
 
-fun getBooleanState(fu3Var: fu3): Boolean {
+fun getBooleanState(fu3Var: fu3<Any?>): Boolean {
     // The cast fails unless the state holds a non-null Boolean.
     return fu3Var.value as Boolean
 }
@@ -932,19 +934,19 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val lyricsHelper = cachedHelper as lo5
         val lyricsState = z31.z(lyricsHelper.g, null, composerImpl, 48)
         val uiStyle = composerImpl.k(jq6.a) as iq6
-        val formatChoice = (uiState.value as hp5).b
-        val separator = (uiState.value as hp5).c
-        val lyricsFieldsEnabled = (uiState.value as hp5).d
-        val themeMode = (uiState.value as hp5).n
-        val dynamicColor = (uiState.value as hp5).o
-        val appearanceToggle = (uiState.value as hp5).p
-        val layoutToggle = (uiState.value as hp5).q
-        val namingChoice = (uiState.value as hp5).r
-        val displaySetting = (uiState.value as hp5).s
-        val tagFieldsEnabled = (uiState.value as hp5).f
-        val extraFieldsEnabled = (uiState.value as hp5).t
-        val sourceToggle = (uiState.value as hp5).u
-        val replayGainEnabled = (uiState.value as hp5).h
+        val formatChoice = (uiState.value as SettingsUiState).lyricFormat
+        val separator = (uiState.value as SettingsUiState).separator
+        val lyricsFieldsEnabled = (uiState.value as SettingsUiState).romaEnabled
+        val themeMode = (uiState.value as SettingsUiState).themeMode
+        val dynamicColor = (uiState.value as SettingsUiState).monetEnable
+        val appearanceToggle = (uiState.value as SettingsUiState).floatingBottomBarEnabled
+        val layoutToggle = (uiState.value as SettingsUiState).barBlurEnabled
+        val namingChoice = (uiState.value as SettingsUiState).floatingBarEffect
+        val displaySetting = (uiState.value as SettingsUiState).keyColor
+        val tagFieldsEnabled = (uiState.value as SettingsUiState).translationEnabled
+        val extraFieldsEnabled = (uiState.value as SettingsUiState).onlyTranslationIfAvailable
+        val sourceToggle = (uiState.value as SettingsUiState).removeEmptyLines
+        val replayGainEnabled = (uiState.value as SettingsUiState).ignoreShortAudio
         val filters = (filtersState.value as d62).a
         // enabledFilterCount counts filters with f set, while activeFilterCount below needs both e
         // and f.
@@ -955,9 +957,9 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
             }
         }
         val enabledFilterCount = enabledFilters.size
-        val sourceChoice = (uiState.value as hp5).x
-        val sortChoice = (uiState.value as hp5).l
-        val formatToggle = (uiState.value as hp5).m
+        val sourceChoice = (uiState.value as SettingsUiState).conversionMode
+        val sortChoice = (uiState.value as SettingsUiState).searchSourceTabStyle
+        val formatToggle = (uiState.value as SettingsUiState).showAllSearchResultFields
         var activeFilterCount: Int
         if (filters.isEmpty()) {
             activeFilterCount = 0
@@ -974,7 +976,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
                 }
             }
         }
-        val savedIndex = (uiState.value as hp5).k
+        val savedIndex = (uiState.value as SettingsUiState).searchPageSize
         var rememberedScope = composerImpl.R()
         // The scope is created once and kept for the life of this composition.
         if (rememberedScope === empty) {
@@ -996,21 +998,21 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
             clearCacheHolder = u75.t(false)
             composerImpl.p0(clearCacheHolder)
         }
-        val clearCacheDialogState = clearCacheHolder as fu3
+        val clearCacheDialogState = clearCacheHolder as fu3<Any?>
         var replayGainHolder = composerImpl.R()
         if (replayGainHolder === empty) {
             replayGainHolder = u75.t(false)
             composerImpl.p0(replayGainHolder)
         }
-        var replayGainDialogState = replayGainHolder as fu3
+        var replayGainDialogState = replayGainHolder as fu3<Any?>
         var lineOrderHolder = composerImpl.R()
         if (lineOrderHolder === empty) {
             lineOrderHolder = u75.t(false)
             composerImpl.p0(lineOrderHolder)
         }
-        val lineOrderDialogState = lineOrderHolder as fu3
+        val lineOrderDialogState = lineOrderHolder as fu3<Any?>
         val availableFields = xf3.b(lyricsFieldsEnabled, tagFieldsEnabled, extraFieldsEnabled)
-        val screenChanged = composerImpl.h((uiState.value as hp5).a)
+        val screenChanged = composerImpl.h((uiState.value as SettingsUiState).isInitialized)
         var dynamicHolder = composerImpl.R()
         // The local dynamic color state is reset when flag a changes. Otherwise the effect below
         // keeps it in step with dynamicColor.
@@ -1076,7 +1078,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
                 q45.u(R.string.replay_gain_peak_mode_true, composerImpl)
             )
         )
-        val peakMode = (uiState.value as hp5).B
+        val peakMode = (uiState.value as SettingsUiState).replayGainPeakMode
         var peakIndex = fy4.d.indexOf(peakMode)
         if (peakIndex < 0) {
             peakIndex = 0
@@ -1094,7 +1096,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         }
         composerImpl.r(false)
         val context = composerImpl.k(kc.b) as Context
-        val selectedFields = (uiState.value as hp5).e
+        val selectedFields = (uiState.value as SettingsUiState).lyricLineOrder
         val visibleFields = ArrayList<Any?>()
         // The user's field order is kept, but fields the enabled switches do not offer are
         // dropped.
@@ -1114,14 +1116,14 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val fieldSummary = wq0.y0(visibleFields, " / ", null, null, labelTransform as x92, 30)
         var separatorOptions = composerImpl.R()
         if (separatorOptions === empty) {
-            separatorOptions = xq0.H(arrayOf(mw.ENUMERATION_COMMA, mw.SLASH, mw.COMMA, mw.SEMICOLON))
+            separatorOptions = xq0.H(arrayOf(ArtistSeparator.ENUMERATION_COMMA, ArtistSeparator.SLASH, ArtistSeparator.COMMA, ArtistSeparator.SEMICOLON))
             composerImpl.p0(separatorOptions)
         }
         val separators = separatorOptions as List<Any?>
         val separatorLabels = ArrayList<Any?>(xq0.n(separators, 10))
         val separatorIterator = separators.iterator()
         while (separatorIterator.hasNext()) {
-            separatorLabels.add((separatorIterator.next() as mw).a)
+            separatorLabels.add(ArtistSeparatorKt.toChar(separatorIterator.next() as ArtistSeparator))
         }
         var separatorIndex = separators.indexOf(separator)
         if (separatorIndex < 0) {
@@ -1161,16 +1163,16 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         // The calculating text stays in place while the size map is empty.
         var cacheMessage = q45.u(R.string.calculating_cache, composerImpl)
         val clearCacheConfirm = q45.u(R.string.clear_cache_confirm, composerImpl)
-        val cacheSizes = (uiState.value as hp5).v
-        val totalCacheSize = (uiState.value as hp5).w
+        val cacheSizes = (uiState.value as SettingsUiState).categorizedCacheSize
+        val totalCacheSize = (uiState.value as SettingsUiState).totalCacheSize
         val sizesChanged = composerImpl.g(cacheSizes)
         val cacheChanged = composerImpl.f(totalCacheSize) or sizesChanged
         var cachedMessage = composerImpl.R()
         // The message is rebuilt when the total or the map changes. It is the confirm text, a
         // blank line, one cache_item line per entry, a blank line, and then cache_total.
         if (cacheChanged || cachedMessage === empty) {
-            if (!(uiState.value as hp5).v.isEmpty()) {
-                val sizes = (uiState.value as hp5).v
+            if (!(uiState.value as SettingsUiState).categorizedCacheSize.isEmpty()) {
+                val sizes = (uiState.value as SettingsUiState).categorizedCacheSize
                 val lines = ArrayList<Any?>(sizes.size)
                 val entryIterator = sizes.entries.iterator()
                 while (entryIterator.hasNext()) {
@@ -1190,7 +1192,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
                 cacheMessage = builder.append(
                     context.getString(
                         R.string.cache_total,
-                        Formatter.formatFileSize(context, (uiState.value as hp5).w)
+                        Formatter.formatFileSize(context, (uiState.value as SettingsUiState).totalCacheSize)
                     )
                 ).toString()
             }
@@ -1213,7 +1215,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
             lineOrderVisible, lineOrderTitle, false, false, dismissLineOrderAction, null, lineOrderContent, null, null,
             false, false, null, composerImpl, 1597440, 6, 2988
         )
-        val screenFlag = (uiState.value as hp5).a
+        val screenFlag = (uiState.value as SettingsUiState).isInitialized
         val navigatorBits = dirty and 0xe
         val navigatorChanged = navigatorBits == 4
         var backAction = composerImpl.R()
@@ -1267,7 +1269,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         }
         t45.d(clearCacheVisible, clearCacheMessage, dismissClearCacheAction, confirmClearCache as m92, composerImpl, 384)
         val replayGainVisible = replayGainDialogState.value as Boolean
-        val targetLoudness = (uiState.value as hp5).A
+        val targetLoudness = (uiState.value as SettingsUiState).replayGainTargetLoudness
         var dismissReplayGain = composerImpl.R()
         if (dismissReplayGain === empty) {
             dismissReplayGain = ff4(22, replayGainDialogState)
