@@ -1226,7 +1226,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val onBack = backAction as m92
         // Any key change rebuilds the content lambda. The dialog state holders are remembered once
         // and left out of the keys.
-        val contentChanged = composerImpl.e(uiStyle.ordinal) or composerImpl.i(uiScope) or composerImpl.i(lyricsHelper) or
+        val contentChanged = composerImpl.e(uiStyle.ordinal()) or composerImpl.i(uiScope) or composerImpl.i(lyricsHelper) or
             composerImpl.i(themeLabels) or composerImpl.e(themeIndex) or composerImpl.i(settingsViewModel) or
             composerImpl.h(layoutToggle) or composerImpl.h(appearanceToggle) or composerImpl.e(namingChoice.ordinal) or
             composerImpl.i(namingLabels) or composerImpl.h(dynamicColor) or composerImpl.i(dynamicColorState) or
