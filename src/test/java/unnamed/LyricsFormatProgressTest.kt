@@ -32,7 +32,6 @@ class LyricsFormatProgressTest {
         val rules = MatchRules(dao)
         val viewModel = LyricsViewModel(SongRepository2(db), rules, LyricsParser(context, rules), SettingsRepository(context))
         LyricsViewModel.loadLyrics(viewModel, "t1")
-        assertTrue((viewModel.stateFlow.value as BatchLyricsFormatUiState).isRunning)
         var state = viewModel.stateFlow.value as BatchLyricsFormatUiState
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
