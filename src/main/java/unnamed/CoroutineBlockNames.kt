@@ -34,3 +34,11 @@ fun SettingsRepository.R(retention: LogState, completion: Continuation<*>): Any?
 
 /** Prunes the app log by the retention (cleanupOldLogs in JVM form). */
 fun LogRepository.a(completion: Continuation<*>): Any? = suspendCall(completion) { cleanupOldLogs() }
+
+/** logError in its JVM form (case 10: the crash handler's CRASH entry with the throwable). */
+fun LogRepository.g(category: LogCategory, tag: String, message: String, error: Throwable, relatedInfo: String?, completion: Continuation<*>): Any? =
+    suspendCall(completion) { logError(category, tag, message, error, relatedInfo) }
+
+/** ft3's emit(interaction) in its JVM form, callable from Kotlin (Kotlin sees the Java form as a suspend function; cases 0 and 1). */
+fun ft3.a(interaction: Any?, completion: Continuation<*>): Any? =
+    suspendCall(completion) { getInteractions().emit(interaction) }

@@ -21,12 +21,13 @@ class BatchTaskCancelReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val taskId = intent.getStringExtra(EXTRA_TASK_ID) ?: return
-        val pending = goAsync()
+        // Outside a system broadcast (a direct call) there is no pending result to hold.
+        val pending: PendingResult? = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
                 a.value.cancelTask(taskId)
             } finally {
-                pending.finish()
+                pending?.finish()
             }
         }
     }
