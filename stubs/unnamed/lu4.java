@@ -43,7 +43,7 @@ public abstract class lu4 {
     }
 
     /** TextFieldLineLimits.SingleLine (nc6 is MultiLine). */
-    public static final Object B = new Object() {
+    public static final oc6 B = new oc6() {
         @Override
         public String toString() {
             return "SingleLine";

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine (minHeightInLines, maxHeightInLines) under the renamed name nc6; lu4.B is SingleLine.
 package unnamed;
 
-public final class nc6 {
+public final class nc6 implements oc6 {
     public final int minHeightInLines;
     public final int maxHeightInLines;
 
