@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt's operators in their JVM form (the caller's continuation last) under the renamed name FlowOps: distinctUntilChanged, collectLatest, first and first(predicate) (firstMatching); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow.FlowKt's operators in their JVM form (the caller's continuation last) under the renamed name FlowOps: distinctUntilChanged, collectLatest, first and first(predicate) (firstMatching), toDuration (kotlin.time); hands on to kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,10 @@ public final class FlowOps {
     /** first(flow) { predicate }: predicate is a suspend (value) -> Boolean in its JVM form. */
     public static Object firstMatching(Object flow, Object predicate, Continuation continuation) {
         return FlowKt.first((Flow) flow, (Function2) predicate, continuation);
+    }
+
+    /** Long.toDuration(unit) from kotlin.time, in its raw JVM form (Durations.toDelayMillis takes it). */
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }
