@@ -1,4 +1,4 @@
-// Stand-in for a merged kotlin.jvm.functions.Function1 lambda class under the renamed name DragCallback; kind 12 is the onBindStatement of androidx.room.RoomSQLiteQuery.toRoomRawQuery (binds the query's arguments to the statement).
+// Stand-in for a merged kotlin.jvm.functions.Function1 lambda class under the renamed name DragCallback; kind 12 is the onBindStatement of androidx.room.RoomSQLiteQuery.toRoomRawQuery (binds the query's arguments to the statement); its TextDragObserver face (onStart/onDrag/onStop/onCancel) has no body in the first commit and throws UnsupportedOperationException.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -15,5 +15,21 @@ public class DragCallback extends nf4 {
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(arg);
+    }
+
+    public void onStart(long position, Object adjustment) {
+        throw new UnsupportedOperationException("DragCallback.onStart " + kind);
+    }
+
+    public void onDrag(long delta) {
+        throw new UnsupportedOperationException("DragCallback.onDrag " + kind);
+    }
+
+    public void onStop() {
+        throw new UnsupportedOperationException("DragCallback.onStop " + kind);
+    }
+
+    public void onCancel() {
+        throw new UnsupportedOperationException("DragCallback.onCancel " + kind);
     }
 }

@@ -22,4 +22,9 @@ public interface jv6 {
 
     /** handwritingGestureLineMargin. */
     float g();
+
+    /** longPressTimeoutMillis as Kotlin callers name it. */
+    default long longPressTimeoutMillis() {
+        return c();
+    }
 }
