@@ -390,13 +390,13 @@ fun sortByKeyOrder(
             selectedItemValue = StateFactory.mutableStateOf(null)
             runtime.updateRememberedValue(selectedItemValue)
         }
-        val selectedItem = selectedItemValue as MutableStateHolder<Any?>
+        val selectedItem = selectedItemValue as androidx.compose.runtime.MutableState<Any?>
         var previewItemValue = runtime.rememberedValue()
         if (previewItemValue === empty) {
             previewItemValue = StateFactory.mutableStateOf(null)
             runtime.updateRememberedValue(previewItemValue)
         }
-        val previewItem = previewItemValue as MutableStateHolder<Any?>
+        val previewItem = previewItemValue as androidx.compose.runtime.MutableState<Any?>
         var indexValue = runtime.rememberedValue()
         if (indexValue === empty) {
             // −1 is the "nothing selected" index, the same sentinel that onItemClick checks.
@@ -409,13 +409,13 @@ fun sortByKeyOrder(
             pendingJobValue = StateFactory.mutableStateOf(null)
             runtime.updateRememberedValue(pendingJobValue)
         }
-        val pendingJob = pendingJobValue as MutableStateHolder<Any?>
+        val pendingJob = pendingJobValue as androidx.compose.runtime.MutableState<Any?>
         var draggingValue = runtime.rememberedValue()
         if (draggingValue === empty) {
             draggingValue = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
             runtime.updateRememberedValue(draggingValue)
         }
-        val dragging = draggingValue as MutableStateHolder<Any?>
+        val dragging = draggingValue as androidx.compose.runtime.MutableState<Any?>
         val listFlags = flags and 0xe
         // Items are rebuilt only when list itself changed; map, order and scroll state do not
         // affect them.
@@ -555,7 +555,7 @@ fun sortByKeyOrder(
     }
 }
 
-fun animateScrollToPage(scrollState: ListScrollState, scope: CoroutineScopeHandle, jobState: MutableStateHolder<Any?>, index: Int) {
+fun animateScrollToPage(scrollState: ListScrollState, scope: CoroutineScopeHandle, jobState: androidx.compose.runtime.MutableState<Any?>, index: Int) {
     // A negative target, or a target that is already the first visible item, is a no-op, and any
     // running job is left alone.
     if (index < 0 || scrollState.firstVisibleIndex() == index) {
@@ -1401,13 +1401,13 @@ fun onItemClick(
     list: List<*>,
     view: View,
     selectedIndex: IndexState,
-    selectedItem: MutableStateHolder<Any?>,
-    previewItem: MutableStateHolder<Any?>,
-    dragging: MutableStateHolder<Any?>,
+    selectedItem: androidx.compose.runtime.MutableState<Any?>,
+    previewItem: androidx.compose.runtime.MutableState<Any?>,
+    dragging: androidx.compose.runtime.MutableState<Any?>,
     map: Map<*, *>,
     scrollState: ListScrollState,
     scope: CoroutineScopeHandle,
-    jobState: MutableStateHolder<Any?>,
+    jobState: androidx.compose.runtime.MutableState<Any?>,
     i: Int
 ) {
     // −1 means no item. A tap on the already selected index, or on an index outside the list, does
