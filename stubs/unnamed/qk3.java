@@ -139,4 +139,9 @@ public final class qk3 {
 
 
     }
+
+    /** Map minus one key (kotlin.collections.MapsKt.minus). */
+    public static java.util.Map r0(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
 }

@@ -319,7 +319,7 @@ public final class SwitchTask implements m92 {
                         Iterable value2 = (Iterable) o.a.getValue();
                         ArrayList list = new ArrayList<Object>(xq0.n(value2, 10));
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) value2) {
-                            PluginQueryApi yv = (PluginQueryApi) bd;
+                            RemoteQueryRepository yv = (RemoteQueryRepository) bd;
                             list.add(yv.pluginId);
                         }
                         iterable = list;
@@ -356,7 +356,7 @@ public final class SwitchTask implements m92 {
                             }
 
                             previous = iterator.next();
-                        } while (!nr2.g(((PluginQueryApi) (RemoteQueryApi) previous).pluginId, s2));
+                        } while (!nr2.g(((RemoteQueryRepository) (RemoteQueryApi) previous).pluginId, s2));
                         RemoteQueryApi bd = (RemoteQueryApi) previous;
 
                         if (bd != null) {
@@ -461,7 +461,7 @@ public final class SwitchTask implements m92 {
                         ArrayList list3 = new ArrayList<>(xq0.n(iterable2, 10));
 
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) iterable2) {
-                            PluginQueryApi yv = (PluginQueryApi) bd;
+                            RemoteQueryRepository yv = (RemoteQueryRepository) bd;
                             list3.add(yv.pluginId);
                         }
                         iterable = list3;
