@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (renamed): b = whether the field has focus.
+package unnamed;
+
+public class h33 {
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PrefetchScheduler (renamed).
+package unnamed;
+
+public interface wl4 {
+}
