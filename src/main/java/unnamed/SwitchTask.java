@@ -127,15 +127,15 @@ public final class SwitchTask implements m92 {
                 Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(c)));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                m26 c1 = cs.dialogState;
+                m26 c1 = (m26) cs.uiState;
                 Object o2;
                 // Retries until o accepts the swap against the value just read, so a concurrent
                 // state change is not overwritten.
                 do {
                     Object value1;
                     o2 = value1 = c1.getValue();
-                    ((DialogState) value1).getClass();
-                } while (!c1.o(o2, new DialogState(false, null)));
+                    ((ListUiState) value1).getClass();
+                } while (!c1.o(o2, new ListUiState(false, null)));
                 return result;
             }
             case 7: {
@@ -530,7 +530,7 @@ public final class SwitchTask implements m92 {
             case 21: {
                 Context context3 = (Context) first;
                 String s6 = (String) second;
-                Album lx = (Album) third;
+                Song lx = (Song) third;
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("audio/*");
                 // Uri.parse throws NullPointerException for a null uri string.
