@@ -2,6 +2,10 @@ package unnamed;
 
 import com.dorsarel.lyrico.R;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /** What the album list is sorted by; labelRes names the field in the sort menu. */
 public enum AlbumSortField {
     TITLE(R.string.label_album),
@@ -13,4 +17,7 @@ public enum AlbumSortField {
     AlbumSortField(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    /** The entries as a list (Kotlin's AlbumSortField.entries). */
+    public static final List<AlbumSortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -277,7 +277,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                         }
                         x92 onSortChange = (x92) (ma2) sortRef;
                         composer.f0(485798976);
-                        s1 sortFields = AlbumSortField.entries;
+                        List sortFields = AlbumSortField.entries;
                         int sortCapacity = xq0.n(sortFields, 10);
                         ArrayList sortItems = new ArrayList<>(sortCapacity);
                         for (AlbumSortField field : (Iterable<AlbumSortField>) sortFields) {
@@ -436,9 +436,9 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     xa2 composer = (xa2) composerApi;
                     if (composer.W(changed & 1, shouldRender)) {
-                        for (SongSortField field : (Iterable<SongSortField>) sortFields) {
+                        for (Item field : (Iterable<Item>) sortFields) {
                             boolean selected;
-                            if (((SongSortInfo) sortInfoState.getValue()).sortBy == field) {
+                            if (((SongSortOption) sortInfoState.getValue()).key == field) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -448,7 +448,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             // sortInfoState is read again for every field and in several places
                             // inside the loop. All these reads come within one call and use the
                             // same state object.
-                            if (selected && ((SongSortInfo) sortInfoState.getValue()).order == ascending) {
+                            if (selected && ((SongSortOption) sortInfoState.getValue()).order == ascending) {
                                 nextOrder = SortOrder.DESC;
                             } else {
                                 nextOrder = ascending;
@@ -457,7 +457,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             String orderLabel;
                             if (selected) {
                                 composer.f0(-1315648007);
-                                int ordinal = ((SongSortInfo) sortInfoState.getValue()).order.ordinal();
+                                int ordinal = ((SongSortOption) sortInfoState.getValue()).order.ordinal();
                                 int orderRes;
                                 // Only ordinals 0 and 1 are handled, for ascending and descending.
                                 // Any other ordinal calls uu1.a() and returns `value`, which is
@@ -653,7 +653,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             message = o44.h(composer, 903350655, R.string.plugin_empty, composer, false);
                         } else {
                             composer.f0(903461542);
-                            message = q45.v(R.string.plugin_type_empty, new Object[]{q45.u(((PluginType) pluginTypeState.getValue()).labelRes, composer)}, composer);
+                            message = q45.v(R.string.plugin_type_empty, new Object[]{q45.u(((PluginContext) pluginTypeState.getValue()).labelRes, composer)}, composer);
                             composer.r(false);
                         }
                         wq3 paddedModifier = vo6.T(at5.e(modifier, 1.0F), 12.0F);
@@ -826,7 +826,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
         int forceFlag = changed & 1;
         xa2 composer = (xa2) composerApi;
         if (composer.W(forceFlag, shouldRender)) {
-            List options = KeyColorOptions.all;
+            List options = ThemeColorPresets.PRESETS;
             int indexOf = options.indexOf(selectedOption);
             // A selectedOption that is absent from KeyColorOptions.all, including null, selects
             // index 0.
