@@ -148,7 +148,7 @@ class ArtistPosterEditViewModel(
                     arrayOf("songs", "artist_song", "folders")
                 ) { connection ->
                     artistRepository.dao.readArtistSongs(connection, artistId)
-                }.first()
+                }.first() as List<Song>
                 songsByArtist[artist.key] = songs
                 for (song in songs) {
                     songsByPath[song.filePath] = song

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 class SongRepository(
     private val database: LyricoDatabase,
-    private val dataSource: DatabaseHolder,
+    val dao: DatabaseHolder,
     private val artistDao: ArtistDao,
     private val artistSource: SettingsRepository
 ) {
@@ -183,7 +183,7 @@ class SongRepository(
         // Paging stops at the first empty batch. With batches of 3, 3 and 1, the offsets are 0, 3,
         // 6 and 7, and the empty read at 7 ends the loop.
         while (true) {
-            val batch = dataSource.getArtistRecords(offset)
+            val batch = dao.getArtistRecords(offset)
 
             if (batch.isEmpty()) break
 
