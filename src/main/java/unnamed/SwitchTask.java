@@ -127,15 +127,15 @@ public final class SwitchTask implements m92 {
                 Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(c)));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                m26 c1 = cs.dialogState;
+                m26 c1 = (m26) cs.uiState;
                 Object o2;
                 // Retries until o accepts the swap against the value just read, so a concurrent
                 // state change is not overwritten.
                 do {
                     Object value1;
                     o2 = value1 = c1.getValue();
-                    ((DialogState) value1).getClass();
-                } while (!c1.o(o2, new DialogState(false, null)));
+                    ((ListUiState) value1).getClass();
+                } while (!c1.o(o2, new ListUiState(false, null)));
                 return result;
             }
             case 7: {
@@ -319,7 +319,7 @@ public final class SwitchTask implements m92 {
                         Iterable value2 = (Iterable) o.a.getValue();
                         ArrayList list = new ArrayList<Object>(xq0.n(value2, 10));
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) value2) {
-                            PluginQueryApi yv = (PluginQueryApi) bd;
+                            RemoteQueryRepository yv = (RemoteQueryRepository) bd;
                             list.add(yv.pluginId);
                         }
                         iterable = list;
@@ -356,7 +356,7 @@ public final class SwitchTask implements m92 {
                             }
 
                             previous = iterator.next();
-                        } while (!nr2.g(((PluginQueryApi) (RemoteQueryApi) previous).pluginId, s2));
+                        } while (!nr2.g(((RemoteQueryRepository) (RemoteQueryApi) previous).pluginId, s2));
                         RemoteQueryApi bd = (RemoteQueryApi) previous;
 
                         if (bd != null) {
@@ -461,7 +461,7 @@ public final class SwitchTask implements m92 {
                         ArrayList list3 = new ArrayList<>(xq0.n(iterable2, 10));
 
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) iterable2) {
-                            PluginQueryApi yv = (PluginQueryApi) bd;
+                            RemoteQueryRepository yv = (RemoteQueryRepository) bd;
                             list3.add(yv.pluginId);
                         }
                         iterable = list3;
@@ -530,7 +530,7 @@ public final class SwitchTask implements m92 {
             case 21: {
                 Context context3 = (Context) first;
                 String s6 = (String) second;
-                Album lx = (Album) third;
+                Song lx = (Song) third;
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("audio/*");
                 // Uri.parse throws NullPointerException for a null uri string.
