@@ -1,5 +1,5 @@
 // Stand-in for the Alignment.Companion constants and the ComposeUiNode.Companion setters under the renamed name UiDefaults
-// (the same objects as fm1's: one alignment and one setter per concept).
+// (the same objects as fm1's: one alignment and one setter per concept); normalizeKey is the artist picture key as compared (ColorUtils.normalize).
 package unnamed;
 
 public final class UiDefaults {
@@ -14,4 +14,9 @@ public final class UiDefaults {
     public static final IndexedFunctionE SET_LOCALS = fm1.J;
     public static final IndexedFunctionE SET_MODIFIER = fm1.I;
     public static final IndexedFunctionE SET_KEY_HASH = fm1.L;
+
+    /** An artist picture key as the picture descriptions are compared (ColorUtils.normalize: trimmed). */
+    public static String normalizeKey(String key) {
+        return ColorUtils.normalize(key);
+    }
 }
