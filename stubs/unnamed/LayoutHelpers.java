@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy and the node updates of the inlined Layout
-// (Updater.set, the key-hash step) under the renamed name LayoutHelpers (a merged class).
+// (Updater.set, the key-hash step) under the renamed name LayoutHelpers (a merged class); sp is TextUnitKt.getSp (StyleHelpers.sp).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -23,5 +23,10 @@ public final class LayoutHelpers {
 
     /** The composite-key-hash step of a node update: the hash is set through setNodeValue, nothing else is kept. */
     public static void updateNodeKey(Object composer) {
+    }
+
+    /** value.sp (StyleHelpers.sp). */
+    public static long sp(int value) {
+        return StyleHelpers.sp(value);
     }
 }
