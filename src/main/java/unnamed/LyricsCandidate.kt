@@ -2,8 +2,8 @@ package unnamed
 
 /** One song a lyrics plugin found for the lyrics search, with its lyrics once they are fetched (null until then). */
 data class LyricsCandidate(
-    val song: SongSearchResult,
-    val lyrics: String? = null,
+    @JvmField val song: SongSearchResult,
+    @JvmField val lyrics: String? = null,
 )
 
 /** One page a lyrics plugin returned: its candidates, and whether another page may follow. */

@@ -15,7 +15,7 @@ data class LyricsState(
     val loadingSources: Set<String> = emptySet(),
     val candidateErrors: Map<String, ErrorState> = emptyMap(),
     val pageCounts: Map<String, Int> = emptyMap(),
-    val hasMore: Map<String, Boolean> = emptyMap(),
+    @JvmField val hasMore: Map<String, Boolean> = emptyMap(),
     val loadingMoreSources: Set<String> = emptySet(),
     val loadMoreErrors: Map<String, ErrorState> = emptyMap(),
     val requestingLyrics: Set<String> = emptySet(),
