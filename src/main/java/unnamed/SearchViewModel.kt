@@ -27,10 +27,10 @@ class SearchViewModel(
     val searchResultsFlow: StateFlow<String> = searchSnapshotFlow
         .map { settings -> settings.renameFormat }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "@1 - @2")
-    private val uiState: MutableStateFlow<SongLyricsForFts> = MutableStateFlow(
-        SongLyricsForFts(null, emptyList(), emptyList(), emptyList(), false, null, null, false, null, "", 0L, 0, 0, 0)
+    private val uiState: MutableStateFlow<RenameState> = MutableStateFlow(
+        RenameState(null, emptyList(), emptyList(), emptyList(), false, null, null, false, null, "", 0L, 0, 0, 0)
     )
-    val uiStateFlow: StateFlow<SongLyricsForFts> = uiState
+    val uiStateFlow: StateFlow<RenameState> = uiState
     private val resultsState: MutableStateFlow<List<RenameFileItem>> = MutableStateFlow(emptyList())
     private var searchJob: Job? = null
 
