@@ -13,20 +13,19 @@ typealias BatchTask = TaskSnapshot
 /** The task's id (case 22 watches the task it found by this id). */
 val TaskSnapshot.a: String get() = taskId
 
-/** The newest task of [type] that is still queued or running, or null. */
-suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? {
+/** The tasks still queued or running, newest first. */
+private suspend fun MatchRules.unfinishedTasks(): List<TaskSnapshot> {
     val statuses = listOf(TaskState.RUNNING, TaskState.QUEUED)
     val query = "SELECT * FROM batch_tasks WHERE status IN (?, ?) ORDER BY createdAt DESC"
-    val tasks = RoomTransactions.perform(dao.database, true, false) { c -> dao.queryTasks(c, query, statuses) }
-    return tasks.firstOrNull { it.type == type }
+    return RoomTransactions.perform(dao.database, true, false) { c -> dao.queryTasks(c, query, statuses) }
 }
+
+/** The newest task of [type] that is still queued or running, or null. */
+suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? = unfinishedTasks().firstOrNull { it.type == type }
 
 /** Cancels the task: a task not finished yet is marked CANCELLED; a finished one keeps its state. */
 suspend fun MatchRules.cancelTask(taskId: String) {
-    val query = "SELECT * FROM batch_tasks WHERE status IN (?, ?)"
-    val statuses = listOf(TaskState.RUNNING, TaskState.QUEUED)
-    val tasks = RoomTransactions.perform(dao.database, true, false) { c -> dao.queryTasks(c, query, statuses) }
-    if (tasks.any { it.taskId == taskId }) {
+    if (unfinishedTasks().any { it.taskId == taskId }) {
         dao.updateTaskState(taskId, TaskState.CANCELLED, "Cancelled by user", System.currentTimeMillis())
     }
 }
