@@ -49,4 +49,15 @@ public class DataSerializer {
     public static void LyricsCleanupRulesScreen(Object navigator, Object composer, int changed) {
         ScreenPlaceholders.screen("LyricsCleanupRulesScreen", 1110, navigator, composer, changed);
     }
+
+    /** The parents of a token, nearest first (ActionLambda kind 5). */
+    public static java.util.List<Object> ancestors(Token token) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        Token t = token instanceof TokenGroup ? ((TokenGroup) token).parentToken : null;
+        while (t != null) {
+            out.add(t);
+            t = t instanceof TokenGroup ? ((TokenGroup) t).parentToken : null;
+        }
+        return out;
+    }
 }

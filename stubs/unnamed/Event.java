@@ -35,6 +35,11 @@ public final class Event {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    /** Offset(0, 0).copy$default: mask 1 sets x to value, mask 2 sets y; the other coordinate is base. */
+    public static long copyDefault(float base, int mask, float value) {
+        return pack((mask & 1) != 0 ? value : base, (mask & 2) != 0 ? value : base);
+    }
+
     public static long times(long a, float factor) {
         return pack(x(a) * factor, y(a) * factor);
     }

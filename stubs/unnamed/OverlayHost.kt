@@ -2,8 +2,8 @@
 package unnamed
 
 object OverlayHost {
-    // The overlay renderer (renderer, a PreferenceConverter) is not declared here: its type is compiled with the App cycle,
-    // and a file outside the exclude list may not name it. It comes in with PreferenceConverter.
+    // The overlay renderer is the PreferenceConverter whose overlayHost runs (PreferenceConverter's reads of
+    // OverlayHost.renderer are mended to `this`).
 
     /** The z-index the next overlay takes; each overlay call advances it by one. */
     @JvmField var nextZIndex: Float = 1.0f

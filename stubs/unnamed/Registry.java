@@ -10,6 +10,9 @@ public final class Registry {
     /** The registered entries by name. */
     public static final Map<String, Registry> ENTRIES = new LinkedHashMap<>();
 
+    /** The entries registered on this registry (ActionLambda kind 4). */
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+
     private Registry() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Token extends SearchTerm {
+    /** The token marker ActionLambda kind 5 reads. */
+    Object MARKER = new Object();
 }

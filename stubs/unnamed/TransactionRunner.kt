@@ -8,6 +8,12 @@ import androidx.sqlite.SQLiteConnection
 open class TransactionRunner {
     @Suppress("UNCHECKED_CAST")
     companion object {
+        /** kotlin.ExceptionsKt.addSuppressed: [other] is added to [cause]'s suppressed exceptions (ActionLambda kind 23). */
+        @JvmStatic
+        fun combine(cause: Throwable, other: Throwable) {
+            cause.addSuppressed(other)
+        }
+
         /** flow.collectAsState(). */
         @JvmStatic
         fun <T> collectAsState(flow: Any?, composer: Any?): PlainMutableState<T> = PlainFlows.collectAsState(flow, null as T, composer)

@@ -19,7 +19,7 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
      * The order is swapped on purpose: the target becomes the first value and the spec the second,
      * as the drawing cases expect.
      */
-    constructor(spec: LayoutSpec, target: DrawTarget, caseIndex: Int) : this(caseIndex, target, spec)
+    constructor(spec: LayoutSpec<*>, target: DrawTarget, caseIndex: Int) : this(caseIndex, target, spec)
 
     override fun invoke(p1: Any?): Any? {
         // Each case casts the captured values to its own types, so a value of the wrong type for
@@ -28,7 +28,7 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
             0 -> { val target = first as DrawTarget; val sheet = second as Sheet; val drawScope = p1 as ContentDrawHelper; ContentDrawHelper.drawAtWithPainter(drawScope, target, 0, 0, SheetPainter(sheet, 1), 4); VoidResult.INSTANCE }
             // Adds the item only if no entry with the same id exists, but returns the tagged item
             // either way.
-            1 -> { @Suppress("UNCHECKED_CAST") val list = first as MutableList<Item>; val item = second as Item; if (list.none { it.id == item.id }) list.add(item); Tagged(13, item) }
+            1 -> { @Suppress("UNCHECKED_CAST") val list = first as MutableList<IdentifiedItem>; val item = second as IdentifiedItem; if (list.none { it.id == item.id }) list.add(item); Tagged(13, item) }
             2 -> { val b = first as Node; val c = second as Node; Combined(4, b, c) }
             3 -> { val b = first as Item; val c = second as Node; Combined(5, b, c) }
             4 -> { val registry = first as Registry; val state = second as EntryState; registry.entries.add(RegistryEntry(p1, state)); VoidResult.INSTANCE }
@@ -51,7 +51,7 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
                 val c1 = c.aligned; val a1 = c.x
                 if (c1) ContentDrawHelper.drawAligned(ic, b, ic.roundToPx_0680j_4(a1), ic.roundToPx_0680j_4(c.y)) else ic.drawAtDepth(b, ic.roundToPx_0680j_4(a1), ic.roundToPx_0680j_4(c.y), 0.0f)
                 VoidResult.INSTANCE }
-            10 -> { val c = second as OffsetProvider; val b = first as DrawTarget; val ic = p1 as ContentDrawHelper
+            10 -> { val c = second as OffsetLambdaNode; val b = first as DrawTarget; val ic = p1 as ContentDrawHelper
                 // The offset is packed as two 32-bit ints: x in the high half, y in the low half.
                 val a1 = (c.offset.invoke(ic) as PackedOffset).packed
                 // For example, a packed value of 0x0000000300000005 draws at x = 3, y = 5.
@@ -73,13 +73,13 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
                 // Compare-and-set loop: if the state changed in the meantime, the set is rebuilt
                 // from the newer value so that concurrent toggles are not lost. A fresh set is
                 // built each time, so the old state's keys are never changed in place.
-                do { val value = i.getValue(); o1 = value; yh = value as PluginUiState
+                do { val value = i.value; o1 = value; yh = value as PluginUiState
                     @Suppress("UNCHECKED_CAST") val f = yh.enabledKeys as Iterable<Any?>
                     if (f is Collection<Any?>) { set = LinkedHashSet<Any?>(f) } else { set = LinkedHashSet<Any?>(); CollectionUtils.addAllTo(f, set) }
                     if (enabled) set.add(key) else set.remove(key)
                 } while (!i.compareAndSet(o1, PluginUiState.copyDefault(yh, false, null, 0L, null, null, set, 31)))
                 VoidResult.INSTANCE }
-            17 -> { val b = first as Counter; val c = second as ArrayList<*>; val bm = p1 as Text; val s = (bm.groupValues() as ParsedFields).get(2) as String
+            17 -> { val b = first as IndexRef; val c = second as ArrayList<*>; val bm = p1 as Text; val s = (bm.groupValues() as ParsedFields).get(2) as String
                 var s1 = "%"
                 // A literal "%" uses up no argument. An explicit position is 1-based: "2" reads
                 // index 1.
@@ -97,9 +97,9 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
                 // events are still passed to the filter, but its result is ignored.
                 if (event.actionMasked == 0) { val dispatch = (c.current() as MotionFilter).invoke(event) as Boolean; b.result = if (dispatch) DispatchResult.Dispatching else DispatchResult.NotDispatching } else { (c.current() as MotionFilter).invoke(event) }
                 VoidResult.INSTANCE }
-            19 -> { val b = first as Recorder; val c = second as Step; b.attach(c); Combined(8, b, c) }
+            19 -> { val b = first as StepHost; val c = second as Step; b.attach(c); Combined(8, b, c) }
             20 -> { val b = first as SyncState; val c = second as SyncArgs; val p = p1 as Database; b.target.dispatch(p, c); VoidResult.INSTANCE }
-            21 -> { val b = first as FlingState; val c = second as SliderAnimationState; val q = c.spring; val p = p1 as Long; var isRunning = false; val last = b.lastFrameNanos
+            21 -> { val b = first as FrameTimes; val c = second as SliderAnimationState; val q = c.spring; val p = p1 as Long; var isRunning = false; val last = b.lastFrameNanos
                 // The first frame only records its time, with -1 meaning there is none yet. Later
                 // frames advance the spring by the elapsed seconds, so 16,000,000 ns becomes 0.016
                 // s. The first frame reports not running.
@@ -107,7 +107,7 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
                     val f2 = q.position.toFloat(); c.setOffset(f2); c.setDisplacement(MathHelpers.clampTo(f2, c.range)) }
                 isRunning }
             22 -> { val b = first as Completer; val c = second as ResultListener?; b.complete(p1); c?.onResult(p1); VoidResult.INSTANCE }
-            23 -> { val b = first as ScopeHolder; var c = second as Throwable?; var e = p1 as Throwable?
+            23 -> { val b = first as RecomposerCore; var c = second as Throwable?; var e = p1 as Throwable?
                 synchronized(b.lock) {
                     // When there is a cause, a cancellation from the second throwable is dropped
                     // and any other is combined into it. When there is no cause, the close cause
@@ -120,7 +120,7 @@ class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Call
             25 -> { val b = first as Animatable2; val c = second as Translation; val dd = p1 as GraphicsLayer2; val x = (b.currentValue() as Number).toFloat(); dd.setTranslationX((c as OffsetState).read() * x); VoidResult.INSTANCE }
             26 -> { val b = first as HostState; val c = second as StoredValue; val b1 = Observer(4, c, b); (b.host.registry as LifecycleObserverRegistry).register(b1); Combined(9, b, b1) }
             27 -> { val b = first as TransitionInfo; val c = second as FlagState; val b1 = Observer(b, c); (b.state.host.registry as LifecycleObserverRegistry).register(b1); Combined(10, b, b1) }
-            28 -> { val b = first as ValueHolder; val c = second as EdgeValues; val tx = p1 as EdgeValues; val hv = PairValue(c, tx); b.state.setValue(hv); VoidResult.INSTANCE }
+            28 -> { val b = first as EdgeValuesHolder; val c = second as EdgeValues; val tx = p1 as EdgeValues; val hv = PairValue(c, tx); b.state.setValue(hv); VoidResult.INSTANCE }
             else -> { val b = first as CounterStep; val c = second as ScrollConfig; val rh = p1 as ScrollEvent; val f = if (rh.reversed) -1.0f else 1.0f; val a1 = rh.delta
                 // The delta goes on the axis chosen by the orientation and is negated when the
                 // event is reversed.

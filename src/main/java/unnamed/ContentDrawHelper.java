@@ -82,8 +82,8 @@ public abstract class ContentDrawHelper implements Density {
     }
 
     // Bit 3 of the mask selects the default layer block.
-    public static void drawAtWithPainter(ContentDrawHelper contentDrawHelper, PlaceableItem placeable, int i, int i2, Function1 function1, int i3) {
-        Function1 drawSlot = ((i3 & 8) != 0 ? PlacementDefaults.defaultLayerBlock : function1);
+    public static void drawAtWithPainter(ContentDrawHelper contentDrawHelper, PlaceableItem placeable, int i, int i2, kotlin.jvm.functions.Function1 function1, int i3) {
+        Object drawSlot = ((i3 & 8) != 0 ? PlacementDefaults.defaultLayerBlock : function1);
         contentDrawHelper.getClass();
         applyClip(contentDrawHelper, placeable);
         placeable.placeAt(IntOffsets.plus(i2 & 4294967295L | ((long) i << 32), placeable.apparentOffset), 0.0f, drawSlot);
@@ -123,6 +123,16 @@ public abstract class ContentDrawHelper implements Density {
 
     public static void placeWithLayer(ContentDrawHelper scope, PlaceableItem placeable, int x, int y) {
         drawAtWithPainter(scope, placeable, x, y, null, 8);
+    }
+
+    /** placeRelative as ActionLambda names it. */
+    public static void drawRelative(ContentDrawHelper scope, PlaceableItem placeable, int x, int y) {
+        drawAligned(scope, placeable, x, y);
+    }
+
+    /** place(x, y, zIndex) as ActionLambda names it. */
+    public final void drawAtDepth(PlaceableItem placeable, int x, int y, float zIndex) {
+        drawPlaced(placeable, x, y, zIndex);
     }
 
     public static void prepare(ContentDrawHelper scope, PlaceableItem placeable) {

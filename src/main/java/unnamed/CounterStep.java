@@ -43,4 +43,9 @@ public final class CounterStep {
                 return (scrollSource2 == null || !dragScrollState.canScroll()) ? dragScrollState.dragDelta(dragScrollState.state, j, i) : scrollSource2.dispatchScroll(dragScrollState.flingCount, j, dragScrollState.dragCallback);
         }
     }
+
+    /** NestedScrollScope.scrollBy(offset, source) as ActionLambda names it: setValue. */
+    public final long scrollBy(long j, int i) {
+        return setValue(j, i);
+    }
 }

@@ -589,27 +589,27 @@ fun SongEntity.isBlank(
     // Ordinals map to fields, so the FieldTarget declaration order must stay fixed. Fields 7 and
     // 15 are only checked for null.
     return when (fieldType.ordinal) {
-        0 -> compressionId.isNullOrBlank()
-        1 -> trackName.isNullOrBlank()
-        2 -> backupPolicyId.isNullOrBlank()
-        3 -> displayName.isNullOrBlank()
-        4 -> backupStorageIds.isNullOrBlank()
-        5 -> timestamp.isNullOrBlank()
-        6 -> protocolType.isNullOrBlank()
-        7 -> checksum == null
-        8 -> encryptionAlgorithm.isNullOrBlank()
+        0 -> title.isNullOrBlank()
+        1 -> artist.isNullOrBlank()
+        2 -> album.isNullOrBlank()
+        3 -> albumArtist.isNullOrBlank()
+        4 -> genre.isNullOrBlank()
+        5 -> date.isNullOrBlank()
+        6 -> trackerNumber.isNullOrBlank()
+        7 -> discNumber == null
+        8 -> composer.isNullOrBlank()
         9 -> comment.isNullOrBlank()
-        10 -> imageRef.isNullOrBlank()
-        11 -> isEligibleForBackup.isNullOrBlank()
+        10 -> lyricist.isNullOrBlank()
+        11 -> language.isNullOrBlank()
         12, 21 -> throw IllegalStateException("$fieldType requires a dedicated lookup")
-        13 -> category.isNullOrBlank()
-        14 -> backupStorageTopics.isNullOrBlank()
-        15 -> maxRetries == null
-        16 -> targetTopics.isNullOrBlank()
-        17 -> secondaryChecksum.isNullOrBlank()
-        18 -> price.isNullOrBlank()
-        19 -> is24Hours.isNullOrBlank()
-        20 -> ageRating.isNullOrBlank()
+        13 -> copyright.isNullOrBlank()
+        14 -> lyrics.isNullOrBlank()
+        15 -> rating == null
+        16 -> replayGainTrackGain.isNullOrBlank()
+        17 -> replayGainTrackPeak.isNullOrBlank()
+        18 -> replayGainAlbumGain.isNullOrBlank()
+        19 -> replayGainAlbumPeak.isNullOrBlank()
+        20 -> replayGainReferenceLoudness.isNullOrBlank()
         else -> throw NoWhenBranchMatchedException()
     }
 }

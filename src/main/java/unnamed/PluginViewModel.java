@@ -10,6 +10,8 @@ public final class PluginViewModel extends ViewModel {
     public final FileChooser installer;
     public final FileSystem runtimes;
     public final LogRepository logRepository;
+    /** The screen's state, a PluginUiState. */
+    public final m26 stateHolder = new StateFlowBox(new PluginUiState());
 
     public PluginViewModel(Object pluginRepository, SettingsRepository settings, FileChooser installer, FileSystem runtimes, LogRepository logRepository) {
         this.pluginRepository = pluginRepository;
@@ -17,5 +19,15 @@ public final class PluginViewModel extends ViewModel {
         this.installer = installer;
         this.runtimes = runtimes;
         this.logRepository = logRepository;
+    }
+
+    /** Runs a suspend action of the screen (label names it in the failure message). */
+    public final void runAction(String label, Object block) {
+        PluginActions.run(this, label, block);
+    }
+
+    /** Shows a message on the screen. */
+    public final void updateMessage(String message) {
+        PluginActions.updateMessage(this, message);
     }
 }

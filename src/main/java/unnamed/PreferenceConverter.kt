@@ -373,7 +373,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
                 // Each entry is a movable group keyed by its content, so its state follows the
                 // entry when the active list is reordered.
                 composerImpl.startMovableGroup(952983490, entry.content)
-                OverlayHost.renderer.overlayEntry(entry, composerImpl, 48)
+                this.overlayEntry(entry, composerImpl, 48)
                 composerImpl.endGroup(false)
             }
             composerImpl.endGroup(false)
@@ -535,7 +535,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             var enter: EnterSpec? = entry.enterTransition.getValue() as EnterSpec?
             if (enter == null) {
                 composerImpl.startGroup(-781543796)
-                val host: PreferenceConverter = OverlayHost.renderer
+                val host: PreferenceConverter = this
                 var rememberedEnter: Any? = composerImpl.rememberedValue()
                 if (rememberedEnter === empty) {
                     // The default enter transition is 200 ms and the default exit is 150 ms. Each
@@ -551,7 +551,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             var exit: ExitSpec? = entry.exitTransition.getValue() as ExitSpec?
             if (exit == null) {
                 composerImpl.startGroup(-781540757)
-                val host: PreferenceConverter = OverlayHost.renderer
+                val host: PreferenceConverter = this
                 var rememberedExit: Any? = composerImpl.rememberedValue()
                 if (rememberedExit === empty) {
                     rememberedExit = Transitions.disappear(AnimationSpecs.timed(150, 6, null), 2)

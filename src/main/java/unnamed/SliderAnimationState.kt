@@ -53,7 +53,20 @@ class SliderAnimationState(
     var isCancelled by mutableStateOf(false)
     var isSnappingBack by mutableStateOf(false)
     var fadeProgress by mutableFloatStateOf(1f)
-    private val spring = OffsetSpring()
+    internal val spring = OffsetSpring()
+
+    // The frame step of the spring as ActionLambda kind 21 writes it: the offset follows the spring
+    // and the displacement is kept within range.
+    val range: ClosedFloatingPointRange<Float> get() = anchor..maxOf(anchor, maxValue)
+
+    fun setOffset(offset: Float) {
+        settledOffset = offset
+    }
+
+    @JvmName("setDisplacementInRange")
+    fun setDisplacement(value: Float) {
+        displacement = value
+    }
 
     suspend fun animateOffsetTo(targetOffset: Float) {
         // Only one animation drives the offset; starting a new one cancels the previous.

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * A merged class of the plugins screen's suspend actions (launched by CaseTask kinds 10, 11 and
+ * run through PluginViewModel.runAction by ActionLambda kind 15: scanning a plugin package from a
+ * uri). Their bodies are not in the first commit, so running one throws
+ * UnsupportedOperationException.
+ */
+class PluginTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        throw UnsupportedOperationException("PluginTask kind $kind: body not in the first commit")
+    }
+}
