@@ -20,6 +20,9 @@ public final class SnackbarShow {
      */
     public static final PropertyReference[] properties = new PropertyReference[24];
 
+    /** The same delegated-properties table in the first commit's PropertyRef dialect (MultiCaseFunction 18/19 read it). */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[24];
+
     /** SemanticsPropertiesKt.setRole: role is Compose's Role value class as its int (3 is RadioButton). */
     public static void l(ValueCallback receiver, int role) {
         receiver.accept(AccessibilityKeys.ROLE, role);

@@ -22,6 +22,8 @@ public class fm1 {
     public static final BiasAlignment q = new BiasAlignment(-1f, 1f);
     public static final BiasAlignment l = new BiasAlignment(0f, 1f);
     public static final BiasAlignment r = new BiasAlignment(1f, 1f);
+    /** Alignment.CenterEnd. */
+    public static final BiasAlignment o = new BiasAlignment(1f, 0f);
     /** Alignment.Top (Row's default) and CenterVertically. */
     public static final VerticalBias s = new VerticalBias(-1f);
     public static final VerticalBias t = new VerticalBias(0f);

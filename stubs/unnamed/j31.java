@@ -26,4 +26,9 @@ public final class j31 {
         UiNodes.emit(composer, new LayoutPolicy("TextButton", onClick), ModifierCompanion.INSTANCE,
                 () -> k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
     }
+
+    /** An icon of an image vector with its colour (icon, colour, modifier, flag) (ComposeLambda2 6): one node keeping them. */
+    public static void i(TextStyleSpec icon, SectionColor color, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "VectorIcon", modifier, null, icon, color, flag);
+    }
 }

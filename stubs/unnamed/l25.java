@@ -46,4 +46,9 @@ public class l25 {
         WidgetNodes.node(composer, "AnimatedContent", modifier, null, targetState, label);
         Fn.call(content, null, targetState, composer, 0);
     }
+
+    /** An image cropper over its crop state (state, modifier, flag) (ComposeLambda2 5): one node keeping them; nothing is drawn. */
+    public static void n(mk2 cropState, wq3 modifier, boolean flag, Object composer, int changed) {
+        WidgetNodes.node(composer, "ImageCropper", modifier, null, cropState, flag);
+    }
 }

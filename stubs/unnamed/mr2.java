@@ -60,4 +60,9 @@ public final class mr2 {
         k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         k55.e(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, colors) (ComposeLambda2 0/1): one node keeping them; nothing is drawn. */
+    public static void h(boolean checked, x92 onCheckedChange, vo0 colors, Object composer, int changed) {
+        WidgetNodes.node(composer, "Checkbox", null, null, checked, onCheckedChange, colors);
+    }
 }

@@ -29,4 +29,27 @@ public final class n21 {
     public static void b(String title, String message, boolean a2, Object content, Object buttons, Object composer, int changed) {
         WidgetNodes.node(composer, "MessageDialog", null, new Object[] {content, buttons}, title, message);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) (a Job is added when the context has none). */
+    public static j01 h(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void L(j01 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A dropdown menu (onDismissRequest, expanded, content) (ComposeLambda2 2): while expanded one node with its content composed inside. */
+    public static void k(m92 onDismissRequest, boolean expanded, ju0 content, Object composer, int changed) {
+        if (expanded) {
+            WidgetNodes.scoped(composer, "DropdownMenu", null, null, content, onDismissRequest);
+        }
+    }
+
+    /** A box over the selection bar's scope with its content aligned (ComposeLambda2 7): one node, the content called with the scope. */
+    public static void w(c63 scope, Object contentAlignment, Object content, Object composer, int changed) {
+        WidgetNodes.scoped(composer, "SelectionBarBox", null, scope, content, contentAlignment);
+    }
 }

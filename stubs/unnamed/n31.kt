@@ -82,4 +82,10 @@ object n31 {
         UiNodes.emit(composer, LayoutPolicy("BottomSheet", title, onDismissRequest), modifier ?: ModifierCompanion.INSTANCE,
             if (content == null) null else Runnable { Fn.call(content, composer, 0) })
     }
+
+    /** A selection indicator (selected, modifier, colours; ComposeLambda2 9): one node keeping them; nothing is drawn. */
+    @JvmStatic
+    fun l(selected: Boolean, modifier: wq3?, colors: cr4?, composer: Any?, changed: Int, defaults: Int) {
+        WidgetNodes.node(composer, "SelectionIndicator", modifier, null, selected, colors)
+    }
 }

@@ -45,4 +45,9 @@ public final class p07 {
     public static IconVector F() {
         return ICON_F.getValue();
     }
+
+    /** A screen's top bar with the back action (navigator, title, flag) (ComposeLambda2 4): one node keeping them; nothing is drawn. */
+    public static void f(DeepLinkNavigator navigator, String title, boolean flag, Object composer, int changed) {
+        WidgetNodes.node(composer, "TopBar", null, null, navigator, title, flag);
+    }
 }

@@ -8,4 +8,9 @@ public final class p66 {
     public static void c(boolean checked, wq3 modifier, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("Check", checked), modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
     }
+
+    /** The check mark with its change callback (checked, onCheckedChange, modifier) (ComposeLambda2's default): one node keeping them. */
+    public static void b(boolean checked, x92 onCheckedChange, wq3 modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "CheckMark", modifier, null, checked, onCheckedChange);
+    }
 }

@@ -19,4 +19,9 @@ public final class q65 {
         Snapshot.Companion.restoreNonObservable(yv5.unwrap(snapshot), yv5.unwrap(previous),
                 readObserver == null ? null : o -> { readObserver.invoke(o); return Unit.INSTANCE; });
     }
+
+    /** A dialog's button row (dismiss text, confirm text, onDismiss, onConfirm, confirm enabled) (ComposeLambda2 8): one node keeping them. */
+    public static void b(String dismissText, String confirmText, m92 onDismiss, m92 onConfirm, boolean enabled, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "DialogButtons", null, null, dismissText, confirmText, onDismiss, onConfirm, enabled);
+    }
 }

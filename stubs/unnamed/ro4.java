@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as its renamed subclasses (ComposeStateHolder, c36, zw0) extend it, under the renamed name ro4: a PlainCompositionLocal with the library's provides (a), defaultValueHolder (b) and updatedStateOf (d).
 package unnamed;
 
-public class ro4 extends PlainCompositionLocal {
+public class ro4 extends PlainCompositionLocal implements ValueProvider {
+    /** The first commit's ValueProvider face (ProvidedValueHolder's local): the local's default. */
+    @Override
+    public Object provideValue() {
+        return defaultValue();
+    }
+
     public ro4(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -19,7 +19,13 @@ class ActionDispatcher3(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int,
-) : Action {
+) : Action, x92 {
+
+    /** Kind 20 (ComposeUtils2): LazySaveableStateHolder's Saver restore over the parent registry and wrapped holder. */
+    constructor(kind: Int, first: x55, second: u55) : this(first, second, null, null, null, kind)
+
+    /** Kind 20: the restored values become the holder again (ComposeRunnable 18 makes the first one). */
+    override fun invoke(p1: Any?): Any? = Pager2(first as PagerSource, p1 as Map<*, *>?, second)
 
     /**
      * Kind 9. The parameter order differs from the slot order: fifth comes before third and

@@ -96,11 +96,11 @@ public final class ComposeLambda2 implements ba2 {
                 return unit;
             }
             case 3: {
-                pb4 first = (pb4) content;
+                DisplayRow first = (DisplayRow) content;
                 x74 second = (x74) extra;
                 bw0 composer = (bw0) composerArg;
                 ((Integer) changedArg).getClass();
-                TagEditorUiKt.TagEditorPanel(first, flag, second, composer, r11.U(7));
+                TagEditorUiKt.MetadataRow(first, flag, second, composer, r11.U(7));
                 return unit;
             }
             case 4: {
@@ -252,7 +252,7 @@ public final class ComposeLambda2 implements ba2 {
                 if (impl.W(forceFlag, paramsChanged)) {
                     // The first argument is true only when the current text is non-empty. An empty
                     // string makes it false.
-                    c06.f(repository.current().text.length() > 0, null, au1.d(null, 3), au1.e(null, 3), null,
+                    c06.f(repository.getText().length() > 0, null, au1.d(null, 3), au1.e(null, 3), null,
                             nr2.E(-742736043, new ScopedContentLambda(host, repository, flag, 8), impl), impl, 200064, 18);
                 } else {
                     impl.Z();
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements ba2 {
                 m92 onClick = (m92) extra;
                 bw0 composer = (bw0) composerArg;
                 ((Integer) changedArg).getClass();
-                e55.g(flag, item, onClick, composer, r11.U(1));
+                ComposeHelpers2.SponsorSaveDialog(flag, item, onClick, composer, r11.U(1));
                 return unit;
             }
             default: {

@@ -18,7 +18,7 @@ public final class ComposeStateHolder extends ro4 {
     public ComposeStateHolder(ClickAction clickAction) {
         super(clickAction);
         kind = 1;
-        this.source = ComposeSupport.y;
+        this.source = ComposeSupport.structuralPolicy;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ComposeStateHolder extends ro4 {
                 // together with ComposeSupport.y.
                 boolean invalid = compositionHolder == null;
                 return new ProvidedValueHolder(
-                        this, compositionHolder, invalid, (kw5) this.source, null, true
+                        this, compositionHolder, invalid, (EqualityPolicy) this.source, null, true
                 );
             }
         }

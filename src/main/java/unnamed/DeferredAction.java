@@ -6,7 +6,7 @@ import java.util.Set;
  * In mode 0 a key is removed from a registry under its lock. In mode 1 a stored click runs and
  * feedback is sent. Any other mode replaces a set-valued state.
  */
-public final class DeferredAction implements m92 {
+public final class DeferredAction implements m92, Runnable {
     public final int mode;
     public final Object first;
     public final boolean flag;
@@ -44,6 +44,9 @@ public final class DeferredAction implements m92 {
                 }
                 return br6.a;
             }
+            case 4:
+                ((HostCallback) this.first).run();
+                return br6.a;
             default: {
                 Set obj2 = (Set) this.first;
                 boolean z3 = this.flag;
@@ -62,6 +65,16 @@ public final class DeferredAction implements m92 {
         this.first = first;
         this.flag = flag;
         this.second = second;
+    }
+
+    /** Mode 4: the player host's callback, posted to its handler (MultiCaseFunction 20). */
+    public DeferredAction(int mode, HostCallback callback) {
+        this(false, callback, null, mode);
+    }
+
+    @Override
+    public final void run() {
+        a();
     }
 
     public DeferredAction(boolean flag, Object first, Object second, int mode) {

@@ -60,7 +60,7 @@ public final class LazyProvider implements ClickAction {
                 // The device SDK level is read each time this case runs.
                 return new y04(Build.VERSION.SDK_INT);
             case 10:
-                e46 kind = e46.g;
+                KindSupport kind = KindSupport.OBJECT;
                 uh5[] typeParameters = new uh5[0];
                 Object descriptor = null;
                 // descriptor is non-null only when this check passes and kind is not e46.d. Either
@@ -68,9 +68,9 @@ public final class LazyProvider implements ClickAction {
                 if (StringUtils.j0("kotlin.Unit")) {
                     Checks.failMessage("Blank serial names are prohibited");
                 } else {
-                    if (!(kind == e46.d)) {
+                    if (!(kind == KindSupport.CLASS)) {
                         ElementRegistry elementRegistry = new ElementRegistry("kotlin.Unit");
-                        descriptor = new wh5("kotlin.Unit", kind, elementRegistry.names.size(), kq.t0(typeParameters), elementRegistry);
+                        descriptor = new DescriptorImpl("kotlin.Unit", kind.real, elementRegistry.names.size(), kq.t0(typeParameters), elementRegistry);
                     } else {
                         Checks.failMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -147,7 +147,7 @@ public final class MultiCaseFunction implements Func1 {
                 case 21:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) obj;
-                        MultiCaseFunction sharedFunction = PlayerHost.SHARED_FUNCTION;
+                        Func1 sharedFunction = PlayerHost.SHARED_FUNCTION;
                         return unit;
                     }
                 case 22:

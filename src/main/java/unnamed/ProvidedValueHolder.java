@@ -5,11 +5,11 @@ public final class ProvidedValueHolder {
     public boolean consumed;
     public final boolean overridable;
     public final ValueProvider provider;
-    public final MutableStateHolder state;
+    public final EqualityPolicy state;
     public final Function1 valueFactory;
     public final Object value;
 
-    public ProvidedValueHolder(ValueProvider valueProvider, Object obj, boolean z, MutableStateHolder mutableStateHolder, Function1 function1, boolean z2) {
+    public ProvidedValueHolder(ValueProvider valueProvider, Object obj, boolean z, EqualityPolicy mutableStateHolder, Function1 function1, boolean z2) {
         this.provider = valueProvider;
         this.constant = z;
         this.state = mutableStateHolder;
