@@ -61,6 +61,8 @@ public class ColorPalette implements ThemeColors {
     public long highlight() { return accent; }
     /** The card colour (Salt's subBackground), as the folder screen's song card reads it. */
     public long color() { return surface; }
+    /** The colour drawn on color() (the fast-scroll bubble's icon tint). */
+    public long onColor() { return onSurface; }
     /** The default icon tint: the text colour, as Salt's Icon uses it. */
     public long iconTint() { return text; }
     public long surface() { return surface; }

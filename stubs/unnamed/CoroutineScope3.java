@@ -7,6 +7,11 @@ package unnamed;
  */
 public interface CoroutineScope3 extends CoroutineContext {
     /** The real CoroutineContext.plus rule, seen as a CoroutineScope3. */
+    /** this + other (FontCache's name of plus). */
+    default CoroutineScope3 u(kotlin.coroutines.CoroutineContext other) {
+        return plusAny(this, other);
+    }
+
     static CoroutineScope3 plusAny(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         if (right == EmptyContext.INSTANCE || right == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return ContextView.of(left);

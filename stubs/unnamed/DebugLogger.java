@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DebugLogger; so far androidx.compose.foundation TextUndoManager (a, b), androidx.compose.runtime.saveable Saver (a save, b restore), the JSON reader's name options (JsonReader.Options.of: the names a reader selects among, by index).
+// Stand-in for a class the code's renaming merged from several libraries under the name DebugLogger; so far androidx.compose.foundation TextUndoManager (a, b), androidx.compose.runtime.saveable Saver (a save, b restore), androidx.compose.ui.text.font TypefaceRequestCache (a lock, b cache), the JSON reader's name options (JsonReader.Options.of: the names a reader selects among, by index).
 package unnamed;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -20,6 +20,14 @@ public final class DebugLogger {
         this.b = new PlainMutableState<Object>(stagingUndo);
     }
     public final List<String> names;
+
+    /** androidx.compose.ui.text.font.TypefaceRequestCache (FontCaches.a): a the lock, b the LruMap of results. */
+    public DebugLogger(MiscHelpers lock, LruMap resultCache) {
+        this.names = null;
+        this.query = null;
+        this.a = lock;
+        this.b = resultCache;
+    }
 
     /** Compose's Saver(save, restore) (ComposeUtils2's lazy saveable holder): a the save, b the restore. */
     public DebugLogger(BinaryFunction save, x92 restore) {

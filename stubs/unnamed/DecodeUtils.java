@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; CoroutineContext.plus (combine), foundation layout's FlowRow (arrangedLayout) and compose-destinations' result keys (cacheKeyOf, dataKeyOf).
+// Stand-in for a class the code's renaming merged from several libraries under the name DecodeUtils; CoroutineContext.plus (combine, M), foundation layout's FlowRow (arrangedLayout) and compose-destinations' result keys (cacheKeyOf, dataKeyOf).
 package unnamed;
 
 public final class DecodeUtils {
@@ -8,6 +8,11 @@ public final class DecodeUtils {
     /** left + right, as the program's context type. */
     public static CoroutineScope3 combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return CoroutineScope3.plusAny(left, right);
+    }
+
+    /** left + right under FontCache's name of it. */
+    public static CoroutineScope3 M(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return combine(left, right);
     }
 
     /** The FlowRow scope its content runs in (nothing is laid out, so it answers no layout questions). */

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout SizeKt (k size, l size(width, height), e fillMaxWidth, f height) and the slider thumb shape (a, CircleShape) under the renamed name ModifierHelpers; hands on to SizeModifiers.
+// Stand-in for foundation-layout SizeKt (k size, l size(width, height), e fillMaxWidth, f height) the slider thumb shape (a, CircleShape), rememberScrollState (rememberScope) and verticalScroll under the renamed name ModifierHelpers; hands on to SizeModifiers.
 package unnamed;
 
 public final class ModifierHelpers {
@@ -20,5 +20,15 @@ public final class ModifierHelpers {
 
     public static ModifierChain f(wq3 modifier, float height) {
         return SizeModifiers.height(modifier, height);
+    }
+
+    /** rememberScrollState() (ComposeContentLambda's name of it). */
+    public static v95 rememberScope(Object composer) {
+        return ComposeHelpers3.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(wq3 modifier, v95 state, boolean enabled) {
+        return ComposeHelpers3.verticalScroll(modifier, state, enabled);
     }
 }

@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 float fraction = total > 0 ? (float) current / total : 0.0F;
                 wq3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 HorizontalArrangement endAlignment = Arrangement2.EndAlignment;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical, composer, 54);
+                RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ta4 rowLocals = composer.m();
                 wq3 rowMaterialized = ColorUtils.materialize(composer, rowModifier);
@@ -180,13 +180,13 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     String count = current + " / " + total;
                     uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                     TextComponents.SettingsText(count, null, ThemeTokens.colors(composer).valueColor(), 0L, null,
-                            null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65018);
+                            null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65018);
                     composer.r(false);
                 } else {
                     composer.f0(1839622549);
                     String count = current + " / " + total;
                     uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache)).labelStyle();
-                    ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
+                    ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 130046);
                     composer.r(false);
                 }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         // 37. A value above 1 shows above 100.
                         int percent = (int) (100.0F * entryProgress);
                         wq3 entryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy entryPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical,
+                        RowMeasure entryPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical,
                                 composer, 54);
                         int entryHash = Long.hashCode(composer.T);
                         ta4 entryLocals = composer.m();
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
         LayoutNodeSetter setCompositeHash = ComposeSpecsHolder.SET_COMPOSITE_KEY_HASH;
         LayoutNodeSetter setLocals = ComposeSpecsHolder.SET_LOCALS;
         LayoutNodeSetter setMeasurePolicy = ComposeSpecsHolder.SET_MEASURE_POLICY;
-        FileSource fileSource = (FileSource) this.state;
+        ItemFlag fileSource = (ItemFlag) this.state;
         ms0 scope = (ms0) receiver;
         bw0 composerArg = (bw0) composerObj;
         int changed = (Integer) changedObj;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 float fraction = total > 0 ? (float) current / total : 0.0F;
                 wq3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 HorizontalArrangement endAlignment = Arrangement2.EndAlignment;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical, composer, 54);
+                RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ta4 rowLocals = composer.m();
                 wq3 rowMaterialized = ColorUtils.materialize(composer, rowModifier);
@@ -460,13 +460,13 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     String count = current + " / " + total;
                     uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                     TextComponents.SettingsText(count, null, ThemeTokens.colors(composer).valueColor(), 0L, null,
-                            null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65018);
+                            null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65018);
                     composer.r(false);
                 } else {
                     composer.f0(2019554116);
                     String count = current + " / " + total;
                     uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache)).labelStyle();
-                    ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
+                    ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 130046);
                     composer.r(false);
                 }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         // Truncates as in the batch list. Example: entry 0.456 shows "45%".
                         int percent = (int) (100.0F * entryProgress);
                         wq3 entryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy entryPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical,
+                        RowMeasure entryPolicy = RowLayouts.rowMeasurePolicy(endAlignment, centerVertical,
                                 composer, 54);
                         int entryHash = Long.hashCode(composer.T);
                         ta4 entryLocals = composer.m();
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
      */
     private final Object renderPreviewTitle(Object receiver, Object composerObj, Object changedObj) {
         PreviewState previewState = (PreviewState) this.state;
-        PreviewScope scope = (PreviewScope) receiver;
+        ContentScope scope = (ContentScope) receiver;
         bw0 composerArg = (bw0) composerObj;
         int changed = (Integer) changedObj;
         scope.getClass();
@@ -631,7 +631,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
      * receiver item or the fallback content.
      */
     private final Object renderRowContent(Object receiver, Object composerObj, Object changedObj) {
-        ComposableContent fallback = (ComposableContent) this.state;
+        ba2 fallback = (ba2) this.state;
         SelectionItem item = (SelectionItem) receiver;
         bw0 composerArg = (bw0) composerObj;
         int changed = (Integer) changedObj;
@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
         xa2 composer = (xa2) composerArg;
         if (composer.W(skipFlag, shouldRun)) {
             VerticalBias centerVertical = ComposeSpecsHolder.CENTER_VERTICAL;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround, centerVertical,
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround, centerVertical,
                     composer, 48);
             int hash = Long.hashCode(composer.T);
             ta4 locals = composer.m();
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             fraction = 0.0F;
                         }
                         wq3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
+                        RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
                                 ComposeSpecsHolder.CENTER_VERTICAL, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         ta4 rowLocals = composer.m();
@@ -807,14 +807,14 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             String percentText = (int) (100.0F * fraction) + "%";
                             uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                             TextComponents.SettingsText(percentText, null, ThemeTokens.colors(composer).valueColor(),
-                                    0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium,
+                                    0L, null, null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium,
                                     composer, 0, 0, 65018);
                             composer.r(false);
                         } else {
                             composer.f0(1883267039);
                             String percentText = (int) (100.0F * fraction) + "%";
                             uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache)).labelStyle();
-                            ThemeTokens.Text(percentText, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
+                            ThemeTokens.Text(percentText, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 130046);
                             composer.r(false);
                         }
@@ -840,7 +840,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         // This row uses TOP vertical alignment, unlike the CENTER_VERTICAL rows
                         // above it.
                         wq3 countRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy countRowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
+                        RowMeasure countRowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
                                 ComposeSpecsHolder.TOP_VERTICAL, composer, 6);
                         int countRowHash = Long.hashCode(composer.T);
                         ta4 countRowLocals = composer.m();
@@ -878,14 +878,14 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             String count = done + " / " + total;
                             uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                             TextComponents.SettingsText(count, null, ThemeTokens.colors(composer).valueColor(), 0L,
-                                    null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium, composer,
+                                    null, null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium, composer,
                                     0, 0, 65018);
                             composer.r(false);
                         } else {
                             composer.f0(694042201);
                             String count = done + " / " + total;
                             uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache)).labelStyle();
-                            ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0, false,
+                            ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 130046);
                             composer.r(false);
                         }
@@ -899,7 +899,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 }
             case 1:
                 {
-                    LabelSource label = (LabelSource) state;
+                    SectionKey label = (SectionKey) state;
                     DrawScope2 scope = (DrawScope2) receiver;
                     bw0 composerArg = (bw0) composerObj;
                     int changed = (Integer) changedObj;
@@ -920,7 +920,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             // textBright.
                             if (wide) {
                                 composer.f0(-1821437035);
-                                SchemeColors scheme;
+                                ColorPalette scheme;
                                 if (((ThemeState) composer.k(ThemeLocals.LocalThemeState)).isDark()) {
                                     composer.f0(-526693696);
                                     scheme = ((DynamicColorPair) composer.k(ThemeLocals.LocalColorScheme)).darkScheme;
@@ -959,14 +959,14 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             // The label is either equal to IconSource.INSTANCE, which draws the
                             // up-arrow icon, or a Section2, which draws its text. Any other type
                             // throws from noBranchMatched.
-                            if (label.equals(IconSource.INSTANCE)) {
+                            if (label.equals(TopItem.INSTANCE)) {
                                 composer.f0(-790972763);
                                 if (wide) {
                                     composer.f0(-790920714);
                                     IconPainter painter = RoomTransactions.painterResource(
                                             R.drawable.ic_arrow_up_24dp, composer, 0);
                                     wq3 iconModifier = SizeModifiers.size(modifier, 30.0F);
-                                    SchemeColors scheme;
+                                    ColorPalette scheme;
                                     // The icon tint follows the same dark/light choice as the box
                                     // background above. Keep the two in step so the icon stays on
                                     // its matching scheme.
@@ -1002,23 +1002,23 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 composer.f0(-790098253);
                                 if (wide) {
                                     composer.f0(-790048684);
-                                    String text = ((Section2) label).text;
+                                    String text = ((Section2) label).value;
                                     uf6 style = uf6.a(ThemeTokens.typography(composer).labelMedium, 0L,
-                                            ComposeNodeHelpers.dp(30), null, null, 0L, ComposeNodeHelpers.dp(36),
+                                            StyleHelpers.sp(30), null, null, 0L, StyleHelpers.sp(36),
                                             null, 16646141);
                                     TextComponents.SettingsText(text, null,
                                             ThemeTokens.colors(composer).accentTextColor(), 0L, FontWeights.STRONG,
-                                            null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, style, composer,
+                                            null, 0L, new u96(3), 0L, 0, false, 1, 0, style, composer,
                                             196608, 3072, 56794);
                                     composer.r(false);
                                 } else {
                                     composer.f0(-789451066);
-                                    String text = ((Section2) label).text;
+                                    String text = ((Section2) label).value;
                                     uf6 style = (uf6) ((SharedCache) composer.k(SharedCacheHolder2.sharedCache))
                                             .styleFlow.getValue();
                                     ThemeTokens.Text(text, null,
                                             ((ContentColors) composer.k(ContentColorLocal.CURRENT)).contentOnBright(),
-                                            0L, FontWeights.STRONG, null, 0L, new TextAlignment(3), 0L, 0, false, 1,
+                                            0L, FontWeights.STRONG, null, 0L, new u96(3), 0L, 0, false, 1,
                                             0, style, composer, 1572864, 24576, 113594);
                                     composer.r(false);
                                 }
@@ -1053,7 +1053,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     if (composer.W(skipFlag, shouldRun)) {
                         wq3 rowModifier = scope.a(scope.b(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F,
                                 0.0F, 8.0F, 0.0F, 11)), 1.0F, false);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround,
+                        RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround,
                                 ComposeSpecsHolder.TOP_VERTICAL, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         ta4 locals = composer.m();
@@ -1158,7 +1158,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 fraction = 0.0F;
                             }
                             wq3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
+                            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
                                     ComposeSpecsHolder.CENTER_VERTICAL, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             ta4 rowLocals = composer.m();
@@ -1225,7 +1225,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 String count = current + " / " + total;
                                 uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                                 TextComponents.SettingsText(count, null, ThemeTokens.colors(composer).valueColor(),
-                                        0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium,
+                                        0L, null, null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium,
                                         composer, 0, 0, 65018);
                                 composer.r(false);
                             } else {
@@ -1233,7 +1233,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 String count = current + " / " + total;
                                 uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache))
                                         .labelStyle();
-                                ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
+                                ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0,
                                         false, 0, 0, labelStyle, composer, 0, 0, 130046);
                                 composer.r(false);
                             }
@@ -1367,7 +1367,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             // Example: 7 of 10 gives 0.7. A total of 0 or less shows an empty bar.
                             float fraction = total > 0 ? (float) current / total : 0.0F;
                             wq3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
+                            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(endAlignment,
                                     ComposeSpecsHolder.CENTER_VERTICAL, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             ta4 rowLocals = composer.m();
@@ -1432,7 +1432,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 String count = current + " / " + total;
                                 uf6 labelMedium = ThemeTokens.typography(composer).labelMedium;
                                 TextComponents.SettingsText(count, null, ThemeTokens.colors(composer).valueColor(),
-                                        0L, null, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, labelMedium,
+                                        0L, null, null, 0L, new u96(6), 0L, 0, false, 0, 0, labelMedium,
                                         composer, 0, 0, 65018);
                                 composer.r(false);
                             } else {
@@ -1440,7 +1440,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 String count = current + " / " + total;
                                 uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache))
                                         .labelStyle();
-                                ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new TextAlignment(6), 0L, 0,
+                                ThemeTokens.Text(count, null, 0L, 0L, null, null, 0L, new u96(6), 0L, 0,
                                         false, 0, 0, labelStyle, composer, 0, 0, 130046);
                                 composer.r(false);
                             }

@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 int bit = flags & 1;
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
-                    Alignment2 fullSize = SizeModifiers.fullSize;
+                    LayoutModifierElement fullSize = SizeModifiers.fullSize;
                     LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(ComposeSpecsHolder.TOP_START, false);
                     int hashCode = Long.hashCode(c.compositionKey);
                     LocalValues localValues = c.compositionLocalMap();
@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 return unit;
             }
             case 3: {
-                ScreenViewModel viewModel = (ScreenViewModel) captured1;
+                Editor viewModel = (Editor) captured1;
                 ValueState state = (MutableState) captured2;
                 Density density = (Density) scope;
                 Composer baseComposer = (Composer) composer;
@@ -252,7 +252,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 return unit;
             }
             case 6: {
-                TaskManager service = (TaskManager) captured1;
+                BatchTaskDetailViewModel service = (BatchTaskDetailViewModel) captured1;
                 ValueState state = (ValueState) captured2;
                 Density density = (Density) scope;
                 Composer baseComposer = (Composer) composer;
@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 int bit = 1 & flags;
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
-                    TaskState value = (TaskState) state.getValue();
+                    TaskSnapshot value = (TaskSnapshot) state.getValue();
                     if (value != null) {
                         TaskStatus status = value.status;
                         if (status == TaskStatus.RUNNING || status == TaskStatus.QUEUED) {
@@ -391,8 +391,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 return unit;
             }
             case 11: {
-                SongSearchResults results = (SongSearchResults) captured1;
-                ComposeContentLambda4 actionHolder = (ComposeContentLambda4) captured2;
+                MenuState results = (MenuState) captured1;
+                Tracker actionHolder = (Tracker) captured2;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer baseComposer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -401,9 +401,9 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 int bit = flags & 1;
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
-                    for (DropdownItem item : (List<DropdownItem>) results.items) {
-                        String title = item.title;
-                        String subtitle = item.subtitle;
+                    for (DropdownItem item : results.items) {
+                        String title = item.text;
+                        String subtitle = item.summary;
                         // Each item gets its own remembered slot, read in iteration order. The
                         // callback is rebuilt when the holder or that item changes.
                         boolean invalid = c.changed(actionHolder) | c.changed(item);
@@ -799,20 +799,20 @@ public final class ComposeLambda3 implements ComposableContent2 {
             case 23: {
                 Spannable spannable = (Spannable) captured1;
                 ResolverHolder holder = (ResolverHolder) captured2;
-                SpanStyleSpec style = (SpanStyleSpec) scope;
+                SpanStyleData style = (SpanStyleData) scope;
                 int start = (Integer) composer;
                 int end = (Integer) changed;
-                FontFamilySpec family = style.fontFamily;
-                FontWeightSpec weight = style.fontWeight;
+                FontFamilyValue family = style.fontFamily;
+                FontWeightValue weight = style.fontWeight;
                 // A missing weight resolves as NORMAL and a missing style as 0.
-                FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.NORMAL : weight;
-                FontStyleSpec fontStyle = style.fontStyle;
+                FontWeightValue resolvedWeight = weight == null ? FontWeightValue.DEFAULT : weight;
+                FontStyleValue fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesisSpec synthesis = style.fontSynthesis;
+                FontSynthesisValue synthesis = style.fontSynthesis;
                 // A missing synthesis setting is passed on as 65535.
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 FontResolverState state = (FontResolverState) holder.resolver;
-                ResolvedFont resolved = ((FontLoader) state.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
+                TypefaceResult resolved = ((FontResolver) state.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(resolved instanceof ResolvedFont)) {
                     ResolvedEntry previous = state.cache;

@@ -15,9 +15,9 @@ public final class FontCache implements FontResolver {
         DebugLogger globalCache = FontCaches.a;
         FontListAdapter listAdapter = new FontListAdapter();
         AdapterErrorHandler errorHandler = FontListAdapter.a;
-        ContextElement context = DefaultContexts.a;
+        kotlin.coroutines.CoroutineContext context = DefaultContexts.a;
         errorHandler.getClass();
-        ScopeFactory.h(DecodeUtils.M(errorHandler, context).u(ContextKeys.a).u(new ParentJob(null)));
+        n21.h(DecodeUtils.M(errorHandler, context).u(ContextKeys.a).u(new ParentJob(null)));
         TypefaceAdapter adapter = new TypefaceAdapter(27);
         this.cache = composeSupport;
         this.resize = weightAdjustment;
@@ -59,15 +59,15 @@ public final class FontCache implements FontResolver {
         return result;
     }
 
-    public final TypefaceResult resolve(FontFamilySpec fontFamily, FontWeightSpec fontWeight, int i, int i2) {
+    public final TypefaceResult resolve(FontFamily fontFamily, FontWeightValue fontWeight, int i, int i2) {
         WeightAdjustment weightAdjustment = this.resize;
         weightAdjustment.getClass();
         int adjustment = weightAdjustment.a;
-        FontWeightSpec adjustedWeight;
+        FontWeightValue adjustedWeight;
         // 0 and Integer.MAX_VALUE both mean no adjustment; otherwise the sum goes to MapCopy.G
         // with bounds 1 and 1000, e.g. weight 900 with adjustment 300.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            adjustedWeight = new FontWeightSpec(MapCopy.G(fontWeight.a + adjustment, 1, 1000));
+            adjustedWeight = new FontWeightValue(MapCopy.G(fontWeight.weight + adjustment, 1, 1000));
         } else {
             adjustedWeight = fontWeight;
         }

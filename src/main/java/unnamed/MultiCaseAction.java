@@ -145,12 +145,12 @@ public final class MultiCaseAction implements ClickAction {
                 }
                 return br6.a;
             case 8:
-                ArtistPosterViewModel artistPosterViewModel = (ArtistPosterViewModel) this.first;
+                ArtistPosterEditViewModel artistPosterViewModel = (ArtistPosterEditViewModel) this.first;
                 Set set = (Set) this.second;
                 // These getClass calls only force a NullPointerException early on a null argument.
                 artistPosterViewModel.getClass();
                 set.getClass();
-                artistPosterViewModel.startPosterAction(set, PosterAction.Remove, false);
+                artistPosterViewModel.startPosterAction(set, PosterMode.Remove, false);
                 return br6.a;
             case 9:
                 Filter filter = (Filter) this.first;
@@ -370,8 +370,8 @@ public final class MultiCaseAction implements ClickAction {
             case 26:
                 return new LongBox(MapCopy.toLong(((Converter) this.first).convert((Value) ((ClickAction) this.second).run())));
             case 27:
-                na6 eventListener = (na6) this.first;
-                Event event = (Event) this.second;
+                ButtonAction eventListener = (ButtonAction) this.first;
+                Object event = this.second;
                 eventListener.handler.invoke(event);
                 return br6.a;
             case 28:

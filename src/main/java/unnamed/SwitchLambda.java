@@ -294,7 +294,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 3:
                     {
-                        ArtistPosterViewModel artistPosterViewModel = (ArtistPosterViewModel) this.f$capture0;
+                        ArtistPosterEditViewModel artistPosterViewModel = (ArtistPosterEditViewModel) this.f$capture0;
                         Context context = (Context) this.f$capture1;
                         MutableState mutableState = (MutableState) this.f$capture2;
                         Uri uri = (Uri) obj;
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                 case 4:
                     {
                         State cropSource = (MutableState) this.f$capture0;
-                        ArtistPosterViewModel artistPosterViewModel = (ArtistPosterViewModel) this.f$capture1;
+                        ArtistPosterEditViewModel artistPosterViewModel = (ArtistPosterEditViewModel) this.f$capture1;
                         MutableState mutableState = (MutableState) this.f$capture2;
                         Bitmap bitmap = (Bitmap) obj;
                         bitmap.getClass();
