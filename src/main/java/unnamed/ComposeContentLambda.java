@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
         xa2 composer = (xa2) composerArg;
         if (composer.W(skipFlag, shouldRun)) {
             VerticalBias centerVertical = ComposeSpecsHolder.CENTER_VERTICAL;
-            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround, centerVertical,
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(wp.h, centerVertical,
                     composer, 48);
             int hash = Long.hashCode(composer.T);
             ta4 locals = composer.m();
@@ -963,7 +963,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                 composer.f0(-790972763);
                                 if (wide) {
                                     composer.f0(-790920714);
-                                    IconPainter painter = RoomTransactions.painterResource(
+                                    t74 painter = PainterResources.painterResource(
                                             R.drawable.ic_arrow_up_24dp, composer, 0);
                                     wq3 iconModifier = SizeModifiers.size(modifier, 30.0F);
                                     ColorPalette scheme;
@@ -986,7 +986,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                     composer.r(false);
                                 } else {
                                     composer.f0(-790542762);
-                                    IconHelpers.Icon(RoomTransactions.painterResource(R.drawable.ic_arrow_up_24dp,
+                                    IconHelpers.Icon(PainterResources.painterResource(R.drawable.ic_arrow_up_24dp,
                                             composer, 0), null, SizeModifiers.size(modifier, 30.0F),
                                             ((ContentColors) composer.k(ContentColorLocal.CURRENT)).contentOnBright(),
                                             composer, 440, 0);
@@ -1053,7 +1053,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     if (composer.W(skipFlag, shouldRun)) {
                         wq3 rowModifier = scope.a(scope.b(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F,
                                 0.0F, 8.0F, 0.0F, 11)), 1.0F, false);
-                        RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceAround,
+                        RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(wp.h,
                                 ComposeSpecsHolder.TOP_VERTICAL, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         ta4 locals = composer.m();

@@ -253,8 +253,8 @@ public final class ComposeLambda implements ComposableContent2 {
                         composer2.updateRememberedValue(onBack);
                     }
                     // The back icon's callback is rebuilt only when the navigator changes.
-                    ActionIcons.actionIcon((ClickAction) onBack, null, false, false, 0L, 0.0F, 0.0F, 0.0F, SwitchWidget.backIconContent, composer2, 100663296, 254);
-                    SortInfo value = (SortInfo) stateHolder.getValue();
+                    ActionIcons.actionIcon((ClickAction) onBack, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils3.backIconContent, composer2, 100663296, 254);
+                    SortState value = (SortState) stateHolder.getValue();
                     // changedInstance on batch makes a new BatchUseCase rebuild the method
                     // reference.
                     boolean changedBatch = composer2.changedInstance(batch);
@@ -270,9 +270,9 @@ public final class ComposeLambda implements ComposableContent2 {
                     // Wraps the loop in one replaceable group so the per-option groups and
                     // remember slots inside it are grouped together under that key.
                     composer2.startReplaceableGroup(1990524125);
-                    DensityEntries entries;
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = SortOption.entries, 10));
-                    for (SortOption option : (Iterable<SortOption>) entries) {
+                    List<ArtistSort> entries;
+                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = ArtistSort.entries, 10));
+                    for (ArtistSort option : entries) {
                         boolean selected;
                         // Options are compared by identity against the current sort option; only
                         // one option can be selected at a time.
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     }
                     composer2.endGroup(false);
                     // All options end up in a single dropdown group.
-                    ActionIcons.dropdownMenu(CollectionUtils.listOf(new DropdownGroup(list)), null, false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, SwitchWidget.sortIconContent, composer2, 0, 384, 4094);
+                    ActionIcons.dropdownMenu(CollectionUtils.listOf(new DropdownGroup(list)), null, false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils3.sortIconContent, composer2, 0, 384, 4094);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -601,8 +601,8 @@ public final class ComposeLambda implements ComposableContent2 {
                 if (composer2.shouldExecute(group, needsRestart)) {
                     // Runs before the album check, so a pending shared URI is handled whether or
                     // not an album is selected.
-                    FlowFactory.handleSharedUri((Uri) activity.pendingUri.getValue(), ((Number) activity.pendingUriTime.getValue()).longValue(), composer2, 0);
-                    SelectedAlbumInfo albumInfo = ((AlbumState) stateHolder.getValue()).selectedAlbum;
+                    FlowFactory.handleSharedUri((Uri) activity.externalEditUri.getValue(), ((Number) activity.externalEditRequestId.getValue()).longValue(), composer2, 0);
+                    ReleaseInfo albumInfo = (ReleaseInfo) ((UiState) stateHolder.getValue()).update;
                     // Without a selected album, only an empty group is emitted and no dialog is
                     // shown.
                     if (albumInfo == null) {
@@ -610,8 +610,8 @@ public final class ComposeLambda implements ComposableContent2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1158525371);
-                        String albumTitle = albumInfo.title;
-                        String albumSubtitle = albumInfo.subtitle;
+                        String albumTitle = albumInfo.versionName;
+                        String albumSubtitle = albumInfo.notes;
                         boolean changedTrack = composer2.changedInstance(trackState);
                         Object onBack = composer2.rememberedValue();
                         if (changedTrack || onBack == emptySpec) {

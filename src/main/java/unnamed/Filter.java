@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One artist separator in the separator settings list: its text, whether it is switched on and whether it is
+ * built in (built-in separators are not edited, only switched). The list reads the three as b, c and d, the
+ * switch action as name, enabled and isAdd.
+ */
+public final class Filter {
+    public final String name;
+    public final boolean enabled;
+    public final boolean isAdd;
+    public final String b;
+    public final boolean c;
+    public final boolean d;
+
+    public Filter(String name, boolean enabled, boolean builtIn) {
+        this.name = name;
+        this.enabled = enabled;
+        this.isAdd = builtIn;
+        this.b = name;
+        this.c = enabled;
+        this.d = builtIn;
+    }
+}
