@@ -64,4 +64,13 @@ public final class ComposeHelpers3 {
     public static float durationScale(CoroutineContext context) {
         return 1f;
     }
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (ResultSupplier 0, over a scope's context). */
+    public static androidx.compose.runtime.MonotonicFrameClock fromContext(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
 }

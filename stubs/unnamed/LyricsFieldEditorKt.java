@@ -71,4 +71,10 @@ public final class LyricsFieldEditorKt {
     public static ScopeImpl toAdapterContainer(kotlin.coroutines.CoroutineContext context) {
         return new ScopeImpl(context);
     }
+
+    /** An icon of a painter with its tint (painter, contentDescription, modifier, tint): the same node as IconHelpers.Icon. */
+    public static void applyBackground(Object painter, String contentDescription, wq3 modifier, long tint, Object composer, int changed,
+            int defaults) {
+        IconHelpers.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class StateFactory {
     }
 
     public static <T> PlainMutableState<T> rememberUpdated(T value, Object composer) { return rememberUpdatedState(value, composer); }
+
+    /** A row that composes its content in the row scope (the batch screens' footer row: modifier, content); one node, nothing is laid out. */
+    public static void Provide(Object modifier, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.scoped(composer, "Row", modifier, WeightModifierFactory.INSTANCE, content);
+    }
 }

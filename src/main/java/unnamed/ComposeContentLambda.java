@@ -1309,12 +1309,12 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         ComposeNodeHelpers.set(composer, setLocals, innerLocals);
                         CanvasRestorer.setCompositeHash(innerHash, composer, setCompositeHash, composer);
                         ComposeNodeHelpers.set(composer, setModifier, innerMaterialized);
-                        ProcessMode mode = convertState.mode;
+                        LyricsFormatOption mode = convertState.mode;
                         long totalTimeMillis = convertState.totalTimeMillis;
                         boolean running = convertState.running;
                         // Only CONVERT mode shows the target format line. The other modes take the
                         // empty f0/r(false) branch.
-                        if (mode == ProcessMode.CONVERT) {
+                        if (mode == LyricsFormatOption.CONVERT) {
                             composer.f0(-1513283461);
                             AudioFormatOption targetFormat = convertState.targetFormat;
                             String formatName;

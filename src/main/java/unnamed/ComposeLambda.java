@@ -572,7 +572,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             labelColor = palette.secondaryColor();
                             composer2.endGroup(false);
                         }
-                        IconWidgets.icon(MetadataComposablesKt.rememberIconPainter(ComposeUtils2.toColorScheme(section), composer2), null, Sizes.size(companion, 24.0F), labelColor, composer2, 440, 0);
+                        IconWidgets.icon(MetadataComposablesKt.rememberTextLayout(ComposeUtils2.toColorScheme(section), composer2), null, Sizes.size(companion, 24.0F), labelColor, composer2, 440, 0);
                         ProgressIndicator.addSpacer(composer2, Sizes.height(companion, 2.0F));
                         // The label uses a fixed text size of 10, which overrides the size in the
                         // theme style.

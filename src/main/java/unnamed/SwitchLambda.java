@@ -843,7 +843,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 21:
                     {
-                        ReplayGainViewModel replayGainViewModel = (ReplayGainViewModel) this.f$capture0;
+                        EditorViewModel replayGainViewModel = (EditorViewModel) this.f$capture0;
                         Context context = (Context) this.f$capture1;
                         MutableState mutableState = (MutableState) this.f$capture2;
                         Uri uri = (Uri) obj;
@@ -863,12 +863,12 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 22:
                     {
-                        ReplayGainViewModel replayGainViewModel = (ReplayGainViewModel) this.f$capture0;
+                        EditorViewModel replayGainViewModel = (EditorViewModel) this.f$capture0;
                         Context context = (Context) this.f$capture1;
                         Object source = this.f$capture2;
                         // Success returns Unit.INSTANCE. Failure logs a warning and returns null,
                         // so callers tell the two apart by null.
-                        if (ReplayGainViewModel.writeCover(replayGainViewModel, context, (OutputStream) obj, source)) {
+                        if (EditorViewModel.writePicture(replayGainViewModel, context, (OutputStream) obj, source)) {
                             outcome = Unit.INSTANCE;
                         } else {
                             AppLog.warn("Cover source stream unavailable");
