@@ -1087,7 +1087,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 {
                     // Export progress view. It has the same column, row and bar layout as the
                     // batch views, and no per-key list.
-                    BatchExportState exportState = (BatchExportState) state;
+                    ItemFlag exportState = (ItemFlag) state;
                     ms0 scope = (ms0) receiver;
                     bw0 composerArg = (bw0) composerObj;
                     int changed = (Integer) changedObj;

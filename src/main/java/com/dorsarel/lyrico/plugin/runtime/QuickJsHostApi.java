@@ -38,4 +38,14 @@ public final class QuickJsHostApi {
         this(hostInfo, (defaults & 2) != 0 ? null : config, services, pluginPath, cacheDir, logger,
                 (defaults & 64) != 0 ? null : extra);
     }
+
+    /** A byte handed to the script (LambdaDispatcher 8); nothing builds that kind, so the conversion is not shown: refused. */
+    public static Object convertByte(Byte value) {
+        throw new UnsupportedOperationException("QuickJsHostApi.convertByte: no caller shows the conversion");
+    }
+
+    /** A host value handed to the script (LambdaDispatcher 9); nothing builds that kind: refused. */
+    public static Object convertValue(unnamed.HostValue value) {
+        throw new UnsupportedOperationException("QuickJsHostApi.convertValue: no caller shows the conversion");
+    }
 }
