@@ -18,6 +18,34 @@ public abstract class Context2 implements FilterContext {
     /** The id semantics know this node by. */
     public int semanticsId = ++nextSemanticsId;
 
+    /**
+     * Members ActionDispatcher2 names on this merged name (kinds 3, 8-14: a node's error handler, stepping, reset,
+     * select and toggle actions); no caller constructs those kinds and the first commit shows no body, so they throw.
+     */
+    public void handleError(Throwable error) {
+        throw new UnsupportedOperationException("Context2.handleError", error);
+    }
+
+    public static void stepForward(Context2 node, boolean animate, int mask) {
+        throw new UnsupportedOperationException("Context2.stepForward");
+    }
+
+    public static void stepBackward(Context2 node, boolean animate, int mask) {
+        throw new UnsupportedOperationException("Context2.stepBackward");
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException("Context2.reset");
+    }
+
+    public void select(boolean animate) {
+        throw new UnsupportedOperationException("Context2.select");
+    }
+
+    public void toggle(boolean animate) {
+        throw new UnsupportedOperationException("Context2.toggle");
+    }
+
     /** A node takes part in input and semantics unless it was turned off. */
     public boolean isEnabled() {
         return true;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntries (an enum's entries as a read-only list) under the renamed name ConversionEntryList.
 package unnamed;
 
-public final class ConversionEntryList extends DensityEntries {
+public class ConversionEntryList extends DensityEntries {
     private final Object[] entries;
 
     public ConversionEntryList(Object[] entries) {

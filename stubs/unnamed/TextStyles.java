@@ -15,9 +15,15 @@ public interface TextStyles {
         return Holder.IMPORT;
     }
 
+    /** The batch task's close icon (a plain 24 dp vector), the same object on every call. */
+    static TextStyleSpec defaultSpec() {
+        return Holder.CLOSE;
+    }
+
     /** Holds the import icon. */
     final class Holder {
         static final xl2 IMPORT = xl2.lineIcon("FileOpen");
+        static final xl2 CLOSE = xl2.lineIcon("Close");
 
         private Holder() {
         }

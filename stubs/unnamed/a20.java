@@ -2,6 +2,9 @@
 package unnamed;
 
 public class a20 {
+    /** The blur composition local the backdrop list reads (miuix-blur; nothing provides it here). */
+    public static final c36 a = new c36(null);
+
     public static void b(Object backdrop, wq3 modifier, Object content, Object composer, int changed) {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("Backdrop", backdrop), sg0.G(composer, m),

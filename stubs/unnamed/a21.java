@@ -54,4 +54,9 @@ public final class a21 {
     public static void e(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int mask) {
         WidgetNodes.node(composer, "InfiniteProgressIndicator", modifier, null, color, size, strokeWidth);
     }
+
+    /** A top app bar (its scroll state, modifier, colours and content): one node keeping them, the content composed in it. */
+    public static void h(Object state, Object modifier, Object colors, Object content, Object composer, int changed) {
+        WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {content}, state, colors);
+    }
 }

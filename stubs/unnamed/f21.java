@@ -10,4 +10,16 @@ public final class f21 {
     public static kotlin.coroutines.Continuation<Object> E(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content) as LazyColumns.lazyColumn: the content fills a LazyListScope whose items
+     *  are composed inside one node. */
+    public static void c(wq3 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, x92 content,
+            Object composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        UiNodes.emit(composer, new LayoutPolicy("LazyColumn", state, contentPadding, reverseLayout),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> scope.compose(composer));
+    }
 }

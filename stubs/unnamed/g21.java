@@ -49,4 +49,11 @@ public final class g21 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /** The overflow menu button of a top bar (the menu's items, modifier, a flag, colours and sizes, its icon content): one
+     *  node keeping the menu, the icon composed in it; the menu does not open here. */
+    public static void j(Object menu, Object modifier, boolean flag, Object colors, boolean b1, boolean b2, long color,
+            float f1, float f2, float f3, Object icon, Object composer, int changed) {
+        WidgetNodes.node(composer, "OverflowMenu", modifier, new Object[] {icon}, menu, flag);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class gh0 {
     public final SubcomposeHost scope;
     public final long constraints;
+    /** The constraints under their other renamed name. */
+    public final long b;
 
     public gh0(SubcomposeHost scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
+        this.b = constraints;
     }
 }

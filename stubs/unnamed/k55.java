@@ -39,4 +39,11 @@ public class k55 {
         Object provided = ((Composer2) composer).consume(l55.d);
         return provided instanceof o45 ? (o45) provided : o45.DEFAULT;
     }
+
+    /** The search field of the local search and the search screen (query, modifier, placeholder, trailing content,
+     *  onQueryChange / onSearch, a flag, with the defaults mask): one node keeping them, the trailing content composed in it. */
+    public static void c(Object query, Object modifier, String placeholder, Object trailing, Object onValue, boolean flag,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "SearchField", modifier, new Object[] {trailing}, query, placeholder, onValue, flag);
+    }
 }

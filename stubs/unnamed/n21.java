@@ -29,4 +29,9 @@ public final class n21 {
     public static void b(String title, String message, boolean a2, Object content, Object buttons, Object composer, int changed) {
         WidgetNodes.node(composer, "MessageDialog", null, new Object[] {content, buttons}, title, message);
     }
+
+    /** A dialog or sheet title text: one node keeping the text. */
+    public static void l(String title, Object modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "Title", modifier, null, title);
+    }
 }

@@ -43,4 +43,9 @@ public final class q02 {
         ComposeEngine.of(composer).endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Runs {@code content(composer, changed)}, then closes the open group (R8-outlined; o44.p under this name). */
+    public static void v(int changed, Object content, Object composer, boolean isNode) {
+        o44.p(changed, content, composer, isNode);
+    }
 }

@@ -81,4 +81,9 @@ public final class t31 {
 
 
     }
+
+    /** Salt UI's section title (ItemTitle): one node keeping the text. */
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "ItemTitle", modifier, null, text);
+    }
 }

@@ -26,4 +26,9 @@ public final class v55 {
         public void dispose(Object key) {
         }
     }
+
+    /** miuix's SmallTitle (text, colour, modifier, with the defaults mask): one node keeping them. */
+    public static void a(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "SmallTitle", modifier, null, text, color);
+    }
 }

@@ -128,4 +128,14 @@ public class w11 {
             Fn.call(content, composer, 0);
         }
     }
+
+    /** A blur modifier over the blur state (miuix-blur): nothing is drawn here, so the modifier is handed back as it is. */
+    public static wq3 H(wq3 modifier, Object blur, Object composer) {
+        return modifier;
+    }
+
+    /** An icon composable (the icon and a compact flag): one node keeping them. */
+    public static void d(Object icon, boolean compact, Object composer, int changed) {
+        WidgetNodes.node(composer, "Icon", null, null, icon, compact);
+    }
 }

@@ -32,4 +32,12 @@ public class xx0 {
         return LayoutModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with mask bits 4 enabled, 8 label, 16 role
+     *  left at their defaults: one modifier element keeping them (nothing takes input here). */
+    public static ModifierChain d0(wq3 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            m92 onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled, (mask & 16) != 0 ? null : role,
+                interactionSource, indication, onClick);
+    }
 }

@@ -26,7 +26,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 ResultSupplier resultSupplier = errorForwarder.handler;
                 // A null handler is skipped; the case still returns NoResult.
                 if (resultSupplier != null) {
-                    resultSupplier.supply();
+                    resultSupplier.invoke();
                 }
                 return NoResult.INSTANCE;
             case 1:
@@ -73,9 +73,9 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 int i = ComposeFlags.LEVEL;
                 ResultCache resultCache = ContextLocals.CONTEXT;
                 localConsumer.getClass();
-                Context context = (Context) ComposeUiKt.readLocal(localConsumer, resultCache);
-                ScreenDensity density = (ScreenDensity) ComposeUiKt.readLocal(localConsumer, CompositionLocals.DENSITY);
-                LocalPair localPair = (LocalPair) ComposeUiKt.readLocal(localConsumer, PairLocals.CURRENT);
+                Context context = (Context) SwitchWidget.readLocal(localConsumer, resultCache);
+                ScreenDensity density = (ScreenDensity) SwitchWidget.readLocal(localConsumer, CompositionLocals.DENSITY);
+                LocalPair localPair = (LocalPair) SwitchWidget.readLocal(localConsumer, PairLocals.CURRENT);
                 // Returns null when no LocalPair is provided, even though context and density were
                 // read.
                 if (localPair != null) {
@@ -139,7 +139,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return Boolean.valueOf(!selectable.isSelected());
             case 16:
                 GraphicsLayer2 graphicsLayer2 = (GraphicsLayer2) obj;
-                ActionDispatcher2 defaultDispatcher = DispatcherDefaults.DEFAULT;
+                x92 defaultDispatcher = DispatcherDefaults.DEFAULT;
                 return NoResult.INSTANCE;
             case 17:
                 String str2 = (String) obj;

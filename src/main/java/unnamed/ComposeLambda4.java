@@ -503,7 +503,7 @@ public final class ComposeLambda4 implements ComposableContent2 {
             default:
                 {
                     // Lyric edit options
-                    LyricOptions options = (LyricOptions) viewModel;
+                    SettingsUiState options = (SettingsUiState) viewModel;
                     ValueAction onModeChange = (ValueAction) dataHolder;
                     ValueAction onRomaChange = (ValueAction) callbacks;
                     ValueAction onTranslationChange = (ValueAction) navigator;
@@ -529,15 +529,15 @@ public final class ComposeLambda4 implements ComposableContent2 {
                         } else {
                             composer.startReplaceGroup(671617487);
                             composer.startReplaceGroup(-1225262012);
-                            ModeEntryList modeEntries = LyricModeOption.entries;
+                            ModeEntryList modeEntries = LyricFormat.entries;
                             ArrayList modeLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modeEntries, 10));
-                            for (LyricModeOption option : (Iterable<LyricModeOption>) modeEntries) {
+                            for (LyricFormat option : (Iterable<LyricFormat>) modeEntries) {
                                 modeLabels.add(ProgressIndicator.stringResource(option.labelRes, composer));
                             }
                             composer.endGroup(false);
                             // An option not found in the entries gives -1, which falls back to the
                             // first choice.
-                            int modeIndex = LyricModeOption.entries.indexOf(options.lyricMode);
+                            int modeIndex = LyricFormat.entries.indexOf(options.lyricFormat);
                             int selectedMode = modeIndex < 0 ? 0 : modeIndex;
                             composer.startReplaceGroup(-1225251932);
                             ConversionEntryList conversionEntries = ConversionOption.entries;

@@ -193,7 +193,7 @@ public final class LambdaDispatcher3 implements ba2 {
             }
             case 7: {
                ComposeSpecsHolder spec = (ComposeSpecsHolder) first;
-               ComposableLambda2 content = (ComposableLambda2) second;
+               ContentLambda content = (ContentLambda) second;
                bw0 composer = (bw0) arg1;
                ((Integer) arg2).getClass();
                spec.renderContent(content, composer, ChangedBits.updateChangedFlags(7));
@@ -388,7 +388,7 @@ public final class LambdaDispatcher3 implements ba2 {
                            onClose = new LaunchTask(controller, 1);
                            composerImpl.updateRememberedValue(onClose);
                         }
-                        ClickAction closeAction = (ClickAction) onClose;
+                        BackAction closeAction = (BackAction) onClose;
                         ThemeColors colors;
                         // Each theme branch sits in its own replaceable group with a distinct key,
                         // so switching themes replaces the group instead of reusing its slots.
@@ -401,7 +401,7 @@ public final class LambdaDispatcher3 implements ba2 {
                            colors = ((DynamicColorPair) composerImpl.consume(ThemeLocals.colors)).lightScheme;
                            composerImpl.endReplaceableGroup(false);
                         }
-                        MetadataItems.MetadataItem(
+                        SqlPlaceholders.MetadataItem(
                            style,
                            closeLabel,
                            closeAction,

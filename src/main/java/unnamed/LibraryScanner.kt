@@ -38,9 +38,9 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
-    /** The stage of the scan that runs, FINISHED when none does. */
-    val flow: StateFlow<ScanStage> get() = stage
     private val stage = MutableStateFlow(ScanStage.FINISHED)
+    /** The stage of the scan that runs, FINISHED when none does (a field: FolderManagerViewModel reads it). */
+    @JvmField val flow = ReadOnlyStateFlow(stage)
     val lastResult = MutableStateFlow<LibraryScanResult?>(null)
     private var observer: ContentObserver? = null
 

@@ -142,22 +142,21 @@ public final class MultiLambda implements UnaryFunction {
                 return mediaEntry.uri;
             }
             case 9: {
-                ((SpanHolder) p).getClass();
-                // The argument is only null-checked. The result comes from the static
-                // SpanHolder.spanValue, so every instance yields the same value. Kinds 7, 8 and 9
-                // are identical.
-                long j = SpanHolder.spanValue;
-                return new SpanValue(ComposeUtils2.spanValueOf(j));
+                ((SpanScope) p).getClass();
+                // The span is the scope's maxLineSpan (GridItemSpan(maxLineSpan)): the item takes a
+                // whole line. Kinds 7, 8 and 9 are identical.
+                int j = ((SpanScope) p).getMaxLineSpan();
+                return new ItemSpan(ComposeUtils2.spanValueOf(j));
             }
             case 8: {
-                ((SpanHolder) p).getClass();
-                long j2 = SpanHolder.spanValue;
-                return new SpanValue(ComposeUtils2.spanValueOf(j2));
+                ((SpanScope) p).getClass();
+                int j2 = ((SpanScope) p).getMaxLineSpan();
+                return new ItemSpan(ComposeUtils2.spanValueOf(j2));
             }
             case 7: {
-                ((SpanHolder) p).getClass();
-                long j3 = SpanHolder.spanValue;
-                return new SpanValue(ComposeUtils2.spanValueOf(j3));
+                ((SpanScope) p).getClass();
+                int j3 = ((SpanScope) p).getMaxLineSpan();
+                return new ItemSpan(ComposeUtils2.spanValueOf(j3));
             }
             case 6: {
                 BatchProgress fileSource = (BatchProgress) p;

@@ -188,7 +188,7 @@ public abstract class SongSearchUi {
                 }
                 // 59 is 63 with the bit worth 4 cleared, the bit for the third argument. That
                 // argument is the only colour given a value in the non-Salt branch.
-                ItemColors itemColors = AppUtils.itemColors(0L, 0L, contentColor, 0L, 0L, 0L, composerImpl, 1572864, defaultsMask);
+                ItemColors itemColors = AppUtils.resolveColors(0L, 0L, contentColor, 0L, 0L, 0L, composerImpl, 1572864, defaultsMask);
                 composerImpl.endGroup(false);
                 // True when onItemClick's slot (bits 7-9) reads changed, 256. Together with the
                 // item index, it decides whether the remembered click lambda is rebuilt.

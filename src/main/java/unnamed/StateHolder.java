@@ -10,6 +10,8 @@ public final class StateHolder extends DataSerializer {
     /** As StateSource's holder (a merged name): the stored value, and the source read otherwise. */
     public Object value;
     public ClickAction source;
+    /** As a saveable flag's holder (SemanticsPropertyReducer kind 18 saves its value). */
+    public java.util.concurrent.atomic.AtomicBoolean flag;
 
     public StateHolder() {
         super(0);

@@ -204,7 +204,7 @@ public final class SwitchFunction implements x92
             case 13: {
                 Album album = (Album) obj;
                 album.getClass();
-                String str2 = album.sourceId;
+                String str2 = album.name;
                 // A sourceId that s36.j0 accepts, or the literal "0", counts as missing.
                 if (s36.j0(str2) || nr2.g(str2, "0")) {
                     str2 = null;

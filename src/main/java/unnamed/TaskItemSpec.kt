@@ -4,7 +4,7 @@ package unnamed
 open class TaskItemSpec(
     @JvmField val taskId: String,
     val type: ActionType,
-    val status: TaskState,
+    @JvmField val status: TaskState,
     val total: Int,
     val current: Int,
     val successCount: Int,

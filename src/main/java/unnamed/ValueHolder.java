@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ValueHolder {
     public ActivityLauncher state;
+    /** As a saveable value's holder (SemanticsPropertyReducer kind 5 saves it). */
+    public Object value;
 }
