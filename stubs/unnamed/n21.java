@@ -52,4 +52,9 @@ public final class n21 {
     public static void w(c63 scope, Object contentAlignment, Object content, Object composer, int changed) {
         WidgetNodes.scoped(composer, "SelectionBarBox", null, scope, content, contentAlignment);
     }
+
+    /** A dialog or sheet title text: one node keeping the text. */
+    public static void l(String title, Object modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "Title", modifier, null, title);
+    }
 }
