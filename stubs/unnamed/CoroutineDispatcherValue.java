@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class CoroutineDispatcherValue extends kotlinx.coroutines.CoroutineDispatcher {
+
+    /** dispatch(context, block) under the renamed name Y. */
+    public void Y(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
 }

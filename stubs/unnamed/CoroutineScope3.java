@@ -13,4 +13,14 @@ public interface CoroutineScope3 extends CoroutineContext {
         }
         return ContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right));
     }
+
+    /** get(key) under the renamed name z. */
+    default Object z(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return get(key);
+    }
+
+    /** plus(context) under the renamed name u. */
+    default CoroutineScope3 u(kotlin.coroutines.CoroutineContext other) {
+        return plusAny(this, other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Salt UI's YesNoDialog form with a message under the renamed name e55 (l): while visible one node keeping the title, message and the dismiss/confirm callbacks; nothing is drawn.
+// Stand-in for Salt UI's YesNoDialog form with a message under the renamed name e55 (l): while visible one node keeping the title, message and the dismiss/confirm callbacks; nothing is drawn. r is SelectionLayout's getTextDirectionForOffset.
 package unnamed;
 
 public final class e55 {
@@ -12,5 +12,11 @@ public final class e55 {
         }
         UiNodes.emit(composer, new LayoutPolicy("YesNoDialog", title, message, onDismiss, onConfirm), ModifierCompanion.INSTANCE,
                 content == null ? null : () -> Fn.call(content, composer, 0));
+    }
+
+    /** SelectionLayout's getTextDirectionForOffset(layoutResult, offset): the bidi run's direction at the offset (nothing is
+     *  laid out here, so the layout result's query throws). */
+    public static oz4 r(af6 layoutResult, int offset) {
+        return layoutResult.i(offset);
     }
 }

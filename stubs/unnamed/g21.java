@@ -49,4 +49,9 @@ public final class g21 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /** InteractionSource.collectIsFocusedAsState(): whether the source reports focus; nothing takes focus here, so false. */
+    public static fu3 H(Object interactionSource, Object composer, int changed) {
+        return u75.t(Boolean.FALSE);
+    }
 }

@@ -23,9 +23,9 @@ public class i55 {
 
     /** AnimationState.animateTo(target, spec, sequential, block) with defaults: nothing runs frame by frame, the state takes the target. */
     public static Object r(ak state, float target, Object spec, boolean sequentialAnimation, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
-        state.value = target;
-        state.velocity = 0f;
-        state.isRunning = false;
+        state.b.setValue(target);
+        state.c = state.c.c();
+        state.m = false;
         return kotlin.Unit.INSTANCE;
     }
 
@@ -49,5 +49,10 @@ public class i55 {
                 k55.e(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }
         });
+    }
+
+    /** updateAnimationState (doAnimationFrameWithScale): ComposeHelpers3.kt's, reached by name (it comes into the build with the App cycle). */
+    public static void u(yj animation, long frameTimeNanos, float durationScale, rj anim, ak state, x92 onFrame) {
+        ComposeRestarts.call("unnamed.ComposeHelpers3Kt", "updateAnimationState", animation, frameTimeNanos, durationScale, anim, state, onFrame);
     }
 }

@@ -20,4 +20,9 @@ public class mf6 {
     public static int e(long packed) {
         return (int) packed;
     }
+
+    /** TextRange.reversed of the packed value: start after end. */
+    public static boolean h(long packed) {
+        return (int) (packed >> 32) > (int) packed;
+    }
 }

@@ -29,4 +29,11 @@ public final class n21 {
     public static void b(String title, String message, boolean a2, Object content, Object buttons, Object composer, int changed) {
         WidgetNodes.node(composer, "MessageDialog", null, new Object[] {content, buttons}, title, message);
     }
+
+    /** withInfiniteAnimationFrameNanos(onFrame): the frame clock's withFrameNanos (no infinite-animation policy here). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m0(Object onFrame, Continuation<?> continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos((kotlin.jvm.functions.Function1) onFrame,
+                (Continuation) continuation);
+    }
 }

@@ -144,4 +144,9 @@ public final class qk3 {
     public static java.util.Map r0(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** kotlinx.coroutines.ensureActive(context): throws the job's cancellation when the context's job is cancelled. */
+    public static void U(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

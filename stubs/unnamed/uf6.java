@@ -69,6 +69,11 @@ public final class uf6 implements TextAppearance {
         return a.color;
     }
 
+    /** The colour (TextStyle.color). */
+    public long b() {
+        return a.color;
+    }
+
     public long getFontSize() {
         return a.fontSize;
     }

@@ -42,7 +42,7 @@ public final class v71 {
 
     /** AnimationState(initialValue, initialVelocity) with the defaults ($default with mask 28). */
     public static ak G(float initialValue, float initialVelocity, int mask) {
-        return new ak(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new ak(sg0.u, initialValue, new ck(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /** ImageBitmap.asAndroidBitmap(). */
@@ -60,4 +60,9 @@ public final class v71 {
 
     /** The merged name's icon face: l is a compiler-made icon content (PlainIcons'). */
     public static final ComposableLambda2 l = PlainIcons.content(-1045720437, "Icon l");
+
+    /** safeIsDispatchNeeded(dispatcher, context). */
+    public static boolean v0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }

@@ -141,4 +141,14 @@ public class vo6 {
     public static void q(wq3 modifier, jj3 listState, ej3 state, m74 pagerState, boolean enabled, x92 onItemClick, Object composer, int changed) {
         WidgetNodes.node(composer, "LibraryList", modifier, null, listState, state, pagerState, enabled, onItemClick);
     }
+
+    /** BasicSecureTextField(state, modifier, enabled, readOnly, inputTransformation, textStyle, ..., interactionSource,
+     *  cursorBrush, decorator, textObfuscationMode, obfuscationCharacter, ...): one node keeping the state, the mode and
+     *  the decorator; nothing is typed or drawn. */
+    public static void f(be6 state, wq3 modifier, boolean enabled, boolean readOnly, zo2 inputTransformation, uf6 textStyle,
+            Object onKeyboardAction, Object interactionSource, Object cursorBrush, Object decorator, int obfuscationMode,
+            char obfuscationCharacter, Object onTextLayout, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("SecureTextField", state, inputTransformation, textStyle, decorator, obfuscationMode),
+                sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
+    }
 }

@@ -117,4 +117,20 @@ public final class xq0 {
     public static ModifierChain V(Object state, boolean enabled, Object role, Object onClick) {
         return LayoutModifierElement.on(ModifierCompanion.INSTANCE, "triStateToggleable", state, enabled, role, onClick);
     }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color) (defaults: onTextLayout): one Text
+     *  node keeping the text, its style and colour producer; nothing is laid out or drawn. */
+    public static void c(String text, wq3 modifier, uf6 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            kr0 color, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Text", text, style, overflow, softWrap, maxLines, minLines, color),
+                sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
+    }
+
+    /** BasicText(annotated text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color):
+     *  one Text node keeping them, as c does. */
+    public static void b(mk text, wq3 modifier, uf6 style, x92 onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, kr0 color, Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("Text", text == null ? null : text.a, style, overflow, softWrap, maxLines,
+                minLines, color, inlineContent, onTextLayout), sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under the renamed name zj.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (a spring is one) and DecayAnimationSpec, both under the renamed name zj.
 package unnamed;
 
 public interface zj {

@@ -117,7 +117,7 @@ fun ju5.transferRange(
     } else {
         // ns1.a is returned when no anchor falls in the range, and the source-information loop is
         // then skipped.
-        anchors = ns1.a
+        anchors = ns1.a as List<ra2>
     }
     if (!anchors.isEmpty()) {
         val sourceInformation = this.e
@@ -909,7 +909,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val settingsExtras = n31.B(settingsOwner)
         val settingsScope = sw2.a(composerImpl)
         val settingsViewModel =
-            w11.U(mu4.a(pp5::class.java), settingsOwner.f(), null, settingsExtras, settingsScope, null) as pp5
+            w11.U(mu4.a(ConvertViewModel::class.java), settingsOwner.f(), null, settingsExtras, settingsScope, null) as ConvertViewModel
         val uiState = z31.B(settingsViewModel.e, composerImpl)
         val filtersOwner = wb3.a(composerImpl)
         if (filtersOwner == null) {
@@ -919,7 +919,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val filtersExtras = n31.B(filtersOwner)
         val filtersScope = sw2.a(composerImpl)
         val filtersState = z31.B(
-            (w11.U(mu4.a(f62::class.java), filtersOwner.f(), null, filtersExtras, filtersScope, null) as f62).l,
+            (w11.U(mu4.a(FolderManagerViewModel::class.java), filtersOwner.f(), null, filtersExtras, filtersScope, null) as FolderManagerViewModel).lyricsState,
             composerImpl
         )
         val dependencyScope = sw2.a(composerImpl)
@@ -947,12 +947,12 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val extraFieldsEnabled = (uiState.value as SettingsUiState).onlyTranslationIfAvailable
         val sourceToggle = (uiState.value as SettingsUiState).removeEmptyLines
         val replayGainEnabled = (uiState.value as SettingsUiState).ignoreShortAudio
-        val filters = (filtersState.value as d62).a
+        val filters = (filtersState.value as FolderListState).folders
         // enabledFilterCount counts filters with f set, while activeFilterCount below needs both e
         // and f.
         val enabledFilters = ArrayList<Any?>()
         for (filter in filters) {
-            if ((filter as h52).f) {
+            if ((filter as FolderRow).f) {
                 enabledFilters.add(filter)
             }
         }
@@ -967,7 +967,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
             val iterator = filters.iterator()
             activeFilterCount = 0
             while (iterator.hasNext()) {
-                val filter = iterator.next() as h52
+                val filter = iterator.next() as FolderRow
                 // A count that goes negative has passed Int.MAX_VALUE, and that path ends in
                 // xq0.Q() and a throw.
                 if (filter.e && filter.f && ++activeFilterCount < 0) {
@@ -1059,7 +1059,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val sourceLabels = ArrayList<String>(xq0.n(sourceEntries, 10))
         val sourceIterator = p1(0, sourceEntries)
         while (sourceIterator.hasNext()) {
-            sourceLabels.add(q45.u((sourceIterator.next() as r01).a, composerImpl))
+            sourceLabels.add(q45.u((sourceIterator.next() as ConversionOption).labelRes, composerImpl))
         }
         composerImpl.r(false)
         val sourcePosition = sourceEntries.indexOf(sourceChoice)
@@ -1282,7 +1282,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
             // This is a function reference to setReplayGainTargetLoudness on the view model,
             // rebuilt only when the view model changes.
             val reference = c62(
-                1, settingsViewModel, pp5::class.java, "setReplayGainTargetLoudness",
+                1, settingsViewModel, ConvertViewModel::class.java, "setReplayGainTargetLoudness",
                 "setReplayGainTargetLoudness(D)V", 0, 0, 25
             )
             composerImpl.p0(reference)
@@ -1769,17 +1769,17 @@ fun removeOne(i: Int, objArr: Array<Any?>): Array<Any?> {
 
 fun runAnimation(state: ak, animation: rj, startTimeNanos: Long, block: x92?, continuation: m01): Any? {
     // Reuse the frame when resuming, otherwise start a new one.
-    val machine: t56
+    val machine: SuspendContinuation6
     // The Int.MIN_VALUE bit in m marks a resume. It is cleared so the remaining bits hold the
     // label.
-    if (continuation is t56 && (continuation.m and Int.MIN_VALUE) != 0) {
-        continuation.m -= Int.MIN_VALUE
+    if (continuation is SuspendContinuation6 && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         machine = continuation
     } else {
-        machine = t56(continuation)
+        machine = SuspendContinuation6(continuation)
     }
-    val result = machine.l
-    val label = machine.m
+    val result = machine.result
+    val label = machine.label
     val suspended = o21.COROUTINE_SUSPENDED
     val holder: cu4
     val targetState: ak
@@ -1794,10 +1794,10 @@ fun runAnimation(state: ak, animation: rj, startTimeNanos: Long, block: x92?, co
             uu1.n("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        holder = machine.d
-        onFrame = machine.c
-        currentAnimation = machine.b
-        targetState = machine.a
+        holder = machine.holder
+        onFrame = machine.callback
+        currentAnimation = machine.handler
+        targetState = machine.sourceNode
         // On resume the first frame has already used these, so they are not rebuilt.
         initialValue = null
         initialVelocity = null
@@ -1815,14 +1815,14 @@ fun runAnimation(state: ak, animation: rj, startTimeNanos: Long, block: x92?, co
             a21.a0(result)
         } else if (startTimeNanos == Long.MIN_VALUE) {
             val durationScale = machine.context.getDensityScale()
-            val firstFrame = q56(holder, initialValue, animation, initialVelocity, state, durationScale, block)
+            val firstFrame = StateUpdater2(holder, initialValue, animation, initialVelocity, state, durationScale, block)
             // Fields are saved into the frame before each suspension point, so a resume at label 1
             // or 2 restores them.
-            machine.a = state
-            machine.b = animation
-            machine.c = block
-            machine.d = holder
-            machine.m = 1
+            machine.sourceNode = state
+            machine.handler = animation
+            machine.callback = block
+            machine.holder = holder
+            machine.label = 1
             val frameResult = if (animation.a()) {
                 n21.m0(firstFrame, machine)
             } else {
@@ -1848,11 +1848,11 @@ fun runAnimation(state: ak, animation: rj, startTimeNanos: Long, block: x92?, co
             }
             val durationScale = machine.context.getDensityScale()
             val nextFrame = s56(holder, durationScale, currentAnimation, targetState, onFrame)
-            machine.a = targetState
-            machine.b = currentAnimation
-            machine.c = onFrame
-            machine.d = holder
-            machine.m = 2
+            machine.sourceNode = targetState
+            machine.handler = currentAnimation
+            machine.callback = onFrame
+            machine.holder = holder
+            machine.label = 2
             val frameResult = if (currentAnimation.a()) {
                 n21.m0(nextFrame, machine)
             } else {
@@ -1882,7 +1882,7 @@ fun animateFloatTo(
     f2: Float,
     zjVar: zj?,
     ba2Var: ba2?,
-    u56Var: u56,
+    u56Var: m01,
     defaults: Int
 ): Any? {
     // Bit 8 of defaults selects xx0.y0(0, 0, null, 7) in place of zjVar.
@@ -2063,7 +2063,7 @@ fun formatGainValue(d: Double): String {
     return String.format(Locale.US, "%.2f", d)
 }
 
-fun z11.getDensityScale(): Float {
+fun CoroutineScope3.getDensityScale(): Float {
     val fr3Var = this.z(ad2.u) as fr3?
     val fL = if (fr3Var != null) fr3Var.L() else 1.0f
     // A negative value, or NaN (which fails >= 0), is reported through dl4.b and still returned.

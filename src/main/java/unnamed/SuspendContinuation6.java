@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendContinuation6
 extends Continuation3 {
-    public AnimationSource sourceNode;
-    public AnimationHandler handler;
-    public Function22 callback;
-    public Holder holder;
+    public ak sourceNode;
+    public rj handler;
+    public x92 callback;
+    public cu4 holder;
     public Object result;
     public int label;
 
@@ -19,6 +19,6 @@ extends Continuation3 {
         // The sign bit marks a resumption. runAnimation is re-entered with this continuation,
         // which carries the saved fields and label.
         this.label |= Integer.MIN_VALUE;
-        return ComposeHelpers3.runAnimation(null, null, 0L, null, this);
+        return ComposeHelpers3Kt.runAnimation(null, null, 0L, null, this);
     }
 }
