@@ -56,4 +56,9 @@ public final class g21 {
             float f1, float f2, float f3, Object icon, Object composer, int changed) {
         WidgetNodes.node(composer, "OverflowMenu", modifier, new Object[] {icon}, menu, flag);
     }
+
+    /** InteractionSource.collectIsFocusedAsState(): whether the source reports focus; nothing takes focus here, so false. */
+    public static fu3 H(Object interactionSource, Object composer, int changed) {
+        return u75.t(Boolean.FALSE);
+    }
 }

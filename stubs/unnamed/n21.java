@@ -57,4 +57,11 @@ public final class n21 {
     public static void l(String title, Object modifier, Object composer, int changed) {
         WidgetNodes.node(composer, "Title", modifier, null, title);
     }
+
+    /** withInfiniteAnimationFrameNanos(onFrame): the frame clock's withFrameNanos (no infinite-animation policy here). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m0(Object onFrame, Continuation<?> continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos((kotlin.jvm.functions.Function1) onFrame,
+                (Continuation) continuation);
+    }
 }
