@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
@@ -15,6 +15,11 @@ public class CoroutineUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Deferred.await in its JVM form (the caller's continuation). */
+    public static Object await(kotlinx.coroutines.Deferred deferred, kotlin.coroutines.Continuation continuation) {
+        return deferred.await(continuation);
     }
 
     /** async(scope, context, block) with Kotlin's default mask: bit 1 leaves the context empty. */

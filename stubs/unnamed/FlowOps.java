@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt's operators in their JVM form (the caller's continuation last) under the renamed name FlowOps: distinctUntilChanged, collectLatest, first and first(predicate) (firstMatching), toDuration (kotlin.time); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow.FlowKt's operators in their JVM form (the caller's continuation last) under the renamed name FlowOps: distinctUntilChanged, collectLatest, first and first(predicate) (firstMatching), runWith (a block run with a receiver), toDuration (kotlin.time); hands on to kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,11 @@ public final class FlowOps {
     /** first(flow) { predicate }: predicate is a suspend (value) -> Boolean in its JVM form. */
     public static Object firstMatching(Object flow, Object predicate, Continuation continuation) {
         return FlowKt.first((Flow) flow, (Function2) predicate, continuation);
+    }
+
+    /** Runs block with source as its receiver (a suspend source.() -> Unit in its JVM form). */
+    public static Object runWith(Object source, Object block, Continuation continuation) {
+        return ((Function2) block).invoke(source, continuation);
     }
 
     /** Long.toDuration(unit) from kotlin.time, in its raw JVM form (Durations.toDelayMillis takes it). */

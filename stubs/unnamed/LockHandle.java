@@ -22,6 +22,11 @@ public class LockHandle {
         return mutex.lock(null, continuation);
     }
 
+    /** lock under the form Kotlin coroutine code calls with its own continuation (a trailing Continuation reads as suspend there). */
+    public Object lock(Resumable continuation) {
+        return mutex.lock(null, continuation);
+    }
+
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }

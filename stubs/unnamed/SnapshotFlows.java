@@ -5,6 +5,11 @@ public final class SnapshotFlows {
     private SnapshotFlows() {
     }
 
+    /** snapshotFlow under the name a gesture loop's idle wait uses. */
+    public static FlowSource fromSnapshot(Object block) {
+        return snapshotFlow(block);
+    }
+
     public static FlowSource snapshotFlow(Object block) {
         i12 flow = u75.z(block);
         return (collector, continuation) -> flow.a(collector, continuation);

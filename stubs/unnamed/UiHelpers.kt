@@ -1,4 +1,4 @@
-// Stand-in for the program's small UI helpers under the renamed name UiHelpers: isRunning reads a Boolean state, showToast shows a short Toast.
+// Stand-in for the program's small UI helpers under the renamed name UiHelpers: isRunning reads a Boolean state, setFlag sets one, showToast shows a short Toast.
 package unnamed
 
 import android.content.Context
@@ -7,6 +7,12 @@ import android.widget.Toast
 object UiHelpers {
     @JvmStatic
     fun isRunning(state: MutableValue<*>): Boolean = state.value as Boolean
+
+    /** Sets a Boolean state (a running flag). */
+    @JvmStatic
+    fun setFlag(state: MutableValue<Any?>, flag: Boolean) {
+        state.value = flag
+    }
 
     @JvmStatic
     fun showToast(context: Context, message: String) {

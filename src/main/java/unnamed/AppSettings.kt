@@ -27,7 +27,10 @@ class AppSettings(
     private val storage: AppStorage,
     private val tagMapper: TagMapper,
     private val logRepository: LogRepository? = null,
-) : PosterFileStore, TagRepository {
+) : AudioTagRepository(), PosterFileStore, TagRepository {
+    override fun getNames(): AppStorage = storage
+
+    override fun getReadLog(): LogRepository? = logRepository
 
     private fun open(path: String, mode: String): ParcelFileDescriptor = storage.open(path, mode)
 

@@ -51,8 +51,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
     @JvmField val target: Any?
 
     constructor(
-        running: MutableStateHolder,
-        output: MutableStateHolder,
+        running: MutableValue<Any?>,
+        output: MutableValue<Any?>,
         script: String,
         context: Context,
         completion: Resumable?
@@ -69,7 +69,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
     /**
      * create places the invocation value in subject, where trackGesture reads it as its TaskScope.
      */
-    constructor(state: MutableStateHolder, scope: GestureScope, completion: Resumable?) : super(2, completion) {
+    constructor(state: MutableValue<Any?>, scope: GestureScope, completion: Resumable?) : super(2, completion) {
         kind = 24
         target = state
         owner = scope
@@ -177,12 +177,12 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                     if (source != null) {
                         val audioUri = subject as Uri?
                         if (audioUri != null) {
-                            val title = (uiState.value as EditorUiState).title
+                            val title = (uiState.value as EditMetadataUiState).editingTagData?.title
                             // A null title gives the file name Cover.jpg; a title of Track 1 gives
                             // Track 1.jpg.
                             FileExporter.saveNextTo(
                                 context, audioUri, "image/jpeg", (title ?: "Cover") + ".jpg",
-                                CallbackTask(viewModel, context, source, 22)
+                                SwitchLambda(viewModel, context, source, 22)
                             )
                             setExportFlag(uiState, true)
                             return done
@@ -238,8 +238,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
             val value = uiState.value
         } while (!uiState.compareAndSet(
                 value,
-                EditorUiState.copyDefault(
-                    value as EditorUiState, null, null, null, null, false, null, null, flag, null, false, null,
+                EditMetadataUiState.`copy$default`(
+                    value as EditMetadataUiState, null, null, null, null, false, null, null, flag, null, false, null,
                     null, null, null, false, null, null, null, null, null, null, 2097023
                 )
             )
@@ -254,7 +254,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
     private fun exportArtistPoster(result: Any?): Any? {
         val context = owner as Context
         val source = receiver
-        val callback = target as ResultCallback
+        val callback = target as (Boolean) -> Any?
         val viewModel = subject as EditorViewModel
         val done = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -634,8 +634,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val resolved = ResourceResolver.resolve(subject as DrawableResource, receiver as ResourceEnvironment)
-                val dpi = (owner as ResourceEnvironment).density.dpi
+                val resolved = ResourceResolver.selectFile(subject as ResourceGroup, receiver as ResolveRequest) as ResourceItem
+                val dpi = (owner as ResolveRequest).density.dpi
                 val path = resolved.path
                 // The density is part of the key, so the same drawable at 480 and 320 dpi is
                 // cached twice, e.g. drawable/icon.png-480dpi.
@@ -711,7 +711,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 }
             }
             skipIdleCheck = false
-            val step = GestureStepTask(target as MutableStateHolder, owner as GestureScope, factor, scope, 6)
+            val step = GestureStepTask(target as MutableValue<Any?>, owner as GestureScope, factor, scope, 6)
             subject = scope
             receiver = factor
             label = 1
@@ -735,7 +735,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 )
                 receiver = null
                 label = 1
-                return deferred.await(this)
+                return CoroutineUtils.await(deferred, this)
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
@@ -898,7 +898,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 subject = null
                 receiver = state
                 label = 1
-                loaded = CoroutineUtils.withContext(IoDispatcher.INSTANCE, task, this)
+                loaded = CoroutineUtils.withContext(IoDispatcher.INSTANCE, task as Function2<Any?, Any?, Any?>, this)
                 if (loaded === CoroutineMarker.COROUTINE_SUSPENDED) {
                     return loaded
                 }
@@ -950,7 +950,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
             21 -> SuspendActions(subject, owner, target, completion, 21).also { it.receiver = value }
             22 -> SuspendActions(receiver, subject, owner, target, completion, 22)
             23 -> SuspendActions(subject, owner, target, completion, 23).also { it.receiver = value }
-            24 -> SuspendActions(target as MutableStateHolder, owner as GestureScope, completion).also {
+            24 -> SuspendActions(target as MutableValue<Any?>, owner as GestureScope, completion).also {
                 it.subject = value
             }
             25 -> SuspendActions(subject, owner, target, completion, 25).also { it.receiver = value }
@@ -958,7 +958,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
             27 -> SuspendActions(owner, target, completion, 27)
             28 -> SuspendActions(owner, target, completion, 28).also { it.subject = value }
             else -> SuspendActions(
-                target as MutableStateHolder, receiver as MutableStateHolder, subject as String, owner as Context,
+                target as MutableValue<Any?>, receiver as MutableValue<Any?>, subject as String, owner as Context,
                 completion
             )
         }
@@ -1017,8 +1017,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                     }
                     when ((outcome as ActivationResult).ordinal) {
                         0 -> {}
-                        1 -> Navigator.navigate(subject as Navigator, ProDestination.invoke())
-                        2 -> (target as MutableStateHolder).value = true
+                        1 -> Navigator.navigate(subject as Navigator, ProDestination.INSTANCE.invoke())
+                        2 -> (target as MutableValue<Any?>).value = true
                         else -> throw NoMatchingBranchException(0)
                     }
                 } catch (e: IOException) {
@@ -1084,7 +1084,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                         if (receiver == animated.targetState.value) {
                             return done
                         }
-                        val spec = (target as MutableStateHolder).value as MotionSpec
+                        val spec = (target as MutableValue<Any?>).value as MotionSpec
                         label = 1
                         if (AnimatedValue.animateToDefault(animated, receiver, spec, null, this, 12) === suspended) {
                             return suspended
@@ -1098,7 +1098,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 }
                 // The callback is read after the animation, so the one current at completion
                 // receives the final value.
-                val callback = (owner as MutableStateHolder).value as ValueCallback?
+                val callback = (owner as MutableValue<Any?>).value as ((Any?) -> Any?)?
                 callback?.invoke(animated.currentValue())
                 return done
             }
@@ -1249,7 +1249,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                             receiver = fileName
                             label = 1
                             val tags = AudioTagRepository.readTags(
-                                repository, path, fileName, false, target as TagReadOptions, this
+                                repository, path, fileName, false, target as FetchRequest, this
                             )
                             if (tags === suspended) {
                                 return suspended
@@ -1458,7 +1458,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                         val value = uiState.value
                         val state = value as CoverSearchState
                         val messages = state.messages as Map<String, Any?>
-                        val text = TextResource(R.string.cover_source_empty)
+                        val text = ResourceText(R.string.cover_source_empty)
                         // The fixed key replaces any earlier no-source message instead of adding a
                         // second one.
                         val updated = messages + ("__no_source__" to text)
@@ -1524,7 +1524,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                         val block = subject as DragBlock
                         val node = owner as ScrollableNode
                         val orientation = target as ScrollOrientation
-                        val task = CallbackTask(scope, node, orientation, 19)
+                        val task = SwitchLambda(scope, node, orientation, 19)
                         label = 1
                         if (block.invoke(task, this) === suspended) {
                             return suspended
@@ -1696,8 +1696,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 // shown, not rethrown. running is reset on every exit, including when another
                 // Throwable is rethrown.
                 val context = owner as Context
-                val output = receiver as MutableStateHolder
-                val running = target as MutableStateHolder
+                val output = receiver as MutableValue<Any?>
+                val running = target as MutableValue<Any?>
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     UiHelpers.setFlag(running, true)
