@@ -5,6 +5,7 @@ public final class AppIcons {
     private static final kotlin.Lazy<xl2> EDIT = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Edit"));
     private static final kotlin.Lazy<xl2> DELETE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Delete"));
     private static final kotlin.Lazy<xl2> CHECK = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Check"));
+    private static final kotlin.Lazy<xl2> LYRICS = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Lyrics"));
 
     private AppIcons() {}
 
@@ -13,6 +14,8 @@ public final class AppIcons {
     public static xl2 delete() { return DELETE.getValue(); }
 
     public static xl2 check() { return CHECK.getValue(); }
+
+    public static xl2 lyrics() { return LYRICS.getValue(); }
 
     private static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(
             () -> new TextStyleSpec("Appearance", 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));

@@ -51,6 +51,21 @@ public class ChannelBounds {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** contains(offset): the packed point lies inside (right and bottom excluded). */
+    public boolean contains(long offset) {
+        return convertTo(offset);
+    }
+
+    /** center, packed as Offset packs it. */
+    public long center() {
+        return pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    /** overlaps(other): the two share some area (touching edges do not overlap). */
+    public boolean overlaps(ChannelBounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     /** translate(offset): moved by the packed offset. */
     public ChannelBounds translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

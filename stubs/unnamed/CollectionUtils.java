@@ -290,4 +290,9 @@ public final class CollectionUtils {
     /** The custom tag keys bar's visibility and toggle icons (ComposableSingletons lambdas): one Icon node each. */
     public static final ComposableLambda2 visibleIconContent = PlainIcons.content(-544062937, "CollectionUtils.visibleIconContent");
     public static final ComposableLambda2 toggleIconContent = PlainIcons.content(1134716206, "CollectionUtils.toggleIconContent");
+
+    /** The theme's colour settings for a seed colour (null: the default scheme). */
+    public static ColorSettings toColorSettings(Long seedColor) {
+        return new ColorSettings(seedColor);
+    }
 }

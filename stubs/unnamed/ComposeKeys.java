@@ -9,9 +9,7 @@ public final class ComposeKeys {
     /** LocalContext (the one local, AndroidLocals.LocalContext). */
     public static final PlainCompositionLocal CONTEXT = AndroidLocals.LocalContext;
     /** LocalConfiguration: the host provides its Configuration; without one, reading it fails as the real local does. */
-    public static final PlainCompositionLocal CONFIGURATION = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
-    });
+    public static final PlainCompositionLocal CONFIGURATION = AndroidLocals.localConfiguration;
 
     private ComposeKeys() {}
 }

@@ -38,6 +38,11 @@ public final class DragHandler implements ClickAction, x92, ba2, ca2, m92 {
     }
 
 
+    /** onDrag(delta) of a one-value drag callback: its body is not in the first commit either. */
+    public Object onDrag(Object delta) {
+        return unsupported();
+    }
+
     /** The drag handler's onDrag(controller, position, event): its body is not in the first commit either. */
     public Object onDrag(Object controller, PositionValue position, Object event) {
         return unsupported();

@@ -5,4 +5,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public class DragState {
     public final SnapshotStateList<Object> interactions = new SnapshotStateList<>();
+    /** The last pointer position seen (a packed Offset). */
+    public long lastPosition;
 }

@@ -2,6 +2,10 @@
 package unnamed
 
 class FieldText(val plainText: String) {
+    /** The plain text under AnnotatedString's name. */
+    val text: String
+        get() = plainText
+
     /** The text from start to end (no selection, composition or styles). */
     fun subSequence(start: Int, end: Int): StyledText =
         StyledText(plainText.substring(start, end), 0L, null, null, null, null, null, 0x7c)

@@ -8,4 +8,9 @@ public final class SectionHeaders {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("ItemTitle", text), sg0.G(composer, m), null);
     }
+
+    /** A clickable section header with an icon, naming its section: a node that keeps them. */
+    public static void SectionHeader(Object icon, Object section, wq3 modifier, Object onClick, Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "SectionHeader", modifier, null, icon, section, onClick);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Configuration
 import android.graphics.RectF
+import androidx.compose.ui.Modifier
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioTagData
 import com.dorsarel.audiotag.model.CustomTagField
@@ -36,9 +37,9 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
         val config = captured as EditTagsTaskConfig
         val existingData = existingData as AudioTagData
         val title = config.title
-        val customFieldEdits = config.customFieldEdits
+        val customFieldEdits = config.customFields as List<CustomTagField>
         val lyricsOffset = config.lyricsOffset
-        val year = config.year
+        val year = config.discNumber
 
 
         // Each step copies the data, so `existingData` is never modified and later steps see the
@@ -70,51 +71,51 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
             mergedData = mergedData.copy(comment = config.comment)
         }
         if (year != "<keep>") {
-            // A year that does not parse as an integer, such as "abc" or "", clears the year to
+            // A disc number that does not parse as an integer, such as "abc" or "", clears it to
             // null instead of keeping the old one.
-            mergedData = mergedData.copy(year = year.toIntOrNull())
+            mergedData = mergedData.copy(discNumber = year.toIntOrNull())
         }
-        if (config.trackerTotal != "<keep>") {
-            mergedData = mergedData.copy(trackerTotal = config.trackerTotal)
+        if (config.trackNumber != "<keep>") {
+            mergedData = mergedData.copy(trackNumber = config.trackNumber)
         }
-        if (config.discerNumber != "<keep>") {
-            mergedData = mergedData.copy(discerNumber = config.discerNumber)
+        if (config.date != "<keep>") {
+            mergedData = mergedData.copy(date = config.date)
         }
-        if (config.durationMilliSeconds != "<keep>") {
-            mergedData = mergedData.copy(durationMilliSeconds = config.durationMilliSeconds)
+        if (config.language != "<keep>") {
+            mergedData = mergedData.copy(language = config.language)
         }
-        if (config.bitrate != "<keep>") {
-            mergedData = mergedData.copy(bitrate = config.bitrate)
+        if (config.copyright != "<keep>") {
+            mergedData = mergedData.copy(copyright = config.copyright)
         }
         if (config.lyrics != "<keep>") {
             mergedData = mergedData.copy(lyrics = config.lyrics)
         }
-        if (config.rgTrackGain != "<keep>") {
-            mergedData = mergedData.copy(rgTrackGain = config.rgTrackGain)
+        if (config.replayGainTrackGain != "<keep>") {
+            mergedData = mergedData.copy(replayGainTrackGain = config.replayGainTrackGain)
         }
-        if (config.rgTrackPeak != "<keep>") {
-            mergedData = mergedData.copy(rgTrackPeak = config.rgTrackPeak)
+        if (config.replayGainTrackPeak != "<keep>") {
+            mergedData = mergedData.copy(replayGainTrackPeak = config.replayGainTrackPeak)
         }
-        if (config.rgAlbumGain != "<keep>") {
-            mergedData = mergedData.copy(rgAlbumGain = config.rgAlbumGain)
+        if (config.replayGainAlbumGain != "<keep>") {
+            mergedData = mergedData.copy(replayGainAlbumGain = config.replayGainAlbumGain)
         }
-        if (config.rgAlbumPeak != "<keep>") {
-            mergedData = mergedData.copy(rgAlbumPeak = config.rgAlbumPeak)
+        if (config.replayGainAlbumPeak != "<keep>") {
+            mergedData = mergedData.copy(replayGainAlbumPeak = config.replayGainAlbumPeak)
         }
-        if (config.mediaSourceId != "<keep>") {
-            mergedData = mergedData.copy(mediaSourceId = config.mediaSourceId)
+        if (config.replayGainReferenceLoudness != "<keep>") {
+            mergedData = mergedData.copy(replayGainReferenceLoudness = config.replayGainReferenceLoudness)
         }
         // Rating has no "<keep>" value to test, so a separate flag decides whether it is written.
-        if (config.ratingChanged) {
+        if (config.ratingModified) {
             mergedData = mergedData.copy(rating = config.rating)
         }
         // Removing the cover takes priority over a supplied cover. A null cover with removal off
         // keeps the existing picture.
         if (config.removeCover) {
-            mergedData = mergedData.copy(cover = "")
+            mergedData = mergedData.copy(picUrl = "")
         } else {
-            config.cover?.let {
-                mergedData = mergedData.copy(cover = it)
+            config.coverUri?.let {
+                mergedData = mergedData.copy(picUrl = it)
             }
         }
         // This runs after the lyrics field is merged, so the shift applies to newly supplied
@@ -159,7 +160,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
         p2: Any?
     ): Any? {
         when (kind) {
-            0 -> { val content = captured as ContentLambda; val composer = p1 as ComposerImpl; val changed = p2 as Int
+            0 -> { val content = captured as RestartContent; val composer = p1 as ComposerImpl; val changed = p2 as Int
                 // The low two bits of `changed` equal to 2 is passed as the skippable case. When
                 // content is not emitted, skipToGroupEnd keeps the group's previous output. The
                 // same pattern recurs in the other composable branches.
@@ -204,7 +205,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
             }
 
             4 -> { val host = captured as ScriptHost; val i = p2 as Int
-                ComposeSupport.ScriptHostView(host, p1 as Composer?, RecomposeUtils.updateChangedFlags(1))
+                host.Content(RecomposeUtils.updateChangedFlags(1), p1 as Composer?)
             }
             5 -> { val file = captured as FileItem?; val composer = p1 as ComposerImpl; val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
@@ -223,13 +224,13 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                 return if (OffsetChecks.isWithin(bounds, j)) j else null
             }
             7 -> {
-                val summary = captured as BatchMatchSummary
+                val summary = captured as BatchProgressState
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
                     TextState.Text(ResourceStrings.formattedString(R.string.batch_matching_success, arrayOf<Any?>(summary.successCount), composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                    TextState.Text(ResourceStrings.formattedString(R.string.batch_replay_gain_skipped, arrayOf<Any?>(summary.replayGainSkipped), composer), null, 0L, 0L, null,
+                    TextState.Text(ResourceStrings.formattedString(R.string.batch_replay_gain_skipped, arrayOf<Any?>(summary.replayGainSkippedCount), composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                     TextState.Text(ResourceStrings.formattedString(R.string.batch_matching_failure, arrayOf<Any?>(summary.failureCount), composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -238,7 +239,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val result = captured as BatchMatchResult
+                val result = captured as BatchProgressState
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
@@ -248,7 +249,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                     // typography.
                     TextState.Text(successText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as AppTypography).caption, composer, 0, 0,
                         65534)
-                    TextState.Text(ResourceStrings.formattedString(R.string.batch_replay_gain_skipped, arrayOf<Any?>(result.replayGainSkipped), composer), null, 0L, 0L, null,
+                    TextState.Text(ResourceStrings.formattedString(R.string.batch_replay_gain_skipped, arrayOf<Any?>(result.replayGainSkippedCount), composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as AppTypography).caption, composer, 0, 0, 65534)
                     TextState.Text(ResourceStrings.formattedString(R.string.batch_matching_failure, arrayOf<Any?>(result.failureCount), composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as AppTypography).caption, composer, 0, 0, 65534)
@@ -312,7 +313,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                     // Null data shows an empty string. The text is at most 300 high and scrolls
                     // when the lyrics are longer.
                     TextState.Text(data?.lyrics ?: "",
-                        UiExtensions.paddingAll(ComposeSupport.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 0.0f, 300.0f, 1), ComposeSupport.rememberScrollState(composer), true), 16.0f), 0L, 0L,
+                        UiExtensions.paddingAll(ComposeHelpers3.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier, 1.0f), 0.0f, 300.0f, 1), ComposeHelpers3.rememberScrollState(composer), true), 16.0f), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as AppTypography).body, composer, 0, 0, 65532)
                 } else {
                     composer.skipToGroupEnd()
@@ -345,7 +346,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
             }
             24 -> { val destination = captured as DestinationEntry; val composer = p1 as ComposerImpl; val changed = p2 as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
-                    IconComposables.Icon(RecomposeUtils.iconOf(destination), ResourceStrings.string(destination.labelRes, composer), SizeModifiers.size(Modifier, 22.0f), 0L, composer, 384, 8)
+                    IconHelpers.Icon(RecomposeUtils.iconOf(destination), ResourceStrings.string(destination.labelRes, composer), SizeModifiers.size(Modifier, 22.0f), 0L, composer, 384, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -375,11 +376,11 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                         configurationEffect = ConfigurationEffectLambda(configuration, null, 0)
                         composer.updateRememberedValue(configurationEffect)
                     }
-                    ComposeSupport.launchedEffect(composer, configurationEffect as Function2<Any?, Any?, Any?>, configuration)
+                    EffectSupport.launchedEffect(composer, configurationEffect as Function2<Any?, Any?, Any?>, configuration)
                     val dataState = (DataStores.storeOf((viewModel.value as MainViewModel).settingsRepository).delegate as PreferenceStore).data
                     val resList = FlowStates.collectAsState(PreferenceFlowMapper(dataState, 14), null, composer, 48).value as AppSettings?
                     if (resList != null) {
-                        val theme = FlowStates.collectAsState((viewModel.value as MainViewModel).themeMode(), ThemeMode.AUTO, composer, 48)
+                        val theme = FlowStates.collectAsState((viewModel.value as MainViewModel).themeMode(), ThemeMode.System, composer, 48)
                         val dataState1 = (DataStores.storeOf((viewModel.value as MainViewModel).settingsRepository).delegate as PreferenceStore).data
                         val dynamicEnabled = FlowStates.collectAsState(PreferenceFlowMapper(dataState1, 17), false, composer, 48)
                         val dataState2 = (DataStores.storeOf((viewModel.value as MainViewModel).settingsRepository).delegate as PreferenceStore).data
@@ -391,7 +392,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                         when ((theme.value as ThemeMode).ordinal) {
                             0 -> {
                                 composer.startReplaceGroup(1584261321)
-                                usingDark = SystemTheme.isSystemInDarkTheme(composer)
+                                usingDark = hr0.a(composer)
                                 composer.r(false)
                             }
                             1 -> {
@@ -403,7 +404,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                                 composer.r(false)
                                 usingDark = true
                             }
-                            else -> throw ComposeErrors.whenBranchError(1584258524, composer, false)
+                            else -> throw ComposeErrors.noBranchMatched(1584258524, composer, false)
                         }
                         val darkChanged = composer.i(activity) or composer.changed(usingDark)
                         var systemBarsEffect = composer.rememberedValue()
@@ -413,7 +414,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
                             systemBarsEffect = SystemBarsLambda(activity, usingDark, 3)
                             composer.updateRememberedValue(systemBarsEffect)
                         }
-                        ComposeSupport.keyedSideEffect(usingDark, systemBarsEffect as Function0<Any?>, composer)
+                        Effects.sideEffect(systemBarsEffect as Function0<Any?>, composer)
                         val injectionScope = InjectionScopes.current(composer)
                         val scopeChanged = composer.g(null) or composer.g(injectionScope)
                         var rememberedViewModel = composer.rememberedValue()
@@ -447,7 +448,7 @@ class TagEditLambda : Function2<Any?, Any?, Any?> {
             28 -> { val page = captured as PageContent; val i = p2 as Int
                 page.Content(RecomposeUtils.updateChangedFlags(7), p1 as Composer?)
             }
-            else -> { val toggle = captured as SelectionToggle; val selection = p1 as SelectionState
+            else -> { val toggle = captured as SelectionToggle; val selection = p1 as FieldSelectionManager
                 // This branch handles every kind not listed above. Both directions select the
                 // whole text; `reversed` only swaps which end is the anchor.
                 return if (toggle.reversed) selection.select(selection.textField.value.annotatedString.text.length, 0) else selection.select(0, selection.textField.value.annotatedString.text.length)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** EditTagsTaskConfig's companion (its serializer's holder); nothing of it is read yet. */
-public final class EditTagsTaskConfig$Companion {
-}
