@@ -8,6 +8,9 @@ public final class AppIcons {
 
     private AppIcons() {}
 
+    /** The dropdown arrow (a plain 24 dp line icon). */
+    public static final kotlin.Lazy<xl2> arrowIcon = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ArrowDropDown"));
+
     public static xl2 edit() { return EDIT.getValue(); }
 
     public static xl2 delete() { return DELETE.getValue(); }

@@ -22,4 +22,7 @@ public final class CommonHelpers {
 
     /** rememberComposableLambda(key, body). */
     public static ComposableLambdaImpl composableLambda(int key, Object body, Object composer) { return ComposableLambda2.remembered(key, body, composer); }
+
+    /** requireLayoutNode(): the layout node a blur effect node draws in (the node carries it). */
+    public static BlurLayoutNode requireLayoutNode(BlurLayoutNode node) { return node; }
 }

@@ -11,6 +11,7 @@ public final class FontWeights extends FontWeightValue {
     public static final FontWeights d = new FontWeights(700);
     public static final FontWeights STRONG = d;
     public static final FontWeights emphasized = d;
+    public static final FontWeights emphasis = d;
     public static final FontWeights TITLE = semiBold;
     public static final FontWeights LABEL = medium;
 

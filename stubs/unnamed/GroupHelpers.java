@@ -10,4 +10,11 @@ public final class GroupHelpers {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Ends three groups in turn (each endGroup(isNode) as given). */
+    public static void endGroups(Composer2 composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -9,4 +9,14 @@ public class IntValueState extends m84 {
     public void setInt(int value) {
         h(value);
     }
+
+    /** intValue. */
+    public int current() {
+        return g();
+    }
+
+    /** intValue = value. */
+    public void update(int value) {
+        h(value);
+    }
 }

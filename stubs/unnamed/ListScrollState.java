@@ -6,4 +6,9 @@ public class ListScrollState extends k23 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** firstVisibleItemIndex. */
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
 }

@@ -9,6 +9,12 @@ public final class RuntimeHelpers {
         return nr2.E(key, body, composer);
     }
 
+    /** The artist pictures with the one for key replaced by picture (ArtistPictureKeys). */
+    public static java.util.List<?> withPictureForKey(java.util.List<?> pictures, java.util.List<?> keys, String key,
+            com.dorsarel.audiotag.model.AudioPicture picture) {
+        return ArtistPictureKeys.withPictureForKey(pictures, keys, key, picture);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -34,6 +34,16 @@ public final class Transitions {
         return new EnterAnimation(part("fadeIn", spec));
     }
 
+    /** scaleIn(animationSpec, initialScale), as an EnterAnimation. */
+    public static EnterAnimation scaleIn(Object spec, float initialScale, int defaults) {
+        return new EnterAnimation(part("scaleIn", spec, (defaults & 2) != 0 ? 0.0f : initialScale));
+    }
+
+    /** scaleOut(animationSpec), as an ExitAnimation (target scale 0). */
+    public static ExitAnimation scaleOut(Object spec, int defaults) {
+        return new ExitAnimation(part("scaleOut", spec, 0.0f));
+    }
+
     /** fadeOut(animationSpec), as an ExitAnimation. */
     public static ExitAnimation fadeOut(Object spec, int defaults) {
         return new ExitAnimation(part("fadeOut", spec));

@@ -9,6 +9,13 @@ public final class UiDefaults {
     public static final BiasAlignment CENTER = fm1.n;
     public static final VerticalAlign CENTER_VERTICALLY = fm1.t;
     public static final HorizontalAlign START = fm1.v;
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = sg0.r;
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierChain materializeModifier(Object composer, wq3 modifier) {
+        return ColorUtils.materializeModifier(composer, modifier);
+    }
 
     public static final IndexedFunctionE SET_MEASURE_POLICY = fm1.K;
     public static final IndexedFunctionE SET_LOCALS = fm1.J;

@@ -400,10 +400,10 @@ fun sortByKeyOrder(
         var indexValue = runtime.rememberedValue()
         if (indexValue === empty) {
             // −1 is the "nothing selected" index, the same sentinel that onItemClick checks.
-            indexValue = IndexState(-1)
+            indexValue = IntValueState(-1)
             runtime.updateRememberedValue(indexValue)
         }
-        val selectedIndex = indexValue as IndexState
+        val selectedIndex = indexValue as IntValueState
         var pendingJobValue = runtime.rememberedValue()
         if (pendingJobValue === empty) {
             pendingJobValue = StateFactory.mutableStateOf(null)
@@ -509,7 +509,7 @@ fun sortByKeyOrder(
             trackEffect = IndexBarEffect(selectedItem, previewItem, pendingJob, dragging, selectedIndex, null, 0)
             runtime.updateRememberedValue(trackEffect)
         }
-        EffectHelpers.launchedEffect(effectKeys, trackEffect as SuspendBlock, runtime)
+        EffectHelpers.launchedEffect(effectKeys, trackEffect as Function2<*, *, *>, runtime)
         val isDragging = dragging.value as Boolean
         var resetEffect = runtime.rememberedValue()
         if (resetEffect === empty) {
@@ -517,7 +517,7 @@ fun sortByKeyOrder(
             runtime.updateRememberedValue(resetEffect)
         }
         // Keyed on the dragging flag, so this effect restarts each time dragging flips.
-        EffectHelpers.launchedEffectKeyed(runtime, resetEffect as SuspendBlock, isDragging)
+        EffectHelpers.launchedEffectKeyed(runtime, resetEffect as Function2<*, *, *>, isDragging)
         // The modifier's changed bits (0xe000) are shifted down into the first slot of
         // constraintsBox.
         EffectHelpers.constraintsBox(
@@ -676,7 +676,7 @@ fun ItemLabel(item: IndexItem?, selected: Boolean, size: Float, composer: Compos
             if (saltStyle) {
                 runtime.startReplaceGroup(1867602212)
                 val label = item.label
-                val style = TextStyleSpec.copyWithFontSize(
+                val style = uf6.a(
                     ThemeAccess.typography(runtime).body,
                     0L,
                     fontSize,
@@ -721,7 +721,7 @@ fun ItemLabel(item: IndexItem?, selected: Boolean, size: Float, composer: Compos
             } else {
                 runtime.startReplaceGroup(1868167280)
                 val label = item.label
-                val style = TextStyleSpec.copyWithFontSize(
+                val style = uf6.a(
                     (runtime.consume(TextLocals.localTextStyle) as TextStyleHolder).bodyStyle(),
                     0L,
                     fontSize,
@@ -1138,7 +1138,7 @@ fun CheckToggle(
         var toggleValue = runtime.rememberedValue()
         if (changed || toggleValue === ComposerMarkers.EMPTY) {
             toggleValue = if (onCheckedChange != null) {
-                ToggleAction(callbackState, checkedState, 12)
+                CheckedToggle(callbackState, checkedState)
             } else {
                 null
             }
@@ -1400,7 +1400,7 @@ fun findIndexForFraction(step: Float, list: List<*>, offset: Float): Int {
 fun onItemClick(
     list: List<*>,
     view: View,
-    selectedIndex: IndexState,
+    selectedIndex: IntValueState,
     selectedItem: androidx.compose.runtime.MutableState<Any?>,
     previewItem: androidx.compose.runtime.MutableState<Any?>,
     dragging: androidx.compose.runtime.MutableState<Any?>,
@@ -1423,7 +1423,7 @@ fun onItemClick(
             animateScrollToPage(scrollState, scope, jobState, 0)
         } else {
             if (item !is LetterItem) {
-                Preconditions.failUnreachable()
+                throw NoWhenBranchMatchedException()
                 return
             }
             // A label missing from map scrolls to position 0.
