@@ -23,9 +23,4 @@ public interface CoroutineScope3 extends CoroutineContext {
     default Object z(kotlin.coroutines.CoroutineContext.Key<?> key) {
         return get(key);
     }
-
-    /** plus(context) under the renamed name u. */
-    default CoroutineScope3 u(kotlin.coroutines.CoroutineContext other) {
-        return plusAny(this, other);
-    }
 }
