@@ -14,6 +14,7 @@ import java.io.OutputStream
  */
 object FileExporter {
     @JvmStatic
+    @Throws(IOException::class)
     fun saveNextTo(context: Context, audioUri: Uri, mimeType: String, displayName: String, writer: Any) {
         val audioPath = pathOf(context, audioUri) ?: throw IOException("No file path for $audioUri")
         val folder = File(audioPath).parentFile ?: throw IOException("No folder for $audioPath")
