@@ -219,7 +219,7 @@ public final class EditTagsTaskConfig {
         return sb.toString();
     }
 
-    public static final EditTagsTaskConfig$Companion Companion = new EditTagsTaskConfig$Companion();
+    public static final Companion Companion = new Companion();
     /**
      * One slot per property in declaration order, 26 in all. Only slot 24, customFields, holds an
      * entry; the rest are null.
@@ -380,51 +380,50 @@ public final class EditTagsTaskConfig {
             this.concurrency = 3;
         }
     }
-}
 
-/**
- * EditTagsTaskConfig's companion (Companion): serializer() is the config's serializer, the 26
- * properties by name, every one optional (absent ones take the seen-bits constructor's defaults),
- * custom fields as {key, value}. It stands beside the class since it names it.
- */
-final class EditTagsTaskConfig$Companion {
-    private static final KSerializer STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    private static final KSerializer INT = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
-    private static final KSerializer BOOL = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
+    /**
+     * The companion: serializer() is the config's serializer, the 26 properties by name, every one
+     * optional (absent ones take the seen-bits constructor's defaults), custom fields as {key, value}.
+     */
+    public static final class Companion {
+        private static final KSerializer STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        private static final KSerializer INT = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+        private static final KSerializer BOOL = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
 
-    private static final KSerializer<EditTagsTaskConfig> SERIALIZER = new SeenBitsSerializer<EditTagsTaskConfig>(
-            "EditTagsTaskConfig",
-            Arrays.asList("title", "artist", "albumArtist", "album", "date", "language", "genre", "trackNumber", "discNumber", "composer", "lyricist", "copyright", "comment", "lyrics", "rating", "ratingModified", "coverUri", "removeCover", "lyricsOffset", "replayGainTrackGain", "replayGainTrackPeak", "replayGainAlbumGain", "replayGainAlbumPeak", "replayGainReferenceLoudness", "customFields", "concurrency"),
-            Arrays.<KSerializer<?>>asList(STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, INT, BOOL, BuiltinSerializersKt.getNullable(STRING), BOOL, STRING, STRING, STRING, STRING, STRING, STRING, BuiltinSerializersKt.ListSerializer(CustomTagFieldSerializer.INSTANCE), INT),
-            (seen, v) -> new EditTagsTaskConfig(seen, (String) v[0],
-                (String) v[1],
-                (String) v[2],
-                (String) v[3],
-                (String) v[4],
-                (String) v[5],
-                (String) v[6],
-                (String) v[7],
-                (String) v[8],
-                (String) v[9],
-                (String) v[10],
-                (String) v[11],
-                (String) v[12],
-                (String) v[13],
-                v[14] == null ? 0 : (Integer) v[14],
-                v[15] != null && (Boolean) v[15],
-                (String) v[16],
-                v[17] != null && (Boolean) v[17],
-                (String) v[18],
-                (String) v[19],
-                (String) v[20],
-                (String) v[21],
-                (String) v[22],
-                (String) v[23],
-                (List) v[24],
-                v[25] == null ? 0 : (Integer) v[25]),
-            c -> new Object[]{c.title, c.artist, c.albumArtist, c.album, c.date, c.language, c.genre, c.trackNumber, c.discNumber, c.composer, c.lyricist, c.copyright, c.comment, c.lyrics, c.rating, c.ratingModified, c.coverUri, c.removeCover, c.lyricsOffset, c.replayGainTrackGain, c.replayGainTrackPeak, c.replayGainAlbumGain, c.replayGainAlbumPeak, c.replayGainReferenceLoudness, c.customFields, c.concurrency});
+        private static final KSerializer<EditTagsTaskConfig> SERIALIZER = new SeenBitsSerializer<EditTagsTaskConfig>(
+                "EditTagsTaskConfig",
+                Arrays.asList("title", "artist", "albumArtist", "album", "date", "language", "genre", "trackNumber", "discNumber", "composer", "lyricist", "copyright", "comment", "lyrics", "rating", "ratingModified", "coverUri", "removeCover", "lyricsOffset", "replayGainTrackGain", "replayGainTrackPeak", "replayGainAlbumGain", "replayGainAlbumPeak", "replayGainReferenceLoudness", "customFields", "concurrency"),
+                Arrays.<KSerializer<?>>asList(STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, INT, BOOL, BuiltinSerializersKt.getNullable(STRING), BOOL, STRING, STRING, STRING, STRING, STRING, STRING, BuiltinSerializersKt.ListSerializer(CustomTagFieldSerializer.INSTANCE), INT),
+                (seen, v) -> new EditTagsTaskConfig(seen, (String) v[0],
+                    (String) v[1],
+                    (String) v[2],
+                    (String) v[3],
+                    (String) v[4],
+                    (String) v[5],
+                    (String) v[6],
+                    (String) v[7],
+                    (String) v[8],
+                    (String) v[9],
+                    (String) v[10],
+                    (String) v[11],
+                    (String) v[12],
+                    (String) v[13],
+                    v[14] == null ? 0 : (Integer) v[14],
+                    v[15] != null && (Boolean) v[15],
+                    (String) v[16],
+                    v[17] != null && (Boolean) v[17],
+                    (String) v[18],
+                    (String) v[19],
+                    (String) v[20],
+                    (String) v[21],
+                    (String) v[22],
+                    (String) v[23],
+                    (List) v[24],
+                    v[25] == null ? 0 : (Integer) v[25]),
+                c -> new Object[]{c.title, c.artist, c.albumArtist, c.album, c.date, c.language, c.genre, c.trackNumber, c.discNumber, c.composer, c.lyricist, c.copyright, c.comment, c.lyrics, c.rating, c.ratingModified, c.coverUri, c.removeCover, c.lyricsOffset, c.replayGainTrackGain, c.replayGainTrackPeak, c.replayGainAlbumGain, c.replayGainAlbumPeak, c.replayGainReferenceLoudness, c.customFields, c.concurrency});
 
-    public final KSerializer<EditTagsTaskConfig> serializer() {
-        return SERIALIZER;
+        public static KSerializer<EditTagsTaskConfig> serializer() {
+            return SERIALIZER;
+        }
     }
 }
