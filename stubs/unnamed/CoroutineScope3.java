@@ -18,4 +18,9 @@ public interface CoroutineScope3 extends CoroutineContext {
         }
         return ContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right));
     }
+
+    /** get(key) under the renamed name z. */
+    default Object z(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return get(key);
+    }
 }
