@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M for one)
-// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row by name).
+// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row by name); TabRow is miuix's tab row (w11.k).
 package unnamed;
 
 public final class ComposableFunctions {
@@ -28,5 +28,12 @@ public final class ComposableFunctions {
                 onClick, removable, onRemove, onRefresh,
                 onToggleHidden instanceof OneArgFunction || onToggleHidden == null ? onToggleHidden : (OneArgFunction) onToggleHidden::invoke,
                 composer, changed);
+    }
+
+    /** miuix's TabRow (tabs, selected index, onTabSelected, modifier, colours, sizes and paddings, ...): the tab row of w11.k. */
+    public static void TabRow(java.util.List tabs, int selectedIndex, x92 onTabSelected, Object modifier, Object colors,
+            float minWidth, float maxWidth, float height, float cornerRadius, float spacing, Object itemSpacing, Object composer,
+            int changed) {
+        w11.k(tabs, selectedIndex, onTabSelected, modifier instanceof wq3 ? (wq3) modifier : null, composer, 0, 0);
     }
 }

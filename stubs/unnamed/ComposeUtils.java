@@ -30,4 +30,11 @@ public class ComposeUtils {
             }
         });
     }
+
+    /** AnimatedVisibility in a column (ColumnScope.AnimatedVisibility: scope, visible, modifier, enter, exit, label, content,
+     *  with the defaults mask): nothing animates, so the content is composed (scope first) while visible, as c06.e. */
+    public static void animatedVisibilityBool(Object columnScope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, null, visible ? content : null, visible, enter, exit);
+    }
 }

@@ -9,4 +9,9 @@ public class LoadingStateProvider extends Owner {
         super(initialPage);
         this.pageCount = pageCount;
     }
+
+    /** PagerState(currentPage, currentPageOffsetFraction, pageCount), as its saver restores it; nothing scrolls here, so the offset fraction is not kept. */
+    public LoadingStateProvider(int currentPage, float currentPageOffsetFraction, ClickAction pageCount) {
+        this(currentPage, pageCount);
+    }
 }

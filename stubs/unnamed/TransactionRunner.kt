@@ -23,6 +23,12 @@ open class TransactionRunner {
             UiNodes.emit(composer, LayoutPolicy("ButtonRowItem", label, onClick, selected, style, colors), ModifierCompanion.INSTANCE, null)
         }
 
+        /** The same button row item under its other renamed name (the lyrics search result's apply button). */
+        @JvmStatic
+        fun ActionButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, selected: Boolean, compact: Boolean,
+            colors: Any?, style: Any?, icon: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+            renderItem(label, onClick, modifier, enabled, selected, compact, style, colors, icon, trailing, composer, changed, defaults)
+
         /** A labelled text field over a text state (the custom tag editor's name and value fields): one node keeping the label and
          *  the state; nothing is drawn. */
         @JvmStatic

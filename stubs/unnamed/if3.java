@@ -1,5 +1,5 @@
 // Stand-in for the app's lazily built icon ImageVectors under the renamed name if3: each icon is a plain 24 dp
-// placeholder vector (no path data), built once; C, K, f, F0 and N are the by-lazy forms (f0, g0, q, r, x the lazy TextStyleSpec ones).
+// placeholder vector (no path data), built once; C, K, f, F0, N and X are the by-lazy forms (f0, g0, q, r, x the lazy TextStyleSpec ones).
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,6 +12,7 @@ public final class if3 {
     public static final kotlin.Lazy<xl2> f = kotlin.LazyKt.lazy(() -> icon("Icon f"));
     public static final kotlin.Lazy<xl2> F0 = kotlin.LazyKt.lazy(() -> icon("Icon F0"));
     public static final kotlin.Lazy<xl2> N = kotlin.LazyKt.lazy(() -> icon("Icon N"));
+    public static final kotlin.Lazy<xl2> X = kotlin.LazyKt.lazy(() -> icon("Icon X"));
 
     /**
      * The icons DefinitionLambda's section rows tint (f0, g0, q, r, x), by lazy as the first

@@ -10,4 +10,9 @@ public class m74 extends LoadingStateProvider {
     public static void g(int page, m74 state) {
         state.scrollToPage(page);
     }
+
+    /** currentPage under its other renamed name (the search suggestions read the position through it). */
+    public int o() {
+        return getCurrentPage();
+    }
 }

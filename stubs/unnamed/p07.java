@@ -45,4 +45,17 @@ public final class p07 {
     public static IconVector F() {
         return ICON_F.getValue();
     }
+
+    /** An indeterminate circular progress indicator (its stroke width, with the defaults mask): one node; nothing is drawn. */
+    public static void j(float strokeWidth, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "CircularProgress", null, null, strokeWidth);
+    }
+
+    /** The search results list (results, query, loading more, end reached, the load-more error, the progress flag,
+     *  load more, the item click): one node keeping them; nothing is laid out. */
+    public static void h(java.util.List results, String query, boolean loadingMore, boolean endReached, Object loadMoreMessage,
+            boolean showProgress, m92 onLoadMore, x92 onItemClick, Object composer, int changed) {
+        WidgetNodes.node(composer, "SearchResultList", null, null, results, query, loadingMore, endReached, loadMoreMessage,
+                showProgress, onLoadMore, onItemClick);
+    }
 }

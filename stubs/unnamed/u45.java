@@ -79,4 +79,11 @@ public class u45 {
     public static void e(wq3 modifier, Object content, Object section, Object composer, int changed, int mask) {
         WidgetNodes.scoped(composer, "SectionCard", modifier, section, content);
     }
+
+    /** Salt UI's RoundedColumn (modifier, paddings, colour, shape, arrangement, content, with the defaults mask): one node
+     *  with its content composed in it; nothing is laid out. */
+    public static void i(Object modifier, Object padding, long color, Object shape, Object arrangement, Object content,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "RoundedColumn", modifier, new Object[] {content}, padding, color, shape, arrangement);
+    }
 }

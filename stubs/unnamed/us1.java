@@ -1,8 +1,9 @@
-// Stand-in for the kind of a segmented item (ComposeUtils2.SegmentedItem; List is its default; Cover and Search are the empty placeholders' kinds) under the renamed name us1.
+// Stand-in for the kind of a segmented item (ComposeUtils2.SegmentedItem; List is its default; Cover, Search and Plugins are the empty placeholders' kinds) under the renamed name us1.
 package unnamed;
 
 public enum us1 {
     List,
     Cover,
-    Search
+    Search,
+    Plugins
 }

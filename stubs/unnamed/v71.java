@@ -1,10 +1,19 @@
 // Stand-in for several Compose helpers merged under the renamed name v71: colorResource (i0), CompositionLocalProvider
-// (N for several values, M for one), windowInsetsPadding (A0) and a text button (X).
+// (N for several values, M for one), windowInsetsPadding (A0) and a text button (X); j is the system picker icon content.
 package unnamed;
 
 import android.content.Context;
 
 public final class v71 {
+    /** The system picker entry's icon content (an icon node; nothing is drawn). */
+    public static final ju0 j = new ju0("v71.j".hashCode(), new ba2() {
+        @Override
+        public Object d(Object composer, Object changed) {
+            UiNodes.emit(composer, new LayoutPolicy("Icon", "open_with_system_picker"), ModifierCompanion.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
     private v71() {}
 
     /** The colour resource {@code id} as a packed colour (the dynamic colour schemes read the system palette so). */

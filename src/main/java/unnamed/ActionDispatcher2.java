@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
             case 6:
                 ValueBox valueBox = (ValueBox) obj;
                 valueBox.getClass();
-                return valueBox.value;
+                return ((PackedSize) valueBox).value;
             case 7:
                 LocalConsumer localConsumer = (LocalConsumer) obj;
                 int i = ComposeFlags.LEVEL;

@@ -180,9 +180,9 @@ public final class ColorSpecMapper implements UnaryFunction {
             }
 
             case 20: {
-                UriKey key = (UriKey) obj;
+                ArtistPosterItem key = (ArtistPosterItem) obj;
                 Uri uri = key.uri;
-                long time = key.stamp;
+                long time = key.lastModified;
                 // The key is the URI string, '@', then the stamp, so a new stamp for the same URI
                 // gives a different key.
                 return uri + "@" + time;

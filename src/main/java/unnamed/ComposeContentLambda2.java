@@ -260,7 +260,7 @@ public final class ComposeContentLambda2 implements ca2 {
                     menuItems.add(new xk1(namingLabel, false, false, namingAction, namingIcon, null, 102));
                     // The folder actions appear only when the poster value has a non-null folder;
                     // otherwise an empty group keeps the group structure the same.
-                    if (((lu) posterState.getValue()).folder != null) {
+                    if (((UiState) posterState.getValue()).folder != null) {
                         composer.f0(-1333246473);
                         String detailsLabel = q45.u(R.string.artist_poster_folder_details, composer);
                         boolean detailsChanged = composer.g(detailsState);

@@ -665,7 +665,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             onClick = new FilePickerAction(launcherProxy, pickerState, 7);
                             composer.p0(onClick);
                         }
-                        ComposeUtils2.SegmentedItem(message, null, false, paddedModifier, actionLabel, (m92) onClick, icon, EmptyStateKind.Plugins, composer, 100666368, 70);
+                        ComposeUtils2.SegmentedItem(message, null, false, paddedModifier, actionLabel, (m92) onClick, icon, us1.Plugins, composer, 100666368, 70);
                     } else {
                         composer.Z();
                     }

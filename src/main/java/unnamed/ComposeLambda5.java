@@ -7,7 +7,7 @@ import com.dorsarel.lyrico.R;
  * its single captured value, cast to whatever that body expects. Casts fail with
  * ClassCastException if kind and captured do not match.
  */
-public final class ComposeLambda5 implements ComposeLambda {
+public final class ComposeLambda5 implements ComposableContent2 {
     public final int kind;
     public final Object captured;
 
@@ -56,7 +56,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     // S true means the node is being inserted, so it is created from the factory;
                     // otherwise the existing node is reused.
                     if (c.S) {
-                        c.l(ComposeLambda9.DEFAULT);
+                        c.l(dy2.Z);
                     } else {
                         c.s0();
                     }
@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                 }
                 return unit;
             case 2:
-                ErrorCallback errorCallback = (ErrorCallback) captured;
+                Function1 errorCallback = (Function1) captured;
                 // Only the first argument is used; it must be a Throwable.
                 errorCallback.invoke((Throwable) arg1);
                 return unit;
@@ -169,7 +169,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     LayoutSpec.INSTANCE.getClass();
                     c2.j0();
                     if (c2.S) {
-                        c2.l(ComposeLambda9.DEFAULT);
+                        c2.l(dy2.Z);
                     } else {
                         c2.s0();
                     }
@@ -225,7 +225,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     LayoutSpec.INSTANCE.getClass();
                     c4.j0();
                     if (c4.S) {
-                        c4.l(ComposeLambda9.DEFAULT);
+                        c4.l(dy2.Z);
                     } else {
                         c4.s0();
                     }

@@ -409,7 +409,7 @@ public final class ComposeRunnable implements ClickAction {
             }
             case 28: {
                 Context context = (Context)this.first;
-                ((DataStoreSettings)this.second).getClass();
+                ((PreferenceStoreDelegate)this.second).getClass();
                 // Resolves to filesDir/datastore/settings.preferences_pb under the application
                 // context.
                 String string = "settings".concat(".preferences_pb");

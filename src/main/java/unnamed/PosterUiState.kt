@@ -2,7 +2,7 @@ package unnamed
 
 /** What the artist poster editor's load of an artist's posters shows: whether it is loading, and what it found. */
 data class PosterUiState(
-    val loading: Boolean = false,
+    @JvmField val loading: Boolean = false,
     val result: Any? = null,
 )
 

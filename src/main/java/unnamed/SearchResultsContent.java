@@ -66,17 +66,17 @@ public final class SearchResultsContent implements da2 {
                 boolean shouldExecute = (changed & 0x91) != 144;
                 xa2 composer = (xa2) bw;
                 if (composer.W(changed & 1, shouldExecute)) {
-                    SourceEntry sourceEntry;
+                    SelectedSource sourceEntry;
                     // Page 0 is the all-sources tab using the passed list; page n shows
-                    // state.sources entry n-1, and a null entry makes every later lookup use the
+                    // state.availableSources entry n-1, and a null entry makes every later lookup use the
                     // key null.
                     if (page == 0) {
                         sourceEntry = null;
                     } else {
-                        sourceEntry = (SourceEntry) wq0.t0(state.sources, page - 1);
+                        sourceEntry = (SelectedSource) wq0.t0(state.availableSources, page - 1);
                     }
                     if (page != 0) {
-                        list = (List) state.resultsBySource.get(sourceEntry != null ? sourceEntry.id : null);
+                        list = (List) state.searchResults.get(sourceEntry != null ? sourceEntry.id : null);
                         if (list == null) {
                             // A source with no stored results shows ns1.a instead.
                             list = ns1.a;
@@ -85,10 +85,10 @@ public final class SearchResultsContent implements da2 {
                     List sourceIds;
                     // Page 0 checks every source id; other pages check only their own source.
                     if (page == 0) {
-                        Iterable sources = state.sources;
+                        Iterable sources = state.availableSources;
                         ArrayList ids = new ArrayList<>(xq0.n(sources, 10));
                         sourceIds = ids;
-                        for (SourceEntry entry : (Iterable<SourceEntry>) sources) {
+                        for (SelectedSource entry : (Iterable<SelectedSource>) sources) {
                             ids.add(entry.id);
                         }
                     } else {
@@ -99,7 +99,7 @@ public final class SearchResultsContent implements da2 {
                     Iterator iterator = sourceIds.iterator();
                     while (iterator.hasNext()) {
                         String id = (String) iterator.next();
-                        Resolver error = (Resolver) state.loadMoreErrorsBySource.get(id);
+                        UiText error = (UiText) state.loadMoreErrors.get(id);
                         if (error != null) {
                             loadMoreError = new x74(id, error);
                             break;
@@ -108,7 +108,7 @@ public final class SearchResultsContent implements da2 {
                     // The end counts as reached if any checked source is exhausted.
                     boolean endReached = false;
                     for (Object id : sourceIds) {
-                        if (state.exhaustedSources.contains((String) id)) {
+                        if (nr2.g(state.hasMoreBySource.get((String) id), Boolean.FALSE)) {
                             endReached = true;
                             break;
                         }
@@ -116,18 +116,18 @@ public final class SearchResultsContent implements da2 {
                     // Loading counts as true if any checked source is marked TRUE.
                     boolean loadingMore = false;
                     for (Object id : sourceIds) {
-                        if (nr2.g(state.loadingMoreBySource.get((String) id), Boolean.TRUE)) {
+                        if (state.loadingMoreSourceIds.contains((String) id)) {
                             loadingMore = true;
                             break;
                         }
                     }
-                    Resolver resolver;
+                    UiText resolver;
                     if (page == 0) {
                         // Page 0 shows the first error among errorsBySource values, in the map's
                         // iteration order.
-                        resolver = (Resolver) wq0.r0((Iterable) state.errorsBySource.values());
+                        resolver = (UiText) wq0.r0((Iterable) state.searchErrors.values());
                     } else if (sourceEntry != null) {
-                        resolver = (Resolver) state.errorsBySource.get(sourceEntry.id);
+                        resolver = (UiText) state.searchErrors.get(sourceEntry.id);
                     } else {
                         resolver = null;
                     }
@@ -135,7 +135,7 @@ public final class SearchResultsContent implements da2 {
                     boolean showProgress = this.showProgress;
                     // While searching, the spinner replaces page 0 and the selected source's page;
                     // other pages keep their results.
-                    if (searching && (page == 0 || nr2.g(sourceEntry, state.selectedSource))) {
+                    if (searching && (page == 0 || nr2.g(sourceEntry, state.selectedSearchSource))) {
                         composer.f0(-133238880);
                         a02 fillModifier = at5.c;
                         nn3 measurePolicy = ah0.d(fm1.n, false);
@@ -168,7 +168,7 @@ public final class SearchResultsContent implements da2 {
                         composer.r(false);
                         return unit;
                     }
-                    UseCase useCase = UseCase.Search;
+                    IconType useCase = IconType.Search;
                     // The failure screen appears only when there are no results; with results the
                     // error is not shown here.
                     if (resolver != null && list.isEmpty()) {
@@ -198,8 +198,8 @@ public final class SearchResultsContent implements da2 {
                         return unit;
                     }
                     composer.f0(-132002042);
-                    String query = state.query;
-                    Resolver loadMoreMessage = loadMoreError != null ? (Resolver) loadMoreError.b : null;
+                    String query = state.searchKeyword;
+                    UiText loadMoreMessage = loadMoreError != null ? (UiText) loadMoreError.b : null;
                     // Load-more action is rebuilt when the use case, the load-more error or the
                     // source entry changes.
                     boolean inputsChanged = composer.i(matchUseCase) | composer.i(loadMoreError) | composer.i(sourceEntry);

@@ -7,4 +7,6 @@ public final class ValueHolder {
     public ActivityLauncher state;
     /** As a saveable value's holder (SemanticsPropertyReducer kind 5 saves it). */
     public Object value;
+    /** As a holder of a composable content (ComposeRunnable kind 27 sets it). */
+    public ba2 content;
 }
