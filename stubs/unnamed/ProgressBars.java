@@ -14,4 +14,9 @@ public final class ProgressBars {
     public static void LinearProgress(float progress, Object modifier, Object composer, int changed) {
         WidgetNodes.node(composer, "LinearProgressIndicator", modifier, null, progress);
     }
+
+    /** LinearProgress under its other renamed name (a). */
+    public static void a(float progress, Object modifier, Object composer, int changed) {
+        LinearProgress(progress, modifier, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class RowPolicies {
             int changed) {
         return new RowMeasurePolicy((tp) horizontalArrangement, (vc0) verticalAlignment);
     }
+
+    /** rowMeasurePolicy under its other renamed name (a). */
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

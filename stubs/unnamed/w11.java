@@ -138,4 +138,63 @@ public class w11 {
     public static void d(Object icon, boolean compact, Object composer, int changed) {
         WidgetNodes.node(composer, "Icon", null, null, icon, compact);
     }
+
+    /**
+     * material3's dynamicTonalPalette(context) (API 31+) as bl6: the system accent and neutral colours, one field a tone
+     * (a neutral 100..0: 100, 98, 96, 95, 94, 92, 90, 87; i..l neutral variant 80, 60, 50, 30; m..u neutral 24, 22, 20, 17,
+     * 12, 10, 6, 4, 0; v..B primary 100, 90, 80, 40, 30, 20, 10; C..I secondary, J..P tertiary likewise), as the dynamic
+     * colour schemes of ComposeContentLambda5 read them. The neutral tones the system does not list are the neutral key
+     * colour's hue and chroma at that tone (HCT), as material3 computes them.
+     */
+    public static bl6 z(android.content.Context context) {
+        bl6 p = new bl6();
+        p.a = v71.i0(context, android.R.color.system_neutral1_0);
+        p.d = v71.i0(context, android.R.color.system_neutral1_50);
+        p.g = v71.i0(context, android.R.color.system_neutral1_100);
+        p.o = v71.i0(context, android.R.color.system_neutral1_800);
+        p.r = v71.i0(context, android.R.color.system_neutral1_900);
+        p.u = v71.i0(context, android.R.color.system_neutral1_1000);
+        HctColor neutral = new HctColor(context.getColor(android.R.color.system_neutral1_500));
+        p.b = neutralTone(neutral, 98.0);
+        p.c = neutralTone(neutral, 96.0);
+        p.e = neutralTone(neutral, 94.0);
+        p.f = neutralTone(neutral, 92.0);
+        p.h = neutralTone(neutral, 87.0);
+        p.m = neutralTone(neutral, 24.0);
+        p.n = neutralTone(neutral, 22.0);
+        p.p = neutralTone(neutral, 17.0);
+        p.q = neutralTone(neutral, 12.0);
+        p.s = neutralTone(neutral, 6.0);
+        p.t = neutralTone(neutral, 4.0);
+        p.i = v71.i0(context, android.R.color.system_neutral2_200);
+        p.j = v71.i0(context, android.R.color.system_neutral2_400);
+        p.k = v71.i0(context, android.R.color.system_neutral2_500);
+        p.l = v71.i0(context, android.R.color.system_neutral2_700);
+        p.v = v71.i0(context, android.R.color.system_accent1_0);
+        p.w = v71.i0(context, android.R.color.system_accent1_100);
+        p.x = v71.i0(context, android.R.color.system_accent1_200);
+        p.y = v71.i0(context, android.R.color.system_accent1_600);
+        p.z = v71.i0(context, android.R.color.system_accent1_700);
+        p.A = v71.i0(context, android.R.color.system_accent1_800);
+        p.B = v71.i0(context, android.R.color.system_accent1_900);
+        p.C = v71.i0(context, android.R.color.system_accent2_0);
+        p.D = v71.i0(context, android.R.color.system_accent2_100);
+        p.E = v71.i0(context, android.R.color.system_accent2_200);
+        p.F = v71.i0(context, android.R.color.system_accent2_600);
+        p.G = v71.i0(context, android.R.color.system_accent2_700);
+        p.H = v71.i0(context, android.R.color.system_accent2_800);
+        p.I = v71.i0(context, android.R.color.system_accent2_900);
+        p.J = v71.i0(context, android.R.color.system_accent3_0);
+        p.K = v71.i0(context, android.R.color.system_accent3_100);
+        p.L = v71.i0(context, android.R.color.system_accent3_200);
+        p.M = v71.i0(context, android.R.color.system_accent3_600);
+        p.N = v71.i0(context, android.R.color.system_accent3_700);
+        p.O = v71.i0(context, android.R.color.system_accent3_800);
+        p.P = v71.i0(context, android.R.color.system_accent3_900);
+        return p;
+    }
+
+    private static long neutralTone(HctColor key, double tone) {
+        return sg0.l(MapCopy.fromHueChromaTone(key.hue, key.chroma, tone).argb & 0xFFFFFFFFL);
+    }
 }

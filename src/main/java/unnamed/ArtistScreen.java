@@ -54,7 +54,7 @@ public abstract class ArtistScreen {
             final DeepLinkNavigator navigator,
             Modifier modifier,
             final SelectionHost selectionHost,
-            final ArtistPosterViewModel artistPosterViewModel,
+            final ArtistPosterEditViewModel artistPosterViewModel,
             Composer $composer,
             final int flag2) {
         ActiveComposer composer = (ActiveComposer) $composer;

@@ -41,7 +41,7 @@ public final class ComposeContentLambda4 implements ba2 {
     /**
      * The trailing int is never stored; this constructor always selects case 4.
      */
-    public ComposeContentLambda4(DeepLinkNavigator deepLinkNavigator, wq3 modifier, SelectionHost selectionHost, ArtistPosterViewModel artistPosterViewModel, int i) {
+    public ComposeContentLambda4(DeepLinkNavigator deepLinkNavigator, wq3 modifier, SelectionHost selectionHost, ArtistPosterEditViewModel artistPosterViewModel, int i) {
         this.switchIndex = 4;
         this.secondArg = deepLinkNavigator;
         this.fourthArg = modifier;
@@ -310,7 +310,7 @@ public final class ComposeContentLambda4 implements ba2 {
 
                     // Same forwarding pattern as case 0, but with r11.U(4609) in place of
                     // r11.U(1).
-                    ArtistScreen.ArtistContent((DeepLinkNavigator) this.secondArg, (wq3) this.fourthArg, (SelectionHost) this.thirdArg, (ArtistPosterViewModel) this.firstArg, composer3, r11.U(4609));
+                    ArtistScreen.ArtistContent((DeepLinkNavigator) this.secondArg, (wq3) this.fourthArg, (SelectionHost) this.thirdArg, (ArtistPosterEditViewModel) this.firstArg, composer3, r11.U(4609));
                     return br6.a;
                 }
                 case 5: {

@@ -711,10 +711,10 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                 }
             case 11:
                 {
-                    FloatingBarEffect floatingBarEffect = (FloatingBarEffect) first;
+                    GlassStyle floatingBarEffect = (GlassStyle) first;
                     ArrayList effectOptions = (ArrayList) second;
-                    SettingsViewModel viewModel = (SettingsViewModel) third;
-                    SettingItemStyle itemStyle = (SettingItemStyle) fourth;
+                    ConvertViewModel viewModel = (ConvertViewModel) third;
+                    SectionRenderer itemStyle = (SectionRenderer) fourth;
                     pj scope = (pj) scopeArg;
                     bw0 composerApi = (bw0) composerArg;
                     int changed = (Integer) changedArg;
@@ -727,7 +727,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                         SectionColor sectionColor = SectionColor.Teal;
                         String title = q45.u(R.string.floating_bar_effect, composer);
                         // The enum ordinal is used as the selected index, so effectOptions must
-                        // list entries in the same order as FloatingBarEffect.
+                        // list entries in the same order as GlassStyle.
                         int ordinal = floatingBarEffect.ordinal();
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onSelect = composer.R();
@@ -815,8 +815,8 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
      */
     private final Object keyColorSetting(Object scopeArg, Object composerArg, Object changedArg) {
         KeyColorOption selectedOption = (KeyColorOption) this.first;
-        SettingsViewModel viewModel = (SettingsViewModel) this.second;
-        SettingItemStyle itemStyle = (SettingItemStyle) this.third;
+        ConvertViewModel viewModel = (ConvertViewModel) this.second;
+        SectionRenderer itemStyle = (SectionRenderer) this.third;
         Context context = (Context) this.fourth;
         pj scope = (pj) scopeArg;
         bw0 composerApi = (bw0) composerArg;
@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                         }
                         // Only scheme.a is taken as the swatch color for an option without a
                         // preset.
-                        color = scheme.a;
+                        color = scheme.a();
                         composer.r(false);
                     } else {
                         composer.f0(-1493394388);

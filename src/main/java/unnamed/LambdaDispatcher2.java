@@ -179,7 +179,7 @@ public final class LambdaDispatcher2 implements BackAction {
             }
             case 9: {
                 ReadableState artistState3 = (WritableState) first;
-                ArtistPosterViewModel viewModel = (ArtistPosterViewModel) second;
+                ArtistPosterEditViewModel viewModel = (ArtistPosterEditViewModel) second;
                 ReadableState results = (ReadableState) third;
                 ArtistEntity artistEntity = (ArtistEntity) artistState3.getValue();
                 // With no artist loaded, no posters are requested.
@@ -240,7 +240,7 @@ public final class LambdaDispatcher2 implements BackAction {
 
                 // Loading is cleared before LoadJob is launched in the scope.
                 isLoading1.setValue(Boolean.FALSE);
-                ScopeLauncher.launch(scope, null, null, new LoadJob(editor, null, 0), 3);
+                vo6.P(scope, null, null, new LoadJob(editor, null, 0), 3);
                 return unit;
             }
             case 14: {
@@ -428,7 +428,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 Client client3 = (Client) second;
 
                 Context viewContext = (Context) third;
-                ScopeLauncher.launch(scope2, null, null, new Tagger(client3, viewContext, null, 0), 3);
+                vo6.P(scope2, null, null, new Tagger(client3, viewContext, null, 0), 3);
                 return unit;
             }
             case 27: {
