@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (E) merged with kotlin.jvm.internal.Intrinsics (g) under the renamed name nr2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (E) merged with kotlin.jvm.internal.Intrinsics (g) under the renamed name nr2; I is miuix's scrollEndHaptic modifier.
 package unnamed;
 
 import java.util.Objects;
@@ -31,5 +31,10 @@ public final class nr2 {
     /** Modifier.offset(x) (nothing is placed: kept as an element). */
     public static ModifierChain d(wq3 modifier, float x) {
         return LayoutModifierElement.on(modifier, "offset", x);
+    }
+
+    /** miuix's Modifier.scrollEndHaptic() (a haptic tick when a scroll hits its end): the element is kept; nothing scrolls here. */
+    public static ModifierChain I(wq3 modifier) {
+        return LayoutModifierElement.on(modifier, "scrollEndHaptic");
     }
 }
