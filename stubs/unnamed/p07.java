@@ -58,4 +58,9 @@ public final class p07 {
         WidgetNodes.node(composer, "SearchResultList", null, null, results, query, loadingMore, endReached, loadMoreMessage,
                 showProgress, onLoadMore, onItemClick);
     }
+
+    /** A screen's top bar with the back action (navigator, title, flag) (ComposeLambda2 4): one node keeping them; nothing is drawn. */
+    public static void f(DeepLinkNavigator navigator, String title, boolean flag, Object composer, int changed) {
+        WidgetNodes.node(composer, "TopBar", null, null, navigator, title, flag);
+    }
 }
