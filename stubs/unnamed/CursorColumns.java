@@ -71,4 +71,9 @@ public final class CursorColumns extends StatementColumns {
     public static ModifierChain insetsPadding(wq3 modifier, Object composer, int changed) {
         return LayoutModifierElement.on(modifier, "windowInsetsPadding");
     }
+
+    /** Releases a handle (the disposal callback MultiLambda kind 24 runs). */
+    public static void release(CursorHandle handle) {
+        handle.release();
+    }
 }
