@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name t45: b is an icon-and-text button composable (icon, text, onClick, enabled, colours, sizes: one node keeping its callback, its text as a Text (k55.e); nothing is drawn), g is androidx.room's appendPlaceholders.
+// Stand-in for a merged class of renamed statics under the name t45: b is an icon-and-text button composable (icon, text, onClick, enabled, colours, sizes: one node keeping its callback, its text as a Text (k55.e); nothing is drawn), g is androidx.room's appendPlaceholders. d is a message confirm dialog.
 package unnamed;
 
 public final class t45 {
@@ -20,5 +20,13 @@ public final class t45 {
                 builder.append(", ");
             }
         }
+    }
+
+    /** A confirm dialog with a message (visible, message, onDismiss, onConfirm): while visible one node keeping them. */
+    public static void d(boolean visible, String message, m92 onDismiss, m92 onConfirm, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", message, onDismiss, onConfirm), ModifierCompanion.INSTANCE, null);
     }
 }

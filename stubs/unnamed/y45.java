@@ -1,4 +1,4 @@
-// Stand-in for Salt UI's dialog with custom content and confirm/dismiss buttons under the renamed name y45 (i): while visible one node keeping the title and the callbacks, its content composed inside; nothing is drawn.
+// Stand-in for Salt UI's dialog with custom content and confirm/dismiss buttons under the renamed name y45 (i): while visible one node keeping the title and the callbacks, its content composed inside; nothing is drawn. b is the settings page scaffold.
 package unnamed;
 
 public final class y45 {
@@ -13,5 +13,11 @@ public final class y45 {
         }
         UiNodes.emit(composer, new LayoutPolicy("SaltDialog", title, onDismiss, onConfirm), ModifierCompanion.INSTANCE,
                 content == null ? null : () -> Fn.call(content, composer, 0));
+    }
+
+    /** The settings page scaffold (UI style, the screen flag, back action, list content): one node keeping the back action
+     *  and the list content; the list is not built, as nothing is laid out. */
+    public static void b(iq6 style, boolean flag, m92 onBack, x92 content, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("SettingsPage", style, flag, onBack, content), ModifierCompanion.INSTANCE, null);
     }
 }

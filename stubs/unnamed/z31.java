@@ -5,7 +5,7 @@ public final class z31 {
     private z31() {}
 
     /** flow.collectAsState(): a StateFlow's value, kept up to date while the composition lives. */
-    public static <T> PlainMutableState<T> B(Object flow, Object composer) {
+    public static PlainMutableState<Object> B(Object flow, Object composer) {
         return PlainFlows.collectAsState(flow, null, composer);
     }
 
@@ -42,5 +42,10 @@ public final class z31 {
     /** kotlinx.coroutines.delay(millis) in its JVM form (merged into this name). */
     public static Object E(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
+
+    /** flow.collectAsState(initial): the flow's latest value, initial until the first one arrives. */
+    public static PlainMutableState<Object> z(Object flow, Object initial, Object composer, int changed) {
+        return PlainFlows.collectAsState(flow, initial, composer);
     }
 }

@@ -1172,7 +1172,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         // blank line, one cache_item line per entry, a blank line, and then cache_total.
         if (cacheChanged || cachedMessage === empty) {
             if (!(uiState.value as SettingsUiState).categorizedCacheSize.isEmpty()) {
-                val sizes = (uiState.value as SettingsUiState).categorizedCacheSize
+                val sizes = (uiState.value as SettingsUiState).categorizedCacheSize as Map<*, *>
                 val lines = ArrayList<Any?>(sizes.size)
                 val entryIterator = sizes.entries.iterator()
                 while (entryIterator.hasNext()) {

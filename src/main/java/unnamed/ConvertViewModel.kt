@@ -1,17 +1,30 @@
 package unnamed
 
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The settings screen's model. Each setter writes through SettingsRepository in the model's
- * scope; the screens read the values back from the repository's flows.
+ * scope; the screens read the values back from the repository's flows. It is the settings screen's
+ * view model the code also names pp5; [e] is the screen's state.
  */
 class ConvertViewModel(
     val settingsRepository: SettingsRepository,
     val database: LyricoDatabase,
     val logRepository: LogRepository,
-) : tv6() {
+) : tv6(), pp5 {
+
+    /** The settings screen's state, kept while the model lives. */
+    @JvmField
+    val e: StateFlow<SettingsUiState> =
+        settingsRepository.settingsUiStateFlow().stateIn(wv6.a(this), SharingStarted.Eagerly, initialSettingsUiState())
+
+    fun setReplayGainTargetLoudness(loudness: Double) {
+        wv6.a(this).launch { settingsRepository.setTargetLoudness(loudness) }
+    }
 
     fun setBarBlurEnabled(enabled: Boolean) {
         wv6.a(this).launch { settingsRepository.setBarBlurEnabled(enabled) }

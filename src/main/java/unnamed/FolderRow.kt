@@ -18,4 +18,8 @@ data class FolderRow(
     /** hidden (the is_ignored column) under the renamed field name e. */
     @JvmField
     val e: Boolean = hidden
+
+    /** The 6th column (added_by_saf, kept as isRoot) under the renamed field name f. */
+    @JvmField
+    val f: Boolean = isRoot
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** One track of a lyric line (LyricLineTrack): the original text, its romanization or its translation. */
-enum class Kind {
+enum class Kind : wf3 {
     ORIGINAL, ROMANIZATION, TRANSLATION;
 
     companion object {

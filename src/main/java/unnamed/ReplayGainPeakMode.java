@@ -5,7 +5,7 @@ package unnamed;
  * or the true (inter-sample) peak; in the order the settings list shows them
  * (replay_gain_peak_mode_sample, replay_gain_peak_mode_true).
  */
-public enum ReplayGainPeakMode {
+public enum ReplayGainPeakMode implements fy4 {
     SAMPLE,
     TRUE
 }

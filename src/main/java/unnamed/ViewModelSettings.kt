@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 private val CHECK_UPDATE_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("check_update_enabled")
 internal val BAR_BLUR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("bar_blur_enabled")
-private val SHOW_ALL_SEARCH_RESULT_FIELDS: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
+internal val SHOW_ALL_SEARCH_RESULT_FIELDS_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
 
 private suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {
     AppComponent.get(context).edit { it[key] = value }
@@ -31,9 +31,9 @@ suspend fun SettingsRepository.setBarBlurEnabled(enabled: Boolean) = put(BAR_BLU
 
 /** Whether a search result shows every field it carries; off by default. */
 fun SettingsRepository.showAllSearchResultFieldsFlow(): Flow<Boolean> =
-    AppComponent.get(context).data.map { it[SHOW_ALL_SEARCH_RESULT_FIELDS] ?: false }
+    AppComponent.get(context).data.map { it[SHOW_ALL_SEARCH_RESULT_FIELDS_KEY] ?: false }
 
-suspend fun SettingsRepository.setShowAllSearchResultFields(show: Boolean) = put(SHOW_ALL_SEARCH_RESULT_FIELDS, show)
+suspend fun SettingsRepository.setShowAllSearchResultFields(show: Boolean) = put(SHOW_ALL_SEARCH_RESULT_FIELDS_KEY, show)
 
 /**
  * Stores the order of the lyric lines (original, romanization, translation) as the comma list that

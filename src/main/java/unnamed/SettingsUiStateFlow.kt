@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.dorsarel.lyrico.data.model.ArtistSeparator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// The settings screen's state (SettingsUiState) read from SettingsRepository's store. Settings the
+// tree keeps under a key are read from it; the others have no key yet and keep their defaults.
+
+private val THEME_MODE_NAME: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+
+/** The default target when none is stored: the "default" preset of the ReplayGain target dialog. */
+const val DEFAULT_REPLAY_GAIN_TARGET = -18.0
+
+/** The state before the store was read (isInitialized false), with every default. */
+fun initialSettingsUiState(): SettingsUiState = settingsUiState(null)
+
+/** The screen state of the whole store, read again on every change. */
+fun SettingsRepository.settingsUiStateFlow(): Flow<SettingsUiState> =
+    AppComponent.get(context).data.map { settingsUiState(it) }
+
+private fun keyColorOf(argb: Int?): KeyColorOption {
+    @Suppress("UNCHECKED_CAST")
+    val presets = ThemeColorPresets.PRESETS as List<KeyColorOption>
+    if (argb == null) return presets[0]
+    val packed = sg0.l(argb.toLong() and 0xFFFFFFFFL)
+    return presets.firstOrNull { it.color != null && it.color.a == packed } ?: presets[0]
+}
+
+private fun settingsUiState(p: Preferences?): SettingsUiState = SettingsUiState(
+    p != null,
+    LyricFormat.VERBATIM_LRC,
+    ArtistSeparator.SLASH,
+    false,
+    SettingsRepository.parseFormatList(p?.get(SwitchWidget.AUDIO_FORMATS)),
+    p?.get(SwitchWidget.SHOW_LYRICS_TRANSLATION) ?: false,
+    false,
+    false,
+    emptyList<Any>(),
+    emptySet<Any>(),
+    20,
+    SearchSourceTabStyle.SCROLLABLE,
+    p?.get(SHOW_ALL_SEARCH_RESULT_FIELDS_KEY) ?: false,
+    ThemeMode.entries.firstOrNull { it.name == p?.get(THEME_MODE_NAME) } ?: ThemeMode.System,
+    p?.get(SwitchWidget.DYNAMIC_COLOR) ?: false,
+    true,
+    p?.get(BAR_BLUR_ENABLED) ?: true,
+    p?.get(SwitchWidget.GLASS_STYLE_KEY)?.let { GlassStyle.fromName(it) } ?: SettingsDefaults.GLASS_STYLE,
+    keyColorOf(p?.get(SwitchWidget.ACCENT_COLOR)),
+    false,
+    false,
+    emptyMap<Any, Any>(),
+    0L,
+    ConversionMode.NONE,
+    emptyList<Any>(),
+    emptyList<Any>(),
+    p?.get(SwitchWidget.TARGET_LOUDNESS) ?: DEFAULT_REPLAY_GAIN_TARGET,
+    ReplayGainPeakMode.SAMPLE,
+)

@@ -1,0 +1,17 @@
+// Stand-in for a Compose-compiler LaunchedEffect block of ComposeHelpers3.kt's CacheAndLyricsSettings (over the settings view model and the context) under the renamed name pj5; its body is not in the first commit, so running it throws UnsupportedOperationException.
+package unnamed;
+
+public final class pj5 implements ba2 {
+    public final ConvertViewModel viewModel;
+    public final android.content.Context context;
+
+    public pj5(ConvertViewModel viewModel, android.content.Context context, Object completion) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("pj5: body not in the first commit");
+    }
+}
