@@ -5,4 +5,7 @@ public interface lf3 {
     lf3 VERBATIM_LRC = LyricFormat.VERBATIM_LRC;
     /** The formats in declaration order (LyricFormat.entries), as the lyric-mode choice hands them on. */
     java.util.List o = java.util.Arrays.asList(LyricFormat.values());
+
+    /** The format's label (a string resource). */
+    int getA();
 }
