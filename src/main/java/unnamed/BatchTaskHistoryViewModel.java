@@ -9,6 +9,8 @@ public final class BatchTaskHistoryViewModel extends ViewModel {
     public final SongRepository2 songQueries;
     public final MatchRules rules;
     public final LyricsParser parser;
+    /** The tasks whose cancelling is under way (DispatchTask kind 7 tracks one before its coroutine starts). */
+    public final TaskTracker taskTracker = new TaskTracker();
 
     public BatchTaskHistoryViewModel(SongRepository2 songQueries, MatchRules rules, LyricsParser parser) {
         this.songQueries = songQueries;

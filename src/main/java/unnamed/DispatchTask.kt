@@ -35,23 +35,23 @@ class DispatchTask : Action {
         this.kind = kind; this.target = target; this.source = source
     }
 
-    override fun run(): Any {
+    override fun invoke(): Any {
         // Any kind not listed, not only 19, falls to the else branch.
         when (kind) {
-            0 -> ContributorsViewModel.openLink(target as Context, (source as ContributorInfo).url)
-            1 -> (target as DeepLinkNavigator).navigate(AlbumDetailDestination((source as AlbumEntity).id))
-            2 -> (target as DeepLinkNavigator).navigate(ArtistDetailDestination((source as ArtistEntity).id))
+            0 -> ContributorsViewModel.openLink(target as Context, (source as ContributorInfo).htmlUrl)
+            1 -> DeepLinkNavigator.navigate(target as DeepLinkNavigator, AlbumDetailDestination((source as AlbumEntity).id))
+            2 -> DeepLinkNavigator.navigate(target as DeepLinkNavigator, ArtistDetailDestination.INSTANCE((source as ArtistEntity).id))
             3 -> (target as (Any?) -> Unit).invoke((source as BatchEditSelectableValue).value)
             4 -> (target as (Any?) -> Unit).invoke(source as BatchEditValue)
-            5 -> (target as DeepLinkNavigator).navigate(EditMetadataDestination((source as BatchTaskItemEntity).songUri))
-            6 -> (target as DeepLinkNavigator).navigate(BatchTaskDetailDestination((source as TaskItemSpec).id))
+            5 -> DeepLinkNavigator.navigate(target as DeepLinkNavigator, EditMetadataDestination((source as BatchTaskItemEntity).songUri))
+            6 -> DeepLinkNavigator.navigate(target as DeepLinkNavigator, BatchTaskDetailDestination.INSTANCE((source as TaskItemSpec).taskId))
             7 -> {
                 val t = target as BatchTaskListViewModel
                 val item = source as TaskItemSpec
                 // The id is tracked before the coroutine starts, so it is already marked when the
                 // coroutine runs.
-                t.taskTracker.track(item.id)
-                t.viewModelScope.launch(block = BatchTaskCoroutine(t, item.id, null, 0))
+                t.taskTracker.track(item.taskId)
+                t.viewModelScope.launch(block = BatchTaskCoroutine(t, item.taskId, null, 0))
             }
             8 -> {
                 // The callback is read from the state when run executes, so the latest stored
@@ -114,7 +114,7 @@ class DispatchTask : Action {
                     model.open(url)
                 }
             }
-            16 -> (target as DeepLinkNavigator).navigate(PluginConfigDestination((source as SourcePluginEntity).id))
+            16 -> DeepLinkNavigator.navigate(target as DeepLinkNavigator, PluginConfigDestination.INSTANCE((source as SourcePluginEntity).id))
             17 -> (target as (Any?) -> Unit).invoke(source as SelectedFolder)
             18 -> (target as (Any?) -> Unit).invoke(source as FolderItem)
             else -> (target as (Any?) -> Unit).invoke(source as SongSearchResult)
