@@ -1,7 +1,7 @@
 // Stand-in for coil3.ImageLoader under the renamed name ImageLoader: holds the real loader (coil's singleton for a context).
 package unnamed;
 
-public final class ImageLoader {
+public final class ImageLoader implements ImageLoaderApi {
     public final coil3.ImageLoader real;
 
     public ImageLoader(coil3.ImageLoader real) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class ImageRequest extends hl2 {
+public class ImageRequest extends hl2 implements ImageRequestModel {
     /** ImageRequest.Defined: the values the builder set explicitly (null where left to the defaults). */
     public static final class Defined {
         public final Object sizeResolver;
