@@ -22,4 +22,14 @@ public final class CommonUtils {
         copy.remove(key);
         return copy;
     }
+
+    /** set - element: a copy without it (the same set when it is absent). */
+    public static <T> java.util.Set<T> minusKey(java.util.Set<T> set, Object element) {
+        if (!set.contains(element)) {
+            return set;
+        }
+        java.util.Set<T> copy = new java.util.LinkedHashSet<>(set);
+        copy.remove(element);
+        return copy;
+    }
 }

@@ -18,4 +18,9 @@ public class ItemChannel extends SignalChannel {
     public final Object send(Object element) {
         return offerValue(element);
     }
+
+    /** The request-and-answer call kind 15 of SuspendBlock makes on a channel (compiled form); its body is not in the first commit. */
+    public static Object fetch(ItemChannel channel, Object request, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ItemChannel.fetch: its body is not in the first commit");
+    }
 }

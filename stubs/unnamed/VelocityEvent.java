@@ -3,8 +3,15 @@ package unnamed;
 
 public final class VelocityEvent extends DragEvent {
     public final long velocity;
+    /** Whether the velocity is turned round before the fling (the node's reverse direction). */
+    public final boolean reverse;
 
     public VelocityEvent(long velocity) {
+        this(velocity, false);
+    }
+
+    public VelocityEvent(long velocity, boolean reverse) {
         this.velocity = velocity;
+        this.reverse = reverse;
     }
 }

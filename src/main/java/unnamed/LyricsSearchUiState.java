@@ -23,7 +23,7 @@ public final class LyricsSearchUiState {
     public final Set loadingCandidateKeys;
     public final Set loadingMoreSourceIds;
 
-    public LyricsSearchUiState(String searchKeyword, List availableSources, SongSearchResult selectedSource, Map results, Set loadingSourceIds, Map errors, Map hasMoreBySource, Set loadingMoreSourceIds, Map loadMoreErrors, Set loadingCandidateKeys, Map candidateErrors, SearchSourceTabStyle searchSourceTabStyle, boolean isInitializing) {
+    public LyricsSearchUiState(String searchKeyword, List<Object> availableSources, SongSearchResult selectedSource, Map<String, Object> results, Set<String> loadingSourceIds, Map<String, Object> errors, Map<String, Object> hasMoreBySource, Set<String> loadingMoreSourceIds, Map<String, Object> loadMoreErrors, Set<String> loadingCandidateKeys, Map<String, Object> candidateErrors, SearchSourceTabStyle searchSourceTabStyle, boolean isInitializing) {
         // getClass() throws NullPointerException for a null argument. selectedSource is the only
         // unchecked reference and may be null.
         searchKeyword.getClass();

@@ -16,14 +16,14 @@ import kotlinx.coroutines.withContext
 
 class LyricsSearchViewModel(
     sourceLoader: SourcePluginLoader,
-    private val repository: SettingsRepository,
+    val repository: SettingsRepository,
     matchRepository: MatchRepository
 ) : ViewModel() {
     /**
      * Per-query cache of each plugin's candidate list, keyed first by the trimmed query and then
      * by plugin id.
      */
-    private val state = MutableStateFlow(LyricsState())
+    val state = MutableStateFlow(LyricsState())
     private val cachedResults = mutableMapOf<String, MutableMap<String, CacheEntry>>()
     private val loadJobs = mutableMapOf<String, Job>()
     private val loadTokens = mutableMapOf<String, Any>()
@@ -40,7 +40,7 @@ class LyricsSearchViewModel(
      * Collected eagerly so that requestLyrics can read lyricsState.value without waiting for a
      * subscriber.
      */
-    private val lyricsState = lyricsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val lyricsState = lyricsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val tagState: StateFlow<Boolean?>
 
     val combinedState: StateFlow<LyricsSearchUiState>
@@ -160,7 +160,7 @@ class LyricsSearchViewModel(
     }
 
     private fun toErrorState(error: Exception): ErrorState {
-        return ErrorState(error.message ?: error.javaClass.simpleName)
+        return ErrorState(error)
     }
 
     private fun updateSongItem(
@@ -386,4 +386,20 @@ class LyricsSearchViewModel(
             }
         }
     }
+}
+
+// The view model under the names SuspendBlock kind 24 (a source tab chosen) reads.
+
+/** LyricsSearchViewModel's state and plugins under the names kind 24 reads. */
+val LyricsSearchViewModel.uiState: MutableStateFlow<LyricsState> get() = state
+
+val LyricsSearchViewModel.sources: PluginSources get() = PluginSources(lyricsState)
+
+/** A source's candidates kept for the query are shown again (applyCachedEntry): true when there were some. */
+fun LyricsSearchViewModel.searchSource(query: String, sourceId: String): Boolean = applyCachedEntry(query, sourceId)
+
+/** Searches the query through the given plugins (loadItems). */
+fun LyricsSearchViewModel.searchSources(query: String, plugins: List<*>, forceReload: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    loadItems(query, plugins as List<RemoteQueryApi>, forceReload)
 }

@@ -11,7 +11,7 @@ data class LyricsState(
     val query: String = "",
     val initialQuery: String? = null,
     val song: SongSearchResult? = null,
-    val candidates: Map<String, List<Any?>> = emptyMap(),
+    val candidates: Map<String, List<LyricsCandidate>> = emptyMap(),
     val loadingSources: Set<String> = emptySet(),
     val candidateErrors: Map<String, ErrorState> = emptyMap(),
     val pageCounts: Map<String, Int> = emptyMap(),
@@ -20,4 +20,7 @@ data class LyricsState(
     val loadMoreErrors: Map<String, ErrorState> = emptyMap(),
     val requestingLyrics: Set<String> = emptySet(),
     val lyricsErrors: Map<String, ErrorState> = emptyMap(),
-)
+) {
+    /** Holds the compiled copy form SuspendBlock kind 24 calls (SuspendBlockNames' copyWith). */
+    companion object
+}

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun MatchUseCase.SearchPageCoroutine(
+internal suspend fun MatchUseCase.SearchPageCoroutine(
     keyword: String,
     source: String,
     page: Int,

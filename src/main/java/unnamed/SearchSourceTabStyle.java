@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * How the search screen lays out its source tabs (the {@code search_source_tab_style} setting). The
- * first commit names no constant: a scrolling row of tabs and a fixed one are this tree's choice.
+ * What the search screen's source tabs show (the {@code search_source_tab_style} setting; LyricsSearchViewModel
+ * calls it the label style): ICON_AND_TEXT, the first commit's default; text alone is this tree's other choice.
  */
 public enum SearchSourceTabStyle {
-    SCROLLABLE,
-    FIXED
+    ICON_AND_TEXT,
+    TEXT_ONLY
 }

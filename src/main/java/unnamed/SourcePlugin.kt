@@ -3,10 +3,13 @@ package unnamed
 /**
  * One row of source_plugins: an installed lyrics/cover/metadata plugin (its manifest facts, where
  * its files are, the name the user gave it, which capabilities are on, and its place in each
- * source order).
+ * source order). It is the search source the search screens list and ask (RemoteQueryClient): its
+ * actions are its capabilities; its calls need the plugin's script engine (the runtime manager that
+ * loads pluginDir/entryFile is not in the build yet), so they throw UnsupportedOperationException,
+ * which the searches report as the source's error.
  */
 data class SourcePlugin(
-    val id: String,
+    override val id: String,
     val name: String,
     val versionCode: Int,
     val versionName: String,
@@ -30,4 +33,17 @@ data class SourcePlugin(
     val coverSortOrder: Int,
     val installedAt: Long,
     val updatedAt: Long,
-)
+) : RemoteQueryClient {
+    override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
+
+    override fun runtime(): RemoteQueryRepository.Runtime = RemoteQueryRepository.Runtime(AppDispatchers.io)
+
+    override fun queryTracks(query: String, page: Int, pageSize: Int, separator: String): List<SongSearchResult> =
+        throw noEngine()
+
+    override fun queryPlaylist(song: SongSearchResult, page: Int, limit: Int): List<LyricsCandidate> = throw noEngine()
+
+    override fun fetchLyrics(song: SongSearchResult): String? = throw noEngine()
+
+    private fun noEngine() = UnsupportedOperationException("plugin $id: the plugin script engine is not in the build yet")
+}

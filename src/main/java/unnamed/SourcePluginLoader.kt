@@ -14,7 +14,7 @@ class SourcePluginLoader(
 
     fun sourcePluginsFlow(
         context: PluginContext,
-    ): MappedFlow {
+    ): kotlinx.coroutines.flow.Flow<List<SourcePlugin>> {
         // Observes the source_plugins table and maps every emission for the given context
         val rows = TableFlows.observe(
             repository.dao.database,
@@ -28,6 +28,7 @@ class SourcePluginLoader(
         val parsed = TransformFlow(rows, dispatcher, parseBlock, 0)
         val startBlock = StartBlock(28, null, repository)
         val started = StartFlow(startBlock, parsed)
-        return MappedFlow(5, started, context)
+        @Suppress("UNCHECKED_CAST")
+        return MappedFlow(5, started, context) as kotlinx.coroutines.flow.Flow<List<SourcePlugin>>
     }
 }

@@ -750,7 +750,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // getOrNull gives null for an index past the list end, and then nothing
                     // changes.
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SearchUiState).sources, offset - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SearchUiState).sources, offset - 1) as ProviderItem?
                     if (group != null) {
                         val id = group.id
                         var value: Any?
@@ -817,7 +817,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Option N maps to sources[N - 1]. An index out of range leaves the state
                     // untouched.
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as LyricsUiState).sources, offset - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as LyricsSearchUiState).sources, offset - 1) as ProviderItem?
                     if (group != null) {
                         val id = group.id
                         var value: Any?
@@ -886,7 +886,7 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver.select(null)
                     }
                 } else {
-                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SourcePickerState).sources, label - 1) as ResourceGroup?
+                    val group = ComposeStateUtils.getOrNull(((this.arg as ValueState<*>).value as SourcePickerState).sources, label - 1) as ProviderItem?
                     if (group != null) {
                         val v = group.id
                         // The selection is set even if the query is blank or no cached result

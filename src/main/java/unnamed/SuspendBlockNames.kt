@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+// The program's members under the names SuspendBlock's search bodies use: kind 23 (the cover search, ReloadAction),
+// kind 24 (the lyrics search, LyricsSearchViewModel) and kind 25 (the metadata search, MatchUseCase), each run when a
+// source tab is chosen (label: 0 all sources, n the n-th source of the screen's state).
+
+/** A search screen's plugins of one search (state: the current list, in the search's order). */
+class PluginSources(@JvmField val state: StateFlow<List<SourcePlugin>>) : AutoCloseable {
+    override fun close() {}
+}
+
+/** The view model's plugins of the search (made once per view model, collected while it lives). */
+private fun androidx.lifecycle.ViewModel.pluginSources(loader: Any?, context: PluginContext): PluginSources {
+    val key = "unnamed.PluginSources." + context.name
+    return getCloseable<PluginSources>(key)
+        ?: PluginSources((loader as SourcePluginLoader).sourcePluginsFlow(context).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+            .also { addCloseable(key, it) }
+}
+
+/** The metadata search screen's state (SuspendBlock kind 25 reads its sources) is SearchUiState. */
+typealias SourcePickerState = SearchUiState
+
+/** The sources a search screen's state lists (its tabs after "all"). */
+val SearchUiState.sources: List<*> get() = availableSources
+
+val LyricsSearchUiState.sources: List<*> get() = availableSources
+
+/** The candidates per plugin under the name kind 24 reads. */
+val LyricsState.results: Map<String, List<LyricsCandidate>> get() = candidates
+
+/**
+ * The compiled copy kind 24 makes when a tab is chosen (the second argument the chosen source, null for all): the
+ * lyrics search keeps no tab choice in its state (the screen does), so the copy is the state itself, and the mask
+ * keeps every field.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LyricsState.Companion.copyWith(
+    state: LyricsState, a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+    a9: Any?, a10: Any?, mask: Int,
+): LyricsState = state
+
+/** The metadata search's plugins (kind 25). */
+val MatchUseCase.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.METADATA)
+
+/**
+ * Searches the current keyword again (a tab was chosen and nothing is kept for it): in the chosen source, or with
+ * none chosen in every source that has no items for the keyword yet; each source's first page is asked as the page
+ * body (SearchPageCoroutine) asks it, under a fresh request token. A source id selects that source first.
+ */
+fun MatchUseCase.select(sourceId: String?) {
+    @Suppress("UNCHECKED_CAST")
+    val state = uiState as MutableStateFlow<SearchState2>
+    if (sourceId != null) selectedSource.value = sourceId
+    val keyword = state.value.query
+    if (keyword.isBlank()) return
+    query = keyword
+    val chosen = selectedSource.value as String?
+    val targets = if (chosen != null) listOf(chosen)
+    else sources.state.value.map { it.id }.filter { !state.value.items.containsKey(it) }
+    for (source in targets) {
+        val token = Any()
+        requestTokens[source] = token
+        state.value = state.value.copy(loading = state.value.loading + source, errors = state.value.errors - source)
+        searchStates[source] = viewModelScope.launch { SearchPageCoroutine(keyword, source, 1, token) }
+    }
+}
+
+/**
+ * The cover search screen's state (ReloadAction.uiState): the keyword, the chosen source (null: all), whether a
+ * search runs, and per source id its covers and its error.
+ */
+data class SearchState(
+    @JvmField val query: String = "",
+    @JvmField val selectedSourceId: String? = null,
+    @JvmField val results: Map<String, List<Any?>> = emptyMap(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val errors: Map<String, String> = emptyMap(),
+) {
+    companion object {
+        /**
+         * copy in the compiled form kind 23 calls (query, selected source, results, loading, errors, then four unused
+         * slots); a set bit k of mask keeps the state's k-th field instead of the argument.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copyWith(
+            state: SearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
+            a5: Any?, a6: Any?, a7: Any?, a8: Any?, mask: Int,
+        ): SearchState = SearchState(
+            if (mask and 1 != 0) state.query else query as String,
+            if (mask and 2 != 0) state.selectedSourceId else selectedSourceId as String?,
+            if (mask and 4 != 0) state.results else results as Map<String, List<Any?>>,
+            if (mask and 8 != 0) state.loading else loading,
+            if (mask and 16 != 0) state.errors else errors as Map<String, String>,
+        )
+    }
+}
+
+private class CoverSearchState(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
+    override fun close() {}
+}
+
+/** The cover search screen's state (made once per view model). */
+val ReloadAction.uiState: MutableStateFlow<SearchState>
+    get() = (getCloseable<CoverSearchState>("unnamed.ReloadAction.uiState")
+        ?: CoverSearchState(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
+
+/** The cover search's plugins. */
+val ReloadAction.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER)
+
+/**
+ * Searches covers for the query in the given sources. The plugins' cover search runs in their script engine, which
+ * is not in the build yet: each source gets that as its error.
+ */
+fun ReloadAction.reload(query: String, targets: List<*>) {
+    uiState.value = uiState.value.let { state ->
+        state.copy(
+            query = query,
+            errors = state.errors + targets.associate { (it as ProviderItem).id to "the plugin script engine is not in the build yet" },
+        )
+    }
+}
