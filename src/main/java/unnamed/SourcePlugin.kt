@@ -3,7 +3,8 @@ package unnamed
 /**
  * One row of source_plugins: an installed lyrics/cover/metadata plugin (its manifest facts, where
  * its files are, the name the user gave it, which capabilities are on, and its place in each
- * source order). It is the search source the search screens list and ask (RemoteQueryClient): its
+ * source order). It is the search source the search screens list and ask (a RemoteQueryRepository,
+ * the RemoteQueryClient of the lyrics search): its
  * actions are its capabilities; its calls need the plugin's script engine (the runtime manager that
  * loads pluginDir/entryFile is not in the build yet), so they throw UnsupportedOperationException,
  * which the searches report as the source's error.
@@ -33,15 +34,12 @@ data class SourcePlugin(
     val coverSortOrder: Int,
     val installedAt: Long,
     val updatedAt: Long,
-) : RemoteQueryClient {
+) : RemoteQueryRepository(id, RemoteQueryRepository.Runtime(AppDispatchers.io)) {
     override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
 
-    override fun runtime(): RemoteQueryRepository.Runtime = RemoteQueryRepository.Runtime(AppDispatchers.io)
+    override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> = throw noEngine()
 
-    override fun queryTracks(query: String, page: Int, pageSize: Int, separator: String): List<SongSearchResult> =
-        throw noEngine()
-
-    override fun queryPlaylist(song: SongSearchResult, page: Int, limit: Int): List<LyricsCandidate> = throw noEngine()
+    override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> = throw noEngine()
 
     override fun fetchLyrics(song: SongSearchResult): String? = throw noEngine()
 
