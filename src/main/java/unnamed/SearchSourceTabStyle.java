@@ -5,8 +5,8 @@ package unnamed;
  * calls it the label style): ICON_AND_TEXT, the first commit's default; text alone is this tree's other choice.
  */
 public enum SearchSourceTabStyle implements kd5 {
-    SCROLLABLE(com.dorsarel.lyrico.R.string.search_source_tab_style_scrollable),
-    FIXED(com.dorsarel.lyrico.R.string.search_source_tab_style_fixed);
+    ICON_AND_TEXT(com.dorsarel.lyrico.R.string.search_source_tab_style_icon_and_text),
+    TEXT_ONLY(com.dorsarel.lyrico.R.string.search_source_tab_style_text_only);
 
     /** The style's label in the settings' tab style row. */
     public final int labelRes;
@@ -19,9 +19,4 @@ public enum SearchSourceTabStyle implements kd5 {
     public int getA() {
         return labelRes;
     }
-    }
-
-public enum SearchSourceTabStyle {
-    ICON_AND_TEXT,
-    TEXT_ONLY
 }

@@ -41,7 +41,7 @@ private fun settingsUiState(p: Preferences?): SettingsUiState = SettingsUiState(
     emptyList<Any>(),
     emptySet<Any>(),
     20,
-    SearchSourceTabStyle.SCROLLABLE,
+    SearchSourceTabStyle.ICON_AND_TEXT,
     p?.get(SHOW_ALL_SEARCH_RESULT_FIELDS_KEY) ?: false,
     ThemeMode.entries.firstOrNull { it.name == p?.get(THEME_MODE_NAME) } ?: ThemeMode.System,
     p?.get(SwitchWidget.DYNAMIC_COLOR) ?: false,
