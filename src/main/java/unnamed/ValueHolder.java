@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
     public ActivityLauncher state;
+    /** As a saveable value's holder (SemanticsPropertyReducer kind 5 saves it). */
+    public Object value;
+    /** As a holder of a composable content (ComposeRunnable kind 27 sets it). */
+    public ba2 content;
 }
