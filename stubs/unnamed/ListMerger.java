@@ -85,6 +85,11 @@ public final class ListMerger {
     }
 
     /** A batch task row: the task, its text and two flags. */
+    /** The artist pictures of a file with the artist each shows (ArtistPictures.entries). */
+    public static java.util.List<ArtistPictureEntry> merge(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures, java.util.List<String> names) {
+        return ArtistPictures.entries(pictures, names);
+    }
+
     public static void merge(TaskSnapshot task, String text, boolean primary, boolean secondary, Object composer,
             int changed) {
         ComposeEngine e = ComposeEngine.of(composer);

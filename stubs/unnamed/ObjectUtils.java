@@ -43,4 +43,10 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Gives a picture to an artist in a picture list (ArtistPictures.withDescription). */
+    public static java.util.List<com.dorsarel.audiotag.model.AudioPicture> withDescription(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures,
+            java.util.List<String> names, String description, com.dorsarel.audiotag.model.AudioPicture picture) {
+        return ArtistPictures.withDescription(pictures, names, description, picture);
+    }
 }

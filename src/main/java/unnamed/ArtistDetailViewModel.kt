@@ -52,7 +52,7 @@ class ArtistDetailViewModel(
             // The artist field is split by the current value of pagingFlow, so the split follows
             // the latest artist config.
             val artists = xx0.splitArtists(tagData.artist, viewModel.pagingFlow.a.value as ArtistConfig)
-            val modifiedPictures = PictureListUpdater.update(tagData.pictures, artists, q45.t(name), picture)
+            val modifiedPictures = ObjectUtils.withDescription(tagData.pictures, artists, q45.t(name), picture)
             // When no picture changed, the file is not rewritten. The album and its unchanged tags
             // are returned instead.
             if (modifiedPictures == tagData.pictures) return o55(album, tagData)

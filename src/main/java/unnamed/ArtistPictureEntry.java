@@ -26,6 +26,11 @@ public final class ArtistPictureEntry {
         }
     }
 
+    /** The artist the picture shows, as the picture lists compare it (normalizedArtist). */
+    public final String getDisplayArtist() {
+        return normalizedArtist();
+    }
+
     public final String normalizedArtist() {
         String resolved = this.artist;
         // Uses the same fallback to description, but with no blank check before normalizing.

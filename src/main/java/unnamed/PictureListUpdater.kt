@@ -14,7 +14,7 @@ import com.dorsarel.audiotag.model.AudioPicture
  * If the picture is not found among the groups, the original list is returned.
  */
 class PictureListUpdater(
-    val source: ReplayGainViewModel,
+    val source: PictureNameSource,
     val picture: AudioPicture,
     val description: String,
     val kind: Int
@@ -23,7 +23,7 @@ class PictureListUpdater(
     /**
      * This constructor always selects kind 0.
      */
-    constructor(source: ReplayGainViewModel, description: String, picture: AudioPicture) :
+    constructor(source: PictureNameSource, description: String, picture: AudioPicture) :
         this(source, picture, description, 0)
 
     override fun invoke(pictures: Any?, tagData: Any?): Any? {
