@@ -1,5 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name LoadingFlagCollector (constructed by SwitchLambda; a suspend block); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of suspend lambdas under the renamed name LoadingFlagCollector (SwitchLambda 7 launches kind 0 with a pager state, a page index and the loading flag): kind 0 is the first commit's LoadingFlagCollectorKt.resetLoadingAndScroll (clear the flag, then scroll the pager); any other kind's body is not in the first commit and throws UnsupportedOperationException.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class LoadingFlagCollector implements ClickAction, x92, ba2, ca2, m92 {
     public final Object[] args;
@@ -27,8 +29,15 @@ public final class LoadingFlagCollector implements ClickAction, x92, ba2, ca2, m
         return unsupported();
     }
 
+    /** The launched block: (scope, continuation). */
     @Override
-    public Object invoke(Object p1, Object p2) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object scope, Object continuation) {
+        if (kind() == 0 && args.length == 5 && args[0] instanceof e91) {
+            Function2 body = LoadingFlagCollectorKt.resetLoadingAndScroll((e91) args[0], (Integer) args[1],
+                    (androidx.compose.runtime.MutableState<Boolean>) args[2]);
+            return body.invoke(scope, continuation);
+        }
         return unsupported();
     }
 
