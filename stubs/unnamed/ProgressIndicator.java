@@ -56,4 +56,9 @@ public class ProgressIndicator extends q45 {
     public static void addSpacer(Object composer, wq3 modifier) {
         f(composer, modifier);
     }
+
+    /** stringResource(id) under ComposeContentLambda's name of it. */
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
         int skipFlag = changed & 1;
         xa2 composer = (xa2) composerArg;
         if (composer.W(skipFlag, shouldRun)) {
-            String text = ProgressIndicator.resolveString(tagKey.label, composer);
+            String text = ProgressIndicator.resolveString(tagKey.a, composer);
             uf6 labelStyle = ((SharedCache) composer.k(SharedCacheHolder2.sharedCache)).labelStyle();
             long textColor;
             if (wide) {
