@@ -42,13 +42,21 @@ public abstract class lu4 {
         return paragraph ? c != '\n' : Character.isLetterOrDigit(c);
     }
 
-    /** TextFieldLineLimits.SingleLine (nc6 is MultiLine). */
-    public static final oc6 B = new oc6() {
+    /** TextFieldLineLimits.SingleLine (nc6 is MultiLine); typed lu4 too, as EditTagDialogContent names it. */
+    public static final SingleLine B = new SingleLine();
+
+    /** The single-line limit: a line limit, not a boundary function. */
+    public static final class SingleLine extends lu4 implements oc6 {
+        @Override
+        public long range(String text, int offset) {
+            throw new UnsupportedOperationException("TextFieldLineLimits.SingleLine is not a boundary function");
+        }
+
         @Override
         public String toString() {
             return "SingleLine";
         }
-    };
+    }
 
     /** structuralEqualityPolicy() of the compose runtime. */
     public static final Object y = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
