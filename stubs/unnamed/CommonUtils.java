@@ -1,4 +1,4 @@
-// Stand-in for merged renamed statics under the name CommonUtils: kotlinx.coroutines' CoroutineContext.isActive and kotlin's Map.minus(key).
+// Stand-in for merged renamed statics under the name CommonUtils: kotlinx.coroutines' CoroutineContext.isActive, kotlin's Map.minus(key) and Intrinsics.areEqual.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,11 @@ import java.util.Map;
 
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** context.isActive: true unless the context's job is no longer active. */
