@@ -2,7 +2,4 @@
 package unnamed
 
 /** A read-only view of a state flow. */
-class ReadOnlyStateFlow(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow {
-    /** The wrapped flow under the name SuspendBlock kind 2 reads. */
-    val sharedFlow: kotlinx.coroutines.flow.StateFlow<Any?> get() = flow
-}
+class ReadOnlyStateFlow(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -135,10 +135,6 @@ typealias SearchStateHolder = Flow<Any?>
 
 open class SearchResultHolder
 
-/** The merged flow collectors of the first commit (15: MainActivity's messages, 17: a search result holder). */
-class FlowBlock(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = notShown("FlowBlock $kind")
-}
 
 /** The snapshot-read blocks of kinds 13 and 14 (what a chart or a slider animation shows now). */
 class ChartFlow(@JvmField val chart: Any?, @JvmField val kind: Int) : () -> Any? {

@@ -173,12 +173,12 @@ internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(p1)
-                    val flow = (this.receiver as TrackListState).uiStateFlow
+                    val flow = (this.receiver as TrackListState).stateFlow
                     val block = FlowBlock(15, this.arg as MainActivity)
                     label = 1
                     // A shared flow's collect never returns normally, so this block always reports
                     // suspended.
-                    flow.sharedFlow.collect(block, this)
+                    flow.collect(block, this)
                     suspended
                 }
                 1 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -125,5 +126,20 @@ fun ReloadAction.reload(query: String, targets: List<*>) {
             query = query,
             errors = state.errors + targets.associate { (it as ProviderItem).id to "the plugin script engine is not in the build yet" },
         )
+    }
+}
+
+/**
+ * The merged flow collectors SuspendBlock hands its flows to: 15 shows MainActivity (target) each update-check
+ * message as a short toast (kind 2); 17 (kind 3, a search result holder) has no body in the first commit.
+ */
+class FlowBlock(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            15 -> if (value is UpdateMessage) {
+                android.widget.Toast.makeText(target as android.content.Context, value.messageRes, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            else -> throw UnsupportedOperationException("FlowBlock $kind: its body is not in the first commit")
+        }
     }
 }
