@@ -74,28 +74,20 @@ fun MatchUseCase.select(sourceId: String?) {
 }
 
 /**
- * The cover search screen's state (ReloadAction.uiState; SuspendActions calls it CoverSearchState): the keyword, the
- * chosen source (null: all; sourceFilter), the covers per source id, whether a search runs, and the messages per key
- * (a source id, or a fixed key such as "__no_source__"; a text or a UiText).
+ * The cover search screen's state (ReloadAction.uiState): the keyword, the chosen source (null: all), whether a
+ * search runs, and per source id its covers and its error.
  */
 data class SearchState(
     @JvmField val query: String = "",
     @JvmField val selectedSourceId: String? = null,
     @JvmField val results: Map<String, List<Any?>> = emptyMap(),
     @JvmField val loading: Boolean = false,
-    @JvmField val errors: Map<String, Any?> = emptyMap(),
+    @JvmField val errors: Map<String, String> = emptyMap(),
 ) {
-    /** The chosen source under SuspendActions' name. */
-    val sourceFilter: String? get() = selectedSourceId
-
-    /** The messages under SuspendActions' name. */
-    val messages: Map<String, Any?> get() = errors
-
     companion object {
         /**
-         * copy in the compiled form kinds 23 (SuspendBlock) and 10 (SuspendActions, as copyDefault) call: query,
-         * chosen source, results, loading, messages, then four slots no caller fills; a set bit k of mask keeps the
-         * state's k-th field instead of the argument.
+         * copy in the compiled form kind 23 calls (query, selected source, results, loading, errors, then four unused
+         * slots); a set bit k of mask keeps the state's k-th field instead of the argument.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -107,28 +99,19 @@ data class SearchState(
             if (mask and 2 != 0) state.selectedSourceId else selectedSourceId as String?,
             if (mask and 4 != 0) state.results else results as Map<String, List<Any?>>,
             if (mask and 8 != 0) state.loading else loading,
-            if (mask and 16 != 0) state.errors else errors as Map<String, Any?>,
+            if (mask and 16 != 0) state.errors else errors as Map<String, String>,
         )
-
-        @JvmStatic
-        fun copyDefault(
-            state: SearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
-            a5: Any?, a6: Any?, a7: Any?, a8: Any?, mask: Int,
-        ): SearchState = copyWith(state, query, selectedSourceId, results, loading, errors, a5, a6, a7, a8, mask)
     }
 }
 
-/** The cover search state under the name SuspendActions (kind 10) reads. */
-typealias CoverSearchState = SearchState
-
-private class CoverSearchStateHolder(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
+private class CoverSearchState(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
     override fun close() {}
 }
 
 /** The cover search screen's state (made once per view model). */
 val ReloadAction.uiState: MutableStateFlow<SearchState>
-    get() = (getCloseable<CoverSearchStateHolder>("unnamed.ReloadAction.uiState")
-        ?: CoverSearchStateHolder(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
+    get() = (getCloseable<CoverSearchState>("unnamed.ReloadAction.uiState")
+        ?: CoverSearchState(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
 
 /** The cover search's plugins. */
 val ReloadAction.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER)
