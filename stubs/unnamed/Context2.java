@@ -46,6 +46,10 @@ public abstract class Context2 implements FilterContext {
         throw new UnsupportedOperationException("Context2.toggle");
     }
 
+    /** invalidateSemantics(): no semantics tree is kept here, so there is nothing to invalidate. */
+    public void G() {
+    }
+
     /** A node takes part in input and semantics unless it was turned off. */
     public boolean isEnabled() {
         return true;

@@ -47,6 +47,9 @@ public abstract class ju5 {
     /** parent of the group at index in groups. */
     public abstract int G(int[] groups, int index);
 
+    /** anchorIndex(anchor): the group index the anchor points at. */
+    public abstract int c(ra2 anchor);
+
     /** endGroup(). */
     public abstract int j();
 

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class k23 extends uz2 {
+    /** scrollPosition (LazyListScrollPosition); its f is nearestRangeState, the item range the key index map covers (iq2). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final PlainMutableState<iq2> f = StateFactory.mutableStateOf(new iq2());
+    }
+
     /** scrollToItem(index, offset): the first visible item and its offset (nothing is laid out). */
     public void f(int index, int offset) {
         i(index, offset, null);

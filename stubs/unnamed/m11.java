@@ -50,4 +50,18 @@ public abstract class m11 {
     public static void p(x03 items, Object stateHolder, int index, Object key, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("LazyItem", index, key), ModifierCompanion.INSTANCE, null);
     }
+
+    private static final java.util.Map<View, PoolingListeners> POOLING_LISTENERS = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder(view) of androidx.customview.poolingcontainer: the view's pooling-container listeners (a), one holder a view. */
+    public static PoolingListeners I(View view) {
+        synchronized (POOLING_LISTENERS) {
+            return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingListeners());
+        }
+    }
+
+    /** PoolingContainerListenerHolder: its listeners (a). */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }

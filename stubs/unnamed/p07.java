@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the renamed name p07 (G = nullable).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the renamed name p07 (G = nullable); also a merged static: x, Compose's composition stack trace of a group (empty here).
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -49,5 +49,13 @@ public final class p07 {
     /** A screen's top bar with the back action (navigator, title, flag) (ComposeLambda2 4): one node keeping them; nothing is drawn. */
     public static void f(DeepLinkNavigator navigator, String title, boolean flag, Object composer, int changed) {
         WidgetNodes.node(composer, "TopBar", null, null, navigator, title, flag);
+    }
+
+    /**
+     * The composition stack trace of a group (traceForGroup(writer, ..., group, ...)): the source positions (tv0) from the
+     * group up to the root. The plain engine records no source information, so the trace is empty.
+     */
+    public static java.util.List<tv0> x(ju5 writer, Object sourceInformation, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -67,4 +67,9 @@ public class q45 {
     static final class RowScopeHolder {
         static final Object SCOPE = new Object();
     }
+
+    /** kotlin's setOf(element) (SwitchTask's set of one TagKey). */
+    public static java.util.Set<Object> t(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

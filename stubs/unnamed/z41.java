@@ -25,4 +25,9 @@ public final class z41 {
             }
         }, false);
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static jq2 P(qt4 rect) {
+        return new jq2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

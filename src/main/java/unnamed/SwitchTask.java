@@ -244,9 +244,9 @@ public final class SwitchTask implements m92 {
                 break;
             }
             case 10: {
-                RuntimeProvider u = (RuntimeProvider) first;
+                AppearanceManager u = (AppearanceManager) first;
                 SourcePlugin b11 = (SourcePlugin) second;
-                PluginHost wh = (PluginHost) third;
+                HostLogger wh = (HostLogger) third;
                 return (QuickJsRuntime) u.runtimeFactory.invoke(b11, wh);
             }
             case 11: {
