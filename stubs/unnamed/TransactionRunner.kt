@@ -8,6 +8,12 @@ import androidx.sqlite.SQLiteConnection
 open class TransactionRunner {
     @Suppress("UNCHECKED_CAST")
     companion object {
+        /** kotlin.ExceptionsKt.addSuppressed: [other] is added to [cause]'s suppressed exceptions (ActionLambda kind 23). */
+        @JvmStatic
+        fun combine(cause: Throwable, other: Throwable) {
+            cause.addSuppressed(other)
+        }
+
         /** flow.collectAsState(). */
         @JvmStatic
         fun <T> collectAsState(flow: Any?, composer: Any?): PlainMutableState<T> = PlainFlows.collectAsState(flow, null as T, composer)
@@ -22,6 +28,12 @@ open class TransactionRunner {
             style: Any?, colors: Any?, icon: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) {
             UiNodes.emit(composer, LayoutPolicy("ButtonRowItem", label, onClick, selected, style, colors), ModifierCompanion.INSTANCE, null)
         }
+
+        /** The same button row item under its other renamed name (the lyrics search result's apply button). */
+        @JvmStatic
+        fun ActionButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, selected: Boolean, compact: Boolean,
+            colors: Any?, style: Any?, icon: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+            renderItem(label, onClick, modifier, enabled, selected, compact, style, colors, icon, trailing, composer, changed, defaults)
 
         /** A labelled text field over a text state (the custom tag editor's name and value fields): one node keeping the label and
          *  the state; nothing is drawn. */
