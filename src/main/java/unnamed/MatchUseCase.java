@@ -31,4 +31,22 @@ public final class MatchUseCase extends ViewModel {
         String message = error.getMessage();
         return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
     }
+    /** The search box's text (SwitchTask 16): the state's query, which the next search runs. */
+    public final void updateQuery(String query) {
+        SearchState2 state = (SearchState2) uiState.getValue();
+        uiState.setValue(state.copy(query, state.results, state.items, state.searching, state.nextPages, state.hasMore, state.selectedSource, state.loading, state.errors));
+    }
+
+    /**
+     * Searches the query anew (initialQuery, when given, replaces it first): what was found for an earlier query is
+     * dropped, then the chosen source, or every source, asks its first page (SuspendBlockNames' select).
+     */
+    public final void search(String initialQuery) {
+        if (initialQuery != null) {
+            updateQuery(initialQuery);
+        }
+        SearchState2 state = (SearchState2) uiState.getValue();
+        uiState.setValue(new SearchState2(state.query, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), false, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), state.selectedSource, java.util.Collections.emptySet(), java.util.Collections.emptyMap()));
+        SuspendBlockNamesKt.select(this, null);
+    }
 }

@@ -271,7 +271,7 @@ public final class SwitchTask implements m92 {
                     ((ia1) ww2).a();
                 }
 
-                jj.updateQuery(be2.e().d.toString());
+                jj.setQuery(be2.e().d.toString());
                 jj.search(null);
                 return result;
             }
