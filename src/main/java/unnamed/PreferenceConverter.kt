@@ -9,6 +9,9 @@ import java.util.LinkedHashMap
 import java.util.logging.Logger
 import unnamed.ComposableLambdaImpl as ComposableBlock
 
+/** The overlay host's renderer (OverlayHost cannot name this class: it is compiled with the App cycle). */
+val OverlayHost.renderer: PreferenceConverter get() = PreferenceConverter.Renderer
+
 /**
  * One class serves many roles; kind picks the behaviour in toString and parse, and the interface
  * methods below ignore it.
@@ -16,6 +19,7 @@ import unnamed.ComposableLambdaImpl as ComposableBlock
 class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationPolicy, SettingsWidgets, ValueClearer, ItemComparator, JsonValueParser {
     companion object {
         @JvmField val Identity = PreferenceConverter(0)
+        @JvmField val Renderer = PreferenceConverter(2)
         @JvmField val Ordinal = PreferenceConverter(1)
         @JvmField val Range = PreferenceConverter(3)
         @JvmField val Unit = PreferenceConverter(4)

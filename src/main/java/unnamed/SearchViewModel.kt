@@ -17,13 +17,13 @@ import kotlinx.serialization.json.Json
 import java.io.File
 
 class SearchViewModel(
-    private val repository: SongRepository,
     private val tagSource: SettingsRepository,
-    private val settingsStore: SettingsDataStores,
+    private val repository: SongRepository2,
+    private val settingsStore: ArtworkStore,
     private val fileScanner: BatchTaskRepository,
-    private val lyricsSaver: FileSource
+    private val lyricsSaver: LyricsParser
 ) : ViewModel() {
-    private val searchSnapshotFlow = SettingsStore.of(repository.context).dataStore.data
+    private val searchSnapshotFlow = SettingsDataStores.get(tagSource.context).dataStore.data
     val searchResultsFlow: StateFlow<String> = searchSnapshotFlow
         .map { settings -> settings.renameFormat }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "@1 - @2")

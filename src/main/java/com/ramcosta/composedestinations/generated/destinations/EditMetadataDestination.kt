@@ -10,7 +10,9 @@ import unnamed.Composer
 import unnamed.ComposeDestination
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
-import unnamed.MetadataEditorScreen
+import androidx.compose.runtime.currentComposer
+import unnamed.TagEditorUiKt
+import unnamed.bw0
 import unnamed.NamedPayload
 import unnamed.NavArgument
 import unnamed.NavArgumentBuilder
@@ -59,13 +61,14 @@ object EditMetadataDestination : BaseDestination(), ComposeDestination<EditMetad
         val searchResultsResult = rememberDestinationHandle(backStackEntry, SearchResultsDestination::class, lyricsSearchResultNavType)
         val searchLyricsResult = rememberDestinationHandle(backStackEntry, SearchLyricsDestination::class, lyricsSearchResultNavType)
         // Arguments are positional, so this order must match the screen's parameter list.
-        MetadataEditorScreen(
+        TagEditorUiKt.MetadataEditorScreen(
                 navigator,
                 songFileUriArg,
                 searchCoverResult,
                 searchResultsResult,
                 searchLyricsResult,
                 externalEditRequestIdArg,
+                currentComposer as bw0, 0,
         )
     }
 
