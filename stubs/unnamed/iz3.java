@@ -4,6 +4,9 @@
 package unnamed;
 
 public class iz3 {
+    /** The flows' not-yet-emitted marker (kotlinx.coroutines.flow.internal.NULL, compared by identity; CoverPageLoader's combine). */
+    public static final Object v = new Object();
+
     /** rememberScrollState(): one ScrollState kept across recompositions. */
     public static v95 R(Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -162,7 +163,7 @@ class CoverPageLoader {
                     )
                     state.update {
                         it.copy(
-                            coversBySource = it.coversBySource + (sourceId to merged.covers),
+                            results = it.results + (sourceId to merged.covers),
                             nextPageBySource = it.nextPageBySource + (sourceId to (page + 1)),
                             hasMoreBySource = it.hasMoreBySource + (sourceId to merged.hasMore),
                             errorsBySource = it.errorsBySource - sourceId,

@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/** A cover source plugin as the cover search asks it: its id, and one page of covers for a keyword. */
+interface CoverSource {
+    val sourceId: String
+
+    suspend fun searchCovers(keyword: String, page: Int, pageSize: Int): CoverSearchPage
+}
+
+/** The cover sources under the name the search body (SuspendActions 10) filters them by. */
+typealias BaseCoverSource = CoverSource
+
+/** One page of a source's covers: the covers, and the total the source reports (pageInfo; null: not told). */
+class CoverSearchPage(val covers: List<Any?>, val pageInfo: Int?)
+
+/** What the cover search is for (the song whose cover is searched; null: no song). */
+class SearchSession(val song: Any?)
+
+/**
+ * The cover search screen's state (SearchState is the same class): the keyword, the source shown (null: all), each
+ * source's covers, whether a search starts, the messages by key (a source id or a fixed key such as
+ * "__no_source__"; a text or a UiText), each source's next page, whether it has more, its page error, and the sources
+ * loading a page.
+ */
+data class CoverSearchState(
+    @JvmField val query: String = "",
+    @JvmField val selectedSourceId: String? = null,
+    @JvmField val results: Map<String, List<Any?>> = emptyMap(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val errors: Map<String, Any?> = emptyMap(),
+    @JvmField val nextPageBySource: Map<String, Int> = emptyMap(),
+    @JvmField val hasMoreBySource: Map<String, Boolean> = emptyMap(),
+    @JvmField val errorsBySource: Map<String, String> = emptyMap(),
+    @JvmField val loadingSources: Set<String> = emptySet(),
+) {
+    /** The chosen source under SuspendActions' name. */
+    val sourceFilter: String? get() = selectedSourceId
+
+    /** The messages under SuspendActions' name. */
+    val messages: Map<String, Any?> get() = errors
+
+    /** The covers per source under CoverPageLoader's name. */
+    val coversBySource: Map<String, List<Any?>> get() = results
+
+    companion object {
+        /** copy in its JVM form: a set bit k of [mask] keeps field k of [state], a clear one takes the argument. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(
+            state: CoverSearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
+            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
+        ): CoverSearchState = CoverSearchState(
+            if (mask and 1 != 0) state.query else query as String,
+            if (mask and 2 != 0) state.selectedSourceId else selectedSourceId as String?,
+            if (mask and 4 != 0) state.results else results as Map<String, List<Any?>>,
+            if (mask and 8 != 0) state.loading else loading,
+            if (mask and 16 != 0) state.errors else errors as Map<String, Any?>,
+            if (mask and 32 != 0) state.nextPageBySource else nextPageBySource as Map<String, Int>,
+            if (mask and 64 != 0) state.hasMoreBySource else hasMoreBySource as Map<String, Boolean>,
+            if (mask and 128 != 0) state.errorsBySource else errorsBySource as Map<String, String>,
+            if (mask and 256 != 0) state.loadingSources else loadingSources as Set<String>,
+        )
+
+        /** copyWith under the name SuspendActions (kind 10) calls. */
+        @JvmStatic
+        fun copyDefault(
+            state: CoverSearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
+            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
+        ): CoverSearchState = copyWith(
+            state, query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource,
+            loadingSources, mask,
+        )
+    }
+}
+
+/** The page size of a search page (the search_page_size setting; 20 when unset). */
+val SettingsRepository.coverPageSize: Flow<Int>
+    get() = SettingsDataStores.get(context).dataStore.data.map { it[intPreferencesKey("search_page_size")] ?: 20 }
+
+/**
+ * The cover search through the cover source plugins: a search asks every source for its first page at once
+ * (CoverPageLoader, one job a source); each page is merged into the source's covers; a newer keyword drops the
+ * pages of the older one.
+ */
+class CoverSearchViewModel(
+    val settingsRepository: SettingsRepository,
+    private val logRepository: LogRepository,
+    /** The search's subject (the song); without one no source is searched. */
+    val sessions: Flow<SearchSession?>,
+    /** The configured cover sources, in order. */
+    val sources: Flow<List<CoverSource>>,
+) : ViewModel() {
+    val state = MutableStateFlow(CoverSearchState())
+
+    /** The state under the name the search body (SuspendActions 10) reads. */
+    val uiState: MutableStateFlow<CoverSearchState> get() = state
+
+    /** The keyword searched now; a page that arrives for another keyword is dropped. */
+    @Volatile
+    var currentKeyword: String? = null
+
+    /** Each source's page request token: only the request holding it clears the source's loading flag. */
+    val pageTokens = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+    /** Each source's running page job. */
+    val pageJobs = java.util.concurrent.ConcurrentHashMap<String, Job>()
+
+    /** Searches [keyword] in [sources] (fresh: the covers found before are dropped). */
+    fun search(keyword: String, sources: List<*>, fresh: Boolean) {
+        currentKeyword = keyword
+        pageJobs.values.forEach { it.cancel() }
+        pageJobs.clear()
+        pageTokens.clear()
+        val ids = sources.map { (it as CoverSource).sourceId }
+        state.update {
+            it.copy(
+                query = keyword,
+                loading = true,
+                results = if (fresh) emptyMap() else it.results.filterKeys { id -> id in ids },
+                nextPageBySource = emptyMap(),
+                hasMoreBySource = emptyMap(),
+                errorsBySource = emptyMap(),
+                loadingSources = emptySet(),
+            )
+        }
+        for (source in sources) loadPage(source as CoverSource, keyword, 1)
+        state.update { it.copy(loading = false) }
+    }
+
+    /** Asks [source] for the next page of the current keyword (nothing when it has no more or is loading). */
+    fun loadMore(source: CoverSource) {
+        val keyword = currentKeyword ?: return
+        val current = state.value
+        if (current.hasMoreBySource[source.sourceId] == false || source.sourceId in current.loadingSources) return
+        loadPage(source, keyword, current.nextPageBySource[source.sourceId] ?: 1)
+    }
+
+    private fun loadPage(source: CoverSource, keyword: String, page: Int) {
+        val sourceId = source.sourceId
+        val token = Any()
+        pageTokens[sourceId] = token
+        state.update { it.copy(loadingSources = it.loadingSources + sourceId) }
+        pageJobs[sourceId] = viewModelScope.launch {
+            CoverPageLoader(this@CoverSearchViewModel, source, keyword, page, sourceId, token).invoke(this)
+        }
+    }
+
+    suspend fun fetchCoverPage(source: CoverSource, keyword: String, page: Int, pageSize: Int): CoverSearchPage =
+        source.searchCovers(keyword, page, pageSize)
+
+    /**
+     * Appends the incoming covers the source has not given before (equal covers are kept once). More pages remain
+     * when this page added something and, if the source told its total, fewer than that many are held.
+     */
+    fun mergeCovers(existing: List<Any?>, incoming: List<Any?>, total: Int?): MergedCoverSearchPage {
+        val seen = HashSet(existing)
+        val covers = ArrayList(existing)
+        for (cover in incoming) {
+            if (seen.add(cover)) covers.add(cover)
+        }
+        val added = covers.size - existing.size
+        return MergedCoverSearchPage(covers, added > 0 && (total == null || covers.size < total))
+    }
+
+    /** The error shown for a source whose page failed: the exception's message, or its class name. */
+    fun toCoverError(error: Throwable): String = error.message?.takeIf { it.isNotEmpty() } ?: error.javaClass.simpleName
+
+    suspend fun log(level: LogLevel, message: String, details: String?, sourceId: String) {
+        logRepository.log(level, TrackSpec.SEARCH, TAG, message, details, sourceId)
+    }
+
+    suspend fun logError(message: String, error: Throwable, sourceId: String) {
+        logRepository.logError(TrackSpec.SEARCH, TAG, message, error, sourceId)
+    }
+
+    companion object {
+        private const val TAG = "CoverSearchViewModel"
+
+        /** search in its JVM form (SuspendActions 10). */
+        @JvmStatic
+        fun search(viewModel: CoverSearchViewModel, keyword: String, sources: List<*>, fresh: Boolean, completion: Continuation<*>): Any? =
+            suspendCall(completion) { viewModel.search(keyword, sources, fresh) }
+    }
+}
