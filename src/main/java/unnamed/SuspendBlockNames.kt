@@ -104,14 +104,14 @@ data class SearchState(
     }
 }
 
-private class CoverSearchState(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
+private class CoverSearchStateHolder(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
     override fun close() {}
 }
 
 /** The cover search screen's state (made once per view model). */
 val ReloadAction.uiState: MutableStateFlow<SearchState>
-    get() = (getCloseable<CoverSearchState>("unnamed.ReloadAction.uiState")
-        ?: CoverSearchState(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
+    get() = (getCloseable<CoverSearchStateHolder>("unnamed.ReloadAction.uiState")
+        ?: CoverSearchStateHolder(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
 
 /** The cover search's plugins. */
 val ReloadAction.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER)
