@@ -457,7 +457,7 @@ public final class SwitchTask implements m92 {
                     if (a3 != null) {
                         iterable = xq0.G(a3);
                     } else {
-                        Iterable iterable2 = (Iterable) xd.sources.a.getValue();
+                        Iterable iterable2 = (Iterable) SuspendBlockNamesKt.getSources(xd).state.getValue();
                         ArrayList list3 = new ArrayList<>(xq0.n(iterable2, 10));
 
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) iterable2) {
