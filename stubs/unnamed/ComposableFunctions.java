@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M for one)
+// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M (ProvideLocal) for one)
 // under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row by name); TabRow is miuix's tab row (w11.k).
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class ComposableFunctions {
 
     public static void M(Object value, Object content, Object composer, int changed) {
         v71.M(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) under SharedComposables' name: M. */
+    public static void ProvideLocal(Object value, Object content, Object composer, int changed) {
+        M(value, content, composer, changed);
     }
 
     /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within the bounds. */
