@@ -84,4 +84,9 @@ public class AnimationSpecFactory {
         UiNodes.emit(composer, new LayoutPolicy("Box"), modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 () -> content.invoke(composer, 0));
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(node, local): nodes are not attached here, so the local's default. */
+    public static Object resolve(Object node, zw0 local) {
+        return local.defaultValue();
+    }
 }

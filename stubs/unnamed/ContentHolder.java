@@ -3,4 +3,7 @@ package unnamed;
 
 public class ContentHolder {
     public ComposableLambda2 content;
+
+    /** The action the holder's owner runs (ComposeRunnable 20). */
+    public ClickAction owner;
 }

@@ -113,4 +113,11 @@ public abstract class Context2 implements FilterContext {
     public Object m() {
         throw new UnsupportedOperationException("measurable: nothing is measured here");
     }
+
+    /** nodes: the NodeChain of this layout node's modifier nodes (ComposeRunnable 15 walks it). */
+    public LayoutContext layoutContext = new LayoutContext();
+
+    /** Remeasurement.forceRemeasure (the lazy lists' scroll asks it): nothing is measured here. */
+    public void dismiss() {
+    }
 }

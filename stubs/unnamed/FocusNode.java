@@ -2,4 +2,9 @@
 package unnamed;
 
 public class FocusNode extends FocusTargetNode {
+
+    /** A snapshot of this node's focus state (ComposeRunnable 4); no caller constructs that kind. */
+    public Object toSnapshot() {
+        throw new UnsupportedOperationException("FocusNode.toSnapshot");
+    }
 }

@@ -8,4 +8,9 @@ public class Http2Writer {
     public void t(int streamId, ErrorCode errorCode) throws IOException {
         throw new UnsupportedOperationException("Http2Writer.rstStream");
     }
+
+    /** applyAndAckSettings(peerSettings): writes the SETTINGS ack. */
+    public synchronized void applySettings(li5 peerSettings) throws IOException {
+        throw new UnsupportedOperationException("Http2Writer.applyAndAckSettings");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Line {
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null means the layout has to measure again, as always here. */
+    default Line shiftOffset(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public final class PagerScrollPosition {
         this.b = new m84(initialPage);
         this.pageState = b;
     }
+
+    /** The anchored state a sheet reads (ComposeRunnable 16/17). */
+    public final PlainMutableState<Object> state = new PlainMutableState<>(null);
 }

@@ -40,4 +40,9 @@ public final class PointerEventHolder {
     public int getSize() {
         return size;
     }
+
+    /** The merged name's other form (ComposeRunnable 16/17: a sheet's anchors over a state and its value); no caller constructs those kinds. */
+    public PointerEventHolder(StateSource source, Object value) {
+        throw new UnsupportedOperationException("PointerEventHolder(source, value)");
+    }
 }

@@ -8,4 +8,9 @@ public final class RememberHelper {
     public static nh systemInsets(Object composer) {
         return e75.c(composer);
     }
+
+    /** A padding of a PaddingValues (ComposeRunnable 19); no caller constructs that kind and the first commit shows not which side. */
+    public static float resolvePadding(PaddingProvider padding) {
+        throw new UnsupportedOperationException("RememberHelper.resolvePadding");
+    }
 }

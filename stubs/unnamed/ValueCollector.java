@@ -19,4 +19,8 @@ public final class ValueCollector {
     public void c(Object value, String name) {
         add(value, name);
     }
+
+    public void addValue(Object value, String name) {
+        add(value, name);
+    }
 }

@@ -28,4 +28,7 @@ public class on implements x92 {
     public long C() {
         return size;
     }
+
+    /** The pending-work counter a completion waits on (ComposeRunnable 24). */
+    public Object c;
 }

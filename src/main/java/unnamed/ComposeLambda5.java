@@ -38,7 +38,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                 // node's height range.
                 return measure.h0(placeable.a, placeable.b, EmptyMapObject.a, new RowColumnPlacer(placeable, 3));
             case 1:
-                ScreenState state = (ScreenState) captured;
+                BatchProgressState state = (BatchProgressState) captured;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -67,14 +67,14 @@ public final class ComposeLambda5 implements ComposableContent2 {
                     ComposeNodeHelpers.E(c, ComposeSpecsHolder.SET_KEY_HASH, Integer.valueOf(keyHash));
                     ComposeNodeHelpers.C(c);
                     ComposeNodeHelpers.E(c, ComposeSpecsHolder.SET_MODIFIER, materialized);
-                    int total = state.d;
-                    int done = state.c;
+                    int total = state.totalCount;
+                    int done = state.processedCount;
                     String text;
-                    if (state.b) {
+                    if (state.isProcessing) {
                         // Each branch opens its own keyed group and must close it with r(false)
                         // before leaving, so the two branches never share slots.
                         c.f0(-1772964176);
-                        text = state.H;
+                        text = state.statusText;
                         // An empty status text falls back to the generic processing string.
                         if (text.length() == 0) {
                             text = ProgressIndicator.u(R.string.batch_edit_processing, c);
@@ -83,7 +83,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                     } else {
                         c.f0(-1304115799);
                         // L is divided by 1000 before formatting, so 2500 becomes 2.5.
-                        text = ProgressIndicator.v(R.string.batch_matching_total_time, new Object[]{Double.valueOf(state.L / 1000.0d)}, c);
+                        text = ProgressIndicator.v(R.string.batch_matching_total_time, new Object[]{Double.valueOf(state.totalTimeMs / 1000.0d)}, c);
                         c.r(false);
                     }
                     ComposeHelpers3.i(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 3120, 120830);
@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                             } else {
                                 selection.h(true);
                             }
-                            controller.l.v.invoke(new EditorValue(controller.d.a, RangeHelpers.g(intValue2, intValue3), null));
+                            controller.l.v.invoke(new ge6(controller.d.a, RangeHelpers.g(intValue2, intValue3), null));
                             selectionChanged = true;
                         }
                     }
@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                 Function1 onOffset = (Function1) captured;
                 ItemHolder current = (ItemHolder) arg2;
                 // Only the second argument is read.
-                onOffset.invoke(new Offset(current.c));
+                onOffset.invoke(new Offset(current.endPosition));
                 return unit;
             case 5:
                 Float f = (Float) captured;

@@ -263,7 +263,7 @@ public final class ComposeRunnable implements ClickAction {
                 // Runs only when bit 8 is set in the head's aggregate child kind set. It then
                 // walks from the tail up through the parents, visiting each node that has bit 8.
                 if ((((Candidate)layoutContext.head).getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (Candidate node = (TailNode)layoutContext.tail; node != null; node = node.getParent$ui()) {
+                    for (Candidate node = (TailNode)layoutContext.tail; node != null; node = (Candidate)node.getParent$ui()) {
                         if ((node.getKindSet$ui() & 8) != 0) {
                             Candidate localNode = node;
                             QueueNode linkedNode = null;
@@ -285,7 +285,7 @@ public final class ComposeRunnable implements ClickAction {
                                 } else if ((localNode.getKindSet$ui() & 8) != 0 && localNode instanceof ga1) {
                                     Candidate child = ((ga1)localNode).b;
                                     int delegateCount = 0;
-                                    for (; child != null; child = child.getChild$ui()) {
+                                    for (; child != null; child = (Candidate)child.getChild$ui()) {
                                         if ((child.getKindSet$ui() & 8) != 0) {
                                             // The first matching delegate is kept in localNode.
                                             // From the second on, that first one is moved into the
@@ -311,7 +311,7 @@ public final class ComposeRunnable implements ClickAction {
                                     }
                                 }
                                 // Takes the next queued node. The loop ends when this yields null.
-                                localNode = MapCopy.pop(linkedNode);
+                                localNode = (Candidate)MapCopy.pop(linkedNode);
                             }
                         }
                     }
