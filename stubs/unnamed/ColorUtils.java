@@ -158,4 +158,9 @@ public class ColorUtils extends sg0 {
     public static ModifierChain applyColorSpec(wq3 modifier, TintSpec spec) {
         return LayoutModifierElement.on(modifier, "colorSpec", spec);
     }
+
+    /** The text handles' magnifier modifier (ComposeLambda5 13/default): nothing shows a magnifier here, so the modifier as is. */
+    public static Modifier s(Modifier modifier, Object magnifier) {
+        return modifier;
+    }
 }

@@ -98,4 +98,9 @@ public final class ComposeUtils3 {
             k55.e(String.valueOf(current), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         });
     }
+
+    /** A Boolean state's delegate read (the plugin manager's compact-mode toggle, ComposeRunnable 26). */
+    public static boolean readToggle(fu3 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -32,4 +32,12 @@ public class DrawContext {
     public Canvas2 canvas() {
         throw new UnsupportedOperationException("DrawContext.canvas: not a draw scope's context");
     }
+
+    /** The renaming merged a draggable's drag controller under this name too (ActionDispatcher4 8): callback is its onDrag listener. */
+    public Function1 callback;
+
+    /** Applies a drag event to the controller; no caller constructs that kind, so it throws. */
+    public void applyEvent(DragEvent event) {
+        throw new UnsupportedOperationException("DrawContext.applyEvent");
+    }
 }

@@ -21,4 +21,29 @@ public class Owner implements PagerController {
     public void scrollToPage(int page) {
         d.b.h(page);
     }
+
+    /** The renaming merged a fast scroller's list state under this name too (ActionDispatcher4 28: a drag moves to the item under it). */
+    public static final class ScrollData {
+        public static final class Layout {
+            public int size;
+
+            public int getSize() {
+                return size;
+            }
+        }
+
+        public final Layout layout = new Layout();
+    }
+
+    public final ScrollData data = new ScrollData();
+    public final java.util.concurrent.atomic.AtomicInteger targetIndex = new java.util.concurrent.atomic.AtomicInteger(-1);
+
+    /** The scrollable length per item; nothing is laid out here, so there is none and no drag of that kind is made. */
+    public float getExtent() {
+        throw new UnsupportedOperationException("Owner.getExtent");
+    }
+
+    public int indexAt(int position) {
+        throw new UnsupportedOperationException("Owner.indexAt");
+    }
 }

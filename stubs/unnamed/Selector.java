@@ -7,4 +7,9 @@ public final class Selector {
     public Selector(String value) {
         this.value = value;
     }
+
+    /** The renaming merged an index condition under this name too (ActionDispatcher4 11); no caller constructs that kind, so it throws. */
+    public Object select(Integer index) {
+        throw new UnsupportedOperationException("Selector.select");
+    }
 }

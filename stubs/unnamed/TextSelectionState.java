@@ -27,4 +27,17 @@ public class TextSelectionState {
     /** forEachMiddleInfo(block): a single-selectable layout has no middle infos. */
     public void forEachInfo(InfoVisitor visitor) {
     }
+
+    /** The renaming merged TextFieldSelectionState under this name too (ComposeLambda5 16): c its text state, n enabled, l the toolbar. */
+    public static final class Toolbar {
+        public TextSelectionKind state = TextSelectionKind.None;
+
+        public void x(TextSelectionKind kind) {
+            state = kind;
+        }
+    }
+
+    public TextEditState c;
+    public boolean n;
+    public final Toolbar l = new Toolbar();
 }

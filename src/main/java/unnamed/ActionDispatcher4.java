@@ -253,14 +253,14 @@ public final class ActionDispatcher4 implements Function1 {
                         ShiftableTextLayout shiftableTextLayout = (ShiftableTextLayout) onDrag.layoutState.getValue();
                         int roundToInt = FloatMath.roundToInt(f2);
                         boolean reversed = onDrag.reversed;
-                        ShiftableTextLayout shiftedLayout = shiftableTextLayout.getShiftedLayout(roundToInt, !reversed);
+                        ShiftableTextLayout shiftedLayout = shiftableTextLayout.shiftOffset(roundToInt, !reversed);
                         ShiftableTextLayout backgroundShiftedLayout = null;
                         // The shift applies only if the primary layout shifts and, when present,
                         // the secondary layout shifts too. Otherwise the current layout is kept.
                         if (shiftedLayout != null) {
                             ShiftableTextLayout shiftableTextLayout3 = onDrag.secondary;
                             if (shiftableTextLayout3 != null) {
-                                ShiftableTextLayout shiftedLayout2 = shiftableTextLayout3.getShiftedLayout(roundToInt, true);
+                                ShiftableTextLayout shiftedLayout2 = shiftableTextLayout3.shiftOffset(roundToInt, true);
                                 if (shiftedLayout2 != null) {
                                     onDrag.secondary = shiftedLayout2;
                                     backgroundShiftedLayout = shiftedLayout;

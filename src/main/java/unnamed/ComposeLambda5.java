@@ -126,7 +126,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                         int start = Math.min(intValue2, intValue3);
                         int end = Math.max(intValue2, intValue3);
                         TextSelectionController selection = controller.p;
-                        SelectionHandleMode noHandle = SelectionHandleMode.None;
+                        zd2 noHandle = zd2.None;
                         // An out-of-bounds range hides the handle and leaves the selection
                         // untouched, so the result stays false.
                         if (start < 0 || end > controller.d.a.b.length()) {

@@ -32,10 +32,10 @@ public final class ComposeRunnable implements ClickAction {
         switch (this.kind) {
             case 0: {
                 CoverExporter exporter = (CoverExporter)this.first;
-                String trackPath = CoverExporter.extractValue((String)this.second);
+                String trackPath = CoverExporter.resolveKey((String)this.second);
                 // Nothing is queued when extractValue returns null.
                 if (trackPath != null) {
-                    exporter.enqueue(new DatabaseOperation(trackPath, 4));
+                    exporter.updateTag(new DatabaseOperation(trackPath, 4));
                 }
                 return br6.a;
             }

@@ -19,4 +19,22 @@ public final class TextElement {
         e.endRestartGroup().e(new ComposeLambda6(enabled, tag, text, content, primaryAction, secondaryAction, tertiaryAction,
                 hint, supportingText, isSecondary, changed));
     }
+
+    /**
+     * The renaming merged kotlinx.serialization.json's JsonDecodingException(offset, message, input, path, hint) message
+     * under this name too (ComposeRunnable 14): the offset prefix when known, then path, hint and input when given.
+     */
+    public static String format(String message, int offset, CharSequence input, Object path, Object hint) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }
