@@ -264,7 +264,7 @@ public final class FolderScreenContent implements ca2 {
             long selectedId = gridState.g();
             // Tree state and scan sets are read now, so changes to those holders recompose this
             // body.
-            FolderTreeState treeState = (FolderTreeState) uiState.getValue();
+            FolderTransition treeState = (FolderTransition) uiState.getValue();
             Set scanningIds = ((FolderSnapshot) folderScanState.getValue()).scanningIds;
             Set queuedIds = ((FolderSnapshot) folderScanState.getValue()).queuedIds;
             boolean isRescanning = (Boolean) this.$isRescanning.getValue();
@@ -328,16 +328,16 @@ public final class FolderScreenContent implements ca2 {
             ScrollConnectionHolder themeConfig = this.$themeConfig;
             NavigatorHandle appearance = this.$appearance;
             SongSelectionViewModel scanActions = this.$scanActions;
-            FolderSectionKt.FolderContent(selectedId, treeState, selectedIds, filterState, songs, pagerState,
+            ComposeSupport2.FolderNavigationPager(selectedId, treeState, selectedIds, filterState, songs, pagerState,
                     scanningIds, queuedIds, isRescanning, selectedPaths, query, sortMode, themeConfig, appearance,
-                    scanActions, onFolderClick, onRemoveClick, onRefreshFolder, onSetIgnored, onScan, onBack,
-                    contentModifier, composerImpl, 0);
+                    scanActions, (OneArgFunction) onFolderClick, (OneArgFunction) onRemoveClick, (OneArgFunction) onRefreshFolder, onSetIgnored, (OneArgFunction) onScan, (ClickAction) onBack,
+                    (Modifier) contentModifier, composerImpl, 0);
             // Closes the column opened above. The scan dialogs after this line are composed
             // outside the column's layout.
             composerImpl.r(true);
             // All scan dialog flags are read here, so toggling any of them recomposes this body
             // and updates the dialogs.
-            SelectionViewModelValue progress = (SelectionViewModelValue) progressState.getValue();
+            Object progress = progressState.getValue();
             boolean scanActive = (Boolean) isScanActive.getValue();
             fu3 canDelete = this.$canDelete;
             boolean canDeleteValue = (Boolean) canDelete.getValue();
@@ -355,7 +355,7 @@ public final class FolderScreenContent implements ca2 {
             m92 onScanToggle = (m92) scanToggleValue;
             Object resetValue = composerImpl.R();
             if (resetValue == empty) {
-                resetValue = new ComposeLambda4(isScanActive, canDelete, canIgnore, canRemove, progressState, 2);
+                resetValue = new ComposeLambda7(isScanActive, canDelete, canIgnore, canRemove, progressState, 2);
                 composerImpl.p0(resetValue);
             }
             m92 onReset = (m92) resetValue;
@@ -402,14 +402,14 @@ public final class FolderScreenContent implements ca2 {
             boolean contextChanged = scanActionsChanged | composerImpl.i(context);
             Object contextActionValue = composerImpl.R();
             if (contextChanged || contextActionValue == empty) {
-                contextActionValue = new ComposeLambda5(scanActions, context, 3);
+                contextActionValue = new ComposeLambda7(scanActions, context, 3);
                 composerImpl.p0(contextActionValue);
             }
             x92 onContextAction = (x92) contextActionValue;
             boolean scanActionsChanged2 = composerImpl.i(scanActions);
             Object selectionActionValue = composerImpl.R();
             if (scanActionsChanged2 || selectionActionValue == empty) {
-                selectionActionValue = new ComposeLambda6(scanActions, 5);
+                selectionActionValue = new ComposeLambda7(scanActions, 5);
                 composerImpl.p0(selectionActionValue);
             }
             x92 onSelectionAction = (x92) selectionActionValue;
