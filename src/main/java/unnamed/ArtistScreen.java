@@ -98,7 +98,7 @@ public abstract class ArtistScreen {
                     creationExtras,
                     koinScope,
                     null);
-            MutableState posterState$delegate = TransactionRunner.collectAsState(artistPosterViewModel.posterFlow, composer);
+            MutableState posterState$delegate = TransactionRunner.collectAsState(artistPosterViewModel.getMessageFlow(), composer);
             // Each rememberedValue call reads the next slot in the composition. The order of these
             // remember blocks must stay the same on every pass, or states would be read from the
             // wrong slots.
@@ -131,7 +131,7 @@ public abstract class ArtistScreen {
             }
 
             MutableState dismissState = (MutableState) remembered;
-            MutableState messageState$delegate = TransactionRunner.collectAsState(artistPosterViewModel.messageFlow, composer);
+            MutableState messageState$delegate = TransactionRunner.collectAsState(artistPosterViewModel.getPosterState(), composer);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = ComposeStateUtils.mutableStateOf(null);
@@ -528,7 +528,7 @@ public abstract class ArtistScreen {
                         batchUseCase,
                         currentSort$delegate
                 );
-                ScaffoldKt.scaffold(
+                ScaffoldLayout.scaffold(
                         null,
                         ObjectUtils.composableLambda(1202725796, content, composer),
                         null,

@@ -310,7 +310,7 @@ public final class ComposeContentLambda4 implements ba2 {
 
                     // Same forwarding pattern as case 0, but with r11.U(4609) in place of
                     // r11.U(1).
-                    ArtistScreen.ArtistContent((DeepLinkNavigator) this.secondArg, (wq3) this.fourthArg, (SelectionHost) this.thirdArg, (ArtistPosterEditViewModel) this.firstArg, composer3, r11.U(4609));
+                    ArtistScreen.ArtistContent((DeepLinkNavigator) this.secondArg, (Modifier) this.fourthArg, (SelectionHost) this.thirdArg, (ArtistPosterEditViewModel) this.firstArg, composer3, r11.U(4609));
                     return br6.a;
                 }
                 case 5: {
@@ -346,7 +346,7 @@ public final class ComposeContentLambda4 implements ba2 {
                         ((ContentLambda) this.thirdArg).invoke(composerImpl2, 0);
                         Object objRememberedValue4 = composerImpl2.R();
                         if (objRememberedValue4 == aw0.a) {
-                            objRememberedValue4 = new ActionCallback(10, (fu3) this.secondArg);
+                            objRememberedValue4 = new SetVisibleCallback(10, (fu3) this.secondArg);
                             composerImpl2.p0(objRememberedValue4);
                         }
                         ((MutableStateHolder) this.firstArg).Display((m92) objRememberedValue4, composerImpl2, 6);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda4 implements ba2 {
                         String strStringResource3 = q45.u(R.string.cancel, composerImpl5);
                         Object objRememberedValue5 = composerImpl5.R();
                         if (objRememberedValue5 == aw0.a) {
-                            objRememberedValue5 = new ActionCallback(26, (fu3) this.firstArg);
+                            objRememberedValue5 = new SetVisibleCallback(26, (fu3) this.firstArg);
                             composerImpl5.p0(objRememberedValue5);
                         }
                         m92 cancelAction2 = (m92) objRememberedValue5;
