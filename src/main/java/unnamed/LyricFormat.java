@@ -18,4 +18,10 @@ public enum LyricFormat implements lf3 {
     LyricFormat(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    /** The label under lf3's renamed name a. */
+    @Override
+    public int getA() {
+        return labelRes;
+    }
 }

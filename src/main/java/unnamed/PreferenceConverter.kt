@@ -9,9 +9,6 @@ import java.util.LinkedHashMap
 import java.util.logging.Logger
 import unnamed.ComposableLambdaImpl as ComposableBlock
 
-/** The overlay host's renderer (OverlayHost cannot name this class: it is compiled with the App cycle). */
-val OverlayHost.renderer: PreferenceConverter get() = PreferenceConverter.Renderer
-
 /**
  * One class serves many roles; kind picks the behaviour in toString and parse, and the interface
  * methods below ignore it.
@@ -19,7 +16,6 @@ val OverlayHost.renderer: PreferenceConverter get() = PreferenceConverter.Render
 class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationPolicy, SettingsWidgets, ValueClearer, ItemComparator, JsonValueParser {
     companion object {
         @JvmField val Identity = PreferenceConverter(0)
-        @JvmField val Renderer = PreferenceConverter(2)
         @JvmField val Ordinal = PreferenceConverter(1)
         @JvmField val Range = PreferenceConverter(3)
         @JvmField val Unit = PreferenceConverter(4)
@@ -377,7 +373,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
                 // Each entry is a movable group keyed by its content, so its state follows the
                 // entry when the active list is reordered.
                 composerImpl.startMovableGroup(952983490, entry.content)
-                OverlayHost.renderer.overlayEntry(entry, composerImpl, 48)
+                this.overlayEntry(entry, composerImpl, 48)
                 composerImpl.endGroup(false)
             }
             composerImpl.endGroup(false)
@@ -539,7 +535,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             var enter: EnterSpec? = entry.enterTransition.getValue() as EnterSpec?
             if (enter == null) {
                 composerImpl.startGroup(-781543796)
-                val host: PreferenceConverter = OverlayHost.renderer
+                val host: PreferenceConverter = this
                 var rememberedEnter: Any? = composerImpl.rememberedValue()
                 if (rememberedEnter === empty) {
                     // The default enter transition is 200 ms and the default exit is 150 ms. Each
@@ -555,7 +551,7 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
             var exit: ExitSpec? = entry.exitTransition.getValue() as ExitSpec?
             if (exit == null) {
                 composerImpl.startGroup(-781540757)
-                val host: PreferenceConverter = OverlayHost.renderer
+                val host: PreferenceConverter = this
                 var rememberedExit: Any? = composerImpl.rememberedValue()
                 if (rememberedExit === empty) {
                     rememberedExit = Transitions.disappear(AnimationSpecs.timed(150, 6, null), 2)
