@@ -54,7 +54,7 @@ class ReplayGainViewModel(
         if (tracks.isEmpty()) {
             viewModelScope.launch {
                 mutableUiEvents.emit(
-                    UiText.StringResource(R.string.album_replay_gain_no_files)
+                    ResourceText(R.string.album_replay_gain_no_files)
                 )
             }
             return
@@ -102,9 +102,9 @@ class ReplayGainViewModel(
                             "Failed for track $songId: ${state.errorMessage}"
                         )
                         mutableUiEvents.emit(
-                            UiText.StringResource(
-                                id = R.string.album_replay_gain_failed,
-                                args = arrayOf(state.errorMessage)
+                            ResourceText(
+                                R.string.album_replay_gain_failed,
+                                arrayOf(state.errorMessage)
                             )
                         )
                     }
@@ -116,9 +116,9 @@ class ReplayGainViewModel(
                             state.exception
                         )
                         mutableUiEvents.emit(
-                            UiText.StringResource(
-                                id = R.string.album_replay_gain_error,
-                                args = arrayOf(state.exception.message ?: "Unknown error")
+                            ResourceText(
+                                R.string.album_replay_gain_error,
+                                arrayOf(state.exception.message ?: "Unknown error")
                             )
                         )
                     }
@@ -150,9 +150,9 @@ class ReplayGainViewModel(
         // full gain. For example, -6.5 minus -1.25 gives "-5.25 dB". Locale.US keeps the decimal
         // point a '.' on every device.
         val tagData = AudioTagData(
-            trackGain = (trackGain - summary.loudness.averageGain).run { "%.2f dB".format(Locale.US, this) },
-            albumPeak = formatter.formatPeak(summary.loudness.maxSamplePeak),
-            albumGain = formatter.formatGain(trackGain)
+            replayGainTrackGain = (trackGain - summary.loudness.averageGain).run { "%.2f dB".format(Locale.US, this) },
+            replayGainAlbumPeak = formatter.formatPeak(summary.loudness.maxSamplePeak),
+            replayGainAlbumGain = formatter.formatGain(trackGain)
         )
 
         var successfulWrites = 0
@@ -173,7 +173,7 @@ class ReplayGainViewModel(
                 }
                 is AudioTagWriter.WriteResult.PermissionRequired -> {
                     mutableUiEvents.emit(
-                        UiText.StringResource(R.string.album_replay_gain_write_permission_required)
+                        ResourceText(R.string.album_replay_gain_write_permission_required)
                     )
                     // Returning here skips the success message. Tracks already written keep their
                     // new tags.
@@ -181,9 +181,9 @@ class ReplayGainViewModel(
                 }
                 is AudioTagWriter.WriteResult.Failure -> {
                     mutableUiEvents.emit(
-                        UiText.StringResource(
-                            id = R.string.album_replay_gain_write_failed,
-                            args = arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
+                        ResourceText(
+                            R.string.album_replay_gain_write_failed,
+                            arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
                         )
                     )
                     return // Stop processing on first failure
@@ -193,9 +193,9 @@ class ReplayGainViewModel(
 
         // Reached only when every write succeeded, so successfulWrites equals tracks.size.
         mutableUiEvents.emit(
-            UiText.StringResource(
+            ResourceText(
                 R.string.album_replay_gain_success,
-                args = arrayOf(successfulWrites)
+                arrayOf(successfulWrites)
             )
         )
     }
