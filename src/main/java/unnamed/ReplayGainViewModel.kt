@@ -105,9 +105,6 @@ class ReplayGainViewModel(
                             ResourceText(
                                 a = R.string.album_replay_gain_failed,
                                 b = arrayOf(state.errorMessage)
-
-                                R.string.album_replay_gain_failed,
-                                arrayOf(state.errorMessage)
                             )
                         )
                     }
@@ -122,9 +119,6 @@ class ReplayGainViewModel(
                             ResourceText(
                                 a = R.string.album_replay_gain_error,
                                 b = arrayOf(state.exception.message ?: "Unknown error")
-
-                                R.string.album_replay_gain_error,
-                                arrayOf(state.exception.message ?: "Unknown error")
                             )
                         )
                     }
@@ -190,9 +184,6 @@ class ReplayGainViewModel(
                         ResourceText(
                             a = R.string.album_replay_gain_write_failed,
                             b = arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
-
-                            R.string.album_replay_gain_write_failed,
-                            arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
                         )
                     )
                     return // Stop processing on first failure
@@ -205,8 +196,6 @@ class ReplayGainViewModel(
             ResourceText(
                 R.string.album_replay_gain_success,
                 b = arrayOf(successfulWrites)
-
-                arrayOf(successfulWrites)
             )
         )
     }

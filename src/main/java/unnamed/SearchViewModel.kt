@@ -19,16 +19,11 @@ import java.io.File
 class SearchViewModel(
     private val repository: SettingsRepository,
     private val tagSource: SongRepository2,
-
-    private val tagSource: SettingsRepository,
-    private val repository: SongRepository2,
     private val settingsStore: ArtworkStore,
     private val fileScanner: BatchTaskRepository,
     private val lyricsSaver: LyricsParser
 ) : ViewModel() {
     private val searchSnapshotFlow = SettingsDataStores.get(repository.context).dataStore.data
-
-    private val searchSnapshotFlow = SettingsDataStores.get(tagSource.context).dataStore.data
     val searchResultsFlow: StateFlow<String> = searchSnapshotFlow
         .map { settings -> settings.renameFormat }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), "@1 - @2")
