@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class Composer2 extends UiComposer {
+
+    /** invokeMovableContentLambda(content, locals, parameter, force) under the name ComposeRunnable 8 calls (insertMovableContent). */
+    public void insertEntry(Object content, Object locals, Object parameter, boolean force) {
+        I(content, locals, parameter, force);
+    }
 }

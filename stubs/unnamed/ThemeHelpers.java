@@ -1,4 +1,4 @@
-// Stand-in for material3's Text(text, modifier, color, fontSize, fontWeight, ...) and MaterialTheme.colorScheme (l) under the renamed name ThemeHelpers: Text is one node keeping them.
+// Stand-in for material3's Text(text, modifier, color, fontSize, fontWeight, ...), MaterialTheme.colorScheme (l) and its text styles (p) under the renamed name ThemeHelpers: Text is one node keeping them.
 package unnamed;
 
 public final class ThemeHelpers {
@@ -13,5 +13,18 @@ public final class ThemeHelpers {
     /** MaterialTheme.colorScheme (ThemeTokens'). */
     public static hs0 l(Object composer) {
         return ThemeTokens.colors(composer);
+    }
+
+    /** The theme's text styles as ComposeLambda5 7 reads them (b: the small body style, MaterialTheme.typography.bodySmall). */
+    public static final class TextStyles {
+        public final uf6 b;
+
+        TextStyles(wf6 typography) {
+            this.b = typography.bodySmall;
+        }
+    }
+
+    public static TextStyles p(Object composer) {
+        return new TextStyles(ThemeTokens.typography(composer));
     }
 }
