@@ -262,7 +262,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                                 onClick = new GridColumnsClick(columns, 0, setColumns);
                                 composer.p0(onClick);
                             }
-                            m92 onColumnsClick = (m92) onClick;
+                            ClickAction onColumnsClick = (ClickAction) onClick;
                             columnItems.add(new MenuItemData(label, false, selected, onColumnsClick, null, null, 114));
                         }
                         composer.r(false);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                                 onClick = new AlbumSortClick(onSortChange, field, selected, sortInfo, 0);
                                 composer.p0(onClick);
                             }
-                            m92 onSortClick = (m92) onClick;
+                            ClickAction onSortClick = (ClickAction) onClick;
                             sortItems.add(new MenuItemData(label, false, selected, onSortClick, null, orderLabel, 82));
                         }
                         composer.r(false);

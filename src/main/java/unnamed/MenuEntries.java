@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A row's menu: its entries in order. */
-public final class MenuEntries {
+public class MenuEntries {
     public final List entries;
 
     public MenuEntries(List entries) {
