@@ -40,4 +40,7 @@ public final class BuildersKt {
     public static MessageChannel createChannel(int capacity, int mask, Object ignored) {
         return new MessageChannel(kotlinx.coroutines.channels.ChannelKt.<Object>Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** foundation's text context menu Separator (merged under this name): the separator component. */
+    public static final SpacerAction separatorItem = new SpacerAction();
 }

@@ -73,4 +73,18 @@ public final class ComposeHelpers3 {
         }
         return clock;
     }
+
+    /** TextField(value, onValueChange, modifier, label, ...): one node (nothing is laid out); typing is the caller's onValueChange. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, boolean singleLine,
+            Object keyboardOptions, long containerColor, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "TextField", modifier, new Object[0], value, onValueChange, label);
+    }
+
+    /** TextField(state, modifier, label, ...): the TextFieldState form; one node. */
+    public static void stateTextField(Object state, Object modifier, String label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, boolean singleLine,
+            Object keyboardOptions, long containerColor, Object composer, int changed, int changed1, int defaults) {
+        WidgetNodes.node(composer, "TextField", modifier, new Object[0], state, label);
+    }
 }

@@ -67,4 +67,33 @@ public final class FlowFactory {
     public static ModifierChain selectable(wq3 modifier, boolean selected, boolean enabled, Object slop, ClickAction onClick, int mask) {
         return LayoutModifierElement.on(modifier, "selectable", selected, enabled, onClick);
     }
+    /** The editor route of the last shared file not yet opened by the nav host; null when none waits. */
+    private static NavDirection pendingSharedEdit;
+
+    /**
+     * Opens the tag editor for a file shared to the app (MainActivity's external edit: its externalEditUri and
+     * externalEditRequestId). Each request id with a uri is handed once to the nav host as the editor destination
+     * "edit_metadata/{songFileUri}?externalEditRequestId={id}"; the editor gives the result for that id back to the
+     * activity (TagEditorUiKt.finishWithResult). A null uri (no request, or one waiting for permission) does nothing.
+     */
+    public static void handleSharedUri(android.net.Uri uri, long requestId, Object composer, int changed) {
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startGroup(0x53686172);
+        Object handled = engine.nextSlot();
+        if (uri != null && !Long.valueOf(requestId).equals(handled)) {
+            engine.updateValue(requestId);
+            synchronized (FlowFactory.class) {
+                pendingSharedEdit = new RouteDirection("edit_metadata/" + android.net.Uri.encode(uri.toString())
+                        + "?externalEditRequestId=" + requestId);
+            }
+        }
+        engine.endGroup(false);
+    }
+
+    /** The waiting shared-file editor route, taken (the nav host navigates to it once). */
+    public static synchronized NavDirection takeSharedEdit() {
+        NavDirection direction = pendingSharedEdit;
+        pendingSharedEdit = null;
+        return direction;
+    }
 }

@@ -67,4 +67,10 @@ public final class ListKt {
     public static java.util.ArrayList arrayListOf(Object... elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** The empty list item's content, a compiler-made singleton lambda whose body the first commit does not have: invoking it throws. */
+    public static final ComposableLambdaImpl EMPTY_CONTENT = new ComposableLambdaImpl(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("empty list item content");
+            }, false);
 }

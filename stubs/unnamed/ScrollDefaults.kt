@@ -4,4 +4,8 @@ package unnamed
 object ScrollDefaults {
     @JvmField
     val noOpScope: ScrollScope = ScrollByScopes.initial
+
+    /** The empty measure result a scroll node reports before layout. */
+    @JvmField
+    val LayoutMeasurementResult: MeasurementResult = MeasurementResult()
 }

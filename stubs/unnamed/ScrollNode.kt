@@ -3,4 +3,8 @@ package unnamed
 
 open class ScrollNode : ma5() {
     var isAttached: Boolean = false
+
+    /** reverseDirection of the scrollable (velocities are flipped). */
+    @JvmField
+    var reverseScrolling: Boolean = false
 }

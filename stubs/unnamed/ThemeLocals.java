@@ -60,4 +60,7 @@ public final class ThemeLocals {
 
     /** Salt UI's LocalShapes, the defaults unless provided. */
     public static final ResultCache SHAPES = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> ColorSystem.DEFAULT);
+
+    /** The theme's text style local (a ThemeTextStyle); required, like the other theme locals. */
+    public static final ResultCache textStyle = required("LocalThemeTextStyle");
 }

@@ -32,4 +32,9 @@ public final class WorkQueryRunner {
     public static t74 iconPainter(int id, Object composer, int changed) {
         return v11.L(id, composer, changed);
     }
+
+    /** The lyric line order editor (a reorderable list of the parts, in the current order): one node; onOrder takes the new order. */
+    public static void bindList(java.util.List currentOrder, java.util.List items, kotlin.jvm.functions.Function1 onOrder, Object composer, int changed) {
+        WidgetNodes.node(composer, "ReorderableList", null, new Object[0], currentOrder, items, onOrder);
+    }
 }

@@ -13,6 +13,8 @@ public class dy2 extends Context2 {
 
     public final List<dy2> children = new ArrayList<>();
     public dy2 parent;
+    /** The owner (the Compose view) a node is attached to; nodes are never attached here, so null. */
+    public ViewTarget owner;
 
     public dy2() {
     }

@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function1 {
      * Case 0 only. layoutNode goes to f$capture2 and view to f$capture1, the reverse of the
      * parameter order. Case 0 reads them back the same way, so both places must change together.
      */
-    public SwitchLambda(ViewFactoryHolder androidViewHolder, LayoutNode layoutNode, ViewFactoryHolder view) {
+    public SwitchLambda(ViewFactoryHolder androidViewHolder, dy2 layoutNode, ViewFactoryHolder view) {
         this.f$caseIndex = 0;
         this.f$capture0 = androidViewHolder;
         this.f$capture2 = layoutNode;
@@ -228,7 +228,7 @@ public final class SwitchLambda implements Function1 {
                 case 0:
                     {
                         AndroidViewHolder androidViewHolder = (ViewFactoryHolder) this.f$capture0;
-                        LayoutNode layoutNode = (LayoutNode) this.f$capture2;
+                        dy2 layoutNode = (dy2) this.f$capture2;
                         View view = (ViewFactoryHolder) this.f$capture1;
                         DrawCanvas canvas = ((DrawingScope) obj).getDrawingContext().getCanvas();
                         // 8 is View.GONE, so gone views are not drawn.
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                             // updating is cleared after the draw whether or not a container was
                             // found.
                             androidViewHolder.updating = true;
-                            ViewTarget viewTarget = layoutNode.content;
+                            ViewTarget viewTarget = layoutNode.owner;
                             AndroidViewContainer androidViewContainer;
                             if (viewTarget instanceof AndroidViewContainer) {
                                 androidViewContainer = (AndroidViewContainer) viewTarget;
@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function1 {
                         ListItemLambda listItemLambda = new ListItemLambda(7, comparator, list);
                         ListKeyLambda listKeyLambda = new ListKeyLambda(list, 4);
                         ListItemContent listItemContent = new ListItemContent(list, primaryAction, secondaryAction, 1);
-                        lazyListScope.items(size, listItemLambda, listKeyLambda, new ContentLambda(802480018, listItemContent, true));
+                        lazyListScope.items(size, listItemLambda, listKeyLambda, new ComposableLambdaImpl(802480018, listItemContent, true));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -709,17 +709,17 @@ public final class SwitchLambda implements Function1 {
                             if (actionItem instanceof ButtonAction) {
                                 ButtonAction buttonAction;
                                 ActionLambda actionLambda = new ActionLambda(14, buttonAction = (ButtonAction) actionItem);
-                                ContentLambda iconContent;
+                                ComposableLambdaImpl iconContent;
                                 // A badge icon is attached only when badgeRes is non-zero.
                                 if (buttonAction.badgeRes == 0) {
                                     iconContent = null;
                                 } else {
                                     ActionIconLambda actionIconLambda = new ActionIconLambda(0, buttonAction);
-                                    iconContent = new ContentLambda(-1930700965, actionIconLambda, true);
+                                    iconContent = new ComposableLambdaImpl(-1930700965, actionIconLambda, true);
                                 }
                                 ActionRow.addSlot(actionRow, actionLambda, iconContent, new MultiCaseAction(27, buttonAction, actionStyle), 6);
-                            } else if (actionItem instanceof TextAction) {
-                                TextAction textAction = (TextAction) actionItem;
+                            } else if (actionItem instanceof TextClassificationItem) {
+                                TextClassificationItem textAction = (TextClassificationItem) actionItem;
                                 // Text actions need a Context and are dropped when it is null.
                                 if (context != null) {
                                     int actionIndex = textAction.actionIndex;
@@ -730,10 +730,10 @@ public final class SwitchLambda implements Function1 {
                                     // IndexOutOfBoundsException past the end.
                                     if (actionIndex < 0) {
                                         ActionSlot actionSlot = new ActionSlot(12, textClassification);
-                                        ContentLambda iconContent;
+                                        ComposableLambdaImpl iconContent;
                                         if (drawable != null) {
                                             IconLambda iconLambda = new IconLambda(drawable, 0);
-                                            iconContent = new ContentLambda(-1123224187, iconLambda, true);
+                                            iconContent = new ComposableLambdaImpl(-1123224187, iconLambda, true);
                                         } else {
                                             iconContent = null;
                                         }
@@ -741,10 +741,10 @@ public final class SwitchLambda implements Function1 {
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         ActionSlot actionSlot = new ActionSlot(13, remoteAction);
-                                        ContentLambda iconContent;
+                                        ComposableLambdaImpl iconContent;
                                         if (drawable != null) {
                                             IconLambda iconLambda = new IconLambda(drawable, 1);
-                                            iconContent = new ContentLambda(1106162332, iconLambda, true);
+                                            iconContent = new ComposableLambdaImpl(1106162332, iconLambda, true);
                                         } else {
                                             iconContent = null;
                                         }

@@ -30,6 +30,8 @@ public final class DestinationsNavHostKt {
         }
         ev3 impl = ((wv3) controller).b;
         if (impl.c == null) impl.setGraph(navGraph);
+        unnamed.NavDirection sharedEdit = unnamed.FlowFactory.takeSharedEdit();
+        if (sharedEdit != null) impl.host.navigate(sharedEdit);
         impl.host.content(engine);
         engine.endGroup(false);
     }
