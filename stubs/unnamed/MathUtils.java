@@ -61,4 +61,9 @@ public final class MathUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new ReadOnlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** requireOwner(node) as the Compose view (DelegatableNodeKt): nodes are never attached here, so it fails as the library does. */
+    public static android.view.View toAndroidView(DragTargetNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

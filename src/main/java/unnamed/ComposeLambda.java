@@ -226,7 +226,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     if (changedState || onChange == emptySpec) {
                         // The setter is keyed only on state, so text edits write to whichever
                         // state instance was current when it was built.
-                        onChange = new SettingsSetter(11, state);
+                        onChange = new SettingsSetter(11, (fu3) state);
                         composer2.updateRememberedValue(onChange);
                     }
                     ComposeHelpers3.textField(value, (Function1) onChange, modifier, label, null, null, null, null, null, null, false, false, null, 0L, composer2, 0, 32752);
@@ -368,7 +368,7 @@ public final class ComposeLambda implements ComposableContent2 {
                             composer2.endGroup(false);
                         }
                         Surfaces.surface(null, null, 0L, ComposableLambdas.composableLambda(-2064189717, new TagListContent(tagKey, state, 0), composer2), composer2, 3072, 7);
-                        Surfaces.surface(null, null, 0L, ComposableLambdas.composableLambda(571964372, new MatchingPanelContent(2, state), composer2), composer2, 3072, 7);
+                        Surfaces.surface(null, null, 0L, ComposableLambdas.composableLambda(571964372, new MatchingPanelContent(2, (fu3) state), composer2), composer2, 3072, 7);
                         AppUtils.LabelText(ProgressIndicator.stringResource(R.string.search_limit_tip, composer2), null, composer2, 0);
                         // Closes the column node, then the replaceable group opened for the salt
                         // branch.

@@ -1055,7 +1055,7 @@ public final class SwitchLambda implements Function1 {
                         // The same ObjectRef is shared by the callback and the returned
                         // Subscription.
                         ObjectRef objectRef = new ObjectRef(0);
-                        LifecycleCallback lifecycleCallback = new LifecycleCallback(eventHandler, objectRef, onEvent);
+                        LifecycleEventCallback lifecycleCallback = new LifecycleEventCallback(eventHandler, objectRef, onEvent);
                         // A new observer is added on every invocation.
                         lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
                         return new Subscription(lifecycleOwner, lifecycleCallback, objectRef, 2);
