@@ -119,4 +119,11 @@ public class ComposeHelpers {
             @Override public float getBottomPadding() { return bottom; }
         };
     }
+
+    /** Compose's Rect(offset, size) (both packed as two floats): the bounds from offset to offset + size. */
+    public static ChannelBounds unionRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new ChannelBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

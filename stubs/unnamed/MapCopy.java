@@ -215,4 +215,9 @@ public final class MapCopy {
     public static void push(QueueNode stack, vq3 node) {
         f(stack, node);
     }
+
+    /** A converted number as a long (MultiCaseAction kind 26 boxes it). */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -74,4 +74,9 @@ public class PaddingModifiers extends vo6 {
         }
         return LayoutModifierElement.on(modifier, "padding", padding);
     }
+
+    /** A top bar's action items (a RowScope composable the renaming merged here): one node. */
+    public static void actionItems(Object scope, boolean wide, Object composer, int changed) {
+        WidgetNodes.node(composer, "ActionItems", null, null, scope, wide);
+    }
 }

@@ -900,7 +900,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
             case 1:
                 {
                     SectionKey label = (SectionKey) state;
-                    DrawScope2 scope = (DrawScope2) receiver;
+                    Object scope = receiver;
                     bw0 composerArg = (bw0) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                                     composer.f0(-789451066);
                                     String text = ((Section2) label).value;
                                     uf6 style = (uf6) ((SharedCache) composer.k(SharedCacheHolder2.sharedCache))
-                                            .styleFlow.getValue();
+                                            .labelStyle();
                                     ThemeTokens.Text(text, null,
                                             ((ContentColors) composer.k(ContentColorLocal.CURRENT)).contentOnBright(),
                                             0L, FontWeights.STRONG, null, 0L, new u96(3), 0L, 0, false, 1,
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 {
                     // Convert view. It has an optional target format line, then the shared
                     // progress row and bar, then a footer from the same state.
-                    BatchConvertState convertState = (BatchConvertState) state;
+                    BatchLyricsFormatUiState convertState = (BatchLyricsFormatUiState) state;
                     ms0 scope = (ms0) receiver;
                     bw0 composerArg = (bw0) composerObj;
                     int changed = (Integer) changedObj;
@@ -1309,14 +1309,14 @@ public final class ComposeContentLambda implements ComposableContent2 {
                         ComposeNodeHelpers.set(composer, setLocals, innerLocals);
                         CanvasRestorer.setCompositeHash(innerHash, composer, setCompositeHash, composer);
                         ComposeNodeHelpers.set(composer, setModifier, innerMaterialized);
-                        LyricsFormatOption mode = convertState.mode;
+                        LyricsFormatOption mode = convertState.operation;
                         long totalTimeMillis = convertState.totalTimeMillis;
-                        boolean running = convertState.running;
+                        boolean running = convertState.isRunning;
                         // Only CONVERT mode shows the target format line. The other modes take the
                         // empty f0/r(false) branch.
                         if (mode == LyricsFormatOption.CONVERT) {
                             composer.f0(-1513283461);
-                            AudioFormatOption targetFormat = convertState.targetFormat;
+                            LyricsFormat targetFormat = convertState.targetFormat;
                             String formatName;
                             // A null target format still shows the line, with no format name
                             // filled into the string.
@@ -1354,7 +1354,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                             composer.f0(-1512522349);
                             composer.r(false);
                         }
-                        ValuePair progress = convertState.progress;
+                        BatchProgress progress = convertState.progress;
                         // Null progress skips the row and bar. The target format line above still
                         // shows in CONVERT mode.
                         if (progress == null) {
@@ -1477,7 +1477,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                 {
                     // Default branch for any kind outside 0 to 10. It renders a switch whose click
                     // callback is remembered across passes.
-                    ToggleTarget target = (ToggleTarget) state;
+                    Function1 target = (Function1) state;
                     i35 scope = (i35) receiver;
                     bw0 composerArg = (bw0) composerObj;
                     int changed = (Integer) changedObj;
@@ -1490,7 +1490,7 @@ public final class ComposeContentLambda implements ComposableContent2 {
                     if (composer.W(skipFlag, shouldRun)) {
                         // wide drives the switch position directly: On when set, Off when clear.
                         // The click callback is built from the same wide value.
-                        ToggleState toggleState = wide ? ToggleState.On : ToggleState.Off;
+                        zh6 toggleState = wide ? zh6.On : zh6.Off;
                         // Uses | rather than ||, so both g(target) and h(wide) run on every pass.
                         // With || the second call would be skipped whenever the first returned
                         // true.

@@ -14,5 +14,8 @@ public enum LyricsFormat {
 
     RAW_TTML,
 
-    RAW_MULTI_PERSON_ENHANCED_LRC
+    RAW_MULTI_PERSON_ENHANCED_LRC;
+
+    /** The string naming this format (the batch convert view's target format line). */
+    public final int labelRes = LyricsFormatLabels.labelRes(name());
 }

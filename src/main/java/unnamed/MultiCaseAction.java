@@ -41,7 +41,7 @@ public final class MultiCaseAction implements ClickAction {
                 // Each delta is movement since the previous run. A missing source or missing
                 // previous value counts as zero, so the first run after a source appears only
                 // records its position.
-                DragState dragState2 = (DragState) this.first;
+                ScrollObservationScope dragState2 = (ScrollObservationScope) this.first;
                 EventLinker eventLinker = (EventLinker) this.second;
                 FloatSource floatSource = dragState2.xSource;
                 FloatSource floatSource2 = dragState2.ySource;
@@ -84,7 +84,7 @@ public final class MultiCaseAction implements ClickAction {
                     if (slot3 != null) {
                         SlotNode slotNode = slot3.content;
                         if (slotNode != null) {
-                            TreeNode treeNode = slotNode.horizontalFields;
+                            dy2 treeNode = slotNode.horizontalFields;
                             if (treeNode != null) {
                                 // Sources are stored under the pointer's index only when the slot
                                 // has content with horizontalFields. Otherwise the move is dropped
@@ -116,7 +116,7 @@ public final class MultiCaseAction implements ClickAction {
                 ((Invoker) this.first).invoke(this.second);
                 return br6.a;
             case 4:
-                zs mediaItem = (zs) this.first;
+                MediaItem mediaItem = (MediaItem) this.first;
                 Repository2 repository2 = (Repository2) this.second;
                 // A null first object makes this a no-op.
                 if (mediaItem != null) {
@@ -137,7 +137,7 @@ public final class MultiCaseAction implements ClickAction {
                 launcherProxy.launch(null);
                 return br6.a;
             case 7:
-                ToggleState toggleState = (ToggleState) this.first;
+                PopupDismissState toggleState = (PopupDismissState) this.first;
                 ((fu3) this.second).setValue(Boolean.FALSE);
                 // The state is always cleared. onDismiss runs only while the toggle is enabled.
                 if (toggleState.enabled) {
@@ -204,10 +204,10 @@ public final class MultiCaseAction implements ClickAction {
                 // Short-circuits: the condition is not evaluated when the animated value is false.
                 return Boolean.valueOf(((Boolean) ((AnimatableValue) this.second).getValue()).booleanValue() && ((w23) condition).c());
             case 15:
-                StateValue stateValue = (StateValue) this.first;
+                KeyedStateValue stateValue = (KeyedStateValue) this.first;
                 fu3 mutableState2 = (fu3) this.second;
                 // Writes only when key or extra differs, so an equal value causes no state change.
-                if (!Equality.equal(stateValue.key, ((StateValue) mutableState2.getValue()).key) || !ComposableLambdas.equal(stateValue.extra, ((StateValue) mutableState2.getValue()).extra)) {
+                if (!Equality.equal(stateValue.key, ((KeyedStateValue) mutableState2.getValue()).key) || !ComposableLambdas.equal(stateValue.extra, ((KeyedStateValue) mutableState2.getValue()).extra)) {
                     mutableState2.setValue(stateValue);
                 }
                 return br6.a;
@@ -288,7 +288,7 @@ public final class MultiCaseAction implements ClickAction {
                 return null;
             case 21:
                 DrawHandler drawHandler = (DrawHandler) this.first;
-                drawHandler.block.invoke((DrawScope2) this.second);
+                drawHandler.block.invoke((DrawingScope) this.second);
                 return br6.a;
             case 22:
                 WorkOperation workOperation = (WorkOperation) this.first;
@@ -309,11 +309,11 @@ public final class MultiCaseAction implements ClickAction {
             case 24:
                 return CollectionUtils.collect(new BatchProgress((coil3.fetch.Fetcher.Factory) this.first, (op0) this.second));
             case 25: {
-                ComposeHolder composeHolder = (ComposeHolder) this.first;
+                CompositionHolder composeHolder = (CompositionHolder) this.first;
                 Object obj2 = this.second;
-                Composer2 composer2 = composeHolder.composer;
+                SlotTableComposer composer2 = composeHolder.composer;
                 BatchTable batchTable = composer2.table;
-                Source openReader = batchTable.openReader();
+                SlotTableReader openReader = batchTable.openReader();
                 // Stays null when the value is in neither a node nor a slot, which yields the
                 // empty item list.
                 SlotPosition position = null;
@@ -354,10 +354,10 @@ public final class MultiCaseAction implements ClickAction {
                     int i3 = position.group;
                     Integer num = position.child;
                     // A second reader is opened because the first was closed after the search.
-                    Source openReader2 = batchTable.openReader();
+                    SlotTableReader openReader2 = batchTable.openReader();
                     List collectRange;
                     try {
-                        collectRange = CoroutineUtils.collectRange(openReader2, i3, num);
+                        collectRange = SlotTableReader.collectRange(openReader2, i3, num);
                     } finally {
                         openReader2.close();
                     }

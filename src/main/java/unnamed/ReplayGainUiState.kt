@@ -12,12 +12,15 @@ data class ReplayGainUiState(
     @JvmField val totalCount: Int = 0,
     @JvmField val processedCount: Int = 0,
     @JvmField val lastUpdateTime: Long = 0L,
+    /** How long the finished run took (the batch view's total time line). */
+    @JvmField val totalTimeMillis: Long = 0L,
 ) {
     // The Java screens read the same values under their own names.
     @JvmField val a: String? = title
     @JvmField val b: Boolean = isProcessing
     @JvmField val c: Boolean = showMessage
     @JvmField val running: Boolean = isProcessing
+    @JvmField val calculating: Boolean = isProcessing
     @JvmField val enabled: Boolean = isProcessing
     @JvmField val isActive: Boolean = isProcessing
     @JvmField val gain: Float? = progress

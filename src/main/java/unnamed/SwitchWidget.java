@@ -68,4 +68,13 @@ public final class SwitchWidget {
     public static Object readLocal(LocalAccessor node, Object local) {
         return node.currentValueOf(local);
     }
+
+    /** The info row's default trailing content (ComposeContentLambda kind 9): an empty slot, the row shows nothing there. */
+    public static final ContentSlot DEFAULT_CONTENT = new ContentSlot() {};
+
+    /** material3's TriStateCheckbox(state, onClick, modifier, colors, enabled), merged under this name: one node. */
+    public static void Switch(zh6 state, ClickAction onClick, wq3 modifier, Object colors, boolean enabled, Object composer,
+            int changed, int defaults) {
+        WidgetNodes.node(composer, "TriStateCheckbox", modifier, null, state, onClick, enabled);
+    }
 }
