@@ -29,6 +29,7 @@ public final class ThemeLocals {
     public static final ResultCache STATE = themeState;
     public static final ResultCache LOCAL_STATE = themeState;
     public static final ResultCache mode = themeState;
+    public static final ResultCache LOCAL_THEME_STATE = themeState;
 
     private ThemeLocals() {}
 
