@@ -928,11 +928,11 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         var cachedHelper = composerImpl.R()
         val empty = aw0.a
         if (scopeChanged || cachedHelper === empty) {
-            cachedHelper = dependencyScope.e(mu4.a(lo5::class.java), null)
+            cachedHelper = dependencyScope.e(mu4.a(SettingsRepository::class.java), null)
             composerImpl.p0(cachedHelper)
         }
-        val lyricsHelper = cachedHelper as lo5
-        val lyricsState = z31.z(lyricsHelper.g, null, composerImpl, 48)
+        val lyricsHelper = cachedHelper as SettingsRepository
+        val lyricsState = z31.z(lyricsHelper.posterFlow, null, composerImpl, 48)
         val uiStyle = composerImpl.k(jq6.a) as iq6
         val formatChoice = (uiState.value as SettingsUiState).lyricFormat
         val separator = (uiState.value as SettingsUiState).separator

@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 if (c.shouldExecute(bit, notSkipping)) {
                     ColorScheme fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     String refresh = StringUtils2.stringResource(R.string.refresh, c);
-                    TextStyleSpec icon = ComposeUtilsKt.refreshIcon();
+                    TextStyleSpec icon = DensityEntries.refreshIcon();
                     boolean holderChanged = c.changedInstance(holder);
                     Object remembered = c.rememberedValue();
                     if (holderChanged || remembered == empty) {
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     }
                     // The button is disabled while the metadata state is busy. Its icon content is
                     // built from the same state.
-                    ComposeLambda3Helpers.iconButton((ClickAction) remembered, null, !((EditMetadataUiState) state.getValue()).busy, false, 0L, 0.0f, 0.0f, 0.0f, ComposableLambdas.composableLambda(1838675964, new StateIconContent(4, state), c), c, 100663296, 250);
+                    ComposeLambda3Helpers.iconButton((ClickAction) remembered, null, !((EditMetadataUiState) state.getValue()).isSaving, false, 0L, 0.0f, 0.0f, 0.0f, ComposableLambdas.composableLambda(1838675964, new StateIconContent(4, state), c), c, 100663296, 250);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 return unit;
             }
             case 15: {
-                GroupHeader header = (GroupHeader) captured1;
+                SearchField header = (SearchField) captured1;
                 ArrayList list = (ArrayList) captured2;
                 ComposeSupport2 receiver = (ComposeSupport2) scope;
                 Composer baseComposer = (Composer) composer;
@@ -533,7 +533,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
                     // The subtitle shows the number of songs in the list.
-                    ComposeLambda3Helpers2.header(0, c, null, StringUtils2.stringResource(header.type.titleRes, c), StringUtils2.formattedStringResource(R.string.song_count, new Object[]{list.size()}, c));
+                    ComposeLambda3Helpers2.header(0, c, null, StringUtils2.stringResource(header.titleRes, c), StringUtils2.formattedStringResource(R.string.song_count, new Object[]{list.size()}, c));
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -551,8 +551,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
                     // The menu always lists these three options in this order.
-                    for (SortOption option : (List<SortOption>) ListKt.listOf(new SortOption[]{SortOption.SORT, SortOption.REMOVE_EMPTY, SortOption.REMOVE_TAGS})) {
-                        String title = StringUtils2.stringResource(option.titleRes, c);
+                    for (LyricsFormatOption option : (List<LyricsFormatOption>) ListKt.listOf(new LyricsFormatOption[]{LyricsFormatOption.SORT, LyricsFormatOption.REMOVE_EMPTY, LyricsFormatOption.REMOVE_TAGS})) {
+                        String title = StringUtils2.stringResource(option.labelRes, c);
                         // The ordinal is part of the key, so the callback is rebuilt if a
                         // different option occupies that position.
                         boolean invalid = c.changed(actionHolder) | c.changed(block) | c.changed(option.ordinal());
@@ -675,8 +675,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 int bit = flags & 1;
                 Composer2 c = (Composer2) baseComposer;
                 if (c.shouldExecute(bit, notSkipping)) {
-                    ComposeLambda3Helpers.actionItem(StringUtils2.stringResource(R.string.plugin_config, c), ComposeUtilsKt.configIcon(), false, onConfig, c, 0, 4);
-                    ComposeLambda3Helpers.actionItem(StringUtils2.stringResource(R.string.plugin_custom_name, c), ComposeUtilsKt.customNameIcon(), false, onRename, c, 0, 4);
+                    ComposeLambda3Helpers.actionItem(StringUtils2.stringResource(R.string.plugin_config, c), DensityEntries.configIcon(), false, onConfig, c, 0, 4);
+                    ComposeLambda3Helpers.actionItem(StringUtils2.stringResource(R.string.plugin_custom_name, c), DensityEntries.customNameIcon(), false, onRename, c, 0, 4);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -765,13 +765,13 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 if (animatorValue == empty) {
                     long packed = ((Offset) targetState.getValue()).packed;
                     Offset initial = new Offset(packed);
-                    Color converter = Defaults2.converter;
+                    uo6 converter = Defaults2.converter;
                     long threshold = Defaults2.threshold;
                     Offset visibilityThreshold = new Offset(threshold);
-                    animatorValue = new OffsetAnimator(initial, converter, visibilityThreshold, 8);
+                    animatorValue = new AnimatedValue(initial, converter, visibilityThreshold, 8);
                     c.updateRememberedValue(animatorValue);
                 }
-                OffsetAnimator animator = (OffsetAnimator) animatorValue;
+                AnimatedValue animator = (AnimatedValue) animatorValue;
                 boolean animatorChanged = c.changedInstance(animator);
                 Object effect = c.rememberedValue();
                 // The effect is recreated only when the animator instance changes. Since the
@@ -781,7 +781,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     c.updateRememberedValue(effect);
                 }
                 ComposeLambdas.launchedEffect(c, (Function2) effect, unit);
-                AnimatedValue animated = animator.value;
+                AnimatedValue animated = animator;
                 boolean animatedChanged = c.changed(animated);
                 Object provider = c.rememberedValue();
                 // The provider wraps the current animated value and is rebuilt whenever that value
