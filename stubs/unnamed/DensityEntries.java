@@ -24,6 +24,14 @@ public abstract class DensityEntries extends kotlin.collections.AbstractList {
         return icon("Refresh");
     }
 
+    public static TextStyleSpec configIcon() {
+        return icon("Config");
+    }
+
+    public static TextStyleSpec customNameIcon() {
+        return icon("CustomName");
+    }
+
     public static TextStyleSpec changeIcon() {
         return icon("Change");
     }
