@@ -6,6 +6,9 @@ public final class ObserverRegistry {
     public final ChangeCallback listener;
     public final ObserverOwner owner;
     public final QueueNode pendingQueue;
+    /** The session's open input connections (ConnectionEntry) and the owner told when the last one closes. */
+    public final QueueNode connections = new QueueNode(0, new Object[16]);
+    public TextInputSessionOwner sessionOwner;
 
     public ObserverRegistry(ObserverOwner observerOwner, ChangeCallback changeCallback) {
         this.owner = observerOwner;

@@ -48,6 +48,9 @@ class SliderAnimationState(
         // gives 0.5.
         if (threshold > 0f) (displacement / threshold).coerceIn(0f, 1f) else 0f
     }
+
+    /** The drag's progress toward the threshold (0..1), as the gesture label reads it. */
+    val fraction: Float get() = pullProgress
     var settledOffset by mutableFloatStateOf(0f)
     var isRefreshing by mutableStateOf(false)
     var isCancelled by mutableStateOf(false)
