@@ -2,4 +2,14 @@
 package unnamed;
 
 public class d51 {
+    /** Whether animations are off (the cursor then stays visible without blinking). */
+    public final boolean a;
+
+    public d51() {
+        this(false);
+    }
+
+    public d51(boolean animationsDisabled) {
+        this.a = animationsDisabled;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public final class kc {
     public static final c36 b = AndroidLocals.LocalContext;
 
+    /** LocalView: the host view. */
+    public static final c36 f = AndroidLocals.LocalView;
+
     private kc() {}
 }

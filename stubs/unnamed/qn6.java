@@ -1,7 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name qn6 (constructed by ComposeContentLambda5); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name qn6 (constructed by ComposeContentLambda5); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException. With one argument (LazyLayout's prefetch state) it is the prefetch-state modifier element.
 package unnamed;
 
-public final class qn6 implements ClickAction, OneArgFunction, ba2, ca2 {
+public final class qn6 extends ModifierElement implements ClickAction, OneArgFunction, ba2, ca2 {
     public final Object[] args;
 
     public qn6(Object... args) {

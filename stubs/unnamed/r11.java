@@ -4,6 +4,11 @@ package unnamed;
 public final class r11 {
     private r11() {}
 
+    /** A section list composable (items, section, onClick, modifier, backdrop) merged into this name: one node keeping them. */
+    public static void f(java.util.List items, Object section, x92 onClick, wq3 modifier, Object backdrop, Object composer, int changed) {
+        WidgetNodes.node(composer, "SectionList", modifier, null, items, section, onClick, backdrop);
+    }
+
     public static int U(int flags) { return ComposeEngine.updateChangedFlags(flags); }
 
     /** kotlinx.coroutines.channels.awaitClose(producer, block) in its JVM form (merged into this name): suspends until the channel closes, then runs block. */

@@ -19,6 +19,11 @@ public class sg0 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** A two-text row with a click (title, summary, onClick, modifier), merged into this name: one node keeping them. */
+    public static void n(String title, String summary, m92 onClick, wq3 modifier, Object composer, int changed) {
+        WidgetNodes.node(composer, "TextRow", modifier, null, title, summary, onClick);
+    }
+
     /** The program's artist-name normalization (ArtistNameSplitter's normalizeName). */
     public static String H(String name) {
         return ArtistNameSplitterKt.normalizeName(name);

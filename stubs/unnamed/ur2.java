@@ -3,7 +3,10 @@ package unnamed;
 
 public class ur2 implements StateSaver {
     public Object a;
-    public ak b;
+    public Object b;
+
+    /** The lazy layout's slot reuse policy (a the item content factory), filled in by the caller. */
+    public ur2() {}
 
     public ur2(Object pointers) {
         this.a = pointers;

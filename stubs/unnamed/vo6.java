@@ -3,6 +3,13 @@
 package unnamed;
 
 public class vo6 {
+    /** A merged holder of a labelled item composable (label, flag, scope, content, onClick); one node keeping them. */
+    public static final vo6 j = new vo6();
+
+    public void b(String label, Boolean flag, Object scope, Object content, Object onClick, Object composer, int changed) {
+        WidgetNodes.scoped(composer, "LabelledItem", null, scope, content, label, flag, onClick);
+    }
+
     private static float side(float value, int mask, int bit) {
         return (mask & bit) != 0 ? 0.0f : value;
     }

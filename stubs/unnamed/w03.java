@@ -4,4 +4,12 @@ package unnamed;
 public class w03 {
     public Object a;
     public m92 b;
+
+    public w03() {}
+
+    /** LazyLayoutItemContentFactory(saveableStateHolder, itemProvider). */
+    public w03(Object stateHolder, m92 itemProvider) {
+        this.a = stateHolder;
+        this.b = itemProvider;
+    }
 }

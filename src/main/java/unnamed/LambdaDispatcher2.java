@@ -76,7 +76,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 WritableState isLoading = (WritableState) third;
                 // While the poster state is busy this does nothing. Otherwise the loading flag is
                 // cleared before showLoading is called.
-                if (!((PosterUiState) artistUIState.getValue()).isBusy) {
+                if (!((PosterUiState) artistUIState.getValue()).loading) {
                     isLoading.setValue(Boolean.FALSE);
                     artistDetailViewModel.showLoading();
                 }
@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 PosterUiState state3 = (PosterUiState) first;
                 BackAction backAction4 = (BackAction) second;
                 BackAction backAction5 = (BackAction) third;
-                if (state3.selection != null) {
+                if (state3.getResult() != null) {
                     backAction4.execute();
                 } else {
                     backAction5.execute();
