@@ -11,6 +11,10 @@ public class ad2 {
     /** MotionDurationScale.Key: the context key of the duration scale (fr3). */
     public static final kotlin.coroutines.CoroutineContext.Key<fr3> u = fr3.Key;
 
+    /** InfiniteAnimationPolicy.Key: the context key of an infinite-animation policy (nothing installs one here). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> l =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
+
     private static final class NeverEqual extends ad2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         @Override
         public boolean equivalent(Object a, Object b) {

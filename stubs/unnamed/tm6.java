@@ -11,6 +11,14 @@ public class tm6 {
         this.b = inputTransformation;
     }
 
+    /**
+     * collectImeNotifications(collector) (CoroutineBlock case 8, JVM form): the state reports no changes to the IME
+     * here (Repository keeps no listeners), so it waits until the collecting coroutine is cancelled.
+     */
+    public Object b(Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
+    }
+
     /** mapFromTransformed(range): no output transformation, so the range is the same. */
     public long e(long range) {
         return range;

@@ -38,6 +38,11 @@ public final class wz1 {
         throw new IllegalStateException(sb.toString());
     }
 
+    /** An infinite animation under an InfiniteAnimationPolicy (ad2.l): no policy exists here, so it is not supported. */
+    public static void q() {
+        throw new UnsupportedOperationException("infinite animation policy");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
