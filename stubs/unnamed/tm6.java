@@ -15,7 +15,7 @@ public class tm6 {
      * collectImeNotifications(collector) (CoroutineBlock case 8, JVM form): the state reports no changes to the IME
      * here (Repository keeps no listeners), so it waits until the collecting coroutine is cancelled.
      */
-    public Object b(Object collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+    public Object b(Object collector, Object completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 
