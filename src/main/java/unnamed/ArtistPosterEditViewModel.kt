@@ -56,6 +56,21 @@ class ArtistPosterEditViewModel(
     private var selectedIds: Set<Long> = emptySet()
     private var mode = PosterMode.Remove
 
+    /** The poster state as the save/read actions update it (SuspendActions 4/5). */
+    val uiState: MutableStateFlow<ArtistPosterState> get() = _posterState
+    val logTag = "ArtistPosterEdit"
+    val context: Application get() = application
+    val settings: SettingsRepository get() = settingsRepository
+
+    fun text(resId: Int, vararg args: Any?): String = application.getString(resId, *args)
+
+    companion object {
+        /** refreshPosters in its JVM form (SuspendActions 5). */
+        @JvmStatic
+        fun refreshPosters(viewModel: ArtistPosterEditViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
+            suspendCall(completion) { viewModel.refreshPosters() }
+    }
+
     private val _messageFlow = MutableStateFlow(PosterUiState())
     val messageFlow = _messageFlow.asStateFlow()
 

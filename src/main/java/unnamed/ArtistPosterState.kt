@@ -14,4 +14,30 @@ data class ArtistPosterState(
     @JvmField val intentSender: IntentSender? = null,
     /** The outcome of the last poster write, shown once (null: nothing to show). */
     @JvmField val message: String? = null,
-)
+) {
+    /**
+     * The artist screen's form (Kotlin's defaults constructor shape): [current] (bit 1) and [total] (bit 2) given
+     * unless their mask bits are set; a state given its total is a run of that many posters (busy).
+     */
+    constructor(current: String?, total: Int, mask: Int, marker: Any?) :
+        this(busy = mask and 2 == 0, total = if (mask and 2 == 0) total else 0, current = if (mask and 1 == 0) current else null)
+
+    val isRunning: Boolean get() = busy
+
+    companion object {
+        /**
+         * copy with Kotlin's defaults mask as the poster actions call it (SuspendActions 4/5): bit 1 busy, bit 4
+         * total, bit 16 the write request; the message given is always the one shown (both callers set it).
+         */
+        @JvmStatic
+        fun copyDefault(
+            state: ArtistPosterState, busy: Int, saved: Int, total: Int, current: String?, intentSender: IntentSender?,
+            unused: Any?, message: String?, mask: Int,
+        ): ArtistPosterState = state.copy(
+            busy = if (mask and 1 != 0) state.busy else busy != 0,
+            total = if (mask and 4 != 0) state.total else total,
+            intentSender = if (mask and 16 != 0) state.intentSender else intentSender,
+            message = message,
+        )
+    }
+}

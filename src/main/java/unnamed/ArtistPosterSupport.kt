@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.map
 val SettingsRepository.sortStore: Flow<String?>
     get() = posterFlow.map { it.firstOrNull() }
 
+/** The poster folder the artist screen saves posters into (the poster root folder). */
+val SettingsRepository.posterFolder: Flow<String?>
+    get() = sortStore
+
 /** After a poster edit: bumps the poster revision, so poster images load again. */
 suspend fun SettingsRepository.rescanPosters() = bumpArtistPosterRevision()
 

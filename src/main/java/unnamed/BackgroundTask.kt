@@ -9,6 +9,9 @@ class BackgroundTask private constructor(private val kind: Int, private val capt
     constructor(vm: ScreenModel, dialog: DialogController, context: Context, state: MutableValue<*>, completion: Any?, kind: Int) :
         this(kind, arrayOf(vm, dialog, context, state))
 
+    constructor(context: Context, uri: android.net.Uri, vm: ArtistPosterEditViewModel, completion: Any?, kind: Int) :
+        this(kind, arrayOf(context, uri, vm))
+
     constructor(provider: SourceProvider, key: String, completion: Any?, kind: Int) : this(kind, arrayOf(provider, key))
 
     constructor(running: MutableValue<*>, status: MutableValue<*>, script: String, context: Context, completion: Any?) :

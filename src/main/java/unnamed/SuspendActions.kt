@@ -1103,14 +1103,14 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                 return done
             }
             4 -> {
-                val viewModel = receiver as ArtistPosterViewModel
+                val viewModel = receiver as ArtistPosterEditViewModel
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val task = BackgroundTask(owner as Context, target as Uri, viewModel, null, 0)
                         label = 1
-                        loaded = CoroutineUtils.withContext(IoDispatcher.INSTANCE, task, this)
+                        loaded = CoroutineUtils.withContext(IoDispatcher.INSTANCE, task as Function2<Any?, Any?, Any?>, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1133,8 +1133,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ArtistUiState.copyDefault(
-                                value as ArtistUiState, 0, 0, 0, null, null, null,
+                            ArtistPosterState.copyDefault(
+                                value as ArtistPosterState, 0, 0, 0, null, null, null,
                                 viewModel.text(R.string.msg_read_artist_image_failed), 127
                             )
                         )
@@ -1150,7 +1150,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
             // null path from the writer counts as a failure.
             5 -> {
                 val picture = target as ArtistPicture
-                val viewModel = subject as ArtistPosterViewModel
+                val viewModel = subject as ArtistPosterEditViewModel
                 var savedPath: String? = null
                 if (label == 3) {
                     savedPath = receiver as String?
@@ -1205,7 +1205,7 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                     if (savedPath != null) {
                         receiver = savedPath
                         label = 3
-                        if (ArtistPosterViewModel.refreshPosters(viewModel, this) === suspended) {
+                        if (ArtistPosterEditViewModel.refreshPosters(viewModel, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1215,8 +1215,8 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                     val value = uiState.value
                 } while (!uiState.compareAndSet(
                         value,
-                        ArtistUiState.copyDefault(
-                            value as ArtistUiState, 0, if (savedPath != null) 1 else 0, 0, null, null, null,
+                        ArtistPosterState.copyDefault(
+                            value as ArtistPosterState, 0, if (savedPath != null) 1 else 0, 0, null, null, null,
                             if (savedPath != null) {
                                 viewModel.text(R.string.msg_artist_poster_saved_to_folder, savedPath)
                             } else {
