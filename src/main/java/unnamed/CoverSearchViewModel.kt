@@ -27,62 +27,8 @@ class CoverSearchPage(val covers: List<Any?>, val pageInfo: Int?)
 /** What the cover search is for (the song whose cover is searched; null: no song). */
 class SearchSession(val song: Any?)
 
-/**
- * The cover search screen's state (SearchState is the same class): the keyword, the source shown (null: all), each
- * source's covers, whether a search starts, the messages by key (a source id or a fixed key such as
- * "__no_source__"; a text or a UiText), each source's next page, whether it has more, its page error, and the sources
- * loading a page.
- */
-data class CoverSearchState(
-    @JvmField val query: String = "",
-    @JvmField val selectedSourceId: String? = null,
-    @JvmField val results: Map<String, List<Any?>> = emptyMap(),
-    @JvmField val loading: Boolean = false,
-    @JvmField val errors: Map<String, Any?> = emptyMap(),
-    @JvmField val nextPageBySource: Map<String, Int> = emptyMap(),
-    @JvmField val hasMoreBySource: Map<String, Boolean> = emptyMap(),
-    @JvmField val errorsBySource: Map<String, String> = emptyMap(),
-    @JvmField val loadingSources: Set<String> = emptySet(),
-) {
-    /** The chosen source under SuspendActions' name. */
-    val sourceFilter: String? get() = selectedSourceId
-
-    /** The messages under SuspendActions' name. */
-    val messages: Map<String, Any?> get() = errors
-
-    /** The covers per source under CoverPageLoader's name. */
-    val coversBySource: Map<String, List<Any?>> get() = results
-
-    companion object {
-        /** copy in its JVM form: a set bit k of [mask] keeps field k of [state], a clear one takes the argument. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun copyWith(
-            state: CoverSearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
-            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
-        ): CoverSearchState = CoverSearchState(
-            if (mask and 1 != 0) state.query else query as String,
-            if (mask and 2 != 0) state.selectedSourceId else selectedSourceId as String?,
-            if (mask and 4 != 0) state.results else results as Map<String, List<Any?>>,
-            if (mask and 8 != 0) state.loading else loading,
-            if (mask and 16 != 0) state.errors else errors as Map<String, Any?>,
-            if (mask and 32 != 0) state.nextPageBySource else nextPageBySource as Map<String, Int>,
-            if (mask and 64 != 0) state.hasMoreBySource else hasMoreBySource as Map<String, Boolean>,
-            if (mask and 128 != 0) state.errorsBySource else errorsBySource as Map<String, String>,
-            if (mask and 256 != 0) state.loadingSources else loadingSources as Set<String>,
-        )
-
-        /** copyWith under the name SuspendActions (kind 10) calls. */
-        @JvmStatic
-        fun copyDefault(
-            state: CoverSearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
-            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
-        ): CoverSearchState = copyWith(
-            state, query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource,
-            loadingSources, mask,
-        )
-    }
-}
+/** The cover search state under the name SuspendActions (kind 10) and this view model use: SearchState. */
+typealias CoverSearchState = SearchState
 
 /** The page size of a search page (the search_page_size setting; 20 when unset). */
 val SettingsRepository.coverPageSize: Flow<Int>

@@ -103,8 +103,8 @@ class ReplayGainViewModel(
                         )
                         mutableUiEvents.emit(
                             ResourceText(
-                                R.string.album_replay_gain_failed,
-                                arrayOf(state.errorMessage)
+                                a = R.string.album_replay_gain_failed,
+                                b = arrayOf(state.errorMessage)
                             )
                         )
                     }
@@ -117,8 +117,8 @@ class ReplayGainViewModel(
                         )
                         mutableUiEvents.emit(
                             ResourceText(
-                                R.string.album_replay_gain_error,
-                                arrayOf(state.exception.message ?: "Unknown error")
+                                a = R.string.album_replay_gain_error,
+                                b = arrayOf(state.exception.message ?: "Unknown error")
                             )
                         )
                     }
@@ -182,8 +182,8 @@ class ReplayGainViewModel(
                 is AudioTagWriter.WriteResult.Failure -> {
                     mutableUiEvents.emit(
                         ResourceText(
-                            R.string.album_replay_gain_write_failed,
-                            arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
+                            a = R.string.album_replay_gain_write_failed,
+                            b = arrayOf(writeResult.cause.message ?: writeResult.cause.javaClass.simpleName)
                         )
                     )
                     return // Stop processing on first failure
@@ -195,7 +195,7 @@ class ReplayGainViewModel(
         mutableUiEvents.emit(
             ResourceText(
                 R.string.album_replay_gain_success,
-                arrayOf(successfulWrites)
+                b = arrayOf(successfulWrites)
             )
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -73,32 +74,62 @@ fun MatchUseCase.select(sourceId: String?) {
 }
 
 /**
- * The cover search screen's state (ReloadAction.uiState): the keyword, the chosen source (null: all), whether a
- * search runs, and per source id its covers and its error.
+ * The cover search screen's state (ReloadAction.uiState and CoverSearchViewModel's; SuspendActions calls it
+ * CoverSearchState): the keyword, the chosen source (null: all), per source id its covers, whether a search starts,
+ * the messages by key (a source id or a fixed key such as "__no_source__"; a text or a UiText), and per source its
+ * next page, whether it has more, its page error and whether it loads a page (CoverPageLoader).
  */
 data class SearchState(
     @JvmField val query: String = "",
     @JvmField val selectedSourceId: String? = null,
     @JvmField val results: Map<String, List<Any?>> = emptyMap(),
     @JvmField val loading: Boolean = false,
-    @JvmField val errors: Map<String, String> = emptyMap(),
+    @JvmField val errors: Map<String, Any?> = emptyMap(),
+    @JvmField val nextPageBySource: Map<String, Int> = emptyMap(),
+    @JvmField val hasMoreBySource: Map<String, Boolean> = emptyMap(),
+    @JvmField val errorsBySource: Map<String, String> = emptyMap(),
+    @JvmField val loadingSources: Set<String> = emptySet(),
 ) {
+    /** The chosen source under SuspendActions' name. */
+    val sourceFilter: String? get() = selectedSourceId
+
+    /** The messages under SuspendActions' name. */
+    val messages: Map<String, Any?> get() = errors
+
+    /** The covers per source under CoverPageLoader's name. */
+    val coversBySource: Map<String, List<Any?>> get() = results
+
+    /** The copy of the first five fields (ReloadAction.updateQuery's form); the per-source ones are kept. */
+    fun copy(query: String, selectedSourceId: String?, results: Map<String, List<Any?>>, loading: Boolean, errors: Map<String, Any?>): SearchState =
+        SearchState(query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource, loadingSources)
+
     companion object {
-        /**
-         * copy in the compiled form kind 23 calls (query, selected source, results, loading, errors, then four unused
-         * slots); a set bit k of mask keeps the state's k-th field instead of the argument.
-         */
+        /** copy in the compiled form kinds 23 (SuspendBlock) and 10 (SuspendActions) call: a set bit k of mask keeps field k. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNCHECKED_CAST")
         fun copyWith(
             state: SearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
-            a5: Any?, a6: Any?, a7: Any?, a8: Any?, mask: Int,
+            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
         ): SearchState = SearchState(
             if (mask and 1 != 0) state.query else query as String,
             if (mask and 2 != 0) state.selectedSourceId else selectedSourceId as String?,
             if (mask and 4 != 0) state.results else results as Map<String, List<Any?>>,
             if (mask and 8 != 0) state.loading else loading,
-            if (mask and 16 != 0) state.errors else errors as Map<String, String>,
+            if (mask and 16 != 0) state.errors else errors as Map<String, Any?>,
+            if (mask and 32 != 0) state.nextPageBySource else nextPageBySource as Map<String, Int>,
+            if (mask and 64 != 0) state.hasMoreBySource else hasMoreBySource as Map<String, Boolean>,
+            if (mask and 128 != 0) state.errorsBySource else errorsBySource as Map<String, String>,
+            if (mask and 256 != 0) state.loadingSources else loadingSources as Set<String>,
+        )
+
+        /** copyWith under the name SuspendActions (kind 10) calls. */
+        @JvmStatic
+        fun copyDefault(
+            state: SearchState, query: Any?, selectedSourceId: Any?, results: Any?, loading: Boolean, errors: Any?,
+            nextPageBySource: Any?, hasMoreBySource: Any?, errorsBySource: Any?, loadingSources: Any?, mask: Int,
+        ): SearchState = copyWith(
+            state, query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource,
+            loadingSources, mask,
         )
     }
 }
@@ -125,5 +156,20 @@ fun ReloadAction.reload(query: String, targets: List<*>) {
             query = query,
             errors = state.errors + targets.associate { (it as ProviderItem).id to "the plugin script engine is not in the build yet" },
         )
+    }
+}
+
+/**
+ * The merged flow collectors SuspendBlock hands its flows to: 15 shows MainActivity (target) each update-check
+ * message as a short toast (kind 2); 17 (kind 3, a search result holder) has no body in the first commit.
+ */
+class FlowBlock(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            15 -> if (value is UpdateMessage) {
+                android.widget.Toast.makeText(target as android.content.Context, value.messageRes, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            else -> throw UnsupportedOperationException("FlowBlock $kind: its body is not in the first commit")
+        }
     }
 }
