@@ -103,4 +103,10 @@ public final class ComposeUtils3 {
     public static boolean readToggle(fu3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Modifier.graphicsLayer(...) with the parameters the mask leaves (mask 1048575: all defaulted, a plain layer): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain withBorderModifier(wq3 modifier, float alpha, float translation, Object shape, boolean clip, int mask) {
+        return LayoutModifierElement.on(modifier, "graphicsLayer", (mask & 4) != 0 ? 1.0f : alpha, (mask & 0x20) != 0 ? 0.0f : translation,
+                (mask & 0x800) != 0 ? sg0.r : shape, (mask & 0x1000) == 0 && clip);
+    }
 }

@@ -44,4 +44,11 @@ public final class ComposeWidgets {
     public static ModifierChain background(wq3 modifier, long color, boolean flag) {
         return LayoutModifierElement.on(modifier, "background", color, flag);
     }
+
+    /** material3 Card(modifier, shape, colors, content): one node keeping the shape and colours; the content is composed in a column scope. */
+    public static void card(wq3 modifier, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("Card", shape, colors), m,
+                () -> ((ca2) content).invoke(ColumnScope.INSTANCE, composer, (changed >> 9) & 0x70));
+    }
 }

@@ -46,4 +46,29 @@ public class Owner implements PagerController {
     public int indexAt(int position) {
         throw new UnsupportedOperationException("Owner.indexAt");
     }
+
+    /** PagerState.layoutInfo as the snap reads it: the orientation and the page size in px (nothing is laid out: 0). */
+    public static final class PagerLayout {
+        public final Orientation orientation;
+        public final int pageSize;
+
+        public PagerLayout(Orientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
+
+    /** PagerState.density: no layout has measured the pager, so the unit density. */
+    public DensityScope density = new DensitySize(1.0f, 1.0f);
+
+    private final PagerLayout layout = new PagerLayout(Orientation.Horizontal, 0);
+
+    public PagerLayout layoutInfo() {
+        return layout;
+    }
+
+    /** PagerState.pageSizeWithSpacing: the page size (no spacing is laid out). */
+    public float pageExtent() {
+        return layout.pageSize;
+    }
 }

@@ -61,4 +61,12 @@ public class ProgressIndicator extends q45 {
     public static String resolveString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /** material3 Text(text, modifier, color, fontSize, ..., style): k55.e. */
+    public static void text(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            uf6 style, Object composer, int changed, int changed1, int defaults) {
+        k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

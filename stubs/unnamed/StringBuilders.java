@@ -212,4 +212,17 @@ public final class StringBuilders {
     public static void appendHash(int hash, Object composer, Object setter, Object composer2) {
         ComposeEngine.updaterSet(composer, setter, hash);
     }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read (as rememberHost). */
+    public static PointerInputHost createHost(Object composer) {
+        return rememberHost(composer);
+    }
+
+    /** The end of an inlined node: its content composed with the changed flags, then the node closed when endNode (as ContentRenderer.render). */
+    public static void emitContent(int changed, Object content, Object composer, boolean endNode) {
+        Fn.call(content, composer, changed);
+        if (endNode) {
+            ComposeEngine.of(composer).endGroup(true);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // (b/f body medium, d body small, c/e label, g/h title medium, i title large), Material's default sizes.
 package unnamed;
 
-public final class wf6 implements MaterialTypography, TypographyHolder, AppTypography {
+public final class wf6 extends ThemeValues implements MaterialTypography, TypographyHolder, AppTypography {
     public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
             bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
     /** bodyMedium under its readers' name. */
@@ -34,4 +34,8 @@ public final class wf6 implements MaterialTypography, TypographyHolder, AppTypog
     @Override public uf6 valueStyle() { return bodyMedium; }
     @Override public uf6 captionStyle() { return bodySmall; }
     @Override public uf6 titleStyle() { return titleMedium; }
+
+    /** Typography as ThemeValues reads it: a menu row's label and a Text given no style take body medium. */
+    @Override public uf6 itemStyle() { return bodyMedium; }
+    @Override public uf6 defaultStyle() { return bodyMedium; }
 }

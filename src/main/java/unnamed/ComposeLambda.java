@@ -472,9 +472,9 @@ public final class ComposeLambda implements ComposableContent2 {
                     ProgressIndicator.addSpacer(composer2, Sizes.height(companion, 3.0F));
                     long tertiary = ((ContentColors) composer2.consume(colorsKey)).tertiaryContent();
                     ResultCache sharedKey = SharedCacheHolder2.sharedCache;
-                    ThemeAccessors.text(second, null, tertiary, ((TypographyHolder) composer2.consume(sharedKey)).typography().textStyle.color, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
+                    ThemeAccessors.text(second, null, tertiary, ((TypographyHolder) composer2.consume(sharedKey)).captionStyle().a.b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
                     ProgressIndicator.addSpacer(composer2, Sizes.height(companion, 6.0F));
-                    ThemeAccessors.text(third, null, ((ContentColors) composer2.consume(colorsKey)).secondaryContent(), ((TypographyHolder) composer2.consume(sharedKey)).typography().textStyle.color, null, null, 0L, null, 0L, 0,
+                    ThemeAccessors.text(third, null, ((ContentColors) composer2.consume(colorsKey)).secondaryContent(), ((TypographyHolder) composer2.consume(sharedKey)).captionStyle().a.b, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 262122);
                 } else {
                     composer2.skipToGroupEnd();
@@ -751,7 +751,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     // Each launcher keys its own callback, so replacing one launcher does not
                     // rebuild the other row's action.
                     if (changedExp || onExport == emptySpec) {
-                        onExport = new LaunchAction(exportLauncher, 7);
+                        onExport = new LauncherAction(exportLauncher, 7);
                         composer2.updateRememberedValue(onExport);
                     }
                     MetadataComposablesKt.InfoRow(exportTitle, exportHint, value, section, null, false, (ClickAction) onExport, infoStyle, composer2, 3072, 48);
@@ -762,7 +762,7 @@ public final class ComposeLambda implements ComposableContent2 {
                     boolean changedImp = composer2.changedInstance(importLauncher);
                     Object onImport = composer2.rememberedValue();
                     if (changedImp || onImport == emptySpec) {
-                        onImport = new LaunchAction(importLauncher, 8);
+                        onImport = new LauncherAction(importLauncher, 8);
                         composer2.updateRememberedValue(onImport);
                     }
                     MetadataComposablesKt.InfoRow(importTitle, importHint, value1, section1, null, false, (ClickAction) onImport, infoStyle, composer2, 3072, 48);

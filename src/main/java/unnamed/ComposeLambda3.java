@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.dorsarel.lyrico.R;
+import com.dorsarel.lyrico.data.model.LyricsSearchResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
         Object captured1 = this.captured1;
         switch (kind) {
             case 0: {
-                SelectionState selection = (SelectionState) captured1;
+                ColorSpec selection = (ColorSpec) captured1;
                 Function1 action = (Function1) captured2;
                 DrawScope drawScope = (DrawScope) scope;
                 Composer baseComposer = (Composer) composer;
@@ -81,7 +82,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 return unit;
             }
             case 1: {
-                NavigationAction2 nav = (NavigationAction2) captured1;
+                HostedContent nav = (HostedContent) captured1;
                 NavigationHost scopeHolder = (NavigationHost) captured2;
                 DrawScope drawScope = (DrawScope) scope;
                 Composer baseComposer = (Composer) composer;
@@ -132,7 +133,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
             }
             case 2: {
                 String label = (String) captured1;
-                LaunchTaskHolder holder = (LaunchTaskHolder) captured2;
+                ContributorsViewModel holder = (ContributorsViewModel) captured2;
                 ComposeSupport2 receiver = (ComposeSupport2) scope;
                 Composer baseComposer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -149,10 +150,10 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     if (holderChanged || remembered == empty) {
                         // The reference to loadContributors is rebuilt only when the holder
                         // instance changes.
-                        remembered = new MemberReference(0, holder, LaunchTaskHolder.class, "loadContributors", "loadContributors()V", 0, 0, 2);
+                        remembered = new MemberReference(0, holder, ContributorsViewModel.class, "loadContributors", "loadContributors()V", 0, 0, 2);
                         c.updateRememberedValue(remembered);
                     }
-                    ListPlaceholders.placeholder(label, null, false, fillWidth, refresh, (ClickAction) (Function0) remembered, icon, SegmentedType.Artists, c, 100666368, 70);
+                    ComposeUtils2.SegmentedItem(label, null, false, fillWidth, refresh, (ClickAction) (Function0) remembered, icon, us1.Artists, c, 100666368, 70);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                         c.updateRememberedValue(remembered);
                     }
                     // The button is enabled only while the UI state is not loading.
-                    ComposeLambda3Helpers.iconButton((ClickAction) remembered, null, !((UiState) state.getValue()).loading, false, 0L, 0.0f, 0.0f, 0.0f, ComposeUtils3.iconContent, c, 100663296, 250);
+                    ComposeLambda3Helpers.iconButton((ClickAction) remembered, null, !((UiState) state.getValue()).isChecking, false, 0L, 0.0f, 0.0f, 0.0f, ComposeUtils3.iconContent, c, 100663296, 250);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -294,7 +295,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
             }
             case 7: {
                 String text = (String) captured1;
-                Typography2 typography = (Typography2) captured2;
+                uf6 typography = (uf6) captured2;
                 Density density = (Density) scope;
                 Composer baseComposer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -333,10 +334,10 @@ public final class ComposeLambda3 implements ComposableContent2 {
                     // The builder is remembered with no key, so one instance lives for the life of
                     // this call site.
                     if (remembered == empty) {
-                        remembered = new ListContentBuilder();
+                        remembered = new ItemsBuilder();
                         c.updateRememberedValue(remembered);
                     }
-                    ListContentBuilder listBuilder = (ListContentBuilder) remembered;
+                    ItemsBuilder listBuilder = (ItemsBuilder) remembered;
                     // Clearing before the block refills the list stops each recomposition from
                     // appending a second copy of every item.
                     listBuilder.items.clear();
@@ -697,15 +698,15 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 String title = result.title;
                 String artist = result.artist;
                 String album = result.album;
-                String year = result.year;
-                String genre = result.genre;
+                String coverUrl = result.picUrl;
+                String date = result.date;
                 String trackNumber = result.trackNumber;
                 String id = result.id;
-                String source = result.source;
-                Map extras = result.extras;
+                String pluginId = result.pluginId;
+                Map extras = result.fields;
                 // The incoming text is the fourth argument, between album and year, and the set
                 // goes after source. All other fields are copied from the result unchanged.
-                binder.submit(new TagSelection(title, artist, album, text, year, genre, trackNumber, id, source, set, extras));
+                binder.store(new LyricsSearchResult(title, artist, album, text, coverUrl, date, trackNumber, id, pluginId, set, extras));
                 return unit;
             }
             case 21: {
