@@ -21,6 +21,12 @@ public final class CoroutineBuildersKt {
         }
     }
 
+    /** launch(scope, context, start, block) with Kotlin's default mask. */
+    public static CoroutineJobHandle launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return vo6.P(scope, context, start, block, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
         throw (T) e;
