@@ -704,8 +704,8 @@ public final class ComposeLambda3 implements ComposableContent2 {
                 String id = result.id;
                 String pluginId = result.pluginId;
                 Map extras = result.fields;
-                // The incoming text is the fourth argument, between album and year, and the set
-                // goes after source. All other fields are copied from the result unchanged.
+                // The incoming text is the fourth argument, between album and the cover url, and
+                // the set goes after the plugin id. All other fields are copied from the result unchanged.
                 binder.store(new LyricsSearchResult(title, artist, album, text, coverUrl, date, trackNumber, id, pluginId, set, extras));
                 return unit;
             }
