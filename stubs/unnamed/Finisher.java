@@ -5,4 +5,9 @@ public abstract class Finisher {
     public abstract void release();
 
     public abstract void onError(Throwable error);
+
+    /** The end of the watched work (LambdaDispatcher2 12): the handler is released. */
+    public void finish() {
+        release();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException).
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws).
 package unnamed;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public final class PictureUiHelpers {
      */
     public static void onPickFromList(java.util.List items, m92 action, ArtistState scope, x92 callback) {
         throw new UnsupportedOperationException("onPickFromList: not in the first commit");
+    }
+
+    /** The values a request asks for, resolved against a loaded list (LambdaDispatcher2 23, built by nothing): not in the first commit, so it throws. */
+    public static Object resolveValues(Object values, java.util.List list) {
+        throw new UnsupportedOperationException("resolveValues: not in the first commit");
     }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ScreenState {
+    /**
+     * The batch edit screen state's abort switch: LambdaDispatcher3 8 reads the batch editor's state under this merged
+     * name. That state class is not in the tree and nothing makes a ScreenState, so it is never read.
+     */
+    public boolean isAbort;
+
     private ScreenState() {}
 
     public static <T> PlainMutableState<T> stateOf(T value) {

@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15:
                 Resource resource = (Resource) obj;
                 resource.getClass();
-                return resource.value;
+                return ((ResourceItem) resource).path;
             case 16:
                 WrappedValue wrapped = (WrappedValue) obj;
                 wrapped.getClass();

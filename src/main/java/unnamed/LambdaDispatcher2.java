@@ -89,13 +89,13 @@ public final class LambdaDispatcher2 implements BackAction {
                 // Order: the captured action runs first, then the mode is set to EmbedIntoSongs,
                 // and only then is the launcher called.
                 backAction3.execute();
-                state1.setValue(EditMode.EmbedIntoSongs);
-                launcher.launch(ModeArgs.create());
+                state1.setValue(SaveTarget.EmbedIntoSongs);
+                launcher.launch(PickerInputs.defaultInput());
                 return unit;
             }
             case 3: {
                 MediaItem mediaItem = (MediaItem) first;
-                ArtworkRepositoryImpl artworkRepository = (ArtworkRepositoryImpl) second;
+                Repository2 artworkRepository = (Repository2) second;
                 WritableState deleteProgressVisible = (WritableState) third;
                 LambdaDispatcher3 local = new LambdaDispatcher3(5, artworkRepository, mediaItem);
                 ValueFactory remote = new ValueFactory(6);
@@ -147,7 +147,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 WritableState currentSeparator = (WritableState) third;
                 // Linear search by key. The first matching separator wins if keys repeat, and no
                 // match stores null.
-                Iterator it = ((SeparatorScreenState) separatorState.getValue()).settings.customSeparators.iterator();
+                Iterator it = ((Snapshot) separatorState.getValue()).items.customSeparators.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
                     if (EqualityUtils.areEqual(((CustomArtistSeparator) candidate).key, filter.key)) {
@@ -301,7 +301,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 return unit;
             }
             case 19: {
-                Flag flag1 = (Flag) first;
+                ItemFlag flag1 = (ItemFlag) first;
                 BackAction backAction12 = (BackAction) second;
                 BackAction backAction13 = (BackAction) third;
                 if (flag1.isActive) {
@@ -322,7 +322,7 @@ public final class LambdaDispatcher2 implements BackAction {
             }
             case 21: {
                 BoundsProvider provider = (BoundsProvider) first;
-                ChannelBounds response = BoundsProvider.resolveBounds(provider, (NodeHandle) second, (MultiCaseAction) third);
+                ChannelBounds response = BoundsProvider.resolveBounds(provider, (LayoutCoords) second, (MultiCaseAction) third);
                 // Null bounds return null without calling convert.
                 return response != null ? provider.delegate.convert(response) : result;
             }
@@ -391,7 +391,7 @@ public final class LambdaDispatcher2 implements BackAction {
                     }
                 }
                 // remainder is computed only after the queue and the pending flag are processed.
-                controller.remainder = Reader.computeBounds(reader, segment, 0L);
+                controller.setRemainder(Reader.computeBounds(reader, segment, 0L));
                 return unit;
             }
             // Same procedure as case 24, applied to Reader2 and QueueItem2.
@@ -419,7 +419,7 @@ public final class LambdaDispatcher2 implements BackAction {
                         reader2.pending = false;
                     }
                 }
-                view3.remainder = Reader2.computeBounds(reader2, segment2, 0L);
+                view3.setRemainder(Reader2.computeBounds(reader2, segment2, 0L));
                 return unit;
             }
             case 26: {
@@ -458,7 +458,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 } else {
                     String resolvedKey = EditMetadataViewModel.resolveKey(key);
                     if (resolvedKey != null) {
-                        editViewModel.send(new EditorAction(resolvedKey, 4));
+                        editViewModel.updateTag(new DatabaseOperation(resolvedKey, 4));
                     }
                 }
                 return unit;
@@ -467,7 +467,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 // This covers every run value outside 0 to 28. The transform receives the current
                 // audio tag and third.
                 EditMetadataViewModel viewModel2 = (EditMetadataViewModel) first;
-                TagTransform transform = (TagTransform) second;
+                kotlin.jvm.functions.Function2 transform = (kotlin.jvm.functions.Function2) second;
                 StateFlowBox uiState2 = viewModel2.uiState;
                 Object current;
                 EditMetadataUiState update;

@@ -573,11 +573,11 @@ public final class LambdaDispatcher3 implements ba2 {
                if (imageData != null) {
                   String tagLibName = AudioPictureType.FrontCover.getTagLibName();
                   AudioPicture picture = new AudioPicture(imageData, mimeType, "", tagLibName);
-                  StateHolder uiState = viewModel.uiState;
+                  StateFlowBox uiState = viewModel.uiState;
                   Object value;
                   // Retry until the new state is applied atomically.
                   while (!uiState.compareAndSet(value = uiState.getValue(),
-                        TagEditorViewModel.withPicture((TagEditorState) value, uri, picture))) {}
+                        TagEditorViewModel.withPicture((EditMetadataUiState) value, uri, picture))) {}
                }
                return result;
             }
@@ -592,7 +592,7 @@ public final class LambdaDispatcher3 implements ba2 {
                   String description = StringHelpers.trim(artist).toString();
                   String tagLibName = AudioPictureType.Artist.getTagLibName();
                   AudioPicture picture = new AudioPicture(imageData, mimeType, description, tagLibName);
-                  viewModel.submit(new ArtistPictureTask(viewModel, artist, picture));
+                  viewModel.submit(new PictureListUpdater(viewModel, artist, picture));
                }
                return result;
             }

@@ -1,0 +1,15 @@
+@file:JvmName("TagEditorPictures")
+
+package unnamed
+
+import com.dorsarel.audiotag.model.AudioPicture
+import com.dorsarel.audiotag.model.AudioPictureType
+import com.dorsarel.audiotag.model.AudioTagData
+import com.dorsarel.audiotag.model.replacePicture
+
+/** The tag data with [picture] as its front cover: in the place of the old front cover, else after the other pictures. */
+fun withFrontCover(data: AudioTagData, picture: AudioPicture): AudioTagData =
+    data.copy(pictures = data.pictures.replacePicture(picture, AudioPictureType.FrontCover))
+
+/** The tag data with [pictures] (what a picture-list edit gives) as its pictures. */
+fun withPictures(data: AudioTagData, pictures: List<AudioPicture>): AudioTagData = data.copy(pictures = pictures)
