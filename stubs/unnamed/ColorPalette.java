@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette implements ThemeColors {
+public class ColorPalette implements ThemeColors, DynamicColor {
     /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
     public static final int STABILITY = 0;
     /**
@@ -61,6 +61,9 @@ public class ColorPalette implements ThemeColors {
     public long highlight() { return accent; }
     /** The card colour (Salt's subBackground), as the folder screen's song card reads it. */
     public long color() { return surface; }
+    /** The container colour a blur material over this scheme tints with (haze's default, the surface). */
+    @Override
+    public long getColor() { return surface; }
     /** The colour drawn on color() (the fast-scroll bubble's icon tint). */
     public long onColor() { return onSurface; }
     /** The default icon tint: the text colour, as Salt's Icon uses it. */

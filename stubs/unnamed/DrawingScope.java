@@ -5,6 +5,11 @@ package unnamed;
 public interface DrawingScope extends DensityInfo {
     DrawingContext getDrawingContext();
 
+    /** getDrawContext(), the real name. */
+    default DrawingContext getDrawContext() {
+        return getDrawingContext();
+    }
+
     long getCenterOffset();
 
     Direction getLayoutDirection();
@@ -74,6 +79,22 @@ public interface DrawingScope extends DensityInfo {
             ColorFilterValue colorFilter, int blendMode, int mask) {
         scope.drawRectangle(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style,
                 (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** drawRect(brush, ...) with its defaults (mask bits: 2 topLeft Zero, 4 size the rest of the scope's size, 8 alpha 1,
+     *  16 Fill, 32 SrcOver) on a content draw scope (ActionDispatcher4 1; the renaming named its brush DrawModifier). */
+    static void drawWith(DrawableTarget target, Object brush, long topLeft, long size, float alpha, ArcStyle style, int blendMode,
+            int mask) {
+        DrawingScope scope = (DrawingScope) target;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        if ((mask & 4) != 0) {
+            long whole = scope.getSize_NH_jbRc();
+            float w = Float.intBitsToFloat((int) (whole >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float h = Float.intBitsToFloat((int) whole) - Float.intBitsToFloat((int) origin);
+            size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        }
+        scope.drawRectangleWithBrush((PaintBrush) brush, origin, size,
+                (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? 3 : blendMode);
     }
 
     /** drawLine with its defaults (mask bit 16: Butt cap). */

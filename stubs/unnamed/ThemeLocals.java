@@ -64,4 +64,7 @@ public final class ThemeLocals {
 
     /** The theme's text style local (a ThemeTextStyle); required, like the other theme locals. */
     public static final ResultCache textStyle = required("LocalThemeTextStyle");
+
+    /** The bar-material holder (ThemeLocalsHolder); no provider is in the code, so reading it outside one fails. */
+    public static final ResultCache LOCAL_PALETTE_HOLDER = required("LocalBarMaterial");
 }

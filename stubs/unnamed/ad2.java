@@ -15,6 +15,12 @@ public class ad2 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> l =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
 
+    /** The renaming merged a list item's adapter here too (SwitchingLambda3 11): composes the item as one node keeping it;
+     *  nothing is drawn. */
+    public void m(nq3 item, Object composer, int changed) {
+        WidgetNodes.node(composer, "ListItem", null, null, item);
+    }
+
     private static final class NeverEqual extends ad2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         @Override
         public boolean equivalent(Object a, Object b) {

@@ -83,6 +83,12 @@ object n31 {
             if (content == null) null else Runnable { Fn.call(content, composer, 0) })
     }
 
+    /** A list header (header, modifier; SwitchingLambda3 9): one node keeping the header; nothing is drawn. */
+    @JvmStatic
+    fun g(header: o53?, modifier: wq3?, composer: Any?, changed: Int) {
+        WidgetNodes.node(composer, "ListHeader", modifier, null, header)
+    }
+
     /** A selection indicator (selected, modifier, colours; ComposeLambda2 9): one node keeping them; nothing is drawn. */
     @JvmStatic
     fun l(selected: Boolean, modifier: wq3?, colors: cr4?, composer: Any?, changed: Int, defaults: Int) {

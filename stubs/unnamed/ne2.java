@@ -5,6 +5,24 @@ public final class ne2 {
     private ne2() {
     }
 
+    /** removeData(writer, index, data): clears the slot at index and checks that it held data. */
+    public static void G(ju5 writer, int index, Object data) {
+        int address = writer.h(index);
+        Object previous = writer.c[address];
+        writer.c[address] = ComposeEngine.EMPTY;
+        if (previous != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + previous + ")");
+        }
+    }
+
+    /** removeRange(invalidations, start, end): drops the invalidations of groups start..end. The plain engine records
+     *  none (a state write recomposes the root), so the list it hands here is empty. */
+    public static void n(java.util.List<?> invalidations, int start, int end) {
+        if (!invalidations.isEmpty()) {
+            throw new UnsupportedOperationException("ne2.n: the plain engine keeps no invalidations");
+        }
+    }
+
     public static Object F(ta4 map, c36 local) {
         return ((PlainLocalMap) map).read(local);
     }

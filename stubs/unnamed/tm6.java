@@ -19,6 +19,11 @@ public class tm6 {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 
+    /** visualText: no output transformation here, so the state's own text (d) and selection (l). */
+    public be6.Value d() {
+        return a.e();
+    }
+
     /** mapFromTransformed(range): no output transformation, so the range is the same. */
     public long e(long range) {
         return range;

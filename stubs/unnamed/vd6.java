@@ -2,6 +2,18 @@
 package unnamed;
 
 public class vd6 {
+    /** textFieldState (the TransformedTextFieldState the selection is in). */
+    public tm6 a;
+    /** enabled and readOnly of the field. */
+    public boolean enabled = true, readOnly;
+    /** The sixth argument the context menu builder (hd4.a) gets from the state; nothing sets it here. */
+    public Object g;
+
+    /** Whether the field can be edited (enabled and not read-only), as its context menu asks. */
+    public boolean m() {
+        return enabled && !readOnly;
+    }
+
     /** The handle being dragged (null when none). */
     public xd2 draggingHandle;
     /** currentDragPosition (packed Offset). */

@@ -37,7 +37,7 @@ public final class ActionDispatcher4 implements Function1 {
                 DrawableTarget onDrawWithContent = (DrawableTarget) obj;
                 onDrawWithContent.getClass();
                 ((LayerDrawScope) onDrawWithContent).drawContent();
-                DrawScope.drawWith(onDrawWithContent, drawModifier, 0L, 0L, 0.0f, null, 6, 62);
+                DrawingScope.drawWith(onDrawWithContent, drawModifier, 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             case 2:
                 EditCommand editCommand = (EditCommand) callback;
@@ -157,11 +157,11 @@ public final class ActionDispatcher4 implements Function1 {
                 return unit;
             case 7:
                 DrawAction it2 = (DrawAction) callback;
-                DrawScope receiver = (DrawScope) obj;
+                DrawingScope receiver = (DrawingScope) obj;
                 Canvas2 canvas = receiver.getDrawContext().getCanvas();
                 Function2 function2 = it2.action;
                 if (function2 != null) {
-                    function2.invoke(canvas, (DrawLayer) receiver.getDrawContext().layer);
+                    function2.invoke(canvas, (DrawLayer) receiver.getDrawContext().graphicsLayer);
                 }
                 return unit;
             case 8:

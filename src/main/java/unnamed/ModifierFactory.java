@@ -39,4 +39,9 @@ public final class ModifierFactory implements ComposableContent2 {
         composerImpl.endReplaceableGroup(false);
         return clickableElement;
     }
+
+    /** Modifier.hazeEffect(state, style) under the name SharedComposables calls (the renaming merged it here): nothing is drawn, so the modifier stays as it is. */
+    public static Modifier modifierOf(Modifier modifier, ColorTint state, IndicationEffect style) {
+        return modifier;
+    }
 }

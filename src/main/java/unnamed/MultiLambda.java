@@ -35,7 +35,7 @@ public final class MultiLambda implements UnaryFunction {
                 // Each long packs x in its high 32 bits and y in its low 32 bits. start is (0, 0)
                 // and end is (0, +infinity).
                 long end = ((long) Float.floatToRawIntBits(0.0f)) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
-                target.setShadow(new ShadowSpec(shadow, start, end));
+                target.setShadow(new ProgressiveGradient(shadow, start, end));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -116,9 +116,9 @@ public final class MultiLambda implements UnaryFunction {
                 return scope.select(PictureUiHelpers.createSliderState(flow.collect(FlowAssistant.map(AnimationSpecFactory.create(300, 2, dispatcher), new MultiLambda(18))), FlowAssistant.exitFlowOf(AnimationSpecFactory.create(300, 6, null), 2).collect(FlowAssistant.filter(AnimationSpecFactory.create(300, 2, dispatcher), new MultiLambda(19)))), PictureUiHelpers.createToggleState(2));
             }
             case 16: {
-                SongList songList = (SongList) p;
+                ArtistConfig songList = (ArtistConfig) p;
                 songList.getClass();
-                return SongList.query(songList, false, DefaultSelection.INSTANCE, UnitHolder.INSTANCE, EmptyEntries.INSTANCE, null, 49);
+                return ArtistConfig.copy(songList, false, DefaultSelection.INSTANCE, EmptySet.INSTANCE, EmptyEntries.INSTANCE, null, 49);
             }
             case 15: {
                 VideoView videoView = (VideoView) p;

@@ -35,7 +35,7 @@ public abstract class SharedComposables {
         boolean zIsDark = ((ThemeState) ((ComposerImpl) composer).consume(localThemeState)).isDark();
         LocalKey localPaletteHolder = ThemeLocals.LOCAL_PALETTE_HOLDER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ColorPalette colorPalette = (ColorPalette) ((ThemeLocalsHolder) composerImpl.consume(localPaletteHolder)).scheme.getValue();
+        BarMaterial colorPalette = (BarMaterial) ((ThemeLocalsHolder) composerImpl.consume(localPaletteHolder)).scheme.getValue();
         int i1 = i << 6;
         // The caller's flags are shifted into the slots expected by the calls below, with fixed
         // bits 384 always set.
@@ -87,7 +87,7 @@ public abstract class SharedComposables {
                     // In dark mode both colours are the same value. In light mode they differ.
                     long lL = zIsDark ? ColorUtils.color(4281084972L) : ColorUtils.color(4294769916L);
                     long lL2 = zIsDark ? ColorUtils.color(4281084972L) : ColorUtils.color(4294572537L);
-                    ColorEffect colorEffect = ColorPairFactory.create(new ColorSpec(60.0f, 0.02f, lL, zIsDark, 0.15f, 0.0f, 0.96f, 0.85f, lL2));
+                    ColorEffect colorEffect = ColorPairFactory.create(new MaterialSpec(60.0f, 0.02f, lL, zIsDark, 0.15f, 0.0f, 0.96f, 0.85f, lL2));
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.endReplaceableGroup(false);
                     effect = colorEffect;
@@ -98,7 +98,7 @@ public abstract class SharedComposables {
                     composerImpl.startReplaceableGroup(1564075934);
                     long lL = zIsDark ? ColorUtils.color(4280295456L) : ColorUtils.color(4294177779L);
                     // Case 3 passes one colour for both slots.
-                    ColorEffect colorEffect = ColorPairFactory.create(new ColorSpec(240.0f, 0.0f, lL, zIsDark, 0.8f, 0.5f, 1.0f, 1.0f, lL));
+                    ColorEffect colorEffect = ColorPairFactory.create(new MaterialSpec(240.0f, 0.0f, lL, zIsDark, 0.8f, 0.5f, 1.0f, 1.0f, lL));
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.endReplaceableGroup(false);
                     effect = colorEffect;
