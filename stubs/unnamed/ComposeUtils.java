@@ -37,4 +37,12 @@ public class ComposeUtils {
             String label, Object content, Object composer, int changed, int defaults) {
         WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, null, visible ? content : null, visible, enter, exit);
     }
+
+    /**
+     * The cover search screen (SearchCoverDestination: the keyword, the result navigator that sends the chosen cover
+     * back). Its body is not in the first commit: it composes the screen's placeholder node (ScreenPlaceholders).
+     */
+    public static void searchScreen(String keyword, Object resultNavigator, Object composer, int changed) {
+        ScreenPlaceholders.screen("SearchCoverScreen", 1771074335, java.util.Arrays.asList(keyword, resultNavigator), composer, changed);
+    }
 }

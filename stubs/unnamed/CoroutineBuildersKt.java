@@ -60,4 +60,14 @@ public final class CoroutineBuildersKt {
     public static float endPadding(PaddingProvider padding, Object layoutDirection) {
         return padding.getEndPadding(layoutDirection instanceof Easing ? (Easing) layoutDirection : null);
     }
+
+    /**
+     * The lyrics search screen (SearchLyricsDestination: title, artist, album, date, the result navigator that sends
+     * the chosen lyrics back). Its body is not in the first commit: it composes the screen's placeholder node.
+     */
+    public static void lyricsSearchScreen(String title, String artist, String album, String date, Object resultNavigator,
+            Object composer, int changed) {
+        ScreenPlaceholders.screen("SearchLyricsScreen", 728760753,
+                java.util.Arrays.asList(title, artist, album, date, resultNavigator), composer, changed);
+    }
 }

@@ -12,6 +12,8 @@ public final class Editor extends ViewModel {
     public final MatchRules rules;
     public final LyricsParser parser;
     public final Object editSettings;
+    /** The batch edit screen's state (MultiCaseAction kinds 17/18 remove a custom tag from it, reload until loaded). */
+    public final m26 state = FlowFactory.create(BatchEditState.initial());
 
     public Editor(SongRepository2 songQueries, LyricoDaoHolder daos, AppSettings tagSource, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings) {
         this.songQueries = songQueries;
@@ -34,5 +36,13 @@ public final class Editor extends ViewModel {
     /** The same rule under the name the tag removal uses (MultiCaseAction kind 17). */
     public static String normalizeKey(String key) {
         return TagParser.normalize(key);
+    }
+
+    /**
+     * Loads the songs under edit into {@link #state} (MultiCaseAction kind 18, while not loaded). What it reads is not
+     * in the first commit (its load job, LoadJob kind 0, neither): it throws UnsupportedOperationException.
+     */
+    public void reload() {
+        throw new UnsupportedOperationException("the batch editor's load is not in the first commit");
     }
 }

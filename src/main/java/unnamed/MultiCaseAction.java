@@ -245,7 +245,7 @@ public final class MultiCaseAction implements ClickAction {
                     // reuses a stale list.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        ScreenState screenState = (ScreenState) value;
+                        BatchEditState screenState = (BatchEditState) value;
                         Iterable iterable = screenState.tags;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : iterable) {
@@ -253,14 +253,14 @@ public final class MultiCaseAction implements ClickAction {
                                 arrayList.add(obj);
                             }
                         }
-                        if (stateFlow.o(value, ScreenState.copy(screenState, 0, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, false, 0L, null, null, null, null, null, arrayList, false, null, 0, 0, 0, 0L, 0, 0, -1, 510))) {
+                        if (stateFlow.o(value, BatchEditState.copy(screenState, 0, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, false, 0L, null, null, null, null, null, arrayList, false, null, 0, 0, 0, 0L, 0, 0, -1, 510))) {
                             break;
                         }
                     }
                 }
                 return br6.a;
             case 18:
-                ScreenState screenState2 = (ScreenState) this.first;
+                BatchEditState screenState2 = (BatchEditState) this.first;
                 Editor editor2 = (Editor) this.second;
                 // Reloads only while the screen is not yet loaded.
                 if (!screenState2.loaded) {

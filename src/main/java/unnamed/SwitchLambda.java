@@ -708,7 +708,7 @@ public final class SwitchLambda implements Function1 {
                             ActionItem actionItem = (ActionItem) actions.get(index);
                             if (actionItem instanceof ButtonAction) {
                                 ButtonAction buttonAction;
-                                ActionLambda actionLambda = new ActionLambda(14, buttonAction = (ButtonAction) actionItem);
+                                ActionLambda actionLambda = new ActionLambda(14, buttonAction = (ButtonAction) actionItem, null);
                                 ComposableLambdaImpl iconContent;
                                 // A badge icon is attached only when badgeRes is non-zero.
                                 if (buttonAction.badgeRes == 0) {

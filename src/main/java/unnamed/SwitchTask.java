@@ -284,7 +284,7 @@ public final class SwitchTask implements m92 {
                 if (zi != null) {
                     SongSearchResult a2 = zi.song;
                     fu.setValue(Boolean.FALSE);
-                    p.bind(new TagWriteRequest(a2.title, a2.artist, a2.album, zi.lyrics, a2.picUrl, null, null, a2.id, a2.pluginId, q45.t(TagKey.Lyrics), os1.a));
+                    p.store(new LyricsSearchResult(a2.title, a2.artist, a2.album, zi.lyrics, a2.picUrl, null, null, a2.id, a2.pluginId, q45.t(TagKey.Lyrics), os1.a));
                 }
 
                 break;
