@@ -44,14 +44,6 @@ public final class Repository2 extends ViewModel {
         delete(item, onNoAccess, onDelete);
     }
 
-     * Asks for an item's deletion (MultiCaseAction kind 4: the item, a no-op on cancel, then the delete of its document,
-     * LambdaDispatcher3 kind 5, with the uri and the items granted). No caller shows the request itself (a kind nothing
-     * constructs): it throws UnsupportedOperationException.
-     */
-    public void observe(MediaItem item, Object onCancel, Object onGranted) {
-        throw new UnsupportedOperationException("the folders screen's delete request is not in the first commit");
-    }
-
     /** Runs a task of the folders screen (MultiCaseAction kind 5, RepositoryTask kind 0): not shown, it throws UnsupportedOperationException. */
     public void execute(Object task) {
         throw new UnsupportedOperationException("the folders screen's task is not in the first commit");

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.dorsarel.lyrico.MainActivity;
+import com.dorsarel.lyrico.data.model.LyricsSearchResult;
 import com.dorsarel.lyrico.plugin.runtime.QuickJsRuntime;
 
 import java.util.ArrayList;
