@@ -93,7 +93,7 @@ public final class ComposeRunnable implements ClickAction {
                 return br6.a;
             }
             case 7: {
-                ((x92)this.first).invoke(!((FolderRow)this.second).expanded);
+                ((x92)this.first).invoke(!((FolderRow)this.second).hidden);
                 return br6.a;
             }
             case 8: {
@@ -151,7 +151,7 @@ public final class ComposeRunnable implements ClickAction {
                 DispatchTask task = (DispatchTask)this.first;
                 li5 settingsFromPeer = (li5)this.second;
                 Holder mergedSettingsHolder = new Holder(0);
-                ui2 connection = (ui2)task.source;
+                ui2 connection = (ui2)task.getSource();
                 bj2[] streamArray = null;
                 Object streamsRef = null;
                 long delta;

@@ -61,12 +61,12 @@ class DispatchTask : Action {
             }
             9 -> (target as (Any?) -> Unit).invoke((source as EditFieldListItem).field)
             10 -> {
-                val t = target as ScriptHost
+                val t = target as CustomTagKeysViewModel
                 val editList = (source as ListSink).items()
                 t.viewModelScope.launch(block = IndexedCoroutine(t, editList, null, 16))
             }
             11 -> {
-                val address = ScriptRuntime.resolve((target as EditFieldListItem).field.name)
+                val address = TagParser.normalize((target as EditFieldListItem).field.code)
                 // If resolve returns null, the state keeps its previous value.
                 if (address != null) {
                     (source as MutableState<Any?>).value = address

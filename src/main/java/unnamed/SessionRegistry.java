@@ -10,6 +10,12 @@ public final class SessionRegistry {
     public final LinkedHashMap entriesByKey;
     public final LinkedHashSet visited;
     public final ArrayList history;
+    /**
+     * The renaming merged androidx.navigation's NavigatorState under this name too (ComposeRunnable 23 pops its back
+     * stack): the back stack lock and the back stack entries (a state flow of a list).
+     */
+    public final Object lock = new Object();
+    public final m26 sessions = FlowFactory.createState(new ArrayList());
 
     public SessionRegistry() {
         this.sessionId = AppUtils.generateUuid();

@@ -130,4 +130,20 @@ public abstract class StateSnapshot {
     }
 
     public abstract void applyChanges();
+
+    /**
+     * The renaming merged an expandable selection panel's state under this name too (ComposeRunnable 9, a kind no
+     * caller constructs): its selection's entries, its content's items and whether the panel is expanded.
+     */
+    public SelectionEntries selection;
+    public ContentItems content;
+    public boolean expanded;
+
+    public void collapse() {
+        this.expanded = false;
+    }
+
+    public void expand() {
+        this.expanded = true;
+    }
 }

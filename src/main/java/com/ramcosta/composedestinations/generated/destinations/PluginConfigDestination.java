@@ -12,6 +12,7 @@ import unnamed.BaseDestination;
 import unnamed.CollectionUtils;
 import unnamed.ComposeDestination;
 import unnamed.ComposeUtils4;
+import unnamed.PluginConfigScreenKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda12;
@@ -179,7 +180,7 @@ public final class PluginConfigDestination extends BaseDestination implements Co
       NavBackStackEntryImpl navBackStackEntryImpl=(NavBackStackEntryImpl)backStackEntry;
       // pluginId is taken as component1 of the entry's nav args. The cast fails if those args are
       // of another type.
-      ComposeUtils4.PluginConfigScreen(((PluginConfigDestinationNavArgs)navBackStackEntryImpl.navArgs.getValue()).component1(),navBackStackEntryImpl.navigator(),$composer, 0);
+      PluginConfigScreenKt.PluginConfigScreen(((PluginConfigDestinationNavArgs)navBackStackEntryImpl.navArgs.getValue()).component1(),navBackStackEntryImpl.navigator(),$composer, 0);
     } else  
     $composer.Z();
     RecomposeScope scope = $composer.v();
