@@ -103,4 +103,16 @@ public final class ComposeUtils3 {
     public static boolean readToggle(fu3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The remembered cache of a blur source (ArtistScreen): one per source, made again when the source changes. */
+    public static CachedValue rememberCachedValue(ComposeSource source, Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        boolean changed = e.changedValue(source);
+        Object v = e.nextSlot();
+        if (changed || !(v instanceof CachedValue)) {
+            v = new CachedValue(source);
+            e.updateValue(v);
+        }
+        return (CachedValue) v;
+    }
 }

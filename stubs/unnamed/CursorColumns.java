@@ -76,4 +76,16 @@ public final class CursorColumns extends StatementColumns {
     public static void release(CursorHandle handle) {
         handle.release();
     }
+
+    /** The lyrics format dialog's line order pickers (SORT: the two- and three-column mappings and their change callbacks, as
+     *  ComposeContentLambda5 6 calls them): one node keeping them; nothing is drawn. */
+    public static void SortSection(ColumnMapping twoColumns, ColumnMapping threeColumns, x92 onTwoColumnsChange,
+            x92 onThreeColumnsChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsOrderSection", null, null, twoColumns, threeColumns, onTwoColumnsChange, onThreeColumnsChange);
+    }
+
+    /** The lyrics format dialog's target format picker (operation, format, change callback): one node keeping them. */
+    public static void FormatSection(LyricsFormatOption option, LyricsFormat format, x92 onFormatChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsFormatSection", null, null, option, format, onFormatChange);
+    }
 }

@@ -60,4 +60,24 @@ public class DataSerializer {
         }
         return out;
     }
+
+    /**
+     * A document's new name (SAF rename in ComposeContentLambda4 3): the trimmed requested name, or null when it is blank,
+     * "." or "..", holds a path separator or a control character, or is taken by another file of the folder (names
+     * compared without case, as the providers do). The current name is accepted as it is.
+     */
+    public static String validateName(String currentName, String requestedName, java.util.List takenNames) {
+        if (requestedName == null) return null;
+        String name = requestedName.trim();
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) return null;
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c == '/' || c == '\\' || c < 0x20) return null;
+        }
+        if (name.equals(currentName)) return name;
+        for (Object taken : takenNames) {
+            if (taken instanceof String && ((String) taken).equalsIgnoreCase(name)) return null;
+        }
+        return name;
+    }
 }

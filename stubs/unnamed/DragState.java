@@ -7,4 +7,6 @@ public class DragState {
     public final SnapshotStateList<Object> interactions = new SnapshotStateList<>();
     /** The last pointer position seen (a packed Offset). */
     public long lastPosition;
+    /** The drag's offset so far (a float state; ComposeContentLambda4 11 adds it to the first value). */
+    public final l84 offset = new l84(0f);
 }

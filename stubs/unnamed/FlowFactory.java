@@ -96,4 +96,13 @@ public final class FlowFactory {
         pendingSharedEdit = null;
         return direction;
     }
+
+    /** The scaffold's default popup host content (ComposeContentLambda4 17): one empty node. */
+    public static final ComposableLambda2 DEFAULT = PlainIcons.content(-1110306141, "FlowFactory.DEFAULT");
+
+    /** The batch export's progress dialog (state, close, clear, cancel) as ComposeContentLambda4 7 restarts it: one node
+     *  keeping them; nothing is drawn. */
+    public static void collectItems(BatchExportUiState state, m92 onClose, m92 onClear, m92 onCancel, Object composer, int changed) {
+        WidgetNodes.node(composer, "BatchExportProgressDialog", null, null, state, onClose, onClear, onCancel);
+    }
 }

@@ -73,4 +73,11 @@ public final class ListKt {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 throw new UnsupportedOperationException("empty list item content");
             }, false);
+
+    /** The artist screen's dialog over the selected song ids (poster view model, ids, dismiss, flag): one node keeping
+     *  them; nothing is drawn. */
+    public static void SelectedItemsDialog(Object viewModel, Set selectedIds, BackAction onDismiss, boolean flag,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "SelectedItemsDialog", null, null, viewModel, selectedIds, onDismiss, flag);
+    }
 }

@@ -61,4 +61,13 @@ public class ProgressIndicator extends q45 {
     public static String resolveString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /** The popup surface style a screen hands its menus (ArtistScreen): no theme local carries one, so the default
+     *  (the colours of SurfaceStylesKt.DefaultSurfaceStyle: container, content, and content at 38% when disabled). */
+    public static SurfaceStyle currentStyle(Object composer) {
+        return DEFAULT_SURFACE_STYLE;
+    }
+
+    private static final SurfaceStyle DEFAULT_SURFACE_STYLE = new SurfaceStyle(Color2.DEFAULT_CONTAINER, Color2.DEFAULT_CONTENT,
+            Color2.DEFAULT_CONTENT, Color2.withAlpha(Color2.DEFAULT_CONTENT, 0.38F), Color2.withAlpha(Color2.DEFAULT_CONTENT, 0.38F));
 }

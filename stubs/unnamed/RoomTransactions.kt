@@ -35,4 +35,11 @@ object RoomTransactions {
         composer: Any?, changed: Int, defaults: Int) {
         UiNodes.emit(composer, LayoutPolicy("DropdownMenuItem", title, subtitle, checked, onClick), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
     }
+
+    /** A pick button (click, modifier, the picker state, its options) as ComposeContentLambda4 13 restarts it: one node keeping
+     *  them, disabled while a pick runs; nothing is drawn. */
+    @JvmStatic
+    fun runTransaction(onClick: Any?, modifier: Any?, state: PickerState, options: PickerOptions?, composer: Any?, changed: Int) {
+        UiNodes.emit(composer, LayoutPolicy("PickButton", onClick, !state.isPicking, options), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+    }
 }

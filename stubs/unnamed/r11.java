@@ -28,4 +28,10 @@ public final class r11 {
     public static boolean H(char c) {
         throw new UnsupportedOperationException("r11.H: the character rule is not in the first commit");
     }
+
+    /** The rename dialog ComposeContentLambda4 18 restarts (its subject, two texts, the confirm callback): one node keeping
+     *  them; nothing is drawn. */
+    public static void h(RenameRequest request, String title, String initial, x92 onConfirm, Object composer, int changed) {
+        WidgetNodes.node(composer, "RenameDialog", null, null, request, title, initial, onConfirm);
+    }
 }

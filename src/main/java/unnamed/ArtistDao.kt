@@ -4,6 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Artists, albums and their links to songs (artists, artist_song, albums, album_song). */
 class ArtistDao(val database: Database) {
@@ -86,6 +87,16 @@ class ArtistDao(val database: Database) {
                 rows
             }
         }
+
+    /**
+     * Each artist's cover candidates (the uris of its songs outside ignored folders, in the order
+     * SqlQueryFunction 15 reads them), grouped by artist id in first-seen order as MappingCollector 0 does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCoverCandidates(): Flow<Map<Long, List<ArtistCoverCandidateRow>>> =
+        createFlow(database, false, arrayOf("artist_song", "songs", "folders")) { c ->
+            SqlQueryFunction(15).invoke(Database.Connection(c)) as List<ArtistCoverCandidateRow>
+        }.map { rows -> rows.groupBy { it.artistId } }
 
     /** Drops the links of songs that are gone. */
     suspend fun cleanSongArtists() = write {

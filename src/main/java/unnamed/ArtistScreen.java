@@ -642,7 +642,7 @@ public abstract class ArtistScreen {
                     composer.updateRememberedValue(remembered);
                 }
 
-                SwitchWidget.posterDialog(
+                ComposeUiKt.ArtistPosterSheet(
                         artistDetailViewModel,
                         dismissShown,
                         (BackAction) remembered,

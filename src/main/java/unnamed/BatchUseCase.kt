@@ -38,6 +38,20 @@ class BatchUseCase(
         sorted(list, sort)
     }.stateIn(wv6.a(this), SharingStarted.Eagerly, emptyList())
 
+    /**
+     * Each artist's cover candidates by artist id (ArtistScreen.posterItems turns one artist's into
+     * poster items for the details sheet).
+     */
+    @JvmField
+    val header: StateFlow<Map<Long, List<ArtistCoverCandidateRow>>> = songRepository.observeArtistCoverCandidates()
+        .stateIn(wv6.a(this), SharingStarted.Eagerly, emptyMap())
+
+    /** Whether the library scan runs (the pull-to-refresh state of the artist list), from the scanner's stage. */
+    @JvmField
+    val batchSelection: StateFlow<Boolean> = mediaIndex.flow
+        .map { it != ScanStage.FINISHED }
+        .stateIn(wv6.a(this), SharingStarted.Eagerly, false)
+
     /** The sort menu's choice (ComposeLambda 3 calls it through a method reference). */
     fun onSortChange(sort: SortState) {
         wv6.a(this).launch {

@@ -158,7 +158,7 @@ public final class ComposeContentLambda4 implements ba2 {
                     bw0 composer2 = (bw0) obj;
                     ((Number) obj2).intValue();
 
-                    SwitchWidget.render((ReplayGainUiState) this.secondArg, (m92) this.firstArg, (m92) this.thirdArg, (m92) this.fourthArg, composer2, r11.U(1));
+                    ComposeUiKt.ReplayGainProgressDialog((ReplayGainUiState) this.secondArg, (m92) this.firstArg, (m92) this.thirdArg, (m92) this.fourthArg, composer2, r11.U(1));
                     return br6.a;
                 }
                 case 2: {
@@ -270,19 +270,19 @@ public final class ComposeContentLambda4 implements ba2 {
                     uri.getClass();
                     iterable.getClass();
                     String str = posterFile.name;
-                    String documentUri = posterFile.uri;
+                    String documentUri = posterFile.uri.toString();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : iterable) {
                         // An entry is left out when nr2.g matches its uri string against the
                         // file's own uri; only the remaining names count as taken.
-                        if (!nr2.g(((DocumentEntry) obj3).uri.toString(), documentUri)) {
+                        if (!nr2.g(((PosterFile) obj3).uri.toString(), documentUri)) {
                             arrayList.add(obj3);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(xq0.n(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((DocumentEntry) it.next()).name);
+                        arrayList2.add(((PosterFile) it.next()).name);
                     }
                     // A null result means the name is rejected; any non-null result is the name to
                     // use.
@@ -300,7 +300,7 @@ public final class ComposeContentLambda4 implements ba2 {
                         string.getClass();
                         // resultRef gets the Uri returned by renameDocument, which can differ from
                         // the old one, together with the accepted name and the old size.
-                        resultRef.a = new PosterFile(string, strP, posterFile.size, null, null);
+                        resultRef.a = new PosterFile(DocumentsContract.getDocumentId(uriRenameDocument), strP, posterFile.mimeType, posterFile.size, posterFile.lastModified, uriRenameDocument, posterFile.isDirectory);
                     }
                     return unit;
                 }
@@ -349,7 +349,7 @@ public final class ComposeContentLambda4 implements ba2 {
                             objRememberedValue4 = new SetVisibleCallback(10, (fu3) this.secondArg);
                             composerImpl2.p0(objRememberedValue4);
                         }
-                        ((MutableStateHolder) this.firstArg).Display((m92) objRememberedValue4, composerImpl2, 6);
+                        ((MutableStateHolder) this.firstArg).Display((ClickAction) objRememberedValue4, composerImpl2, 6);
                         composerImpl2.r(true);
                     }
                     return br6.a;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda4 implements ba2 {
                     bw0 composer5 = (bw0) obj;
                     ((Number) obj2).intValue();
 
-                    ComposeUtils3.BatchReplayGainItem((Flag) this.secondArg, (m92) this.firstArg, (m92) this.thirdArg, (m92) this.fourthArg, composer5, r11.U(1));
+                    ComposeUtils3Kt.BatchReplayGainDialog((BatchReplayGainState) this.secondArg, (ActionCallback) this.firstArg, (ActionCallback) this.thirdArg, (ActionCallback) this.fourthArg, composer5, r11.U(1));
                     return br6.a;
                 }
                 case 9: {
@@ -384,7 +384,7 @@ public final class ComposeContentLambda4 implements ba2 {
                     if (!composerImpl4.W(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                         composerImpl4.Z();
                     } else {
-                        q45.d(q45.u(R.string.batch_task_detail_title, composerImpl4), null, 0L, 0L, null, 0L, nr2.E(177235038, new ItemCallback((DeepLinkNavigator) this.thirdArg, 14), composerImpl4), nr2.E(-2024060587, new ComposeLambda3(6, (BatchTaskSession) this.firstArg, (i26) this.fourthArg), composerImpl4), (SurfaceStyle) this.secondArg, false, 0.0f, 0.0f, 0.0f, null, composerImpl4, 14155776, 15934);
+                        q45.d(q45.u(R.string.batch_task_detail_title, composerImpl4), null, 0L, 0L, null, 0L, nr2.E(177235038, new ItemCallback((DeepLinkNavigator) this.thirdArg, 14), composerImpl4), nr2.E(-2024060587, new ComposeLambda3(6, (BatchTaskDetailViewModel) this.firstArg, (i26) this.fourthArg), composerImpl4), (SurfaceStyle) this.secondArg, false, 0.0f, 0.0f, 0.0f, null, composerImpl4, 14155776, 15934);
                     }
                     return br6.a;
                 }
@@ -445,7 +445,7 @@ public final class ComposeContentLambda4 implements ba2 {
                         }
                         v71.X(strStringResource3, cancelAction2, new ty2(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl5, 48, 4088);
                         String strStringResource4 = q45.u(R.string.confirm, composerImpl5);
-                        BatchTaskStore batchTaskStore = (BatchTaskStore) this.secondArg;
+                        BatchTaskHistoryViewModel batchTaskStore = (BatchTaskHistoryViewModel) this.secondArg;
                         List taskList = (List) this.thirdArg;
                         // Uses | rather than || so both i() calls run on every pass. With ||, the
                         // second call would be skipped whenever the first reports a change, and
@@ -664,10 +664,10 @@ public final class ComposeContentLambda4 implements ba2 {
                             objRememberedValue11 = new SuspendBlock(trackListState, mainActivity, null, 2);
                             composerImpl10.p0(objRememberedValue11);
                         }
-                        iz3.w(composerImpl10, (ba2) objRememberedValue11, br6.a);
+                        iz3.w(composerImpl10, objRememberedValue11, br6.a);
                         // firstArg and thirdArg are both cast to MainActivity. The effect above
                         // captures thirdArg, while this content lambda captures firstArg.
-                        c75.a(null, null, null, null, 0, null, 0, null, FlowFactory.DEFAULT, ((cr0) ((hs0) composerImpl10.k(is0.a)).E.getValue()).a, new Callback2(), nr2.E(-481632958, new ComposeLambda((MainActivity) this.firstArg, (i26) this.fourthArg, trackListState, 8), composerImpl10), composerImpl10, 100663296, 48, 255);
+                        ScaffoldLayout.scaffold(null, null, null, null, 0, null, 0, null, FlowFactory.DEFAULT, ((cr0) ((hs0) composerImpl10.k(is0.a)).E.getValue()).a, new Insets(), nr2.E(-481632958, new ComposeLambda((MainActivity) this.firstArg, (i26) this.fourthArg, trackListState, 8), composerImpl10), composerImpl10, 100663296, 48, 255);
                     }
                     return br6.a;
                 }
@@ -693,7 +693,7 @@ public final class ComposeContentLambda4 implements ba2 {
                         String strStringResource7 = q45.u(R.string.plugin_import_archive, composerImpl11);
                         // The import entry is enabled only while the ProgressState in fourthArg
                         // has inProgress false.
-                        boolean z = !((ProgressState) ((i26) this.fourthArg).getValue()).inProgress;
+                        boolean z = !((PickerState) ((i26) this.fourthArg).getValue()).isPicking;
                         LauncherProxy launcherProxy = (LauncherProxy) this.secondArg;
                         // TapCallback is rebuilt only when launcherProxy reports a change.
                         boolean zChanged5 = composerImpl11.i(launcherProxy);

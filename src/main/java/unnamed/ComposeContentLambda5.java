@@ -537,8 +537,8 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                         // option shows the format section.
                         if (lyricsFormatOption == LyricsFormatOption.SORT) {
                             composer.f0(835059992);
-                            SortOptionValue primarySort = (SortOptionValue) sortState.getValue();
-                            SortOptionValue secondarySort = (SortOptionValue) secondarySortState.getValue();
+                            ColumnMapping primarySort = (ColumnMapping) sortState.getValue();
+                            ColumnMapping secondarySort = (ColumnMapping) secondarySortState.getValue();
                             Object onPrimaryChange = composer.R();
                             // The three callbacks are stored without keys. They keep the state
                             // objects seen on the first call.
@@ -553,12 +553,12 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                                 composer.p0(onSecondaryChange);
                             }
                             x92 secondaryCallback = (x92) onSecondaryChange;
-                            SortOptionValueCompanion companion = SortOptionValue.Companion;
+                            ColumnMappingCompanion companion = ColumnMapping.Companion;
                             CursorColumns.SortSection(primarySort, secondarySort, primaryCallback, secondaryCallback, composer, 3528);
                             composer.r(false);
                         } else {
                             composer.f0(835065093);
-                            FormatOptionValue formatValue = (FormatOptionValue) formatState.getValue();
+                            LyricsFormat formatValue = (LyricsFormat) formatState.getValue();
                             Object onFormatChange = composer.R();
                             if (onFormatChange == empty) {
                                 onFormatChange = new Owner2(24, formatState);
@@ -617,7 +617,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                     int forceFlag = changed & 1;
                     xa2 composer = (xa2) composerApi;
                     if (composer.W(forceFlag, shouldRender)) {
-                        MenuComposables.ActionIconButton(onActionClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nr2.E(36035580, new IconContent(8, iconState), composer), composer,
+                        MenuComposables.ActionIconButton(onActionClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nr2.E(36035580, new ViewModeIcon(iconState), composer), composer,
                                 100663296, 254);
                         // Only the picker state and the launcher are keys, so the second button's
                         // click tracks them alone.
@@ -656,7 +656,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             message = q45.v(R.string.plugin_type_empty, new Object[]{q45.u(((PluginContext) pluginTypeState.getValue()).labelRes, composer)}, composer);
                             composer.r(false);
                         }
-                        wq3 paddedModifier = vo6.T(at5.e(modifier, 1.0F), 12.0F);
+                        ColorScheme paddedModifier = vo6.T(at5.e(modifier, 1.0F), 12.0F);
                         xl2 icon = (xl2) if3.C.getValue();
                         String actionLabel = q45.u(R.string.plugin_import_archive, composer);
                         boolean inputsChanged = composer.g(pickerState) | composer.i(launcherProxy);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                 }
             case 10:
                 {
-                    LyricsSearchResult searchResult = (LyricsSearchResult) first;
+                    LyricsCandidate searchResult = (LyricsCandidate) first;
                     StoredValueBinder storedValueBinder = (StoredValueBinder) second;
                     gc4 buttonColors = (gc4) third;
                     fu3 dialogState = (fu3) fourth;
@@ -735,7 +735,8 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                             onSelect = new SettingSelect(viewModel, 11);
                             composer.p0(onSelect);
                         }
-                        MetadataComposablesKt.ListSectionItem(title, effectOptions, ordinal, (x92) onSelect, null, icon, sectionColor, itemStyle, composer, 1572864, 16);
+                        x92 onSelectFn = (x92) onSelect;
+                        MetadataComposablesKt.ListSectionItem(title, effectOptions, ordinal, (key, v) -> onSelectFn.invoke(v), null, icon, sectionColor, itemStyle, composer, 1572864, 16);
                     } else {
                         composer.Z();
                     }
@@ -1068,7 +1069,8 @@ public final class ComposeContentLambda5 implements ComposableContent2 {
                 onSelect = new SettingSelect(viewModel, 13);
                 composer.p0(onSelect);
             }
-            MetadataComposablesKt.ColorSectionItem(title, choices, selectedIndex, (x92) onSelect, icon, sectionColor, itemStyle, composer, 196608);
+            x92 onSelectFn = (x92) onSelect;
+            MetadataComposablesKt.TagChipList(title, choices, selectedIndex, (key, v) -> onSelectFn.invoke(v), icon, sectionColor, itemStyle, composer, 196608);
         } else {
             composer.Z();
         }

@@ -84,6 +84,9 @@ class SongRepository(
 
     fun observeArtists() = artistDao.observeArtists()
 
+    /** Each artist's cover candidates by artist id (the artist screen's poster choices). */
+    fun observeArtistCoverCandidates() = artistDao.observeCoverCandidates()
+
     /** The album of the album screen (null once it is gone). */
     fun observeAlbum(albumId: Long) = database.albumDao.observeAlbum(albumId)
 
