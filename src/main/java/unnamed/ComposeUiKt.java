@@ -551,7 +551,7 @@ public abstract class ComposeUiKt {
                     replayGainExtras, replayGainScope, null);
             i26 albumState = z31.B(albumUseCase.b, composer);
             fu3 songsState = z31.B(albumUseCase.c, composer);
-            fu3 replayGainState = z31.B(replayGainViewModel.h, composer);
+            fu3 replayGainState = z31.B(replayGainViewModel.getUiState(), composer);
             AlbumSummary album = (AlbumSummary) albumState.getValue();
             String albumTitle;
             if (album != null) {
