@@ -4,7 +4,7 @@ package unnamed
  * Multi-selection over a song list (library home, folder and search lists). The selected songs are
  * kept in [store] by path, the key the swipe range selection uses too.
  */
-open class ContentProvider2(store: ArtworkStore) : SelectionHost(store) {
+open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenCloser {
     /** Select all: exactly the given songs are selected, and selection mode is on. */
     fun selectAll(items: List<*>) {
         store.selection.value = items.mapTo(LinkedHashSet()) { songKey(it) }
@@ -18,7 +18,7 @@ open class ContentProvider2(store: ArtworkStore) : SelectionHost(store) {
     }
 
     /** The selection bar's close: leaves selection mode with nothing selected. */
-    fun close() {
+    override fun close() {
         exitSelectionMode()
     }
 

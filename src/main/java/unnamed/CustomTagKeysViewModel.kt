@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 class CustomTagKeysViewModel(
     val repository: ScriptEngine,
     songRepository: SongRepository2
-) : ViewModel() {
+) : ViewModel(), ScreenCloser {
     private val _errorState = MutableStateFlow<CustomTagError?>(null)
 
     /**
@@ -60,5 +60,10 @@ class CustomTagKeysViewModel(
 
         repository.saveUppercaseTag(normalized)
         return true
+    }
+
+    /** The add dialog's close (ToggleAction 3, after its visibility state is cleared): the last validation error is dropped. */
+    override fun close() {
+        _errorState.value = null
     }
 }

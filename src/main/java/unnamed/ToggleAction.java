@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ToggleAction implements ClickAction {
     public final int kind;
-    public final ContentProvider2 controller;
+    public final ScreenCloser controller;
     public final MutableState state;
 
-    public ToggleAction(ContentProvider2 contentProvider2, MutableState mutableState, int kind) {
+    public ToggleAction(ScreenCloser contentProvider2, MutableState mutableState, int kind) {
         this.kind = kind;
         this.controller = contentProvider2;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class ToggleAction implements ClickAction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        ContentProvider2 contentProvider2 = this.controller;
+        ScreenCloser contentProvider2 = this.controller;
         switch (kind) {
             case 0:
                 // With the state true, two presses are needed: the first clears it and the second
