@@ -43,4 +43,9 @@ public final class Repository2 extends ViewModel {
     public final void observe(MediaItem item, m92 onNoAccess, ba2 onDelete) {
         delete(item, onNoAccess, onDelete);
     }
+
+    /** Runs a task of the folders screen (MultiCaseAction kind 5, RepositoryTask kind 0): not shown, it throws UnsupportedOperationException. */
+    public void execute(Object task) {
+        throw new UnsupportedOperationException("the folders screen's task is not in the first commit");
+    }
 }
