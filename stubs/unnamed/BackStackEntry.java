@@ -14,4 +14,17 @@ public class BackStackEntry implements l22, yu3 {
 
     @Override
     public Bundle getArguments() { return arguments; }
+
+    /** Its internal state (NavBackStackEntryImpl) as its SavedStateHandle lazy reads it (ResultSupplier 15); entries made here have none. */
+    public NavBackStack o;
+
+    /** Its saved-state registry (ResultSupplier 15); entries made here have no saved-state controller, so it throws. */
+    public SavedStateRegistry d() {
+        throw new UnsupportedOperationException("BackStackEntry.d");
+    }
+
+    /** Its view model store owner (ResultSupplier 15); entries made here have no ViewModelStore, so it throws. */
+    public ViewModelStoreOwner f() {
+        throw new UnsupportedOperationException("BackStackEntry.f");
+    }
 }

@@ -76,4 +76,9 @@ public final class CursorColumns extends StatementColumns {
     public static void release(CursorHandle handle) {
         handle.release();
     }
+
+    /** Dispatches an update holder's pending action (ResultSupplier 8), merged under this name; no caller sets one and the first commit does not show what dispatching does, so it throws. */
+    public static void dispatch(PendingAction action) {
+        throw new UnsupportedOperationException("CursorColumns.dispatch");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the fling side of androidx.compose.foundation.gestures.ScrollingLogic (what its nested-scroll connection calls) under the renamed name FlingTarget, in both dialects of the code: isScrollFling/shouldAbsorbFling/performRawScroll(Offset) and isFlinging/doFlingAnimation/performRawScroll(packed); an implementation gives one, the other hands on to it.
 package unnamed
 
-interface FlingTarget {
+interface FlingTarget : ScrollHandler {
     fun isFlinging(): Boolean = isScrollFling()
 
     fun isScrollFling(): Boolean = isFlinging()

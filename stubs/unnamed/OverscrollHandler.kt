@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect under the renamed name OverscrollHandler.
+// Stand-in for androidx.compose.foundation.OverscrollEffect under the renamed name OverscrollHandler; it is also ScrollSource, the first commit's Java face of the same effect (dispatchScroll = applyToScroll), which CounterStep reads.
 package unnamed
 
-interface OverscrollHandler {
+interface OverscrollHandler : ScrollSource {
     fun isInProgress(): Boolean
 
     /** Lets the effect take part of a fling: performFling gets what the effect leaves. */

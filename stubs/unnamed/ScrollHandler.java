@@ -1,5 +1,5 @@
-// Stand-in for a scroll handler (no members called here) under the renamed name ScrollHandler.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (as its nested-scroll scope CounterStep and its nested-scroll connection hold it) under the renamed name ScrollHandler: FlingTarget is one, and the two ScrollingLogic copies (ScrollFlingController, DragScrollState) are FlingTargets.
 package unnamed;
 
-public class ScrollHandler {
+public interface ScrollHandler {
 }

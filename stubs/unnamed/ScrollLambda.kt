@@ -5,7 +5,9 @@ open class ScrollLambda(private val kind: Int, private val owner: Any) : (Any?) 
     override fun invoke(delta: Any?): Any? = when (kind) {
         17 -> {
             val c = owner as ScrollFlingController
-            c.reorder(c.scrollByScope, delta as Offset, c.scrollSource)
+            // ScrollSource.dispatchScroll (CounterStep) hands the delta over packed.
+            if (delta is Long) c.reorder(c.scrollByScope, delta, c.scrollSource)
+            else c.reorder(c.scrollByScope, delta as Offset, c.scrollSource)
         }
         18 -> {
             val state = owner as DragScrollState

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public final class StateRegistry {
+public class StateRegistry {
     public final SavedStateRegistry registry;
 
     public StateRegistry(SavedStateRegistry registry) {

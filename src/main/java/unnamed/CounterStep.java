@@ -17,10 +17,10 @@ public final class CounterStep {
         switch (this.caseId) {
             case 0:
                 ScrollFlingController flingController = (ScrollFlingController) this.handler;
-                return flingController.consumeScrollStep(flingController.flingAnimation, j, 1);
+                return flingController.reorder(flingController.getScrollByScope(), j, 1);
             default:
                 DragScrollState dragScrollState = (DragScrollState) this.handler;
-                return dragScrollState.dragDelta(dragScrollState.state, j, 1);
+                return dragScrollState.performScroll(dragScrollState.getOuterScope(), j, 1);
         }
     }
 
@@ -33,14 +33,14 @@ public final class CounterStep {
         switch (this.caseId) {
             case 0:
                 ScrollFlingController flingController = (ScrollFlingController) this.handler;
-                flingController.state = i;
-                ScrollSource scrollSource = flingController.animationSpec;
-                return scrollSource != null ? scrollSource.dispatchScroll(i, j, flingController.nestedScrollDispatcher) : flingController.consumeScrollStep(flingController.flingAnimation, j, i);
+                flingController.setScrollSource(i);
+                ScrollSource scrollSource = flingController.getAnimationSpec();
+                return scrollSource != null ? scrollSource.dispatchScroll(i, j, flingController.getPendingUpdate()::invoke) : flingController.reorder(flingController.getScrollByScope(), j, i);
             default:
                 DragScrollState dragScrollState = (DragScrollState) this.handler;
-                dragScrollState.flingCount = i;
-                ScrollSource scrollSource2 = dragScrollState.velocityTracker;
-                return (scrollSource2 == null || !dragScrollState.canScroll()) ? dragScrollState.dragDelta(dragScrollState.state, j, i) : scrollSource2.dispatchScroll(dragScrollState.flingCount, j, dragScrollState.dragCallback);
+                dragScrollState.setScrollSource(i);
+                ScrollSource scrollSource2 = dragScrollState.getOverscroll();
+                return (scrollSource2 == null || !dragScrollState.shouldDispatchOverscroll()) ? dragScrollState.performScroll(dragScrollState.getOuterScope(), j, i) : scrollSource2.dispatchScroll(dragScrollState.getScrollSource(), j, dragScrollState.getOverscrollScroll()::invoke);
         }
     }
 

@@ -7,6 +7,8 @@ public final class DecayAnimation implements DecaySpec {
    public final int kind;
    public float coefficient;
    public float scale;
+   /** The animated value that ResultSupplier 17 reads under this name (a merged lambda's receiver); nothing here runs a decay, so it stays 0. */
+   public float value;
 
    /**
     * Kind 2 leaves coefficient and scale at 0. The default, also used by kind 1, sets coefficient

@@ -43,6 +43,8 @@ class PreferenceConverter(@JvmField val kind: Int) : MagnifierSupport, MutationP
         @JvmField val Alignment = PreferenceConverter(26)
         @JvmField val Elevation = PreferenceConverter(27)
         @JvmField val Clip = PreferenceConverter(29)
+        /** The colour utilities' ColorSpec2025 that ColorSpecMapper's scheme lambdas read (merged into this class). */
+        @JvmField val spec = SchemeColorSpec()
 
         @JvmStatic
         fun tokenize(tag: String?, text: String?): List<*> {

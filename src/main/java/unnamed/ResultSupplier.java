@@ -83,7 +83,7 @@ public final class ResultSupplier implements ClickAction {
                     }
                     return Unit.a;
                 case 7:
-                    return ((ShiftableTextLayout) ((TextLayoutState) this.receiver).layoutResult.getValue()).value;
+                    return ((TextLayoutState) this.receiver).layoutResult.getValue();
                 case 8:
                     PendingAction pendingAction = ((UpdateHolder) this.receiver).pendingAction;
                     if (pendingAction != null) {
@@ -180,21 +180,21 @@ public final class ResultSupplier implements ClickAction {
                     }
                     return Unit.a;
                 case 15:
-                    NavBackStack navBackStack = ((NavBackStackEntry) this.receiver).o;
+                    NavBackStack navBackStack = ((BackStackEntry) this.receiver).o;
                     // The entry must be attached and not DESTROYED. Otherwise an error is logged
                     // and null is returned.
                     if (!navBackStack.attached) {
                         AppLog.stateError("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     } else {
-                        if (((LifecycleObserverRegistry) navBackStack.lifecycle).state != LifecycleState.DESTROYED) {
-                            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStack.entry;
+                        if (((LifecycleObserverRegistry) navBackStack.lifecycle).b() != LifecycleState.DESTROYED) {
+                            BackStackEntry navBackStackEntry = (BackStackEntry) navBackStack.entry;
                             Lazy lazy = (Lazy) navBackStack.viewModelStore;
                             ViewModelStore viewModelStore = (ViewModelStore) lazy.getValue();
                             SavedStateRegistry registry = navBackStackEntry.d();
                             viewModelStore.getClass();
                             ViewModelStoreOwner viewModelStoreOwner = navBackStackEntry.f();
                             ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStoreOwner, viewModelStore, registry);
-                            ClassReference classReference = JvmClassMapping.kotlinClass(StateHolder6.class);
+                            KClassKey classReference = JvmClassMapping.kotlinClass(StateHolder6.class);
                             String name = classReference.getQualifiedName();
                             // Local and anonymous classes have no qualified name, so they cannot
                             // form a key.
@@ -202,7 +202,7 @@ public final class ResultSupplier implements ClickAction {
                                 // The key is the fixed prefix plus the class name, so every lookup
                                 // for this class in the same store gets one shared instance.
                                 StateHolder6 savedStateHandlesVM = (StateHolder6) viewModelProvider.Y(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
-                                return savedStateHandlesVM.savedStateHandle;
+                                return savedStateHandlesVM.store;
                             }
                             AppLog.argumentError("Local and anonymous classes can not be ViewModels");
                         } else {
@@ -222,7 +222,7 @@ public final class ResultSupplier implements ClickAction {
                 case 17:
                     return ((DecayAnimation) this.receiver).value;
                 case 18:
-                    return ((SettingsRepository) this.receiver).snapshot();
+                    return ((DataSource2) this.receiver).getCoroutineScope();
                 case 19:
                     return (StateValue) ((FlowHolder) this.receiver).source.state.getValue();
                 case 20:

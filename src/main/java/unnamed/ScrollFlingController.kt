@@ -6,7 +6,7 @@ import kotlin.math.atan2
 
 internal class ScrollFlingController(
     private var scrollScope: ScrollableTarget,
-    private var animationSpec: OverscrollHandler?,
+    var animationSpec: OverscrollHandler?,
     var overscrollEffect: FlingConfig,
     private var orientation: Orientation,
     private var reverseDirection: Boolean,
@@ -94,6 +94,8 @@ internal class ScrollFlingController(
 
         return preConsumed + consumed + postConsumed
     }
+
+    fun reorder(scope: ScrollByScope, available: Long, source: Int): Long = reorder(scope, Offset(Offset.x(available), Offset.y(available)), source).packed
 
     fun reverseIfNeeded(scalar: Float): Float = if (reverseDirection) -1 * scalar else scalar
 

@@ -72,6 +72,11 @@ public final class SwitchWidget {
     /** The info row's default trailing content (ComposeContentLambda kind 9): an empty slot, the row shows nothing there. */
     public static final ContentSlot DEFAULT_CONTENT = new ContentSlot() {};
 
+    /** ColorSpecMapper kind 24's mapping, merged under this name; no caller makes kind 24 and the first commit does not show what it maps, so it throws. */
+    public static Object mapValue(Object value) {
+        throw new UnsupportedOperationException("SwitchWidget.mapValue");
+    }
+
     /** material3's TriStateCheckbox(state, onClick, modifier, colors, enabled), merged under this name: one node. */
     public static void Switch(zh6 state, ClickAction onClick, wq3 modifier, Object colors, boolean enabled, Object composer,
             int changed, int defaults) {

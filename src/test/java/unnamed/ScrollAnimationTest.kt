@@ -88,6 +88,47 @@ class ScrollAnimationTest {
     }
 
     @Test
+    fun theNestedScrollScopeRecordsTheSourceAndScrollsTheStateWithoutAnOverscrollEffect() {
+        val sources = mutableListOf<Int>()
+        val dispatcher = object : ScrollEventDispatcher {
+            override fun preScroll(delta: Long, source: Int): Long {
+                sources += source
+                return 0L
+            }
+
+            override fun postScroll(source: Int, consumed: Long, available: Long): Long = 0L
+        }
+        var scrolled = 0f
+        val state = DragScrollState(
+            object : ScrollTarget {
+                override fun isScrollInProgress() = false
+                override fun dispatchRawDelta(delta: Float) = delta
+                override fun canScrollForward() = true
+                override fun canScrollBackward() = true
+                override suspend fun scroll(priority: ScrollPriority, block: suspend (ScrollScope) -> kotlin.Unit) {}
+            },
+            null, DefaultFlingConfig(), Orientation.Vertical, true, dispatcher, ScrollNode(),
+            object : ScrollOptions {},
+        )
+        state.outerScope = object : ScrollScope {
+            override fun a(pixels: Float): Float {
+                scrolled += pixels
+                return pixels
+            }
+        }
+        val scope = CounterStep(state, 1)
+        // scrollBy keeps the caller's source (2, a fling) on the state; the reversed state scrolls the other way.
+        val consumed = scope.scrollBy(Offset.pack(0f, 40f), 2)
+        assertEquals(2, state.scrollSource)
+        assertEquals(-40f, scrolled, 0f)
+        assertEquals(40f, Offset.y(consumed), 0f)
+        // addUnit is a user-input scroll (source 1) and does not change the recorded source.
+        scope.addUnit(Offset.pack(0f, 10f))
+        assertEquals(listOf(2, 1), sources)
+        assertEquals(2, state.scrollSource)
+    }
+
+    @Test
     fun aReleaseBelowTheThresholdSnapsBackAndOnePastItRefreshes() = runBlocking(FrameClock()) {
         val state = SliderAnimationState(this)
         state.threshold = 60f
