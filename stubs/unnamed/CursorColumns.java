@@ -77,6 +77,18 @@ public final class CursorColumns extends StatementColumns {
         handle.release();
     }
 
+    /** The lyrics format dialog's line order pickers (SORT: the two- and three-column mappings and their change callbacks, as
+     *  ComposeContentLambda5 6 calls them): one node keeping them; nothing is drawn. */
+    public static void SortSection(ColumnMapping twoColumns, ColumnMapping threeColumns, x92 onTwoColumnsChange,
+            x92 onThreeColumnsChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsOrderSection", null, null, twoColumns, threeColumns, onTwoColumnsChange, onThreeColumnsChange);
+    }
+
+    /** The lyrics format dialog's target format picker (operation, format, change callback): one node keeping them. */
+    public static void FormatSection(LyricsFormatOption option, LyricsFormat format, x92 onFormatChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsFormatSection", null, null, option, format, onFormatChange);
+    }
+
     /** Dispatches an update holder's pending action (ResultSupplier 8), merged under this name; no caller sets one and the first commit does not show what dispatching does, so it throws. */
     public static void dispatch(PendingAction action) {
         throw new UnsupportedOperationException("CursorColumns.dispatch");
