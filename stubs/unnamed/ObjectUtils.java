@@ -49,4 +49,14 @@ public final class ObjectUtils {
             java.util.List<String> names, String description, com.dorsarel.audiotag.model.AudioPicture picture) {
         return ArtistPictures.withDescription(pictures, names, description, picture);
     }
+
+    /** withDescription for a set of artist names (ArtistDetailViewModel passes setOf(name)): the picture is given to each name in turn. */
+    public static java.util.List<com.dorsarel.audiotag.model.AudioPicture> withDescription(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures,
+            java.util.List<String> names, java.util.Set<?> descriptions, com.dorsarel.audiotag.model.AudioPicture picture) {
+        java.util.List<com.dorsarel.audiotag.model.AudioPicture> result = pictures;
+        for (Object description : descriptions) {
+            result = ArtistPictures.withDescription(result, names, String.valueOf(description), picture);
+        }
+        return result;
+    }
 }

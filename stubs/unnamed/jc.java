@@ -32,6 +32,11 @@ public final class jc {
 
     private jc() {}
 
+    /** kotlinx.coroutines' MutableStateFlow(value) (StateFlowKt): a state flow holding value (ArtistDetailViewModel's loading state). */
+    public static StateFlowBox e(Object value) {
+        return FlowFactory.create(value);
+    }
+
     /** SeekableTransitionState's recalculateTotalDurationNanos (ArgMapper kind 6). */
     public static final x92 I = new ArgMapper(6);
 

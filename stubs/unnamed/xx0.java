@@ -3,6 +3,11 @@
 package unnamed;
 
 public class xx0 {
+    /** The program's artist splitting (ArtistNameSplitter.kt's splitArtists) where ArtistDetailViewModel looks for it. */
+    public static java.util.List<String> splitArtists(String artists, ArtistConfig config) {
+        return ArtistNameSplitterKt.splitArtists(artists, config);
+    }
+
     /** tween(durationMillis, easing) with defaults: bit 2 = delay unset, bit 4 = easing unset. */
     public static so6 B0(int durationMillis, int mask, Object easing) {
         return AnimationSpecFactory.tween(durationMillis, mask, easing);

@@ -23,7 +23,7 @@ class ArtistDetailViewModel(
         a21.C(songRepository.dao.db, arrayOf("albums", "album_song", "artist_song", "songs", "folders"), QueryBlock(artistId, 12)),
         wv6.a(this), nr5.a(), emptyList<Any?>()
     )
-    val tracksFlow = qk3.J0(localSource.settingsFlow, wv6.a(this), nr5.a(), null)
+    val tracksFlow = qk3.J0(localSource.settingsFlow(), wv6.a(this), nr5.a(), null)
     val pagingFlow = qk3.J0(localSource.artistConfigFlow(), wv6.a(this), nr5.a, ArtistConfig())
     val loadingState = jc.e(ArtistPosterState(null, 0, 255, null))
     val loadingStateFlow = tr4(loadingState)
@@ -44,7 +44,7 @@ class ArtistDetailViewModel(
         }
 
         @JvmStatic
-        suspend fun applyArtistPicture(viewModel: ArtistDetailViewModel, album: Album, name: String, picture: AudioPicture): Any? {
+        suspend fun applyArtistPicture(viewModel: ArtistDetailViewModel, album: Song, name: String, picture: AudioPicture): Any? {
             val tagData = viewModel.repository.readTags(album.filePath, ArtistSettings(null, 1)) as AudioTagData
             // Returns null when the file's tags can't hold typed pictures, so callers must handle
             // null.
@@ -55,7 +55,7 @@ class ArtistDetailViewModel(
             val modifiedPictures = ObjectUtils.withDescription(tagData.pictures, artists, q45.t(name), picture)
             // When no picture changed, the file is not rewritten. The album and its unchanged tags
             // are returned instead.
-            if (modifiedPictures == tagData.pictures) return o55(album, tagData)
+            if (modifiedPictures == tagData.pictures) return PosterSuccess
             return viewModel.tagWriter.writeTags(album.filePath, tagData.copy(pictures = modifiedPictures), true)
         }
     }

@@ -46,18 +46,7 @@ val PlaybackPosition.artworkUrl: String?
  * The songs of one artist whose folders are not ignored, in album, disc and track order (SELECT s.* rows). The
  * connection is typed as the observed-query block hands it on (a21.C's untyped Function1).
  */
-fun DatabaseHolder.readArtistSongs(connection: Any?, artistId: Long): List<Song> =
-    (connection as androidx.sqlite.SQLiteConnection).prepare(
-        """SELECT s.* FROM artist_song AS ars
-           INNER JOIN songs AS s ON s.id = ars.songId
-           INNER JOIN folders AS f ON f.id = s.folderId
-           WHERE ars.artistId = ? AND f.isIgnored = 0
-           ORDER BY s.album ASC, COALESCE(s.discNumber, 0) ASC, CAST(NULLIF(s.trackerNumber, '') AS INTEGER) ASC,
-                    s.titleSortKey ASC, s.fileName ASC"""
-    ).use { st ->
-        st.bindLong(1, artistId)
-        readSongEntities(st)
-    }
+fun DatabaseHolder.readArtistSongs(connection: Any?, artistId: Long): List<Song> = artistSongRows(connection, artistId)
 
 /** The suspend form of [TagWriter.writeTags] (the tag update of data, written in overwrite mode). */
 suspend fun TagWriter.writeTags(filePath: String, data: AudioTagData, overwrite: Boolean): AudioTagWriter.WriteResult =
