@@ -9,6 +9,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import com.dorsarel.audiotag.model.AudioPicture
+import com.dorsarel.audiotag.model.AudioPictureType
+import com.dorsarel.audiotag.model.AudioTagData
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,5 +78,46 @@ class ArtistDetailTest {
         val stored = SettingsRepository(context).batchMatchConfigFlow().first()!!
         assertEquals(BatchMatchConfig(fields, 4, true), stored)
         assertEquals(listOf(TagKey.Title, TagKey.Album), stored.entries.keys.toList())
+    }
+
+    private fun flac(): File = File.createTempFile("poster", ".flac").apply {
+        // "fLaC" and a last STREAMINFO block: 4096-sample blocks, 44.1 kHz, 2 channels, 16 bits, 4410 samples.
+        val info = ByteArray(34)
+        info[0] = 0x10; info[2] = 0x10
+        val packed = (44100L shl 44) or (1L shl 41) or (15L shl 36) or 4410L
+        for (i in 0 until 8) info[10 + i] = (packed ushr (56 - 8 * i)).toByte()
+        writeBytes(ByteArrayOutputStream().apply {
+            write("fLaC".toByteArray()); write(byteArrayOf(0x80.toByte(), 0, 0, 34)); write(info); write(ByteArray(64))
+        }.toByteArray())
+    }
+
+    /** The artist screen's poster run (loadSongs): the picture becomes the artist's picture in each song, and the state reports it. */
+    @Test
+    fun posterRunEmbedsThePictureForTheArtistInEachSong() {
+        val db = Room.inMemoryDatabaseBuilder(context, LyricoDatabase::class.java).addCallback(DatabaseCallback()).build()
+        val settings = SettingsRepository(context)
+        val storage = AppStorage(context)
+        val tags = AppSettings(context, storage, TagMapper(TagSchema(), ArtworkBuilder(ContentPair(storage, object : SecondaryContent {}), ArtworkCache())))
+        val files = listOf(flac(), flac())
+        runBlocking { for (f in files) AudioTagWriter(tags).write(f.path, AudioTagData(artist = "Ann")) }
+        val songs = files.map { Song(0, "file://" + it.path, it.path, 1, 1, 1000, 1, "local", title = it.name) }
+        val vm = ArtistDetailViewModel(SongRepository(db, db.songDao, db.artistDao, settings), 1, tags, TagWriter(tags), settings, context)
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
+
+        vm.loadSongs("  Ann ", songs, ArtistPoster(AudioPicture(png, "image/png", "", AudioPictureType.Artist.tagLibName)))
+        assertTrue((vm.loadingState.value as ArtistPosterState).busy)
+        val deadline = System.currentTimeMillis() + 20000
+        while ((vm.loadingState.value as ArtistPosterState).busy && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val state = vm.loadingState.value as ArtistPosterState
+        assertEquals(listOf(false, 2, "Embedded into 2 songs"), listOf(state.busy, state.total, state.message))
+        for (f in files) {
+            val pictures = runBlocking { tags.readTags(f.path, FetchRequest()) }.pictures
+            assertEquals(listOf("Ann"), pictures.map { it.description })
+            assertEquals(AudioPictureType.Artist.tagLibName, pictures.single().pictureType)
+        }
+        db.close()
     }
 }
