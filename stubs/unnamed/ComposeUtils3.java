@@ -103,4 +103,22 @@ public final class ComposeUtils3 {
     public static boolean readToggle(fu3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Modifier.graphicsLayer(...) with the parameters the mask leaves (mask 1048575: all defaulted, a plain layer): kept as a modifier element; nothing is drawn. */
+    public static ModifierChain withBorderModifier(wq3 modifier, float alpha, float translation, Object shape, boolean clip, int mask) {
+        return LayoutModifierElement.on(modifier, "graphicsLayer", (mask & 4) != 0 ? 1.0f : alpha, (mask & 0x20) != 0 ? 0.0f : translation,
+                (mask & 0x800) != 0 ? sg0.r : shape, (mask & 0x1000) == 0 && clip);
+    }
+
+    /** The remembered cache of a blur source (ArtistScreen): one per source, made again when the source changes. */
+    public static CachedValue rememberCachedValue(ComposeSource source, Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        boolean changed = e.changedValue(source);
+        Object v = e.nextSlot();
+        if (changed || !(v instanceof CachedValue)) {
+            v = new CachedValue(source);
+            e.updateValue(v);
+        }
+        return (CachedValue) v;
+    }
 }
