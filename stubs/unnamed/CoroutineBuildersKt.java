@@ -76,4 +76,9 @@ public final class CoroutineBuildersKt {
         ScreenPlaceholders.screen("SearchLyricsScreen", 728760753,
                 java.util.Arrays.asList(title, artist, album, date, resultNavigator), composer, changed);
     }
+
+    /** A merged suspend function of nine arguments (ResumeSuspendState re-enters it); its body is not in the first commit. */
+    public static Object runSuspend(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object continuation) {
+        throw new UnsupportedOperationException("CoroutineBuildersKt.runSuspend: its body is not in the first commit");
+    }
 }

@@ -19,4 +19,9 @@ public class ItemList2 extends QueueNode {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    /** MutableVector.get(index) under its own name (ListDiffCallback). */
+    public Object get(int index) {
+        return elementAt(index);
+    }
 }

@@ -78,4 +78,9 @@ public class ProgressIndicator extends q45 {
 
     private static final SurfaceStyle DEFAULT_SURFACE_STYLE = new SurfaceStyle(Color2.DEFAULT_CONTAINER, Color2.DEFAULT_CONTENT,
             Color2.DEFAULT_CONTENT, Color2.withAlpha(Color2.DEFAULT_CONTENT, 0.38F), Color2.withAlpha(Color2.DEFAULT_CONTENT, 0.38F));
+
+    /** A timestamp (ms) as the app shows dates: yyyy-MM-dd HH:mm:ss in the default locale (StateResetter). */
+    public static String formatTime(long timestamp) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(timestamp));
+    }
 }

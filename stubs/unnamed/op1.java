@@ -36,4 +36,9 @@ public final class op1 implements ClickAction, OneArgFunction, ba2, ca2 {
     public Object invoke(Object p1, Object p2, Object p3) {
         return unsupported();
     }
+
+    /** A merged suspend function of two arguments (SuspendStateMachine3 re-enters it); its body is not in the first commit. */
+    public static Object n(Object a1, Object a2, Object continuation) {
+        throw new UnsupportedOperationException("op1.n: its body is not in the first commit");
+    }
 }

@@ -20,4 +20,14 @@ public final class y45 {
     public static void b(iq6 style, boolean flag, m92 onBack, x92 content, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("SettingsPage", style, flag, onBack, content), ModifierCompanion.INSTANCE, null);
     }
+
+    /** A merged pointer-gesture suspend function of four arguments (ContinuationState re-enters it); its body is not in the first commit. */
+    public static Object k(Object a1, Object a2, Object a3, int a4, Object continuation) {
+        throw new UnsupportedOperationException("y45.k: its body is not in the first commit");
+    }
+
+    /** A merged pointer-gesture suspend function of three arguments (SuspendContinuation4 re-enters it); its body is not in the first commit. */
+    public static Object D(Object a1, Object a2, Object a3, Object continuation) {
+        throw new UnsupportedOperationException("y45.D: its body is not in the first commit");
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
 public abstract class Counter {
-    public abstract Object getValue();
+    public Object getValue() { return toArray(); }
 
-    public abstract void setCount(int count);
+    public void setCount(int count) { ensureCapacity(count); }
 
-    public abstract int getCount();
+    public int getCount() { return size(); }
+
+    /** kotlinx.serialization's PrimitiveArrayBuilder: build (the filled part), ensureCapacity, position. */
+    public abstract Object toArray();
+
+    public abstract void ensureCapacity(int capacity);
+
+    public abstract int size();
 
     /**
      * When the count is Integer.MAX_VALUE, it wraps to Integer.MIN_VALUE.

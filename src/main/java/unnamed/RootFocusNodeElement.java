@@ -33,7 +33,7 @@ public final class RootFocusNodeElement extends br3
     }
 
     @Override
-    public final void inspectableProperties(NodeInfo nodeinfo)
+    public final void inspectableProperties(InspectorInfo nodeinfo)
     {
         nodeinfo.name = "RootFocusTarget";
     }

@@ -8,7 +8,7 @@ import unnamed.f40;
 import unnamed.gs2;
 import unnamed.h22;
 import unnamed.hf0;
-import unnamed.hw0;
+import unnamed.SearchSourcePriorityScreenKt;
 import unnamed.i;
 import unnamed.j14;
 import unnamed.j34;
@@ -77,7 +77,7 @@ public final class SearchSourcePriorityDestination extends wi implements j14, vg
         // For example, $changed 4 skips f and gives $dirty & 3 == 0, so the second argument to O
         // is true.
         if ($composer2.O($dirty & 1, ($dirty & 3) != 2)) {
-            hw0.i(((oc) backStackEntry).a(), $composer2, 0);
+            SearchSourcePriorityScreenKt.SearchSourcePriorityScreen(((oc) backStackEntry).a(), $composer2, 0);
         } else {
             $composer2.R();
         }
