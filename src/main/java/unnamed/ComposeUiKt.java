@@ -886,8 +886,8 @@ public abstract class ComposeUiKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.h(visible) ? 32 : 16) | (composer.h(canEdit) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(kc.b);
-            fu3 artistState = z31.B(viewModel.g, composer);
-            fu3 artworkState = z31.B(viewModel.h, composer);
+            fu3 artistState = z31.B(viewModel.getArtistFlow(), composer);
+            fu3 artworkState = z31.B(viewModel.getSongsFlow(), composer);
             ArtistEntity artist = (ArtistEntity) artistState.getValue();
             String name;
             if (artist != null) {
@@ -898,8 +898,8 @@ public abstract class ComposeUiKt {
             // A missing artist or a missing name becomes "", and the pick and sender callbacks are
             // keyed on that value.
             String artistName = name == null ? "" : name;
-            fu3 loadingState = z31.B(viewModel.j, composer);
-            fu3 posterState = z31.B(viewModel.m, composer);
+            fu3 loadingState = z31.B(viewModel.getTracksFlow(), composer);
+            fu3 posterState = z31.B(viewModel.getLoadingStateFlow(), composer);
             Object cachedPendingWrite = composer.R();
             uf empty = aw0.a;
             if (cachedPendingWrite == empty) {
