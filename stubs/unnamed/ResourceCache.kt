@@ -4,6 +4,7 @@ package unnamed
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ResourceCache {
     private val values = ConcurrentHashMap<String, Any>()
@@ -14,6 +15,10 @@ class ResourceCache {
         val load: suspend () -> Any? = { values[key] ?: loader()?.also { values[key] = it } }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** getOrLoad(key, loader) as Kotlin suspend code calls it. */
+    suspend fun getOrLoad(key: String, loader: suspend () -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { getOrLoad(key, loader, it) }
 
     companion object {
         @JvmField

@@ -2,7 +2,7 @@
 package unnamed
 
 class ResourceLoadTask(
-    private val decode: DensityTask,
+    private val decode: (ByteArray) -> Any?,
     private val reader: ResourceReader,
     private val path: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

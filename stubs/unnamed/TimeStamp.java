@@ -18,6 +18,13 @@ public final class TimeStamp {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** Velocity.minus on packed values: each component of a less that of b. */
+    public static long subtract(long a, long b) {
+        float x = unpackX(a) - unpackX(b);
+        float y = unpackY(a) - unpackY(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** getX under its renamed name. */
     public static float b(long packed) {
         return unpackX(packed);

@@ -5,6 +5,8 @@ public class c23 {
     public final z44 q;
     public final Iterable l;
     private final long size;
+    /** density: the measure's density (one pixel a dp, as nothing is laid out). */
+    public final androidx.compose.ui.unit.Density i = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
 
     public c23(z44 orientation, Iterable visibleItems, long viewportSize) {
         this.q = orientation;

@@ -22,4 +22,12 @@ public final class f21 {
         UiNodes.emit(composer, new LayoutPolicy("LazyColumn", state, contentPadding, reverseLayout),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> scope.compose(composer));
     }
+
+    /** LazyLayoutScrollScope.animateScrollToItem(index, scrollOffset, numOfItemsForTeleport, density) (suspend; the caller's
+     *  continuation last, typed Object): nothing is laid out, so the list state jumps to the item at once (scrollToItem). */
+    public static Object k(e23 scrollScope, int index, int scrollOffset, int numOfItemsForTeleport,
+            androidx.compose.ui.unit.Density density, Object continuation) {
+        scrollScope.state.f(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,6 +9,9 @@ public class k23 extends uz2 {
         public final PlainMutableState<iq2> f = StateFactory.mutableStateOf(new iq2());
     }
 
+    /** layoutInfoState: the last measure result (c23); nothing is laid out, so an empty vertical one. */
+    public final PlainMutableState<Object> f = StateFactory.mutableStateOf(new c23(z44.Vertical, java.util.Collections.emptyList(), 0L));
+
     /** scrollToItem(index, offset): the first visible item and its offset (nothing is laid out). */
     public void f(int index, int offset) {
         i(index, offset, null);

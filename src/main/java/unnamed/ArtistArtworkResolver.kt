@@ -5,21 +5,21 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 class ArtistArtworkResolver(
-    private val viewModel: ArtistPosterViewModel,
+    private val viewModel: ArtistPosterEditViewModel,
     private val artistId: Long,
-    private val sources: ArrayList<Any?>,
+    private val sources: ArrayList<String>,
     private val requestId: Int,
 ) {
     suspend fun resolve() {
         val option = try {
             val candidates = viewModel.resolveArtwork(artistId, sources)
-            RequestState(candidates, 5)
+            PosterUiState(result = candidates)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.w("ArtistPosterEdit", "Cannot resolve artist artwork", e)
             // Any other failure is logged and published as a state with no candidates.
-            RequestState(null, 3)
+            PosterUiState()
         }
         // Only publish the result while this request is still the current one.
         while (true) {

@@ -36,7 +36,8 @@ class ArtistPosterEditViewModel(
     private var editJob: Job? = null
     private var loadJob: Job? = null
     @Volatile
-    private var loadGeneration = 0
+    var loadGeneration = 0
+        private set
     private var croppedImage: AudioDataSource? = null
     private var croppedBytes: ByteArray? = null
     private var usingCroppedImage = false
@@ -126,12 +127,15 @@ class ArtistPosterEditViewModel(
         loadJob?.cancel()
         _messageFlow.value = PosterUiState(loading = true)
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            val result = exportPoster(albumId, dirs)
-            if (generation == loadGeneration) {
-                _messageFlow.value = PosterUiState(result = result)
-            }
+            ArtistArtworkResolver(this@ArtistPosterEditViewModel, albumId, dirs, generation).resolve()
         }
     }
+
+    /** The load's state as ArtistArtworkResolver publishes it. */
+    val messageState: MutableStateFlow<PosterUiState> get() = _messageFlow
+
+    /** The posters found for the artist (the load's result). */
+    suspend fun resolveArtwork(albumId: Long, dirs: ArrayList<String>): Any? = exportPoster(albumId, dirs)
 
     private suspend fun exportPoster(albumId: Long, dirs: ArrayList<String>): Any? {
         // A missing artist yields a null result.

@@ -6,23 +6,23 @@ package unnamed
  */
 internal class ContentFetchJob(
     val source: ResourceGroup,
-    val store: ResolveRequestStore,
+    val store: ResourceReader,
     val listener: Density,
     val kind: Int,
 ) : suspend (ResolveRequest) -> Any? {
 
     override suspend fun invoke(request: ResolveRequest): Any? {
-        val key = PlaybackHelper.select(source, request).key
+        val key = (ResourceResolver.selectFile(source, request) as ResourceItem).path
         return when (kind) {
             // This variant never returns normally.
-            0 -> PlaybackStore.fetch<Nothing>(
+            0 -> ResourceCache.INSTANCE.getOrLoad(
                 key,
-                ResolveStoreJob(ListenerCallback(listener, 0), store, key, 3),
+                ResourceLoadTask(ListenerCallback(listener, 0), store, key, null, 3),
             )
-            else -> PlaybackStore.fetch<FetchResult>(
+            else -> (ResourceCache.INSTANCE.getOrLoad(
                 key,
-                ResolveStoreJob(ListenerCallback(listener, 1), store, key, 3),
-            ).value
+                ResourceLoadTask(ListenerCallback(listener, 1), store, key, null, 3),
+            ) as CachedImage).image
         }
     }
 }

@@ -14,7 +14,7 @@ public interface DefaultMeasureHooks {
         return new TimeStamp(0L);
     }
 
-    default Object createEmptyPair(long consumed, long available, Continuation continuation) {
+    default Object createEmptyPair(long consumed, long available, kotlin.coroutines.Continuation<? super Object> continuation) {
         return new TimeStamp(0L);
     }
 

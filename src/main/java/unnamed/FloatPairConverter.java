@@ -11,7 +11,7 @@ public final class FloatPairConverter implements DefaultMeasureHooks {
     }
 
     @Override
-    public final Object createEmptyPair(long packedSize, long packedLimit, Continuation continuation) {
+    public final Object createEmptyPair(long packedSize, long packedLimit, kotlin.coroutines.Continuation<? super Object> continuation) {
         return new TimeStamp(ComposeNodeHelpers.f(TimeStamp.b(packedLimit), 0.0f));
     }
 }

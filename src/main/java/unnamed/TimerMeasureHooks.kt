@@ -17,8 +17,8 @@ class TimerMeasureHooks(
     override suspend fun createEmptyPair(
         timeMark: Long,
         timeout: Long,
-    ): PackedVelocity {
-        if (enabled == false) return PackedVelocity(0L)
+    ): TimeStamp {
+        if (enabled == false) return TimeStamp(0L)
 
         var remaining = 0L
         if (!timer.isSettled()) {
@@ -28,7 +28,7 @@ class TimerMeasureHooks(
         }
         // Returns timeout minus what fling reported. A settled handler reports nothing, so the
         // whole timeout comes back.
-        val nextTimeout = PackedVelocity.subtract(timeout, remaining)
-        return PackedVelocity(nextTimeout)
+        val nextTimeout = TimeStamp.subtract(timeout, remaining)
+        return TimeStamp(nextTimeout)
     }
 }
