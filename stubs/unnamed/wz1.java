@@ -1,8 +1,13 @@
-// Stand-in for kotlin's inlined IllegalArgumentException(message-concatenation) helpers under the renamed name wz1.
+// Stand-in for kotlin's inlined IllegalArgumentException(message-concatenation) helpers (and error(message)) under the renamed name wz1.
 package unnamed;
 
 public final class wz1 {
     private wz1() {}
+
+    /** error(message): throw IllegalStateException(message.toString()). */
+    public static void g(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 
     /** Throws prefix + a + b + c + the closing char. */
     public static void r(int closing, String a, String b, Object c, String prefix) {

@@ -28,6 +28,14 @@ object PluginActions {
         }
     }
 
+    /** An ERROR entry "<title>: <message>" with details in the app log, written on the view model's scope. */
+    @JvmStatic
+    fun writeLog(viewModel: PluginViewModel, title: String, message: String, details: String?) {
+        viewModel.viewModelScope.launch {
+            viewModel.logRepository.log(LogLevel.ERROR, TrackSpec.APP, "PluginManager", "$title: $message", details)
+        }
+    }
+
     @JvmStatic
     fun updateMessage(viewModel: PluginViewModel, message: String?) {
         viewModel.stateHolder.update { (it as PluginUiState).copy(message = message) }

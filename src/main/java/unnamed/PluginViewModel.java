@@ -26,6 +26,11 @@ public final class PluginViewModel extends ViewModel {
         PluginActions.run(this, label, block);
     }
 
+    /** Writes an error entry to the app log (plugin install failures: title, reason, the failures' list as details). */
+    public static void writeLog(PluginViewModel viewModel, String title, String message, String details) {
+        PluginActions.writeLog(viewModel, title, message, details);
+    }
+
     /** Shows a message on the screen. */
     public final void updateMessage(String message) {
         PluginActions.updateMessage(this, message);
