@@ -34,6 +34,12 @@ public class AnimationSpecFactory {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** tween(durationMillis, delayMillis = 0, easing) as the library's AnimationSpec, with defaults: bit 2 = delay unset. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> timedSpec(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
     /** foundation ClickableKt.clickable$default(enabled, onClickLabel, role, interactionSource, onClick): the same element ClickModifiers makes. */
     public static ModifierChain e0(wq3 modifier, boolean enabled, String onClickLabel, TouchSlop role,
             Object interactionSource, m92 onClick, int mask) {

@@ -40,6 +40,21 @@ public final class CursorColumns extends StatementColumns {
     public static ModifierChain V(wq3 modifier, Object composer, int changed, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, SaltTheme.Dimensions.DEFAULT.outerPadding(), 0f);
     }
+    /** spring(dampingRatio, stiffness) as the library's AnimationSpec (VisibilityAnimator's shared entry spring). */
+    public static androidx.compose.animation.core.SpringSpec<Float> createSpec(float dampingRatio, float stiffness) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, null);
+    }
+
+    /** QuickJS test: sets its running flag (UiHelpers.setFlag). */
+    public static void setRunning(androidx.compose.runtime.MutableState<Boolean> state, boolean running) {
+        state.setValue(running);
+    }
+
+    /** QuickJS test: a short Toast (UiHelpers.showToast). */
+    public static void showMessage(android.content.Context context, String message) {
+        UiHelpers.showToast(context, message);
+    }
+
     public static int columnIndex(SqliteStatement statement, String name) {
         return indexOf(statement, name);
     }

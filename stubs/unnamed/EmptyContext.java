@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EmptyContext implements CoroutineScope3, z11, Serializable {
+public final class EmptyContext implements CoroutineScope3, TaskContext, z11, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext EMPTY = INSTANCE;
 

@@ -19,4 +19,13 @@ public class IntValueState extends m84 {
     public void update(int value) {
         h(value);
     }
+
+    /** The intValue property (getter and setter) as Kotlin callers name it. */
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for ScrollingLogic's nested scroll scope (NestedScrollScope: scrollBy with nested dispatch through the logic's outer scope) under the renamed name LogicScope: kind 0 for ScrollFlingController, 1 for DragScrollState.
 package unnamed
 
-open class LogicScope(private val owner: Any, private val kind: Int) : ScrollScope {
+open class LogicScope(private val owner: Any, private val kind: Int) : ScrollScope, jb5 {
     /** Scrolls offset (packed) with nested dispatch from source and answers what was consumed. */
-    fun scrollBy(offset: Long, source: Int): Long {
+    override fun scrollBy(offset: Long, source: Int): Long {
         if (kind == 0) {
             val c = owner as ScrollFlingController
             val r = c.reorder(c.scrollByScope, Offset(Offset.x(offset), Offset.y(offset)), source)

@@ -15,6 +15,9 @@ data class Offset(val x: Float, val y: Float) {
     operator fun times(factor: Float): Offset = Offset(x * factor, y * factor)
 
     companion object {
+        @JvmField
+        val Zero: Offset = Offset(0f, 0f)
+
         @JvmStatic
         fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

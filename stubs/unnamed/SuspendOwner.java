@@ -1,8 +1,22 @@
-// Stand-in for the owner of the suspend-function frame ResumableCall (continueWith) and SuspendResultContinuation (execute) under the renamed name SuspendOwner: its class is not in the first commit; this declares the suspend method the frame re-enters (the owner's own frame, last parameter).
+// Stand-in for the owner of the suspend-function frame ResumableCall (continueWith) and SuspendResultContinuation (execute) under the renamed name SuspendOwner: its class is not in the first commit; this declares the suspend method the frame re-enters (the owner's own frame, last parameter). GatedRunner also reads an owner's snapshot hash and current version: no caller shows how they are taken, so those throw UnsupportedOperationException.
 package unnamed;
 
 public interface SuspendOwner {
     Object continueWith(Object first, Object second, kotlin.coroutines.Continuation frame);
 
     Object execute(Object arg, kotlin.coroutines.Continuation frame);
+
+    /** The owner's snapshot, whose hash GatedRunner starts its shared value from. */
+    default HashResult snapshot(boolean readOnly) {
+        throw new UnsupportedOperationException("SuspendOwner.snapshot: not in the first commit");
+    }
+
+    /** The owner's versions; current() is the one GatedRunner reports. */
+    default Versions versions() {
+        throw new UnsupportedOperationException("SuspendOwner.versions: not in the first commit");
+    }
+
+    interface Versions {
+        Object current();
+    }
 }

@@ -11,6 +11,8 @@ public final class kb2 implements Iterator<Object> {
     private Object nextItem;
     /** -2 not started, -1 unknown, 0 done, 1 has next. */
     private int nextState = -2;
+    /** The position a linked-entry walk (IndexStreamTask) last handed out. */
+    public int b;
 
     public kb2(SequenceIterable sequence) {
         this.sequence = sequence;

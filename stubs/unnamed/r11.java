@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name. q is kotlinx.coroutines.channels.awaitClose (merged).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name. q is kotlinx.coroutines.channels.awaitClose (merged); n is kotlinx.coroutines.flow's emitAbort (merged).
 package unnamed;
 
 public final class r11 {
@@ -20,6 +20,11 @@ public final class r11 {
     }
 
     /** The lyric search's text normalisation (merged into this name); the first commit does not show it, so this throws UnsupportedOperationException. */
+    /** emitAbort(collector, value, owner): emits, then throws AbortFlowException(owner); frame is the caller's continuation. */
+    public static Object n(j12 collector, Object value, Object owner, kotlin.coroutines.Continuation<?> frame) {
+        return AbortFlowExceptionKt.emitAbort(collector, value, owner, frame);
+    }
+
     public static CharSequence o(CharSequence text) {
         throw new UnsupportedOperationException("r11.o: the search text normalisation is not in the first commit");
     }

@@ -7,7 +7,7 @@ class AbortableFlow<TDocument : Any, T, U : Any, V>(
     private val upstream: ViewData<TDocument, T, U, V>,
     private val limit: Int,
 ) : ViewData<TDocument, T, U, V> by upstream {
-    override suspend fun collect(collector: Tracker<V>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<V>) {
         // A fresh sentinel per collect keeps nested abortable flows from swallowing each other's
         // abort.
         val sentinel = Any()
@@ -15,7 +15,7 @@ class AbortableFlow<TDocument : Any, T, U : Any, V>(
 
         try {
             upstream.collect { value ->
-                collector.onEmit(value)
+                collector.emit(value)
                 // The count comes after the emit, so exactly limit values get through; a limit of
                 // zero or less still passes one.
                 collected++

@@ -8,7 +8,7 @@ class BooleanEmitJob(
     private val releaseWaiter: ReleaseWaiter,
     private val timeoutMs: Long,
     private val source: AllPlatformAd,
-    private val state: Box
+    private val state: Holder
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val job = scope.launch { source.pauseAndWait(timeoutMs) }

@@ -4,7 +4,7 @@ class GatedRunner {
     suspend fun run(owner: SuspendOwner, holder: BlockHolder): HashResult {
         val transformer = Gate()
         val flag = BooleanHolder()
-        val shared = Holder<Any>()
+        val shared = Holder()
         // The shared value starts as the owner's snapshot hash, so the blocks see it before they
         // run.
         shared.value = owner.snapshot(true).hash

@@ -1,6 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
 
 /**
  * Gesture handler: picks the item under the pointer, reports it, waits for the gesture position,
@@ -10,16 +12,16 @@ class ItemPositionUpdater(
     val itemHeight: Float,
     val items: List<Any?>,
     val view: View,
-    val selectedIndex: IndexState,
+    val selectedIndex: IntValueState,
     val activeItem: MutableState<Any?>,
     val hoverItem: MutableState<Any?>,
     val loading: MutableState<Any?>,
     val itemBounds: Map<Any?, Any?>,
-    val itemLoader: ItemLoader,
+    val itemLoader: ListScrollState,
     val scope: CoroutineScope,
     val initialCoords: MutableState<Any?>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), ComposeLambda {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each invocation builds a fresh instance carrying this gesture's scope and start position.
      */
@@ -46,9 +48,9 @@ class ItemPositionUpdater(
                 AppLog.failStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.throwOnFailure()
+            ResultChecks.throwOnFailure(result)
         } else {
-            result.throwOnFailure()
+            ResultChecks.throwOnFailure(result)
 
             // Only the vertical coordinate chooses the item.
             val index = findIndexForFraction(itemHeight, items, progress.y)

@@ -22,7 +22,7 @@ suspend fun quickJsTestCoroutine(
     if (kind != 0) result.value = "⏳ 测试中..."
     try {
         // TestBlock receives kind + 3, so kinds 0, 1, 2 become 3, 4, 5.
-        val output = withContext(IoDispatcher, TestBlock(2, null, kind + 3))
+        val output = withContext(IoDispatcher.INSTANCE, TestBlock(2, null, kind + 3))
         // Any kind other than 0 or 1 is reported as the timeout test.
         when (kind) {
             0 -> {

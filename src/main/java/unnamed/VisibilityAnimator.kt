@@ -32,7 +32,7 @@ class VisibilityAnimator(
                 if (softEntry) {
                     CursorColumns.createSpec(0.9f, 0.3f)
                 } else {
-                    DefaultAnimationParams(0.88f, 450f, 0.0001f)
+                    androidx.compose.animation.core.spring(0.88f, 450f, 0.0001f)
                 }
             animator.animateTo(1f, spec)
         } else {

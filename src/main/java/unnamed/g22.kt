@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ class g22(
     @JvmField val d: Any?,
 ) : j12 {
 
-    override fun k(o: Any?, l: Continuation<*>): Any? {
+    fun k(o: Any?, l: Continuation<*>): Any? {
         // A set sign bit in c marks an f22 being resumed, so it is reused with the bit cleared.
         // For example, Int.MIN_VALUE + 1 becomes 1.
         val f: f22 = if (l is f22 && (l.c and Int.MIN_VALUE) != 0) {

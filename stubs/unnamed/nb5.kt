@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ScrollingLogic (its fling half) under the renamed name nb5: c the fling behavior, d the orientation, f reverseIfNeeded. Which scroll logic of the code is one the first commit does not show.
+package unnamed
+
+interface nb5 {
+    val c: FlingBehavior
+    val d: z44
+
+    /** reverseIfNeeded: the value negated when the direction is reversed. */
+    fun f(value: Float): Float
+}
