@@ -35,6 +35,9 @@ open class Animatable2 @JvmOverloads constructor(
         current = coerce(current)
     }
 
+    /** updateBounds(lowerBound, upperBound): the real Animatable's name for setBounds. */
+    fun updateBounds(lowerBound: Any? = null, upperBound: Any? = null) = setBounds(lowerBound, upperBound)
+
     /** The value held inside the bounds (bounds are comparable numbers, or absent). */
     @Suppress("UNCHECKED_CAST")
     fun coerce(value: Any?): Any? {

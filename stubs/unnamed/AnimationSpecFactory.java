@@ -30,6 +30,11 @@ public class AnimationSpecFactory {
                 (mask & 2) != 0 ? DEFAULT_STIFFNESS : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** spring(...) under the name springSpec (the same defaults mask). */
+    public static ChannelOrigin springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static ChannelOrigin spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -16,4 +16,9 @@ object CoroutineBuilders {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit,
         )
+
+    /** withContext(context, block) under the name runWith: the block runs in the context and its result comes back. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWith(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -6,4 +6,7 @@ public final class IoScheduler {
     }
 
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The same dispatcher under the name the Kotlin callers read. */
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = INSTANCE;
 }

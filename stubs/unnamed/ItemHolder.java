@@ -24,4 +24,9 @@ public class ItemHolder {
     public void notifyChanged() {
         consumed = true;
     }
+
+    /** PointerInputChange.consume() under its own name. */
+    public void consume() {
+        notifyChanged();
+    }
 }

@@ -16,4 +16,9 @@ public final class ScopeRunner {
     public static Object runForever(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** runIn(scope, action) as ScopeCloser calls it (a closed-scope check, then the action on the handle's file): no first-commit line shows it, so it throws UnsupportedOperationException. */
+    public static Object runIn(Object scope, ScopedAction action) {
+        throw new UnsupportedOperationException("ScopeRunner.runIn: body not in the first commit");
+    }
 }

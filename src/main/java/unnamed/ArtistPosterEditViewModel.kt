@@ -199,7 +199,7 @@ class ArtistPosterEditViewModel(
         )
     }
 
-    private suspend fun refreshPosters() {
+    suspend fun refreshPosters() {
         try {
             settingsRepository.rescanPosters()
         } catch (e: CancellationException) {

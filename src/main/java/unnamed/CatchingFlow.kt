@@ -7,7 +7,7 @@ class CatchingFlow(
     val upstream: DataStoreHandle,
     val handler: ComposableContent2
 ) : DataStoreHandle {
-    override suspend fun collect(collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         try {
             upstream.collect(collector)
         } catch (cause: Throwable) {

@@ -10,8 +10,8 @@ class ReplayGainNotifyCoroutine(
         // Only zero shows the no-songs message; any other value, negative included, reports
         // cancellation.
         when (sample) {
-            0 -> viewModel.uiEvents.send(UiText(R.string.replay_gain_no_songs))
-            else -> viewModel.uiEvents.send(UiText(R.string.replay_gain_calculate_cancelled))
+            0 -> viewModel.mutableUiEvents.emit(ResourceText(R.string.replay_gain_no_songs))
+            else -> viewModel.mutableUiEvents.emit(ResourceText(R.string.replay_gain_calculate_cancelled))
         }
     }
 }

@@ -36,7 +36,7 @@ class ReplayGainViewModel(
      * Holds up to 7 pending messages for a slow collector before emit suspends. With no collector
      * at all, emitted messages are not kept.
      */
-    private val mutableUiEvents = MutableSharedFlow<UiText>(extraBufferCapacity = 7)
+    val mutableUiEvents = MutableSharedFlow<UiText>(extraBufferCapacity = 7)
     val uiEvents = mutableUiEvents.asSharedFlow()
 
     private var collectJob: Job? = null

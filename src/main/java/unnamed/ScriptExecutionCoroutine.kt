@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-suspend fun scriptExecutionCoroutine(kind: Int, owner: ScriptHost, input: String) {
+suspend fun scriptExecutionCoroutine(kind: Int, owner: CustomTagKeysViewModel, input: String) {
     val repository = owner.repository
     if (kind == 0) {
         repository.saveUppercaseTag(input)
@@ -14,7 +14,7 @@ suspend fun scriptExecutionCoroutine(kind: Int, owner: ScriptHost, input: String
             it.isNotBlank() && it.length <= 64 && it.none { c -> c == '\n' || c == '\r' }
         }?.uppercase(Locale.ROOT)
         if (s != null) {
-            repository.updateStore(ScriptRequest(s, 12))
+            repository.updateStore(ux(s, 12))
         }
     }
 }
