@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface SuspendOwner {
-    Object continueWith(Object first, Object second, kotlin.coroutines.Continuation frame);
-
-    Object execute(Object arg, kotlin.coroutines.Continuation frame);
-
     /** finish(owner) as ScopeCloser calls it: no first-commit line shows what it does, so it throws UnsupportedOperationException. */
     static Object finish(SuspendOwner owner) {
         throw new UnsupportedOperationException("SuspendOwner.finish: body not in the first commit");
     }
+
+    Object continueWith(Object first, Object second, kotlin.coroutines.Continuation frame);
+
+    Object execute(Object arg, kotlin.coroutines.Continuation frame);
 }
