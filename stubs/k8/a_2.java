@@ -9,4 +9,9 @@ public class a_2 {
     public static <T> T G(Object type, Object store, Object extras, Object scope) {
         return (T) unnamed.BorderDrawer.resolveViewModel(type, (ViewModelStore) store, null, (CreationExtras) extras, scope, null);
     }
+
+    /** value.sp (TextUnit, packed): the Salt text size of ComposableSingletons$SearchResultsScreenKt. */
+    public static long v(int value) {
+        return unnamed.StyleHelpers.sp(value);
+    }
 }

@@ -8,4 +8,7 @@ public final class Dimensions {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** A Dp constant BlurredCardContent reads and never uses; its value is not in the first commit (0 here). */
+    public static final float base = 0f;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemEvent extends EventArgs {
+    /** The value the event carries (a context menu item click hands it to the item's callback). */
+    public Object value;
 }

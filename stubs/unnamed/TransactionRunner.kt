@@ -43,6 +43,20 @@ open class TransactionRunner {
             UiNodes.emit(composer, LayoutPolicy("TextField", label, state, singleLine), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
         }
 
+        /** An Image of a painter (contentDescription, modifier, colour filter): one node keeps them; nothing is drawn (BlurredCardContent). */
+        @JvmStatic
+        fun draw(painter: Any?, contentDescription: String?, modifier: Any?, colorFilter: Any?, composer: Any?, changed: Int) {
+            UiNodes.emit(composer, LayoutPolicy("Image", painter, contentDescription, colorFilter), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+        }
+
+        /** A composable of this merged class taking a nullable flag, a content slot, a label and a content lambda (ComposeCallWrapper
+         *  restarts it); its body is not in the first commit: one node keeps the arguments (the content is kept, not composed: its
+         *  receiver is not known). */
+        @JvmStatic
+        fun c(enabled: Boolean?, modifier: Any?, source: Any?, label: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            UiNodes.emit(composer, LayoutPolicy("LabelledContent", enabled, source, label, content), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+        }
+
         /** Runs [block] on one of the database's connections (in a transaction when [inTransaction]). */
         @JvmStatic
         suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

@@ -18,4 +18,9 @@ public abstract class t74 extends PlaceholderPainter {
 
     /** Painter.onDraw. */
     public abstract void j(LayerDrawScope drawScope);
+
+    /** Painter.intrinsicSize (i) under the name StateSetterFunction reads. */
+    public long getSize() {
+        return i();
+    }
 }

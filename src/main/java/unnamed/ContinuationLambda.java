@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationLambda extends u56 implements x92 {
+public final class ContinuationLambda extends u56 implements Lambda1 {
 
     public ContinuationLambda(int i, l01 continuation) {
         super(i, continuation);

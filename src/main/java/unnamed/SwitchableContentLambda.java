@@ -19,7 +19,7 @@ public final class SwitchableContentLambda implements ba2 {
         public final Object invoke(Object composerArg, Object changedArg) {
             int i = this.kind;
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-            ContentDslMarker contentDslMarker = Context2.NODE_FACTORY;
+            dy2.LayoutNodeFactory contentDslMarker = Context2.NODE_FACTORY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             br6 unit = br6.a;
             ComposableContent2 content = this.content;
@@ -71,7 +71,7 @@ public final class SwitchableContentLambda implements ba2 {
                         VerticalAlignment alignment = fm1.t;
                         // Rows start-align their children here; the default branch centers them
                         // and passes 54 instead of 48.
-                        Layout2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.START, alignment, composer4, 48);
+                        LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceStart, alignment, composer4, 48);
                         int keyHash = Long.hashCode(composer4.T);
                         CompositionLocals compositionLocalMap = composer4.m();
                         wq3 modifier = ColorUtils.resolveModifier(composer4, companion);
@@ -108,7 +108,7 @@ public final class SwitchableContentLambda implements ba2 {
                         VerticalAlignment alignment = fm1.t;
                         // This branch matches kind 3 except for CENTER arrangement and the 54
                         // flags value.
-                        Layout2 measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.CENTER, alignment, composer5, 54);
+                        LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement2.SpaceCenter, alignment, composer5, 54);
                         int keyHash = Long.hashCode(composer5.T);
                         CompositionLocals compositionLocalMap = composer5.m();
                         wq3 modifier = ColorUtils.resolveModifier(composer5, companion);

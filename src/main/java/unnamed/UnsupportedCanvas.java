@@ -9,12 +9,12 @@ public final class UnsupportedCanvas implements Canvas2 {
    public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
    @Override
-   public final void drawLine(long start, long end, Paint paint) {
+   public final void drawLine(long start, long end, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
+   public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -24,7 +24,7 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawPath(PathData path, Paint paint) {
+   public final void drawPath(ShapePath path, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -34,12 +34,12 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawImageRect(OutlineData image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
+   public final void drawImageRect(OutlineData image, long srcOffset, long srcSize, long dstOffset, long dstSize, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawImage(OutlineData image, long topLeft, Paint paint) {
+   public final void drawImage(OutlineData image, long topLeft, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -59,7 +59,7 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawCircle(float radius, long center, Paint paint) {
+   public final void drawCircle(float radius, long center, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -69,7 +69,7 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint) {
+   public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -84,12 +84,12 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void drawOval(float left, float top, float right, float bottom, Paint paint) {
+   public final void drawOval(float left, float top, float right, float bottom, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawRect(ChannelBounds rect, Paint paint) {
+   public final void drawRect(ChannelBounds rect, Recorder paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -99,7 +99,7 @@ public final class UnsupportedCanvas implements Canvas2 {
    }
 
    @Override
-   public final void clipPath(PathData path) {
+   public final void clipPath(ShapePath path) {
       throw new UnsupportedOperationException();
    }
 }
