@@ -7,6 +7,11 @@ public interface SuspendOwner {
         throw new UnsupportedOperationException("SuspendOwner.finish: body not in the first commit");
     }
 
+    /** resume(owner, flag, frame) as OwnerContinuation5 re-enters it: no first-commit line shows what it does, so it throws UnsupportedOperationException. */
+    static Object resume(SuspendOwner owner, boolean flag, Object frame) {
+        throw new UnsupportedOperationException("SuspendOwner.resume: body not in the first commit");
+    }
+
     Object continueWith(Object first, Object second, kotlin.coroutines.Continuation frame);
 
     Object execute(Object arg, kotlin.coroutines.Continuation frame);

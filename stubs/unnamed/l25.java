@@ -51,4 +51,9 @@ public class l25 {
     public static void n(mk2 cropState, wq3 modifier, boolean flag, Object composer, int changed) {
         WidgetNodes.node(composer, "ImageCropper", modifier, null, cropState, flag);
     }
+
+    /** A composable of a list, a selected index, a flag and a callback; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void r(java.util.List list, int number, boolean flag, x92 callback, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("l25.r", list, number, flag, callback), ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -49,4 +49,9 @@ public final class lr4 {
         UiNodes.emit(composer, new LayoutPolicy("Column"), m, () -> Fn.call(content, new ms0() { }, composer, 0));
 
     }
+
+    /** A composable of a modifier, a click action and a flag; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void C(wq3 modifier, m92 onClick, boolean flag, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("lr4.C", onClick, flag), modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
 }

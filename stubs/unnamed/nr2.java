@@ -37,4 +37,9 @@ public final class nr2 {
     public static ModifierChain I(wq3 modifier) {
         return LayoutModifierElement.on(modifier, "scrollEndHaptic");
     }
+
+    /** A composable of a flag, a number and two callbacks; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void a(boolean flag, int number, x92 first, x92 second, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("nr2.a", flag, number, first, second), ModifierCompanion.INSTANCE, null);
+    }
 }

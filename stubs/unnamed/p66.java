@@ -13,4 +13,9 @@ public final class p66 {
     public static void b(boolean checked, x92 onCheckedChange, wq3 modifier, Object composer, int changed) {
         WidgetNodes.node(composer, "CheckMark", modifier, null, checked, onCheckedChange);
     }
+
+    /** A composable of a flag, a callback and a modifier; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void a(boolean flag, x92 callback, wq3 modifier, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("p66.a", flag, callback), modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
+    }
 }

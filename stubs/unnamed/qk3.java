@@ -149,4 +149,9 @@ public final class qk3 {
     public static void U(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** A composable of a flag and two actions; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void d(boolean flag, m92 secondAction, m92 firstAction, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("qk3.d", flag, secondAction, firstAction), ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -29,4 +29,9 @@ public final class t45 {
         }
         UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", message, onDismiss, onConfirm), ModifierCompanion.INSTANCE, null);
     }
+
+    /** A composable of a flag, a state and a content; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
+    public static void f(boolean flag, oz4 state, fd6 content, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("t45.f", flag, state, content), ModifierCompanion.INSTANCE, null);
+    }
 }
