@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (an activity's lifecycle) under the renamed name ActivityLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (an activity's lifecycle) under the renamed name ActivityLifecycle (a LifecycleObserverRegistry: the one registry).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public class ActivityLifecycle extends LifecycleRegistry {
+public class ActivityLifecycle extends LifecycleObserverRegistry {
     /** Holds the lifecycle's coroutine-scope slot (the real Lifecycle.internalScopeRef) in ref. */
     public final BackdropRendererImpl observerHolder;
 

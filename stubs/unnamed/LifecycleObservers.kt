@@ -9,6 +9,11 @@ open class LifecycleObserverRegistry(owner: LifecycleOwner) : LifecycleRegistry(
     fun register(observer: androidx.lifecycle.LifecycleObserver) {
         addObserver(observer)
     }
+
+    /** handleLifecycleEvent of the code's own Lifecycle.Event name (ReportFragment's dispatch through LifecycleInstaller). */
+    fun handleEvent(event: LifecycleEvent) {
+        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name))
+    }
 }
 
 /** A lifecycle host; registry is its lifecycle (a LifecycleObserverRegistry). */
