@@ -7,7 +7,20 @@ import top.yukonga.miuix.kmp.blur.highlight.Highlight
 import java.util.concurrent.CancellationException
 
 /** Runs one of several small callbacks, chosen by [caseIndex], over the two captured values. */
-class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Callback1 {
+class ActionLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Callback1, ClickAction {
+
+    /**
+     * The two-value form, a click action over one captured value (the first commit's merged names put it here): kind 28
+     * runs a dismiss callback (MetadataComposablesKt's song info sheet), kind 14 gives a text context menu button's
+     * label (SwitchLambda's menu rows).
+     */
+    constructor(caseIndex: Int, first: Any?) : this(caseIndex, first, null)
+
+    override fun invoke(): Any? = when (caseIndex) {
+        28 -> (first as kotlin.jvm.functions.Function0<*>).invoke()
+        14 -> (first as ButtonAction).label
+        else -> throw UnsupportedOperationException("ActionLambda kind $caseIndex has no click form")
+    }
 
     /**
      * Fixes the case to 27, with the transition info as the first value and the flag as the

@@ -3,13 +3,19 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-/** One item of ListContentBuilder's list (LazyItemScope, index, composer, changed): the item at the index, its size and style. */
+/**
+ * One item of ListContentBuilder's list (LazyItemScope, index, composer, changed): the item at the index, its size and
+ * style. The other form (SwitchLambda 2's album list: the item and its primary and secondary actions) is the item lambda
+ * of LazyListScope.items(list); the item's own body is not in the first commit, so one node holds the item and actions.
+ */
 public final class ListItemContent implements QuadFunction {
     public final List items;
     public final float itemSize;
     public final int itemStyle;
     public final ListController controller;
     public final Context context;
+    public final Object primaryAction;
+    public final Object secondaryAction;
 
     public ListItemContent(List items, float itemSize, int itemStyle, ListController controller, Context context) {
         this.items = items;
@@ -17,10 +23,27 @@ public final class ListItemContent implements QuadFunction {
         this.itemStyle = itemStyle;
         this.controller = controller;
         this.context = context;
+        this.primaryAction = null;
+        this.secondaryAction = null;
+    }
+
+    public ListItemContent(List items, Object primaryAction, Object secondaryAction, int kind) {
+        this.items = items;
+        this.itemSize = 0f;
+        this.itemStyle = kind;
+        this.controller = null;
+        this.context = null;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
     }
 
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
+        if (primaryAction != null) {
+            UiNodes.emit(composer, new LayoutPolicy("ListItem", items.get((Integer) index), primaryAction, secondaryAction),
+                    ModifierCompanion.INSTANCE, null);
+            return Unit.INSTANCE;
+        }
         UiNodes.emit(composer, new LayoutPolicy("ListItem", items.get((Integer) index), itemSize, itemStyle,
                 controller), ModifierCompanion.INSTANCE, null);
         return Unit.INSTANCE;

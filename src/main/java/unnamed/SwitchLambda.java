@@ -371,7 +371,7 @@ public final class SwitchLambda implements Function1 {
                             // ready, or is parked as pending otherwise. With no executor, it is
                             // parked.
                             try {
-                                executor.execute(new DeferredTask(runnableFactory, multiCaseAction, deferredExecutor, 0));
+                                executor.execute(new DeferredReport(runnableFactory, multiCaseAction, deferredExecutor, 0));
                             } catch (RejectedExecutionException e) {
                                 Runnable runnable = runnableFactory.wrap(multiCaseAction);
                                 // ready is read and pending is written under the deferredExecutor
@@ -708,7 +708,7 @@ public final class SwitchLambda implements Function1 {
                             ActionItem actionItem = (ActionItem) actions.get(index);
                             if (actionItem instanceof ButtonAction) {
                                 ButtonAction buttonAction;
-                                ActionLambda actionLambda = new ActionLambda(14, buttonAction = (ButtonAction) actionItem, null);
+                                ActionLambda actionLambda = new ActionLambda(14, buttonAction = (ButtonAction) actionItem);
                                 ComposableLambdaImpl iconContent;
                                 // A badge icon is attached only when badgeRes is non-zero.
                                 if (buttonAction.badgeRes == 0) {

@@ -8,7 +8,7 @@ import unnamed.BaseDestination;
 import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposeDestination;
-import unnamed.ComposeHelpers3;
+import unnamed.ComposeHelpers3Kt;
 import unnamed.ComposeUtils4;
 import unnamed.ContentLambda12;
 import unnamed.DefaultDestinationStyle;
