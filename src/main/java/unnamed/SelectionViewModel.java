@@ -12,6 +12,10 @@ public final class SelectionViewModel extends ContentProvider2 {
     public final kotlinx.coroutines.flow.StateFlow f;
     public final kotlinx.coroutines.flow.StateFlow g;
     public final kotlinx.coroutines.flow.StateFlow h;
+    /** The songs of the batch run the batch menu started last (SwitchTask kind 23: its ReplayGain item). */
+    public java.util.List selection = java.util.Collections.emptyList();
+    /** The batch ReplayGain state (Flag): the batch menu's ReplayGain item shows its dialog. */
+    public final m26 uiState = FlowFactory.create(Flag.initial());
 
     public SelectionViewModel(ReplayGainResult2 replayGainResults, CoverLoader coverLoader, LyricsLoader lyricsLoader, ArtworkStore store) {
         super(store);
