@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.UriPermission;
+import android.net.Uri;
+
+import java.util.List;
 
 /** The folders screen's repository view model (ServiceFactory's default kind 29): the settings, the song repository and the application. */
 public final class Repository2 extends ViewModel {
@@ -15,12 +19,29 @@ public final class Repository2 extends ViewModel {
     }
 
     /**
-     * Asks for an item's deletion (MultiCaseAction kind 4: the item, a no-op on cancel, then the delete of its document,
-     * LambdaDispatcher3 kind 5, with the uri and the items granted). No caller shows the request itself (a kind nothing
-     * constructs): it throws UnsupportedOperationException.
+     * Deletes item's document (LambdaDispatcher2 3; its delete callback is LambdaDispatcher3 5, which deletes the
+     * document at the item's uri): when a folder the app holds a persisted write permission for contains the item,
+     * onDelete gets that folder's uri and the persisted permissions; otherwise onNoAccess runs. A null item does
+     * nothing.
      */
-    public void observe(MediaItem item, Object onCancel, Object onGranted) {
-        throw new UnsupportedOperationException("the folders screen's delete request is not in the first commit");
+    public final void delete(MediaItem item, m92 onNoAccess, ba2 onDelete) {
+        if (item == null) {
+            return;
+        }
+        List<UriPermission> permissions = context.getContentResolver().getPersistedUriPermissions();
+        for (UriPermission permission : permissions) {
+            Uri tree = permission.getUri();
+            if (permission.isWritePermission() && item.uriString != null && item.uriString.startsWith(tree.toString())) {
+                onDelete.invoke(tree, permissions);
+                return;
+            }
+        }
+        onNoAccess.invoke();
+    }
+
+    /** delete under the name MultiCaseAction 4 calls it by. */
+    public final void observe(MediaItem item, m92 onNoAccess, ba2 onDelete) {
+        delete(item, onNoAccess, onDelete);
     }
 
     /** Runs a task of the folders screen (MultiCaseAction kind 5, RepositoryTask kind 0): not shown, it throws UnsupportedOperationException. */
