@@ -7,9 +7,8 @@ import java.util.List;
 
 /**
  * The batch edit screen's state (the batch editor's {@code Editor.state}): the number of songs under edit, the custom
- * tags the screen edits, whether the songs have been loaded and whether a write is running (its dialog offers to abort,
- * LambdaDispatcher3 kind 8). The first commit names only these of its values (BatchEditContent, MultiCaseAction kinds
- * 17/18); its 40-value {@link #copy} keeps the custom tags as value 31.
+ * tags the screen edits and whether the songs have been loaded. The first commit names only these three of its values
+ * (BatchEditContent, MultiCaseAction kinds 17/18); its 40-value {@link #copy} keeps the custom tags as value 31.
  */
 public final class BatchEditState {
     /** The position of the custom tags among copy's values. */
@@ -18,24 +17,22 @@ public final class BatchEditState {
     public final int songCount;
     public final List<CustomTagField> tags;
     public final boolean loaded;
-    public final boolean isAbort;
 
-    public BatchEditState(int songCount, List<CustomTagField> tags, boolean loaded, boolean isAbort) {
+    public BatchEditState(int songCount, List<CustomTagField> tags, boolean loaded) {
         this.songCount = songCount;
         this.tags = tags;
         this.loaded = loaded;
-        this.isAbort = isAbort;
     }
 
     /** Nothing loaded yet: no songs, no custom tags. */
     public static BatchEditState initial() {
-        return new BatchEditState(0, Collections.emptyList(), false, false);
+        return new BatchEditState(0, Collections.emptyList(), false);
     }
 
     /**
      * The copy with the state's 40 values in order; value i keeps this state's own value while bit i + 1 of the
      * 64-bit mask (keepLow, then keepHigh) is set. Of the values only the custom tags are held by this class; the
-     * song count and the two flags are kept.
+     * song count and the loaded flag are kept.
      */
     @SuppressWarnings("unchecked")
     public static BatchEditState copy(BatchEditState state, int v0, boolean v1, int v2, int v3, Object v4, Object v5,
@@ -45,6 +42,6 @@ public final class BatchEditState {
             Object v33, int v34, int v35, int v36, long v37, int v38, int v39, int keepLow, int keepHigh) {
         long keep = (keepLow & 0xFFFFFFFFL) | ((long) keepHigh << 32);
         boolean keepTags = (keep & (1L << (TAGS + 1))) != 0;
-        return new BatchEditState(state.songCount, keepTags ? state.tags : (List<CustomTagField>) v31, state.loaded, state.isAbort);
+        return new BatchEditState(state.songCount, keepTags ? state.tags : (List<CustomTagField>) v31, state.loaded);
     }
 }
