@@ -30,10 +30,12 @@ class ArtistPosterEditViewModel(
     private val application: Application,
     private val artworkClient: ArtworkClient
 ) : ViewModel() {
-    /** Invalidates older edit tasks. */
+    /** Invalidates older edit tasks (SwitchLambda kind 3, the export into a picked folder, counts its runs here too). */
     @Volatile
-    private var editGeneration = 0
-    private var editJob: Job? = null
+    @JvmField
+    var exportGeneration = 0
+    @JvmField
+    var exportJob: Job? = null
     private var loadJob: Job? = null
     @Volatile
     private var loadGeneration = 0
@@ -50,6 +52,9 @@ class ArtistPosterEditViewModel(
 
     private val _titleFlow = MutableStateFlow(R.string.poster_remove_artwork)
     val titleFlow = _titleFlow.asStateFlow()
+    /** The title's resource id as SwitchLambda kind 3 sets it. */
+    @JvmField
+    val messageRes: MutableStateFlow<Int> = _titleFlow
 
     val songsSource = settingsRepository.sortStore
 
@@ -79,7 +84,7 @@ class ArtistPosterEditViewModel(
         if (_posterState.value.busy || !image.isValid) return
         // Raising the generation means any earlier job, when it finishes, skips refreshing and
         // clearing busy.
-        val generation = ++editGeneration
+        val generation = ++exportGeneration
         croppedImage = image
         usingCroppedImage = true
         _titleFlow.value = R.string.label_crop_artist_image
@@ -91,14 +96,14 @@ class ArtistPosterEditViewModel(
                 current = image.mimeType
             )
 
-        editJob = viewModelScope.launch(Dispatchers.IO) {
+        exportJob = viewModelScope.launch(Dispatchers.IO) {
             val bytes = artworkClient.encode(bitmap)
             croppedBytes = bytes
             val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
             tagWriter.writePoster(data, image, bytes)
             // Only the newest edit refreshes and clears busy. A superseded run leaves state to its
             // successor.
-            if (generation == editGeneration) {
+            if (generation == exportGeneration) {
                 refreshPosters()
                 _posterState.update { it.copy(busy = false) }
             }
@@ -108,8 +113,8 @@ class ArtistPosterEditViewModel(
     fun cancel() {
         // Bumping the generation keeps a job that finishes anyway from refreshing or touching
         // state after cancellation.
-        editGeneration++
-        editJob?.cancel()
+        exportGeneration++
+        exportJob?.cancel()
         _posterState.update {
             it.copy(
                 busy = false,
@@ -228,16 +233,16 @@ class ArtistPosterEditViewModel(
             PosterMode.Export -> R.string.poster_export_embedded
         }
         _titleFlow.value = titleRes
-        val generation = ++editGeneration
+        val generation = ++exportGeneration
         _posterState.value =
             ArtistPosterState(
                 busy = true
             )
 
-        editJob = viewModelScope.launch(Dispatchers.IO) {
+        exportJob = viewModelScope.launch(Dispatchers.IO) {
             val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
             tagWriter.apply(data, mode, posterStore, artworkClient)
-            if (generation == editGeneration) {
+            if (generation == exportGeneration) {
                 refreshPosters()
                 _posterState.update { it.copy(busy = false) }
             }

@@ -319,19 +319,19 @@ public final class SwitchLambda implements Function1 {
                                 set.getClass();
                                 // A busy state drops the request, and the set was already cleared
                                 // above.
-                                if (!((PosterUiState) artistPosterViewModel.uiState.getValue()).busy && !set.isEmpty()) {
+                                if (!((ArtistPosterState) artistPosterViewModel.getUiState().getValue()).getBusy() && !set.isEmpty()) {
                                     // Each accepted export bumps exportGeneration and passes the
                                     // new value to the job. The new job handle replaces exportJob.
                                     artistPosterViewModel.exportGeneration++;
                                     int generation = artistPosterViewModel.exportGeneration;
-                                    MutableStateFlow messageRes = artistPosterViewModel.messageRes;
+                                    kotlinx.coroutines.flow.MutableStateFlow messageRes = artistPosterViewModel.messageRes;
                                     Integer message = R.string.poster_export_embedded;
                                     messageRes.getClass();
-                                    messageRes.updateState(null, message);
-                                    MutableStateFlow uiState = artistPosterViewModel.uiState;
-                                    PosterUiState resetState = new PosterUiState(null, 0, 254, null);
+                                    messageRes.setValue(message);
+                                    kotlinx.coroutines.flow.MutableStateFlow uiState = artistPosterViewModel.getUiState();
+                                    ArtistPosterState resetState = new ArtistPosterState(null, 0, 254, null);
                                     uiState.getClass();
-                                    uiState.updateState(null, resetState);
+                                    uiState.setValue(resetState);
                                     artistPosterViewModel.exportJob = BuildersKt.launch(ViewModelKt.getViewModelScope(artistPosterViewModel), null, null,
                                             new ExportPosterJob(artistPosterViewModel, uri, generation, set, null), 3);
                                 }
