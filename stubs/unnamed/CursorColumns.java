@@ -88,4 +88,9 @@ public final class CursorColumns extends StatementColumns {
     public static void FormatSection(LyricsFormatOption option, LyricsFormat format, x92 onFormatChange, Object composer, int changed) {
         WidgetNodes.node(composer, "LyricsFormatSection", null, null, option, format, onFormatChange);
     }
+
+    /** Dispatches an update holder's pending action (ResultSupplier 8), merged under this name; no caller sets one and the first commit does not show what dispatching does, so it throws. */
+    public static void dispatch(PendingAction action) {
+        throw new UnsupportedOperationException("CursorColumns.dispatch");
+    }
 }
