@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LyricsSearchViewModel(
     sourceLoader: SourcePluginLoader,
@@ -27,12 +28,17 @@ class LyricsSearchViewModel(
     private val cachedResults = mutableMapOf<String, MutableMap<String, CacheEntry>>()
     private val loadJobs = mutableMapOf<String, Job>()
     private val loadTokens = mutableMapOf<String, Any>()
-    private val fetchJobs = mutableMapOf<String, Job>()
-    private val pageCounts = mutableMapOf<String, Any>()
+    /** The load-more jobs and their request tokens, per plugin id (SwitchTask kind 14 starts them). */
+    @JvmField
+    val searchJobs = LinkedHashMap<String, Job>()
+    @JvmField
+    val searchTokens = LinkedHashMap<String, Any>()
     private val syncJobs = mutableMapOf<String, Job>()
     private val syncTokens = mutableMapOf<String, Any>()
     private var searchJob: Job? = null
-    private var lastQuery: String = ""
+    /** The query last searched (the load-more asks further pages for it). */
+    @JvmField
+    var query: String = ""
     private var queryText: String? = null
 
     private val lyricsFlow = sourceLoader.sourcePluginsFlow(PluginContext.LYRICS)
@@ -199,6 +205,46 @@ class LyricsSearchViewModel(
         cachedResults.getOrPut(key) { linkedMapOf() }[songId] = CacheEntry(pageCount, candidates, hasMore)
     }
 
+    /**
+     * A plugin's next page of candidates for [query] (SwitchTask kind 14 starts it after marking the source as loading
+     * more, under [token]): the new candidates are appended (mergeUnique), the next page and whether more may follow go
+     * to the state and the cache; a failure becomes the source's load-more error. A result of a replaced request is
+     * dropped.
+     */
+    suspend fun loadMorePage(plugin: RemoteQueryApi, query: String, page: Int, pluginId: String, token: Any) {
+        try {
+            val result = fetchResults(plugin, buildQuerySong(query), page)
+            if (searchTokens[pluginId] !== token) return
+            val (merged, hasMore) = mergeUnique(
+                state.value.candidates[pluginId] ?: emptyList(), ArrayList(result.candidates), result.hasMore
+            )
+            cacheEntry(query, pluginId, ArrayList(merged), page + 1, hasMore)
+            state.update {
+                it.copy(
+                    candidates = it.candidates + (pluginId to merged),
+                    loadingMoreSources = it.loadingMoreSources - pluginId,
+                    pageCounts = it.pageCounts + (pluginId to page + 1),
+                    hasMore = it.hasMore + (pluginId to hasMore)
+                )
+            }
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            if (searchTokens[pluginId] === token) {
+                state.update {
+                    it.copy(
+                        loadingMoreSources = it.loadingMoreSources - pluginId,
+                        loadMoreErrors = it.loadMoreErrors + (pluginId to toErrorState(error))
+                    )
+                }
+            }
+        } finally {
+            if (searchTokens[pluginId] === token) {
+                searchJobs.remove(pluginId)
+                searchTokens.remove(pluginId)
+            }
+        }
+    }
+
     fun requestLyrics(
         song: LyricsCandidate,
         kind: String
@@ -264,15 +310,15 @@ class LyricsSearchViewModel(
 
         loadJobs.values.forEach { it.cancel() }
         loadJobs.clear()
-        fetchJobs.values.forEach { it.cancel() }
-        fetchJobs.clear()
+        searchJobs.values.forEach { it.cancel() }
+        searchJobs.clear()
         searchJob?.cancel()
         syncJobs.values.forEach { it.cancel() }
         syncJobs.clear()
 
         // Results of the previous search are kept only when the query did not change
-        val sameQuery = q == lastQuery
-        lastQuery = q
+        val sameQuery = q == query
+        query = q
 
         // Cancelled jobs never clear their loading flags, because their catch rethrows first, so
         // every loading set is reset here.
@@ -402,4 +448,24 @@ fun LyricsSearchViewModel.searchSource(query: String, sourceId: String): Boolean
 fun LyricsSearchViewModel.searchSources(query: String, plugins: List<*>, forceReload: Boolean) {
     @Suppress("UNCHECKED_CAST")
     loadItems(query, plugins as List<RemoteQueryApi>, forceReload)
+}
+
+/**
+ * The lyrics search's load-more of one source's next page as SwitchTask kind 14 launches it (its coroutine under the
+ * renamed name ArtistPosterCoroutine): runs [LyricsSearchViewModel.loadMorePage].
+ */
+class ArtistPosterCoroutine(
+    private val viewModel: LyricsSearchViewModel,
+    private val plugin: RemoteQueryApi,
+    private val query: String,
+    private val page: Int,
+    private val pluginId: String,
+    private val token: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { viewModel.loadMorePage(plugin, query, page, pluginId, token) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -21,6 +21,26 @@ data class LyricsState(
     val requestingLyrics: Set<String> = emptySet(),
     val lyricsErrors: Map<String, ErrorState> = emptyMap(),
 ) {
+    /** The next page per source, the sources loading one and their errors, as SwitchTask kind 14 (the load-more) reads them. */
+    @JvmField val nextPages: Map<String, Int> = pageCounts
+    @JvmField val loadingMore: Set<String> = loadingMoreSources
+    @JvmField val errors: Map<String, ErrorState> = loadMoreErrors
+
     /** Holds the compiled copy form SuspendBlock kind 24 calls (SuspendBlockNames' copyWith). */
-    companion object
+    companion object {
+        /**
+         * The compiled copy SwitchTask kind 14 makes when a source starts loading its next page: values 7 and 8 are the
+         * loading-more sources and their errors, taken while their bits (9 and 10: the fields' places, counted from 1)
+         * are clear; the other values, which that call does not give, leave the state as it is.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copy(
+            state: LyricsState, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?,
+            v9: Any?, v10: Any?, mask: Int,
+        ): LyricsState = state.copy(
+            loadingMoreSources = if (mask and (1 shl 9) == 0) v7 as Set<String> else state.loadingMoreSources,
+            loadMoreErrors = if (mask and (1 shl 10) == 0) v8 as Map<String, ErrorState> else state.loadMoreErrors,
+        )
+    }
 }

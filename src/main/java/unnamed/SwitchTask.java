@@ -307,8 +307,8 @@ public final class SwitchTask implements m92 {
                 }
 
                 LinkedHashMap g = jj.searchJobs;
-                tr4 o = jj.sources;
-                m26 c1 = jj.uiState;
+                tr4 o = new tr4(jj.getLyricsState());
+                kotlinx.coroutines.flow.MutableStateFlow c1 = jj.getState();
                 String m = jj.query;
                 // The whole load-more pass is skipped when s36.j0 holds for the query.
                 if (!s36.j0(m)) {
@@ -317,7 +317,7 @@ public final class SwitchTask implements m92 {
                     if (a != null) {
                         iterable = xq0.G(a);
                     } else {
-                        Iterable value2 = (Iterable) o.a.getValue();
+                        Iterable value2 = (Iterable) o.getValue();
                         ArrayList list = new ArrayList<Object>(xq0.n(value2, 10));
                         for (RemoteQueryApi bd : (Iterable<RemoteQueryApi>) value2) {
                             RemoteQueryRepository yv = (RemoteQueryRepository) bd;
@@ -331,8 +331,8 @@ public final class SwitchTask implements m92 {
                         // A source qualifies only if hasMore is TRUE and it is not already
                         // loading. It must also have no earlier job for which b() holds.
                         if (nr2.g(value1.hasMore.get(s), Boolean.TRUE) && !value1.loadingMore.contains(s)) {
-                            us2 us = (us2) g.get(s);
-                            if (us != null && us.b()) {
+                            kotlinx.coroutines.Job us = (kotlinx.coroutines.Job) g.get(s);
+                            if (us != null && us.isActive()) {
                                 continue;
                             }
                             list.add(o1);
@@ -347,7 +347,7 @@ public final class SwitchTask implements m92 {
                         String s2 = (String) o1;
                         // Linear search by plugin id. An id no longer in sources is silently
                         // skipped.
-                        Iterator iterator = ((Iterable) o.a.getValue()).iterator();
+                        Iterator iterator = ((Iterable) o.getValue()).iterator();
 
                         Object previous;
                         do {
@@ -380,7 +380,7 @@ public final class SwitchTask implements m92 {
                                     Object o2;
                                     obj2 = o2 = c1.getValue();
                                     cj = (LyricsState) o2;
-                                } while (!c1.o(obj2, LyricsState.copy(cj, null, null, null, null, null, null, null, ki5.B(cj.loadingMore, s2), qk3.r0(cj.errors, s2), null, null, 6655)));
+                                } while (!c1.compareAndSet(obj2, LyricsState.copy(cj, null, null, null, null, null, null, null, ki5.B(cj.loadingMore, s2), qk3.r0(cj.errors, s2), null, null, 6655)));
 
                                 // A new token replaces any earlier one under s2. The launched job
                                 // receives the same token.
