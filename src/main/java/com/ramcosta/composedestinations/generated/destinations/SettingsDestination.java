@@ -69,7 +69,7 @@ public final class SettingsDestination extends BaseDestination implements Compos
         // The body runs when bit 1 forces it or the argument state is not "unchanged" (2).
         // Otherwise the previous output is kept.
         if(composer.shouldExecute((dirty & 1), ((dirty & 3) != 2))) {
-            ComposeHelpers3Kt.CacheAndLyricsSettings(((NavBackStackEntryImpl)$backStackEntry).getNavigator(), composer, 0);
+            ComposeHelpers3Kt.CacheAndLyricsSettings(((NavBackStackEntryImpl)$backStackEntry).getArguments(), composer, 0);
         }
         else {
             composer.skipToGroupEnd();
