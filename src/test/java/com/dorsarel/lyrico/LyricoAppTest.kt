@@ -24,8 +24,8 @@ import unnamed.*
 /**
  * MainActivity's root content (ContentLambda 27: LyricoApp inside LyricoTheme) in a host view:
  * LyricoApp resolves MainViewModel through Koin into the activity's ViewModelStore and hosts
- * NavGraphs.root (its start destination, library_home, is not in the build yet, so the host's back
- * stack stays empty); it starts no update check of its own (MainActivity does, once).
+ * NavGraphs.root at its start destination, library_home; it starts no update check of its own
+ * (MainActivity does, once).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

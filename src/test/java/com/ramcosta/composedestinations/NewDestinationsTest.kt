@@ -11,8 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import unnamed.AndroidLocals
 import unnamed.DeepLinkNavigator
 import unnamed.PlainComposer
+import unnamed.PlainLocalMap
 import unnamed.PlainNavHost
 import unnamed.wv3
 
@@ -28,7 +31,8 @@ class NewDestinationsTest {
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
-        composer.setContent({ host.content(composer) }, null)
+        // The album detail screen reads LocalContext, which a host view provides.
+        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, RuntimeEnvironment.getApplication()))
         composer.compose()
 
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AlbumDetailDestination(42L))

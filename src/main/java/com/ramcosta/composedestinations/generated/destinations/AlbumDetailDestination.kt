@@ -3,13 +3,12 @@ package com.ramcosta.composedestinations.generated.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import java.lang.reflect.Method
 import unnamed.BaseDestination
 import unnamed.ComposeDestination
 import unnamed.ComposeEngine
+import unnamed.ComposeUiKt
 import unnamed.ComposeUtils4
 import unnamed.Composer
-import unnamed.DeepLinkNavigator
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
 import unnamed.NamedPayload
@@ -22,34 +21,18 @@ import unnamed.NavDirection
 import unnamed.NavType
 import unnamed.RouteDirection
 import unnamed.SavedStateHandle
-import unnamed.ScreenPlaceholders
 import unnamed.StringNavType
-import unnamed.bw0
 import unnamed.warn
 
 /**
  * The album detail destination: one mandatory Long path argument, albumId. Its screen is
- * ComposeUiKt.AlbumDetailContent(navigator, albumId); ComposeUiKt sits in App's cycle and is not
- * in the build yet, so it is found by name, and until it is there the screen's placeholder node
- * (ScreenPlaceholders) is composed with the args.
+ * ComposeUiKt.AlbumDetailContent(navigator, albumId).
  */
 object AlbumDetailDestination : BaseDestination(), ComposeDestination<AlbumDetailDestinationNavArgs> {
 
     override val baseRoute = "album_detail"
 
     override val route = baseRoute + "/{albumId}"
-
-    private val screen: Method? = try {
-        Class.forName("unnamed.ComposeUiKt").getMethod(
-            "AlbumDetailContent",
-            DeepLinkNavigator::class.java,
-            java.lang.Long.TYPE,
-            bw0::class.java,
-            Integer.TYPE,
-        )
-    } catch (e: ClassNotFoundException) {
-        null
-    }
 
     /** Restart path (DestinationContentWrapper kind 1): Content again with the force bit set. */
     @JvmStatic
@@ -64,13 +47,7 @@ object AlbumDetailDestination : BaseDestination(), ComposeDestination<AlbumDetai
         entry as NavBackStackEntryImpl
         val args = entry.navArgs.value as AlbumDetailDestinationNavArgs
         val navigator = entry.navigator()
-        val composer = currentComposer
-        val method = screen
-        if (method != null) {
-            method.invoke(null, navigator, args.albumId, ComposeEngine.of(composer), 0)
-        } else {
-            ScreenPlaceholders.screen("AlbumDetailScreen", 1110, args, composer, 0)
-        }
+        ComposeUiKt.AlbumDetailContent(navigator, args.albumId, ComposeEngine.of(currentComposer), 0)
     }
 
     override val arguments: List<NamedPayload>
