@@ -22,6 +22,7 @@ import unnamed.NavType
 import unnamed.RouteDirection
 import unnamed.SavedStateHandle
 import unnamed.StringNavType
+import unnamed.bw0
 import unnamed.warn
 
 /**
@@ -47,7 +48,7 @@ object AlbumDetailDestination : BaseDestination(), ComposeDestination<AlbumDetai
         entry as NavBackStackEntryImpl
         val args = entry.navArgs.value as AlbumDetailDestinationNavArgs
         val navigator = entry.navigator()
-        ComposeUiKt.AlbumDetailContent(navigator, args.albumId, ComposeEngine.of(currentComposer), 0)
+        ComposeUiKt.AlbumDetailContent(navigator, args.albumId, ComposeEngine.of(currentComposer) as bw0, 0)
     }
 
     override val arguments: List<NamedPayload>
