@@ -10,8 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import androidx.activity.ComponentActivity
+import org.junit.After
 import unnamed.AndroidLocals
 import unnamed.DeepLinkNavigator
 import unnamed.PlainComposer
@@ -19,10 +21,17 @@ import unnamed.PlainLocalMap
 import unnamed.PlainNavHost
 import unnamed.wv3
 
-/** The album detail, field songs and about destinations: routes built by their invoke decode back into their args and compose. */
+/**
+ * The album detail, field songs and about destinations: routes built by their invoke decode back into their args and
+ * compose (in an activity's context, over the DI graph App starts, as the album screen's view models need).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NewDestinationsTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
     @Test
     fun routesDecodeIntoArgsAndCompose() {
         val controller = wv3(null)
@@ -31,8 +40,8 @@ class NewDestinationsTest {
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
-        // The album detail screen reads LocalContext, which a host view provides.
-        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, RuntimeEnvironment.getApplication()))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
 
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AlbumDetailDestination(42L))
