@@ -4,7 +4,11 @@ package unnamed
 import kotlin.reflect.KClass
 
 /** The Kotlin class of a Java class; equal to another key (or the plain KClass) of the same class. */
-class KClassKey(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass, TypeKey, KClassRef, op0 {
+class KClassKey(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass, TypeKey, KClassRef, op0,
+    kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** The Java class, so that `.java` (what Koin's parameter lookup reads) works on a key too. */
+    override val jClass: Class<*> get() = kClass.java
+
     override fun kotlin(): KClass<*> = kClass
 
     fun simpleName(): String? = kClass.simpleName
