@@ -12,7 +12,7 @@ public final class BorderDrawer {
     private BorderDrawer() {
     }
 
-    /** The view model of type in store (under key when given), made on first request by scope (a Resolver). */
+    /** The view model of type in store (under key when given), made on first request by scope (a Resolver) with the given parameters. */
     @SuppressWarnings("unchecked")
     public static Object resolveViewModel(Object type, ViewModelStore store, String key, CreationExtras extras, Object scope, Object parameters) {
         KClass kotlinClass = Resolver.kotlinClass(type);
@@ -20,7 +20,9 @@ public final class BorderDrawer {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
-                return (T) resolver.get(modelClass, null);
+                kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> definition = parameters == null ? null
+                        : () -> (org.koin.core.parameter.ParametersHolder) Fn.call(parameters);
+                return (T) resolver.scope.get(Resolver.kotlinClass(modelClass), null, definition);
             }
         };
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
