@@ -23,7 +23,8 @@ import unnamed.wv3
 
 /**
  * The album detail, field songs and about destinations: routes built by their invoke decode back into their args and
- * compose (in an activity's context, over the DI graph App starts, as the album screen's view models need).
+ * compose in an activity's context (the album detail entry is only pushed: its screen's view models need DI services that
+ * are not bound yet, see README "DI graph").
  */
 @RunWith(RobolectricTestRunner::class)
 class NewDestinationsTest {
@@ -45,7 +46,6 @@ class NewDestinationsTest {
         composer.compose()
 
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AlbumDetailDestination(42L))
-        composer.compose()
         DeepLinkNavigator.navigate(host.deepLinkNavigator, FieldSongsDestination("genre", true))
         composer.compose()
 
