@@ -8,6 +8,11 @@ public abstract class GlyphNode {
     public GlyphNode prev;
     public GlyphNode next;
 
+    /** Node.accept(Visitor): the visitor's overload for this node (the CustomNode one unless a subclass has its own). */
+    public void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+
     public GlyphNode getParent() {
         return parent;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) and androidx.room.util.DBUtil (performSuspending) under the renamed name WorkQueryRunner (a merged class).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) and androidx.room.util.DBUtil (performSuspending, N performInTransactionSuspending) under the renamed name WorkQueryRunner (a merged class).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,11 @@ public final class WorkQueryRunner {
     public static Object runQuery(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean readOnly,
             boolean inTransaction, kotlin.jvm.functions.Function1 body) {
         return Database.performSuspending(db, readOnly, inTransaction, body, continuation);
+    }
+
+    /** DBUtil.performInTransactionSuspending(db, block) (the merged class's Room member, as v11.N). */
+    public static Object N(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db) {
+        return v11.N(continuation, block, db);
     }
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {

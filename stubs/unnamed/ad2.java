@@ -1,9 +1,12 @@
-// Stand-in for a merged class of renamed library singletons under the name ad2; so far w (androidx.compose.runtime's neverEqualPolicy) and s (a settings section style, see vi5).
+// Stand-in for a merged class of renamed library singletons under the name ad2; so far w (androidx.compose.runtime's neverEqualPolicy) s (a settings section style, see vi5) and b (GraphicsLayerImpl's default draw block).
 package unnamed;
 
 public class ad2 {
     /** A settings section style handed to vi5 (ForwardCallback kind 14); only its identity is known. */
     public static final Object s = new Object();
+
+    /** GraphicsLayerImpl.DefaultDrawBlock (bd2.a): the layer's default draw block; only its identity is known, nothing is drawn. */
+    public static final ad2 b = new ad2();
 
     /** neverEqualPolicy(): no two values are equivalent, so every write is a change. */
     public static final ad2 w = new NeverEqual();

@@ -23,6 +23,6 @@ public final class ParcelFileContinuation extends ResumableContinuation {
       // The sign bit marks a resumed call, so open continues from label with result instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return AppSettings.open(this.owner, null, null, false, null, this);
+      return this.owner.readTags(this.name, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends ResumableContinuation {
         this.result = obj;
         // Setting the sign bit of label tells fetchTagsForPath that this call is a resume.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.fetchTagsForPath(this.owner, null, this);
+        return this.owner.fetchTagsForPath(null, this);
     }
 }

@@ -13,7 +13,7 @@ implements Listener2 {
     }
 
     @Override
-    public final void accept(LifecycleOwnerActivity lifecycleOwnerActivity, LifecycleObserver lifecycleObserver) {
+    public final void accept(LifecycleOwnerActivity lifecycleOwnerActivity, LifecycleEvent lifecycleObserver) {
         Disposable disposable;
         switch (lifecycleObserver.ordinal()) {
             case 1: {

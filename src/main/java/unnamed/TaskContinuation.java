@@ -16,6 +16,6 @@ public final class TaskContinuation extends ResumableContinuation {
         // Sets the high bit of label so write treats this call as a resumption of this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.write(null, null, null, this);
+        return this.owner.write(null, null, this);
     }
 }
