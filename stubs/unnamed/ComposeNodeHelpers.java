@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack) and Size.center (centerOf).
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name ComposeNodeHelpers; also TextUnitKt (spOf, pack) and Size.center (centerOf). The renaming merged a one-slot layout here too (render).
 package unnamed;
 
 public final class ComposeNodeHelpers {
@@ -11,6 +11,11 @@ public final class ComposeNodeHelpers {
     public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
     private ComposeNodeHelpers() {}
+
+    /** A layout with one content slot (modifier, content, defaults): one node that composes its content; nothing is laid out. */
+    public static void render(wq3 modifier, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Layout", modifier, new Object[] {content});
+    }
 
     public static void set(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
     public static void E(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Controller {
+    /** placementScope: the scope its measure results' placement blocks get. */
+    public final LayoutPlacer layoutScope = new LayoutPlacer(this);
+
     /** layoutNode. */
     public abstract Context2 y0();
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState) under the renamed name StateFactory.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState) under the renamed name StateFactory. The renaming merged a one-slot layout here too (render).
 package unnamed;
 
 public final class StateFactory {
     private StateFactory() {}
+
+    /** The renaming merged a layout with one content slot here too (ComposableInvoker): one node composing its content. */
+    public static void render(wq3 modifier, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Layout", modifier, new Object[] {content});
+    }
 
     public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> createState(T value) { return new PlainMutableState<>(value); }

@@ -29,6 +29,13 @@ open class TransactionRunner {
             UiNodes.emit(composer, LayoutPolicy("ButtonRowItem", label, onClick, selected, style, colors), ModifierCompanion.INSTANCE, null)
         }
 
+        /** The same button row item under a third renamed name (ConfigItemRow: label, leading icon, modifier, enabled, checked,
+         *  selected, colours, shape, trailing contents). */
+        @JvmStatic
+        fun configItem(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, selected: Boolean, compact: Boolean,
+            colors: Any?, shape: Any?, icon: Any?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+            renderItem(label, onClick, modifier, enabled, selected, compact, shape, colors, icon, trailing, composer, changed, defaults)
+
         /** The same button row item under its other renamed name (the lyrics search result's apply button). */
         @JvmStatic
         fun ActionButton(label: String?, onClick: Any?, modifier: Any?, enabled: Boolean, selected: Boolean, compact: Boolean,

@@ -8,6 +8,8 @@ import java.util.Map;
 
 public class as2 extends InvalidationTracker {
     public final String[] tableNames;
+    /** A count of runs in flight (SuspendLambdaWrapper kind 2 counts one down when its run ends). */
+    public final java.util.concurrent.atomic.AtomicInteger e = new java.util.concurrent.atomic.AtomicInteger();
 
     public as2(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);

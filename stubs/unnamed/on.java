@@ -10,6 +10,11 @@ public class on implements x92 {
     /** As a draw scope's DrawContext: the size drawn into (a packed Size). */
     public long size;
 
+    /** A kind that captures nothing (SharedPoolHolder's kind 4). */
+    public on(int kind) {
+        this(kind, null);
+    }
+
     public on(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;

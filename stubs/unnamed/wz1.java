@@ -24,6 +24,16 @@ public final class wz1 {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** throw IllegalStateException(message + value) (check's lazy message). */
+    public static void y(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** throw RuntimeException(cause): an exception from closing a resource, rethrown unchecked (CloseableRegistry). */
+    public static void p(Exception cause) {
+        throw new RuntimeException(cause);
+    }
+
     /** throw IOException(message) (kotlin code throwing a checked exception). */
     public static void k(String message) {
         throw wz1.<RuntimeException>sneaky(new java.io.IOException(message));

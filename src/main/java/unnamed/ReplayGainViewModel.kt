@@ -141,7 +141,7 @@ class ReplayGainViewModel(
         }
     }
 
-    private suspend fun writeGainToTracks(
+    suspend fun writeGainToTracks(
         tracks: List<SongEntity>,
         summary: ReplayGainSummary,
         trackGain: Double

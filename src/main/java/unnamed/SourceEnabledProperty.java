@@ -13,6 +13,6 @@ public final class SourceEnabledProperty extends PropertyAccessor {
         // A null plugin throws. It counts as enabled if any one of lyrics, covers or tags is on.
         SourcePlugin sourcePluginEntity = (SourcePlugin) obj;
         sourcePluginEntity.getClass();
-        return sourcePluginEntity.enabledForLyrics || sourcePluginEntity.enabledForCovers || sourcePluginEntity.enabledForTags;
+        return sourcePluginEntity.getLyricsEnabled() || sourcePluginEntity.getCoverEnabled() || sourcePluginEntity.getMetadataEnabled();
     }
 }

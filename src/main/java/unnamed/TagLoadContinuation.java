@@ -11,7 +11,7 @@ import java.util.List;
 public final class TagLoadContinuation extends ResumableContinuation {
     public List tags;
     public AudioTagData tagData;
-    public GainEntry entry;
+    public SongEntity entry;
     public Iterator iterator;
     public double ratio;
     public Object result;
@@ -29,6 +29,6 @@ public final class TagLoadContinuation extends ResumableContinuation {
         // Setting the sign bit of label marks a resumption, so runReplayGain continues with this
         // continuation rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return ReplayGainViewModel.runReplayGain(this.owner, null, null, 0.0d, this);
+        return this.owner.writeGainToTracks(null, null, 0.0d, this);
     }
 }
