@@ -30,8 +30,19 @@ public class AnimationSpecFactory {
                 (mask & 2) != 0 ? DEFAULT_STIFFNESS : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** spring(...) under the name springSpec (the same defaults mask). */
+    public static ChannelOrigin springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static ChannelOrigin spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis = 0, easing) as the library's AnimationSpec, with defaults: bit 2 = delay unset. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> timedSpec(int durationMillis, int mask,
+            androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
     /** foundation ClickableKt.clickable$default(enabled, onClickLabel, role, interactionSource, onClick): the same element ClickModifiers makes. */
