@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws).
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
 package unnamed;
 
 import android.content.Context;
@@ -45,5 +45,12 @@ public final class PictureUiHelpers {
     /** The values a request asks for, resolved against a loaded list (LambdaDispatcher2 23, built by nothing): not in the first commit, so it throws. */
     public static Object resolveValues(Object values, java.util.List list) {
         throw new UnsupportedOperationException("resolveValues: not in the first commit");
+    }
+
+    /** A selectable item (label, selected, enabled, icon, elevation, border, content, click) as RenderLambda2 re-invokes it: one
+     *  node keeps its arguments and composes its content; nothing is drawn. */
+    public static void renderItem(String label, boolean selected, boolean enabled, IconSpec icon, float elevation, BorderSpec border,
+            Object content, ClickAction onClick, Object composer, int changed) {
+        WidgetNodes.node(composer, "SelectableItem", null, new Object[] {content}, label, selected, enabled, icon, elevation, border, onClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's, and RowColumnMeasurePolicyKt.measure (I), and a text tab row (k).
+// Stand-in for a class the code's renaming merged from several libraries under the name w11; so far koin-androidx-viewmodel's resolveViewModel (U), the same as BorderDrawer's, and RowColumnMeasurePolicyKt.measure (I), and a text tab row (k). Also a list body with seven actions (n, ArtworkRenderer).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
@@ -196,5 +196,13 @@ public class w11 {
 
     private static long neutralTone(HctColor key, double tone) {
         return sg0.l(MapCopy.fromHueChromaTone(key.hue, key.chroma, tone).argb & 0xFFFFFFFFL);
+    }
+
+    /** A list screen's body with its background and seven actions (add, remove, play, search, clear search, sort, sort mode), as
+     *  ArtworkRenderer re-invokes it: one node keeps its arguments; nothing is laid out or drawn. */
+    public static void n(boolean enabled, ag3 listBackground, m92 playlistList, x92 onAddClick, x92 onRemoveClick, x92 onPlayClick,
+            x92 onSearchClick, x92 onClearSearch, x92 onSortClick, x92 onSortModeChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "ListBody", null, null, enabled, listBackground, playlistList, onAddClick, onRemoveClick, onPlayClick,
+                onSearchClick, onClearSearch, onSortClick, onSortModeChange);
     }
 }
