@@ -16,9 +16,9 @@ public final class CoroutineResumer extends ResumableContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks the state as resumed, so execute continues from its saved step
+      // Setting the sign bit marks the state as resumed, so updateFieldMapping continues from its saved step
       // instead of starting over.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.execute(null, null, this);
+      return this.owner.updateFieldMapping(null, null, this);
    }
 }

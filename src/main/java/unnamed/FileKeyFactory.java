@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileKeyFactory implements ValueFormatter {
+public final class FileKeyFactory implements coil3.key.Keyer {
 
     public final boolean includeLastModified;
 
@@ -11,7 +11,7 @@ public final class FileKeyFactory implements ValueFormatter {
     }
 
     @Override
-    public final String key(Object obj, KeyOptions options) {
+    public final String key(Object obj, coil3.request.Options options) {
         File file = (File) obj;
         if (this.includeLastModified) {
             // The key becomes path:mtime, for example "/a/b.mp3:1234", so a modified file gets a

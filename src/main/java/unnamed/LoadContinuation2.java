@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LoadContinuation2 extends ResumableContinuation {
     /*
-     * Continuation for SettingsRepository.loadSettings; setting the high bit of
+     * Continuation for SettingsRepository.loadScanOptions; setting the high bit of
      * label marks the call as resumed.
      */
 
@@ -21,6 +21,6 @@ public final class LoadContinuation2 extends ResumableContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.host.loadSettings(this);
+        return this.host.loadScanOptions(this);
     }
 }

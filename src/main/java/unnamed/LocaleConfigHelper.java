@@ -36,12 +36,12 @@ public abstract class LocaleConfigHelper {
         return;
       }
     }
-    IntRange range = MapCopy.until(0, configuration.getLocales().size());
+    kotlin.ranges.IntRange range = MapCopy.until(0, configuration.getLocales().size());
     ArrayList tags =
         new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
     Iterator it = range.iterator();
-    while (((IntProgressionIterator) it).hasNextFlag) {
-      int index = ((IntIterator) it).nextInt();
+    while (it.hasNext()) {
+      int index = ((kotlin.collections.IntIterator) it).nextInt();
       tags.add(configuration.getLocales().get(index).toLanguageTag());
     }
     mutableStateFlow.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Continuation state for SettingsRepository.updateLyricsSource.
+// Continuation state for SettingsRepository.updateCustomFieldOptions (id and options kept across its read).
 public final class RepositoryContinuation extends ResumableContinuation {
    public String savedString;
    public LinkedHashMap savedMap;
@@ -18,9 +18,9 @@ public final class RepositoryContinuation extends ResumableContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Stores the resumed value and sets the sign bit of label, then re-enters updateLyricsSource
+      // Stores the resumed value and sets the sign bit of label, then re-enters updateCustomFieldOptions
       // with this object as its continuation and null for both arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updateLyricsSource(null, null, this);
+      return this.repository.updateCustomFieldOptions(null, null, this);
    }
 }
