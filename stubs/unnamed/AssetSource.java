@@ -3,6 +3,11 @@
 package unnamed;
 
 public class AssetSource {
+    /** RoundRect(left, top, right, bottom, cornerRadius): every corner the same packed radius (q25's Zero is built so). */
+    public static q25 createIcon(float left, float top, float right, float bottom, long radius) {
+        return new q25(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
     /** The program's Lucide icons: a 24 dp line icon built from its SVG path data. */
     public static xl2 buildIcon(String name, String... paths) {
         return xl2.lineIcon(name, paths);

@@ -13,6 +13,9 @@ import java.util.Set;
 
 /** The collection functions of the Kotlin standard library that the Java code calls. */
 public final class CollectionUtils {
+    /** Compose animation's ArcSpline scratch table of cumulative arc lengths (one entry a degree, 0..90), shared by every arc. */
+    public static final float[] arcBuffer = new float[91];
+
     private CollectionUtils() {
     }
 

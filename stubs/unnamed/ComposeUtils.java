@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ComposeUtils {
+    /** Material3 ButtonDefaults' horizontal button padding (24 dp), read by PaddingDefaults for the start and end of its paddings. */
+    public static final float defaultSizeDp = 24.0f;
+    public static final float defaultOffsetDp = 24.0f;
+
     public static String stringResource(int id, Object composer) {
         return q45.u(id, composer);
     }

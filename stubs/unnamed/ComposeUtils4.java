@@ -53,4 +53,22 @@ public final class ComposeUtils4 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A renamed library composable (a list, two maps, a content lambda) whose body is not in the first commit (BoundInvokeFunction restarts it): one node keeping its arguments, its content composed in place; nothing is drawn. */
+    public static void j(java.util.List entries, java.util.Map attributes, java.util.Map extras, ba2 content, bw0 composer, int changed) {
+        WidgetNodes.node(composer, "EntryGroup", null, new Object[] {content}, entries, attributes, extras);
+    }
+
+    /** CornerRadius.equals: two packed radii (x high, y low float bits) are the same value. */
+    public static boolean isSameValue(long radius, long other) {
+        return radius == other;
+    }
+
+    /** CornerRadius.toString: circular(x) when x == y, else elliptical(x, y), each to one decimal. */
+    public static String toCornerString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + OffsetFormat.fixed(x, 1) + ")"
+                : "CornerRadius.elliptical(" + OffsetFormat.fixed(x, 1) + ", " + OffsetFormat.fixed(y, 1) + ")";
+    }
 }

@@ -220,4 +220,12 @@ public final class MapCopy {
     public static long toLong(Object value) {
         return ((Number) value).longValue();
     }
+
+    /** A renamed library row composable (a setting row: text, four flags, two click actions, two slot lambdas, content) whose body is not in the first commit (ContentLambda11 restarts it): one node keeping its arguments, its content composed in place; nothing is drawn. */
+    public static void settingRow(int changed, int defaults, ComposableLambdaImpl content, Composer composer, ClickAction onClick,
+            ClickAction onLongClick, Function2 leading, Function2 trailing, String text, boolean enabled, boolean editable,
+            boolean readOnly, boolean checked) {
+        WidgetNodes.node(composer, "SettingRow", null, new Object[] {content}, text, enabled, editable, readOnly, checked, onClick,
+                onLongClick, leading, trailing);
+    }
 }

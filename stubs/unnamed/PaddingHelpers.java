@@ -19,4 +19,9 @@ public final class PaddingHelpers {
     public static ModifierChain paddingEdgesWithDefaults(wq3 modifier, float start, float top, float end, float bottom, int mask) {
         return vo6.X(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public static PaddingValues create(float start, float top, float end, float bottom) {
+        return new InsetValues(start, top, end, bottom);
+    }
 }

@@ -69,7 +69,7 @@ public abstract class ImageUtils {
             return Integer.MAX_VALUE;
         }
         // Any other ordinal goes to unreachable; the 0 is returned only if that call returns.
-        WhenBranches.unreachable();
+        Errors.unreachable();
         return 0;
     }
 }
