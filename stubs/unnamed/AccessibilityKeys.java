@@ -4,6 +4,8 @@ package unnamed;
 public final class AccessibilityKeys {
     /** The Role key; SnackbarShow.l sets it. */
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    /** SemanticsProperties.ToggleableState. */
+    public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
     /** The Selected key (a Boolean). */
     public static final AccessibilityKey J = new AccessibilityKey("Selected");
     /** The ContentDescription key (a list of strings); SemanticsReceivers' show sets it. */

@@ -126,4 +126,9 @@ public class ComposeHelpers {
         float top = Float.intBitsToFloat((int) offset);
         return new ChannelBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** A list section composable (items, selected index, onSelect; DispatchLambda2's restart, body not in the first commit): one node keeping them; nothing is drawn. */
+    public static void ListSection(java.util.List items, int index, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("ListSection", items, index, onSelect), modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE, null);
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeUiHelpers {
             }
         });
     }
+
+    /** A status indicator composable (ComposableUpdater's restart; its body is not in the first commit): one node keeping its state and both actions; nothing is drawn. */
+    public static void showStatusContent(int flags, boolean enabled, IndicatorStyle painter, long seed, boolean selected, ClickAction onClick, ClickAction onLongClick,
+            Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("StatusContent", flags, enabled, painter, seed, selected, onClick, onLongClick), ModifierCompanion.INSTANCE, null);
+    }
 }

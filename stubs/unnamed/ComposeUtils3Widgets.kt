@@ -48,6 +48,10 @@ object MaterialIconRenderer {
 object ToggleStates {
     @JvmStatic
     fun toggleStateOf(checked: Boolean): zh6 = if (checked) zh6.On else zh6.Off
+
+    /** The same, under the name ToggleAutofillAction calls. */
+    @JvmStatic
+    fun of(checked: Boolean): zh6 = toggleStateOf(checked)
 }
 
 /** material3's OutlinedTextFieldDefaults colour helpers (the given colour, or unspecified where left to the theme). */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ElementSerializer<T> extends nv2<T> {
+    /** kotlinx.serialization.json.JsonElementSerializer (JsonElement.Companion.serializer() hands it out: ElementSerializerHolder). */
+    nv2 INSTANCE = SerialBridges.serializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
 }

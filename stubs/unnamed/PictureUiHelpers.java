@@ -46,4 +46,10 @@ public final class PictureUiHelpers {
     public static Object resolveValues(Object values, java.util.List list) {
         throw new UnsupportedOperationException("resolveValues: not in the first commit");
     }
+
+    /** A selectable tile composable (CallbackInvoker's restart; its body is not in the first commit): one node keeping its state and click; nothing is drawn. */
+    public static void show(Launcher layout, PaletteSpec colorScheme, float strokeWidth, long containerColor, long contentColor, boolean enabled, boolean checked, boolean focused,
+            ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("PictureTile", colorScheme, strokeWidth, containerColor, contentColor, enabled, checked, focused, onClick), ModifierCompanion.INSTANCE, null);
+    }
 }

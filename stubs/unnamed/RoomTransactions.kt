@@ -42,4 +42,10 @@ object RoomTransactions {
     fun runTransaction(onClick: Any?, modifier: Any?, state: PickerState, options: PickerOptions?, composer: Any?, changed: Int) {
         UiNodes.emit(composer, LayoutPolicy("PickButton", onClick, !state.isPicking, options), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
     }
+
+    /** A tab/option row composable (items, selected index, onSelect; DispatchLambda2 kind 0's restart, body not in the first commit): one node keeping them. */
+    @JvmStatic
+    fun g(items: List<*>?, index: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        UiNodes.emit(composer, LayoutPolicy("OptionRow", items, index, onSelect), (modifier as? wq3) ?: ModifierCompanion.INSTANCE, null)
+    }
 }

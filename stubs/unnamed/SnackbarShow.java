@@ -27,4 +27,9 @@ public final class SnackbarShow {
     public static void l(ValueCallback receiver, int role) {
         receiver.accept(AccessibilityKeys.ROLE, role);
     }
+
+    /** SemanticsPropertiesKt.setToggleableState: the toggle state (ToggleStates.of) on the receiver. */
+    public static void show(ScopeOwner receiver, zh6 state) {
+        receiver.set(AccessibilityKeys.TOGGLEABLE_STATE, state);
+    }
 }

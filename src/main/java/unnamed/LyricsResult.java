@@ -20,7 +20,7 @@ public final class LyricsResult implements Parcelable {
     public final List original;
     public final List translated;
     public final List romanization;
-    public final PayloadType payloadType;
+    public final LyricsFormat payloadType;
     public final boolean isWordByWord;
     public final String rawPlainLrc;
     public final String rawVerbatimLrc;
@@ -40,7 +40,7 @@ public final class LyricsResult implements Parcelable {
                          List original,
                          List translated,
                          List romanization,
-                         PayloadType payloadType,
+                         LyricsFormat payloadType,
                          boolean isWordByWord,
                          String rawPlainLrc,
                          String rawVerbatimLrc,
@@ -102,7 +102,7 @@ public final class LyricsResult implements Parcelable {
         List lines = (bits & 2) != 0 ? source.original : original;
         List translatedLines = (bits & 4) != 0 ? source.translated : translated;
         List romanizedLines = (bits & 8) != 0 ? source.romanization : romanization;
-        PayloadType payloadType = source.payloadType;
+        LyricsFormat payloadType = source.payloadType;
         boolean isWordByWord = source.isWordByWord;
         rawPlainLrc = (bits & 64) != 0 ? source.rawPlainLrc : rawPlainLrc;
         rawVerbatimLrc = (bits & 128) != 0 ? source.rawVerbatimLrc : rawVerbatimLrc;
@@ -316,7 +316,7 @@ public final class LyricsResult implements Parcelable {
      * romanizationLang and bodyDur. Example: mask 6144 (2048 + 4096) lets a caller pass null for
      * agents and metadata. The four line collections and isWordByWord are never replaced.
      */
-    public LyricsResult(Map tags, List original, List translated, List romanization, PayloadType payloadType, boolean isWordByWord, String rawPlainLrc, String rawVerbatimLrc, String rawEnhancedLrc, String rawTtml, String rawMultiPersonEnhancedLrc, List agents, List metadata, String timing, String language, String translatedLang, String romanizationLang, String bodyDur, int defaultMask) {
-        this(tags, original, translated, romanization, (defaultMask & 16) != 0 ? PayloadType.STRUCTURED : payloadType, isWordByWord, (defaultMask & 64) != 0 ? "" : rawPlainLrc, (defaultMask & 128) != 0 ? "" : rawVerbatimLrc, (defaultMask & 256) != 0 ? "" : rawEnhancedLrc, (defaultMask & 512) != 0 ? "" : rawTtml, (defaultMask & 1024) != 0 ? "" : rawMultiPersonEnhancedLrc, (defaultMask & 2048) != 0 ? EmptyList.INSTANCE : agents, (defaultMask & 4096) != 0 ? EmptyList.INSTANCE : metadata, (defaultMask & 8192) != 0 ? "" : timing, (defaultMask & 16384) != 0 ? "" : language, (32768 & defaultMask) != 0 ? "" : translatedLang, (65536 & defaultMask) != 0 ? "" : romanizationLang, (defaultMask & 131072) != 0 ? "" : bodyDur);
+    public LyricsResult(Map tags, List original, List translated, List romanization, LyricsFormat payloadType, boolean isWordByWord, String rawPlainLrc, String rawVerbatimLrc, String rawEnhancedLrc, String rawTtml, String rawMultiPersonEnhancedLrc, List agents, List metadata, String timing, String language, String translatedLang, String romanizationLang, String bodyDur, int defaultMask) {
+        this(tags, original, translated, romanization, (defaultMask & 16) != 0 ? LyricsFormat.STRUCTURED : payloadType, isWordByWord, (defaultMask & 64) != 0 ? "" : rawPlainLrc, (defaultMask & 128) != 0 ? "" : rawVerbatimLrc, (defaultMask & 256) != 0 ? "" : rawEnhancedLrc, (defaultMask & 512) != 0 ? "" : rawTtml, (defaultMask & 1024) != 0 ? "" : rawMultiPersonEnhancedLrc, (defaultMask & 2048) != 0 ? EmptyList.INSTANCE : agents, (defaultMask & 4096) != 0 ? EmptyList.INSTANCE : metadata, (defaultMask & 8192) != 0 ? "" : timing, (defaultMask & 16384) != 0 ? "" : language, (32768 & defaultMask) != 0 ? "" : translatedLang, (65536 & defaultMask) != 0 ? "" : romanizationLang, (defaultMask & 131072) != 0 ? "" : bodyDur);
     }
 }

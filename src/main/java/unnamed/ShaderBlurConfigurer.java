@@ -30,7 +30,7 @@ public final class ShaderBlurConfigurer implements x92 {
         float blurRadius = this.blurRadius;
         // The argument must be a non-null CallbackInvoker2; getClass() throws NullPointerException
         // on null.
-        CallbackInvoker2 makeEffectBuilder = (CallbackInvoker2) arg;
+        EffectBuilder makeEffectBuilder = (EffectBuilder) arg;
         switch (i) {
             case 0:
                 makeEffectBuilder.getClass();

@@ -30,4 +30,10 @@ enum class TagKey(@JvmField val a: Int) {
     Grouping(R.string.label_grouping),
     Encoder(R.string.label_encoder),
     Mood(R.string.label_mood);
+
+    companion object {
+        /** The tag keys' enum serializer, built on first use (SerializerHolder hands it out). */
+        @JvmField
+        val serializerLazy: kotlin.Lazy<KSerializer<TagKey>> = lazy { SerialBridges.serializer(kotlinx.serialization.serializer<TagKey>()) }
+    }
 }

@@ -9,4 +9,13 @@ public final class ValueHolder {
     public Object value;
     /** As a holder of a composable content (ComposeRunnable kind 27 sets it). */
     public ba2 content;
+    /** The name it was created under (LazyNamedValue creates one per name). */
+    public String name;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(String name) {
+        this.name = name;
+    }
 }

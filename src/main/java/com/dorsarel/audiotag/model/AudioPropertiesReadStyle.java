@@ -16,10 +16,10 @@ public enum AudioPropertiesReadStyle {
     /**
      * Built once from values(), so entries follow declaration order: Fast, Average, Accurate.
      */
-    private static final ItemList<AudioPropertiesReadStyle> ENTRIES = EnumEntryLists.enumEntries(values());
+    private static final ItemList ENTRIES = EnumEntryLists.enumEntries(values());
 
     @NonNull
-    public static ItemList<AudioPropertiesReadStyle> getEntries() {
+    public static ItemList getEntries() {
         return ENTRIES;
     }
 
