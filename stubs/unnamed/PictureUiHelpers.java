@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws).
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
 package unnamed;
 
 import android.content.Context;
@@ -51,5 +51,12 @@ public final class PictureUiHelpers {
     public static void show(Launcher layout, PaletteSpec colorScheme, float strokeWidth, long containerColor, long contentColor, boolean enabled, boolean checked, boolean focused,
             ClickAction onClick, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("PictureTile", colorScheme, strokeWidth, containerColor, contentColor, enabled, checked, focused, onClick), ModifierCompanion.INSTANCE, null);
+    }
+
+    /** A selectable item (label, selected, enabled, icon, elevation, border, content, click) as RenderLambda2 re-invokes it: one
+     *  node keeps its arguments and composes its content; nothing is drawn. */
+    public static void renderItem(String label, boolean selected, boolean enabled, IconSpec icon, float elevation, BorderSpec border,
+            Object content, ClickAction onClick, Object composer, int changed) {
+        WidgetNodes.node(composer, "SelectableItem", null, new Object[] {content}, label, selected, enabled, icon, elevation, border, onClick);
     }
 }

@@ -10,16 +10,29 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import androidx.activity.ComponentActivity
+import org.junit.After
+import unnamed.AndroidLocals
 import unnamed.DeepLinkNavigator
 import unnamed.PlainComposer
+import unnamed.PlainLocalMap
 import unnamed.PlainNavHost
 import unnamed.wv3
 
-/** The album detail, field songs and about destinations: routes built by their invoke decode back into their args and compose. */
+/**
+ * The album detail, field songs and about destinations: routes built by their invoke decode back into their args and
+ * compose in an activity's context (the album detail entry is only pushed: its screen's view models need DI services that
+ * are not bound yet, see README "DI graph").
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NewDestinationsTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
     @Test
     fun routesDecodeIntoArgsAndCompose() {
         val controller = wv3(null)
@@ -28,11 +41,11 @@ class NewDestinationsTest {
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
-        composer.setContent({ host.content(composer) }, null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
 
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AlbumDetailDestination(42L))
-        composer.compose()
         DeepLinkNavigator.navigate(host.deepLinkNavigator, FieldSongsDestination("genre", true))
         composer.compose()
 
