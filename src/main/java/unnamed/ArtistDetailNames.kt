@@ -1,11 +1,9 @@
 package unnamed
 
-import android.util.Log
+import android.content.IntentSender
 import androidx.sqlite.SQLiteConnection
 import com.dorsarel.audiotag.model.AudioPicture
-import com.dorsarel.lyrico.R
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 
 // The program's classes ArtistDetailViewModel (the artist screen's songs, albums and poster embedding) names.
 
@@ -78,10 +76,9 @@ class ArtistPoster(@JvmField val picture: AudioPicture)
 typealias PosterSource = ArtistPoster
 
 /**
- * The artist screen's poster run (ArtistDetailViewModel.loadSongs launches it): the picture of [source] becomes
- * the artist picture of [name] in each song of [items], in order, with the view model's loading state following
- * along (the song at work, then the outcome). A song whose tags cannot hold typed pictures is skipped; a write the
- * system must allow first ends the run with its request in the state; other failures are listed and the run goes on.
+ * The artist screen's poster run (ArtistDetailViewModel.loadSongs launches it): the suspend lambda form of
+ * [ArtistPosterEmbedder], which does the run (the picture of [source] becomes the artist picture of [name] in each
+ * song of [items]).
  */
 class ArtistPosterTask(
     private val items: List<*>,
@@ -95,51 +92,41 @@ class ArtistPosterTask(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspendCall(completion as Continuation<*>) { run() }
 
-    private fun update(transform: (ArtistPosterState) -> ArtistPosterState) {
-        val state = viewModel.loadingState
-        while (true) {
-            val value = state.value
-            if (state.o(value, transform(value as ArtistPosterState))) return
-        }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = ArtistPosterEmbedder(items as List<Song>, viewModel, name, source).invoke()
+}
+
+/**
+ * How one song's poster write ended, under ArtistPosterEmbedder's names: AudioTagWriter's results implement these
+ * (Success, PermissionRequired as PermissionDenied with its write request as uris, Failure as Failed); null is a song
+ * whose tags cannot hold typed pictures (skipped).
+ */
+interface ArtistPosterEmbedResult {
+    interface Success : ArtistPosterEmbedResult
+
+    interface PermissionDenied : ArtistPosterEmbedResult {
+        val uris: IntentSender?
     }
 
-    suspend fun run() {
-        val failed = ArrayList<String>()
-        var processed = 0
-        var skipped = 0
-        try {
-            for ((index, item) in items.withIndex()) {
-                val song = item as Song
-                val label = song.title?.takeIf { it.isNotBlank() } ?: song.fileName
-                update { it.copy(current = label) }
-                when (val result = ArtistDetailViewModel.applyArtistPicture(viewModel, song, name, source.picture)) {
-                    null -> skipped++
-                    is AudioTagWriter.WriteResult.PermissionRequired -> {
-                        update {
-                            it.copy(busy = false, current = null, intentSender = result.pendingRequest,
-                                message = viewModel.getFormattedString(R.string.msg_artist_poster_permission_required))
-                        }
-                        return
-                    }
-                    is AudioTagWriter.WriteResult.Failure -> failed.add(label)
-                    else -> {}
-                }
-                processed = index + 1
-            }
-            val message = when {
-                skipped > 0 -> viewModel.getFormattedString(
-                    R.string.msg_artist_poster_embed_result, processed - skipped - failed.size, skipped, failed.size)
-                failed.isEmpty() -> viewModel.getFormattedString(R.string.msg_artist_poster_embedded, processed)
-                else -> viewModel.getFormattedString(R.string.msg_artist_poster_embed_partial, processed - failed.size, failed.size)
-            }
-            update { it.copy(busy = false, current = null, message = message) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.e(viewModel.logTag, "Failed to embed the artist poster", e)
-            update {
-                it.copy(busy = false, current = null, message = viewModel.getFormattedString(R.string.msg_artist_poster_embed_failed))
-            }
-        }
-    }
+    interface Failed : ArtistPosterEmbedResult
 }
+
+/** applyArtistPicture in the member form ArtistPosterEmbedder calls (the song, the artist name, the picture). */
+suspend fun ArtistDetailViewModel.applyArtistPicture(song: Song, name: String, picture: AudioPicture): Any? =
+    ArtistDetailViewModel.applyArtistPicture(this, song, name, picture)
+
+/**
+ * ArtistPosterEmbedder's copy of the poster run state: the song at work (currentAlbumName) is [ArtistPosterState.current],
+ * isEmbedding is busy, uris the write request and infoMessage the message. The song index, skipped count and failed
+ * names have no slot in the state (nothing reads them; the outcome message counts them).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ArtistPosterState.copy(
+    current: Int = 0,
+    currentAlbumName: String? = this.current,
+    skipped: Int = 0,
+    failedAlbumNames: List<String> = emptyList(),
+    uris: IntentSender? = intentSender,
+    isEmbedding: Boolean = busy,
+    infoMessage: String? = message,
+): ArtistPosterState = copy(busy = isEmbedding, current = currentAlbumName, intentSender = uris, message = infoMessage)

@@ -5,7 +5,7 @@ import com.dorsarel.lyrico.R
 import java.util.concurrent.CancellationException
 
 class ArtistPosterEmbedder(
-    private val items: List<Album>,
+    private val items: List<Song>,
     private val repository: ArtistDetailViewModel,
     private val posterPath: String,
     private val posterSource: ArtistPoster
@@ -19,7 +19,7 @@ class ArtistPosterEmbedder(
             for ((index, item) in items.withIndex()) {
                 // Retries until o accepts a copy built from the value just read.
                 while (true) {
-                    val value = state.value
+                    val value = state.value as ArtistPosterState
                     if (state.o(
                             value,
                             value.copy(
@@ -37,7 +37,7 @@ class ArtistPosterEmbedder(
 
                     is ArtistPosterEmbedResult.PermissionDenied -> {
                         while (true) {
-                            val value = state.value
+                            val value = state.value as ArtistPosterState
                             if (state.o(
                                     value,
                                     value.copy(
@@ -64,7 +64,7 @@ class ArtistPosterEmbedder(
                 // After the last item, processedCount equals items.size.
                 processedCount = index + 1
                 while (true) {
-                    val value = state.value
+                    val value = state.value as ArtistPosterState
                     if (state.o(
                             value,
                             value.copy(
@@ -77,7 +77,7 @@ class ArtistPosterEmbedder(
                 }
             }
             while (true) {
-                val value = state.value
+                val value = state.value as ArtistPosterState
                 // For example, 10 processed with 2 skipped and 1 failed reports 7, 2 and 1. An
                 // empty list reports 0 embedded.
                 val message = if (skippedCount > 0) {
@@ -114,7 +114,7 @@ class ArtistPosterEmbedder(
             // Other errors end embedding but keep current and the failures collected so far.
             Log.e(repository.logTag, "写入艺术家海报时出错", e)
             while (true) {
-                val value = state.value
+                val value = state.value as ArtistPosterState
                 if (state.o(
                         value,
                         value.copy(

@@ -14,11 +14,14 @@ class AudioTagWriter(private val repository: TagRepository) {
 
     /** How a tag write ended. */
     sealed interface WriteResult {
-        object Success : WriteResult
+        object Success : WriteResult, ArtistPosterEmbedResult.Success
 
         /** The file belongs to another app; pendingRequest asks the user to allow the write. */
-        data class PermissionRequired(val pendingRequest: IntentSender?) : WriteResult
+        data class PermissionRequired(val pendingRequest: IntentSender?) : WriteResult, ArtistPosterEmbedResult.PermissionDenied {
+            /** The write request under ArtistPosterEmbedder's name. */
+            override val uris: IntentSender? get() = pendingRequest
+        }
 
-        data class Failure(val cause: Throwable) : WriteResult
+        data class Failure(val cause: Throwable) : WriteResult, ArtistPosterEmbedResult.Failed
     }
 }

@@ -5,10 +5,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The batch task screen's view model: [b] the settings, [d] the batch-task store. At start
- * (CoroutineBlock case 22) it looks for the first kind with a queued or running task and follows it.
+ * The batch view model (the batch match/export panel; the DI graph makes it as [ExportViewModel], ServiceFactory 24):
+ * [b] the settings, [c] the artwork selection store, [d] the batch-task store, then the lyrics parser, the edit
+ * settings and the plugin loader, held as given. At start (CoroutineBlock case 22) it looks for the first kind with a
+ * queued or running task and follows it; case 23 stores the batch match config through [b].
  */
-class BatchTaskViewModel(@JvmField val b: SettingsRepository, @JvmField val d: BatchTaskRepository) : ViewModel() {
+open class BatchTaskViewModel(
+    @JvmField val b: SettingsRepository,
+    @JvmField val c: ArtworkStore,
+    @JvmField val d: BatchTaskRepository,
+    @JvmField val parser: LyricsParser,
+    @JvmField val editSettings: Any?,
+    @JvmField val pluginLoader: Any?,
+) : ViewModel() {
     private val followed = MutableStateFlow<String?>(null)
 
     /** The id of the task the screen follows, or null. */

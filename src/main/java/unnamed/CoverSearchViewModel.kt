@@ -39,15 +39,18 @@ val SettingsRepository.coverPageSize: Flow<Int>
  * (CoverPageLoader, one job a source); each page is merged into the source's covers; a newer keyword drops the
  * pages of the older one.
  */
-class CoverSearchViewModel(
+open class CoverSearchViewModel(
     val settingsRepository: SettingsRepository,
     private val logRepository: LogRepository,
     /** The search's subject (the song); without one no source is searched. */
     val sessions: Flow<SearchSession?>,
     /** The configured cover sources, in order. */
-    val sources: Flow<List<CoverSource>>,
+    sources: Flow<List<CoverSource>>,
 ) : ViewModel() {
     val state = MutableStateFlow(CoverSearchState())
+
+    /** The configured cover sources, in order (the search body, SuspendActions 10, reads the first list). */
+    open val sources: Flow<List<CoverSource>> = sources
 
     /** The state under the name the search body (SuspendActions 10) reads. */
     val uiState: MutableStateFlow<CoverSearchState> get() = state
@@ -62,22 +65,38 @@ class CoverSearchViewModel(
     /** Each source's running page job. */
     val pageJobs = java.util.concurrent.ConcurrentHashMap<String, Job>()
 
-    /** Searches [keyword] in [sources] (fresh: the covers found before are dropped). */
+    /**
+     * Searches [keyword] in [sources]. Fresh: every source's covers, pages, errors and
+     * running page are dropped; otherwise only the given sources start again (the others keep theirs).
+     */
     fun search(keyword: String, sources: List<*>, fresh: Boolean) {
         currentKeyword = keyword
-        pageJobs.values.forEach { it.cancel() }
-        pageJobs.clear()
-        pageTokens.clear()
         val ids = sources.map { (it as CoverSource).sourceId }
+        if (fresh) {
+            pageJobs.values.forEach { it.cancel() }
+            pageJobs.clear()
+            pageTokens.clear()
+        } else for (id in ids) {
+            pageJobs.remove(id)?.cancel()
+            pageTokens.remove(id)
+        }
         state.update {
-            it.copy(
+            if (fresh) it.copy(
                 query = keyword,
                 loading = true,
-                results = if (fresh) emptyMap() else it.results.filterKeys { id -> id in ids },
+                results = emptyMap(),
                 nextPageBySource = emptyMap(),
                 hasMoreBySource = emptyMap(),
                 errorsBySource = emptyMap(),
                 loadingSources = emptySet(),
+            ) else it.copy(
+                query = keyword,
+                loading = true,
+                results = it.results - ids,
+                nextPageBySource = it.nextPageBySource - ids,
+                hasMoreBySource = it.hasMoreBySource - ids,
+                errorsBySource = it.errorsBySource - ids,
+                loadingSources = it.loadingSources - ids,
             )
         }
         for (source in sources) loadPage(source as CoverSource, keyword, 1)

@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * The batch export and cover actions' view model (ServiceFactory 24). The edit settings
- * (SettingsRepository2) and the plugin loader are held as given (their classes are not in the build yet).
+ * The batch view model under the name the DI graph (ServiceFactory 24) and the batch actions (MultiStepContinuation2
+ * 18, CoverAndBatchActions) use: it is {@link BatchTaskViewModel} (CoroutineBlock 23 casts the view model
+ * MultiStepContinuation2 18 starts it with to that name), which holds the services and does the work.
  */
-public final class ExportViewModel extends ViewModel {
-    public final SettingsRepository settings;
-    public final ArtworkStore store;
-    public final MatchRules rules;
-    public final LyricsParser parser;
-    public final Object editSettings;
-    public final Object pluginLoader;
-
+public final class ExportViewModel extends BatchTaskViewModel {
     public ExportViewModel(SettingsRepository settings, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings, Object pluginLoader) {
-        this.settings = settings;
-        this.store = store;
-        this.rules = rules;
-        this.parser = parser;
-        this.editSettings = editSettings;
-        this.pluginLoader = pluginLoader;
+        super(settings, store, rules, parser, editSettings, pluginLoader);
     }
 }

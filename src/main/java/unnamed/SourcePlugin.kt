@@ -34,7 +34,7 @@ data class SourcePlugin(
     val coverSortOrder: Int,
     val installedAt: Long,
     val updatedAt: Long,
-) : RemoteQueryRepository(id, RemoteQueryRepository.Runtime(AppDispatchers.io)) {
+) : RemoteQueryRepository(id, RemoteQueryRepository.Runtime(AppDispatchers.io)), CoverSource {
     override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
 
     override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> = throw noEngine()
@@ -42,6 +42,11 @@ data class SourcePlugin(
     override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> = throw noEngine()
 
     override fun fetchLyrics(song: SongSearchResult): String? = throw noEngine()
+
+    /** The plugin as a cover source of the cover search (ReloadAction): its id. */
+    override val sourceId: String get() = id
+
+    override suspend fun searchCovers(keyword: String, page: Int, pageSize: Int): CoverSearchPage = throw noEngine()
 
     private fun noEngine() = UnsupportedOperationException("plugin $id: the plugin script engine is not in the build yet")
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,12 +14,12 @@ import kotlinx.coroutines.launch
 // source tab is chosen (label: 0 all sources, n the n-th source of the screen's state).
 
 /** A search screen's plugins of one search (state: the current list, in the search's order). */
-class PluginSources(@JvmField val state: StateFlow<List<SourcePlugin>>) : AutoCloseable {
+class PluginSources(@JvmField val state: StateFlow<List<SourcePlugin>>) : AutoCloseable, Flow<List<SourcePlugin>> by state {
     override fun close() {}
 }
 
 /** The view model's plugins of the search (made once per view model, collected while it lives). */
-private fun androidx.lifecycle.ViewModel.pluginSources(loader: Any?, context: PluginContext): PluginSources {
+internal fun androidx.lifecycle.ViewModel.pluginSources(loader: Any?, context: PluginContext): PluginSources {
     val key = "unnamed.PluginSources." + context.name
     return getCloseable<PluginSources>(key)
         ?: PluginSources((loader as SourcePluginLoader).sourcePluginsFlow(context).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
@@ -74,7 +75,7 @@ fun MatchUseCase.select(sourceId: String?) {
 }
 
 /**
- * The cover search screen's state (ReloadAction.uiState and CoverSearchViewModel's; SuspendActions calls it
+ * The cover search screen's state (CoverSearchViewModel's, which ReloadAction is; SuspendActions calls it
  * CoverSearchState): the keyword, the chosen source (null: all), per source id its covers, whether a search starts,
  * the messages by key (a source id or a fixed key such as "__no_source__"; a text or a UiText), and per source its
  * next page, whether it has more, its page error and whether it loads a page (CoverPageLoader).
@@ -130,31 +131,6 @@ data class SearchState(
         ): SearchState = copyWith(
             state, query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource,
             loadingSources, mask,
-        )
-    }
-}
-
-private class CoverSearchStateHolder(@JvmField val flow: MutableStateFlow<SearchState>) : AutoCloseable {
-    override fun close() {}
-}
-
-/** The cover search screen's state (made once per view model). */
-val ReloadAction.uiState: MutableStateFlow<SearchState>
-    get() = (getCloseable<CoverSearchStateHolder>("unnamed.ReloadAction.uiState")
-        ?: CoverSearchStateHolder(MutableStateFlow(SearchState())).also { addCloseable("unnamed.ReloadAction.uiState", it) }).flow
-
-/** The cover search's plugins. */
-val ReloadAction.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER)
-
-/**
- * Searches covers for the query in the given sources. The plugins' cover search runs in their script engine, which
- * is not in the build yet: each source gets that as its error.
- */
-fun ReloadAction.reload(query: String, targets: List<*>) {
-    uiState.value = uiState.value.let { state ->
-        state.copy(
-            query = query,
-            errors = state.errors + targets.associate { (it as ProviderItem).id to "the plugin script engine is not in the build yet" },
         )
     }
 }

@@ -54,6 +54,12 @@ class CoverSearchViewModelTest {
         state = vm.state.value
         assertEquals(listOf("c1", "c2", "c3"), state.coversBySource["a"])
         assertEquals(false, state.hasMoreBySource["a"])
+
+        // A reload of some sources (ReloadAction.reload, a source tab chosen) asks only them again; the others keep theirs.
+        vm.search("moon", listOf(b), false)
+        vm.awaitIdle()
+        assertEquals(listOf("c1", "c2", "c3"), vm.state.value.coversBySource["a"])
+        assertEquals("b offline", vm.state.value.errorsBySource["b"])
         db.close()
     }
 }
