@@ -1,6 +1,5 @@
 // Stand-in for the miuix colour scheme as its bottom sheet reads it under the renamed name ColorsHolder: surface, and the
-// container and scrim colours as states of the first commit's ColorValue. ColorValue comes into the build with the App
-// cycle, so the default scheme makes its colours through ColorValue's (long) constructor by name.
+// container and scrim colours as states of the first commit's ColorValue.
 package unnamed;
 
 public final class ColorsHolder {
@@ -12,19 +11,11 @@ public final class ColorsHolder {
 
     public ColorsHolder(long surface, long onContainer, long scrim) {
         this.surface = surface;
-        this.containerState = new PlainMutableState<>(colorValue(onContainer));
-        this.scrimState = new PlainMutableState<>(colorValue(scrim));
+        this.containerState = new PlainMutableState<>(new ColorValue(onContainer));
+        this.scrimState = new PlainMutableState<>(new ColorValue(scrim));
     }
 
     public long surface() {
         return surface;
-    }
-
-    private static Object colorValue(long color) {
-        try {
-            return Class.forName("unnamed.ColorValue").getConstructor(long.class).newInstance(color);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M (ProvideLocal) for one)
-// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row by name); TabRow is miuix's tab row (w11.k).
+// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row); TabRow is miuix's tab row (w11.k).
 package unnamed;
 
 public final class ComposableFunctions {
@@ -25,14 +25,14 @@ public final class ComposableFunctions {
                 && height >= ConstraintsFactory.minHeight(constraints) && height <= ConstraintsFactory.maxHeight(constraints);
     }
 
-    /** The folder list's row: the first commit's ComposeSupport2.FolderRowItem (reached by name; it builds with the App cycle). */
+    /** The folder list's row: the first commit's ComposeSupport2.FolderRowItem. */
     public static void FolderRow(FolderRow folder, FolderState folderState, boolean scanning, boolean queued, boolean refreshing,
             ClickAction onClick, boolean removable, ClickAction onRemove, ClickAction onRefresh, x92 onToggleHidden,
             Object composer, int changed) {
-        ComposeRestarts.call("unnamed.ComposeSupport2", "FolderRowItem", folder, folderState, scanning, queued, refreshing,
+        ComposeSupport2.FolderRowItem(folder, (FolderRowState) folderState, scanning, queued, refreshing,
                 onClick, removable, onRemove, onRefresh,
-                onToggleHidden instanceof OneArgFunction || onToggleHidden == null ? onToggleHidden : (OneArgFunction) onToggleHidden::invoke,
-                composer, changed);
+                onToggleHidden instanceof OneArgFunction || onToggleHidden == null ? (OneArgFunction) onToggleHidden : (OneArgFunction) onToggleHidden::invoke,
+                (Composer) composer, changed);
     }
 
     /** miuix's TabRow (tabs, selected index, onTabSelected, modifier, colours, sizes and paddings, ...): the tab row of w11.k. */

@@ -16,7 +16,6 @@ public final class ComposeUtils4 {
      * compose-destinations' resultBackNavigator(destination, resultType, navController, entry) as the search destinations
      * call it: the ResultBackNavigator of the entry's screen (the first commit's StoredValueBinder over the entry's host,
      * keyed by the destination's class and the result's nav type), remembered per entry; its Content is handleCanceled.
-     * StoredValueBinder sits in App's cycle: it is looked up by name and, while it is not in the build, null is passed on.
      */
     public static Object rememberNavType(NavBackStackEntry entry, NavType resultType, Object composer) {
         ComposeEngine engine = ComposeEngine.of(composer);
@@ -26,32 +25,13 @@ public final class ComposeUtils4 {
             navigator = resultBackNavigator((NavBackStackEntryImpl) entry, resultType);
             engine.updateValue(navigator);
         }
-        if (navigator != null) {
-            try {
-                navigator.getClass().getMethod("Content", int.class, Composer.class).invoke(navigator, 0, composer);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        ((StoredValueBinder) navigator).Content(0, (Composer) composer);
         return navigator;
     }
 
     private static Object resultBackNavigator(NavBackStackEntryImpl entry, NavType resultType) {
-        Class<?> binder;
-        try {
-            binder = Class.forName("unnamed.StoredValueBinder");
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-        try {
-            return binder.getConstructor(StoredValueHolder.class, ClassReference.class, ValueCache.class).newInstance(
-                    new StoredValueHolder((PlainNavHost) entry.getArguments()),
-                    new ClassReference(entry.destination.getClass()), new ValueCache(resultType.getClass()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new StoredValueBinder(new StoredValueHolder((PlainNavHost) entry.getArguments()),
+                new ClassReference(entry.destination.getClass()), new ValueCache(resultType.getClass()));
     }
 
     /** A renamed library composable (a list, two maps, a content lambda) whose body is not in the first commit (BoundInvokeFunction restarts it): one node keeping its arguments, its content composed in place; nothing is drawn. */

@@ -67,13 +67,8 @@ public class ContentColors extends mr0 {
     public long outlineColor() { return outline; }
     public long error() { return error; }
 
-    /** A packed colour as the program's Color value (the first-commit ColorValue, made by name: it comes into the build
-     *  with the App cycle; until then the colour stays a Color2). */
+    /** A packed colour as the program's Color value (the first-commit ColorValue). */
     public static Object colorValue(long packed) {
-        try {
-            return Class.forName("unnamed.ColorValue").getConstructor(long.class).newInstance(packed);
-        } catch (ReflectiveOperationException e) {
-            return new Color2(packed);
-        }
+        return new ColorValue(packed);
     }
 }

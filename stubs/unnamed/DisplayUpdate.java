@@ -1,7 +1,5 @@
-// Stand-in for the Compose compiler's restart lambda of MutableStateHolder.Display under the renamed name DisplayUpdate: re-runs Display on the same holder with updateChangedFlags(changed | 1) (the holder is reached by name, so this builds whether or not it does).
+// Stand-in for the Compose compiler's restart lambda of MutableStateHolder.Display under the renamed name DisplayUpdate: re-runs Display on the same holder with updateChangedFlags(changed | 1).
 package unnamed;
-
-import java.lang.reflect.Method;
 
 public final class DisplayUpdate implements ba2 {
     private final Object holder;
@@ -16,16 +14,7 @@ public final class DisplayUpdate implements ba2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        try {
-            for (Method m : holder.getClass().getMethods()) {
-                if (m.getName().equals("Display") && m.getParameterCount() == 3) {
-                    m.invoke(holder, clickAction, composer, ComposeEngine.updateChangedFlags(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("restart of Display", e);
-        }
-        throw new IllegalStateException("Display is not in the build");
+        ((MutableStateHolder) holder).Display((ClickAction) clickAction, (Composer) composer, ComposeEngine.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ public class i55 {
         });
     }
 
-    /** updateAnimationState (doAnimationFrameWithScale): ComposeHelpers3.kt's, reached by name (it comes into the build with the App cycle). */
+    /** updateAnimationState (doAnimationFrameWithScale): ComposeHelpers3.kt's. */
     public static void u(yj animation, long frameTimeNanos, float durationScale, rj anim, ak state, x92 onFrame) {
-        ComposeRestarts.call("unnamed.ComposeHelpers3Kt", "updateAnimationState", animation, frameTimeNanos, durationScale, anim, state, onFrame);
+        ComposeHelpers3Kt.updateAnimationState(animation, frameTimeNanos, durationScale, anim, state, onFrame);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -66,9 +64,9 @@ class BatchUseCase(
         @JvmField
         val DEFAULT_SORT = SortState(ArtistSort.NAME, SortOrder.ASC)
 
-        /** The same names as ComposeUiKt.ARTIST_SORT_BY and ARTIST_SORT_ORDER. */
-        private val ARTIST_SORT_BY: Preferences.Key<String> = stringPreferencesKey("artist_sort_by")
-        private val ARTIST_SORT_ORDER: Preferences.Key<String> = stringPreferencesKey("artist_sort_order")
+        /** ComposeUiKt's keys (one key, one place). */
+        private val ARTIST_SORT_BY = ComposeUiKt.ARTIST_SORT_BY.key
+        private val ARTIST_SORT_ORDER = ComposeUiKt.ARTIST_SORT_ORDER.key
 
         /**
          * Name order follows the artists' sort keys (as the index bar groups them); song-count order

@@ -1041,7 +1041,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             Object toggleSlot = host.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (toggleChanged != 0 || toggleSlot == empty) {
-                toggleSlot = new IndexedArgAction(7, onToggleHidden, folder);
+                toggleSlot = new ComposeRunnable(7, onToggleHidden, folder);
                 host.updateRememberedValue(toggleSlot);
             }
             ClickAction toggleAction = (ClickAction) toggleSlot;
