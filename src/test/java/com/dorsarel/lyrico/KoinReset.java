@@ -13,11 +13,6 @@ public final class KoinReset implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         GlobalContext.INSTANCE.stopKoin();
         unnamed.fm1.i0 = null;
-        try {
-            // ComposeSpecsHolder.cachedValue, read reflectively while ComposeSpecsHolder is not in the build.
-            Class.forName("unnamed.ComposeSpecsHolder").getField("cachedValue").set(null, null);
-        } catch (ReflectiveOperationException notBuiltYet) {
-            // Nothing to clear.
-        }
+        unnamed.ComposeSpecsHolder.cachedValue = null;
     }
 }
