@@ -24,26 +24,4 @@ public final class ComposeRestarts {
         }
         throw new IllegalStateException(owner + "." + function + " is not in the build");
     }
-
-    /**
-     * Calls the composable owner.function with these arguments as they are (the composer and flags among them): the
-     * facades of a first-commit composable whose merged class comes into the build only with the App cycle.
-     */
-    public static Object call(String owner, String function, Object... args) {
-        try {
-            for (Method m : Class.forName(owner).getMethods()) {
-                if (m.getName().equals(function) && m.getParameterCount() == args.length) {
-                    return m.invoke(null, args);
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new IllegalStateException(t);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("call of " + owner + "." + function, e);
-        }
-        throw new IllegalStateException(owner + "." + function + " is not in the build");
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the Compose compiler's restart lambdas of ComposeSupport's member composables under the renamed name SurfaceLambda (kind 22 drawHighlight(source, modifier), kind 5 drawTitle(title)): it re-runs the composable on its receiver with the captured arguments, the composer and updateChangedFlags(changed | 1). The receiver is reached by method name, so the lambda builds whether or not ComposeSupport does.
+// Stand-in for the Compose compiler's restart lambdas of ComposeSupport's member composables under the renamed name SurfaceLambda (kind 22 drawHighlight(source, modifier), kind 5 drawTitle(title)): it re-runs the composable on its receiver with the captured arguments, the composer and updateChangedFlags(changed | 1).
 package unnamed;
-
-import java.lang.reflect.Method;
-import java.util.Arrays;
 
 public final class SurfaceLambda implements ba2 {
     private final Object receiver;
@@ -27,23 +24,14 @@ public final class SurfaceLambda implements ba2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        String function = kind == 22 ? "drawHighlight" : kind == 5 ? "drawTitle" : null;
-        if (function == null) {
+        int flags = ComposeEngine.updateChangedFlags(changed | 1);
+        if (kind == 22) {
+            ((ComposeSupport) receiver).drawHighlight((SurfaceSource) args[0], (Modifier) args[1], (Composer) composer, flags);
+        } else if (kind == 5) {
+            ((ComposeSupport) receiver).drawTitle((String) args[0], (Composer) composer, flags);
+        } else {
             throw new UnsupportedOperationException("SurfaceLambda kind " + kind + " has no body here");
         }
-        Object[] call = Arrays.copyOf(args, args.length + 2);
-        call[args.length] = composer;
-        call[args.length + 1] = ComposeEngine.updateChangedFlags(changed | 1);
-        try {
-            for (Method m : receiver.getClass().getMethods()) {
-                if (m.getName().equals(function) && m.getParameterCount() == call.length) {
-                    m.invoke(receiver, call);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("restart of " + function, e);
-        }
-        throw new IllegalStateException(receiver.getClass().getName() + "." + function + " is not there");
+        return kotlin.Unit.INSTANCE;
     }
 }
