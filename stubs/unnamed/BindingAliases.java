@@ -19,12 +19,12 @@ public final class BindingAliases {
         alias("ServiceUn3", "ContextService");
         alias("SampleLoader", "AudioFormatter");
         alias("ServiceDs6", "RemoteApi");
-        alias("ServiceXz", "AppStorage");
+        alias("ServiceXz", "AppStorage", "FileService");
         alias("ServiceAl2", "ArtworkCache");
         alias("ServiceK86", "TagSchema");
         alias("ServiceIz5", "SearchIndex");
         alias("ServiceX53", "LibraryService", "MediaIndex");
-        alias("ServiceDx5", "SourcePluginDao");
+        alias("ServiceDx5", "SourcePluginDao", "SourceProvider");
         // Made under these names (DependencyFactory 11, 26, 28; ScopeFactory 14; ServiceFactory 0, 14;
         // DefinitionLambda 2, 7, 9, 10, 11). ServiceR55's LibraryRepository has a binding of its own.
         alias("ServiceS51", "SourceService");
@@ -49,6 +49,13 @@ public final class BindingAliases {
         alias("m21", "CoroutineScope", "BackgroundScope");
         // The tag editor's view model: its screen resolves it as viewmodel.EditMetadataViewModel.
         alias("CoverExporter", "EditMetadataViewModel", "viewmodel.EditMetadataViewModel");
+        // ScopeFactory's service names for bindings made elsewhere: the file opener (AppStorage) is its
+        // FileService, the TagLib tag source (AppSettings) its MetadataService, the picture builder
+        // (ArtworkBuilder) its ImageService; ServiceR55 is the LibraryRepository ScopeFactory 5 makes.
+        alias("AppSettings", "MetadataService");
+        alias("ArtworkBuilder", "ImageService");
+        alias("ServiceR55", "LibraryRepository");
+        // SourceService (DependencyFactory 11) is over the graph's plugin source DAO, its SourceProvider.
         // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).
         alias("ArtworkClient", "PosterRepository");
     }

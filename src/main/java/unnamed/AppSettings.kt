@@ -27,7 +27,7 @@ class AppSettings(
     private val storage: AppStorage,
     private val tagMapper: TagMapper,
     private val logRepository: LogRepository? = null,
-) : AudioTagRepository(), PosterFileStore, TagRepository {
+) : AudioTagRepository(), PosterFileStore, TagRepository, MetadataService {
     override fun getNames(): AppStorage = storage
 
     override fun getReadLog(): LogRepository? = logRepository

@@ -6,7 +6,7 @@ import com.dorsarel.audiotag.model.replacePicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ArtworkBuilder(val context: ArtworkContext, source: ArtworkCache) {
+class ArtworkBuilder(val context: ArtworkContext, source: ArtworkCache) : ImageService {
     suspend fun buildPictures(
         pictures: List<AudioPicture>,
         append: Boolean,

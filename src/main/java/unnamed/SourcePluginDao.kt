@@ -1,4 +1,4 @@
 package unnamed
 
 /** The source_plugins DAO; the plugin queries go through it. */
-class SourcePluginDao(val database: Database)
+class SourcePluginDao(val database: Database) : SourceProvider

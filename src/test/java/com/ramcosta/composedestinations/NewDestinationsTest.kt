@@ -23,8 +23,8 @@ import unnamed.wv3
 
 /**
  * The album detail, field songs and about destinations: routes built by their invoke decode back into their args and
- * compose in an activity's context (the album detail entry is only pushed: its screen's view models need DI services that
- * are not bound yet, see README "DI graph").
+ * compose in an activity's context. The album detail entry is only pushed: its view models now resolve from App's DI
+ * graph (DiGraphTest), but its top-bar actions, bottom bar and content lambdas (z6 kind 0, a7, b7) have no bodies yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewDestinationsTest {
