@@ -19,15 +19,18 @@ public final class BindingAliases {
         alias("ServiceUn3", "ContextService");
         alias("SampleLoader", "AudioFormatter");
         alias("ServiceDs6", "RemoteApi");
-        alias("ServiceXz", "AppStorage");
+        // The graph's file opener is also the FileService the tag repository and ReplayGain take (ScopeFactory 5, 9).
+        alias("ServiceXz", "AppStorage", "FileService");
         alias("ServiceAl2", "ArtworkCache");
         alias("ServiceK86", "TagSchema");
         alias("ServiceIz5", "SearchIndex");
         alias("ServiceX53", "LibraryService", "MediaIndex");
         alias("ServiceDx5", "SourcePluginDao");
         // Made under these names (DependencyFactory 11, 26, 28; ScopeFactory 14; ServiceFactory 0, 14;
-        // DefinitionLambda 2, 7, 9, 10, 11). ServiceR55's LibraryRepository has a binding of its own.
+        // DefinitionLambda 2, 7, 9, 10, 11).
         alias("ServiceS51", "SourceService");
+        // ScopeFactory 5 makes the tag repository the tag writers (ScopeFactory 6 to 8) look up.
+        alias("ServiceR55", "LibraryRepository");
         alias("ServiceTx5", "ScanService", "IndexService");
         alias("ServiceHy5", "SearchEngine", "NetworkInterceptor");
         alias("ServiceN53", "SyncService");

@@ -8,7 +8,7 @@ import java.io.File
 import java.io.IOException
 
 /** Opens audio files by path or by content/file uri, and names them, for the tag and scan services. */
-class AppStorage(context: Context) : PrimaryContent(context) {
+class AppStorage(context: Context) : PrimaryContent(context), FileService {
 
     /** Opens a path or a content/file uri; mode is "r" or "rw". */
     fun open(path: String, mode: String): ParcelFileDescriptor {

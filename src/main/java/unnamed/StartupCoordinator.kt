@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The work MainActivity starts once its lifecycle scope runs: the library index comes up (from
  * then on a change of the media library rescans) and the changed files of the root folders are
- * scanned once per process.
+ * scanned once per process (unless the process's scanner has scanned already).
  */
 class StartupCoordinator(private val scanner: MediaIndex) {
     private val started = AtomicBoolean(false)
@@ -22,7 +22,7 @@ class StartupCoordinator(private val scanner: MediaIndex) {
         (suspend { scanOnce() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun scanOnce() {
-        if (!started.compareAndSet(false, true)) return
+        if (!started.compareAndSet(false, true) || scanner.lastResult.value != null) return
         withContext(Dispatchers.IO) { scanner.scan(LibraryScanRequest(false, null, false)) }
     }
 }
