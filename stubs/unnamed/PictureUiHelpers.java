@@ -47,6 +47,12 @@ public final class PictureUiHelpers {
         throw new UnsupportedOperationException("resolveValues: not in the first commit");
     }
 
+    /** A selectable tile composable (CallbackInvoker's restart; its body is not in the first commit): one node keeping its state and click; nothing is drawn. */
+    public static void show(Launcher layout, PaletteSpec colorScheme, float strokeWidth, long containerColor, long contentColor, boolean enabled, boolean checked, boolean focused,
+            ClickAction onClick, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("PictureTile", colorScheme, strokeWidth, containerColor, contentColor, enabled, checked, focused, onClick), ModifierCompanion.INSTANCE, null);
+    }
+
     /** A selectable item (label, selected, enabled, icon, elevation, border, content, click) as RenderLambda2 re-invokes it: one
      *  node keeps its arguments and composes its content; nothing is drawn. */
     public static void renderItem(String label, boolean selected, boolean enabled, IconSpec icon, float elevation, BorderSpec border,
