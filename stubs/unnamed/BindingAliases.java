@@ -26,6 +26,7 @@ public final class BindingAliases {
         alias("ServiceK86", "TagSchema");
         alias("ServiceIz5", "SearchIndex");
         alias("ServiceX53", "LibraryService", "MediaIndex");
+        // SourceService (DependencyFactory 11) is over the graph's plugin source DAO, its SourceProvider.
         alias("ServiceDx5", "SourcePluginDao", "SourceProvider");
         // Made under these names (DependencyFactory 11, 26, 28; ScopeFactory 14; ServiceFactory 0, 14;
         // DefinitionLambda 2, 7, 9, 10, 11).
@@ -37,7 +38,7 @@ public final class BindingAliases {
         alias("ServiceN53", "SyncService");
         alias("ServiceVb0", "BatchToolRegistry");
         alias("ServiceVn", "FolderStore");
-                alias("ServiceQo0", "SettingsService");
+        alias("ServiceQo0", "SettingsService");
         alias("ServiceZ90", "SongMatchService");
         alias("ServiceXa0", "SongLyricsService");
         alias("ServiceSb0", "RuleService");
@@ -53,13 +54,10 @@ public final class BindingAliases {
         alias("m21", "CoroutineScope", "BackgroundScope");
         // The tag editor's view model: its screen resolves it as viewmodel.EditMetadataViewModel.
         alias("CoverExporter", "EditMetadataViewModel", "viewmodel.EditMetadataViewModel");
-        // ScopeFactory's service names for bindings made elsewhere: the file opener (AppStorage) is its
-        // FileService, the TagLib tag source (AppSettings) its MetadataService, the picture builder
-        // (ArtworkBuilder) its ImageService; ServiceR55 is the LibraryRepository ScopeFactory 5 makes.
+        // ScopeFactory's service names for bindings made elsewhere: the TagLib tag source (AppSettings) is
+        // its MetadataService, the picture builder (ArtworkBuilder) its ImageService.
         alias("AppSettings", "MetadataService");
         alias("ArtworkBuilder", "ImageService");
-        alias("ServiceR55", "LibraryRepository");
-        // SourceService (DependencyFactory 11) is over the graph's plugin source DAO, its SourceProvider.
         // The tag editor looks the artwork client up as its poster finder (TagEditorUiKt).
         alias("ArtworkClient", "PosterRepository");
     }

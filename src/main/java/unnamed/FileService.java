@@ -2,10 +2,8 @@ package unnamed;
 
 /**
  * The file service the DI graph's tag repository (LibraryRepository) and ReplayGain results take
- * (ScopeFactory 5 and 9 look it up by this name). Nothing in the first commit calls a member of it. It is the graph's file opener, AppStorage (bound as ServiceXz).
-
- * (ScopeFactory 5 and 9 look it up by this name): the graph's file opener AppStorage. Nothing in the first
- * commit calls a member of it.
+ * (ScopeFactory 5 and 9 look it up by this name): the graph's file opener, AppStorage (bound as
+ * ServiceXz). Nothing in the first commit calls a member of it.
  */
 public interface FileService {
 }
