@@ -96,6 +96,20 @@ public final class ColorValue {
         return size == other;
     }
 
+    /** Size.equals(a, b) under the name DrawParams uses. */
+    public static boolean valuesEqual(long size, long other) {
+        return isEqualTo(size, other);
+    }
+
+    /** Size.toString() of a packed size (width high 32 bits, height low 32 bits), as DrawParams prints it. */
+    public static String asString(long size) {
+        if ((size & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + OffsetFormat.fixed(Float.intBitsToFloat((int) (size >> 32)), 1) + ", "
+                + OffsetFormat.fixed(Float.intBitsToFloat((int) size), 1) + ")";
+    }
+
     /** Size.times(factor) of a packed size (width high 32 bits, height low 32 bits; merged under this name). */
     public static long scale(long size, float factor) {
         float w = Float.intBitsToFloat((int) (size >> 32)) * factor;

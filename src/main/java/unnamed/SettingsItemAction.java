@@ -33,14 +33,14 @@ public final class SettingsItemAction implements ba2
                 // Flags are always r11.U(1), whatever Integer is passed. That Integer is only
                 // unboxed.
                 final int updateChangedFlags = r11.U(0x1);
-                TagEditorUiKt.PictureSection(this.this$0, this.$title, this.$summary, this.$options, this.$callback, composer, updateChangedFlags);
+                TagEditorUiKt.PictureSection(this.this$0, this.$title, this.$summary, this.$options, (e91) this.$callback, composer, updateChangedFlags);
                 return unit;
             }
             case 0: {
                 final bw0 composer2 = (bw0)o;
                 ((Integer)o2).getClass();
                 final int updateChangedFlags2 = r11.U(0x1);
-                TagEditorUiKt.PictureSection(this.this$0, this.$title, this.$summary, this.$options, this.$callback, composer2, updateChangedFlags2);
+                TagEditorUiKt.PictureSection(this.this$0, this.$title, this.$summary, this.$options, (e91) this.$callback, composer2, updateChangedFlags2);
                 return unit;
             }
         }
