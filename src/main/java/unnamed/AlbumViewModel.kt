@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -63,9 +61,9 @@ open class AlbumViewModel(
         @JvmField
         val DEFAULT_SORT = AlbumSortInfo(AlbumSortField.TITLE, SortOrder.ASC)
 
-        /** The same names as ComposeUiKt.ALBUM_SORT_BY and ALBUM_SORT_ORDER. */
-        private val ALBUM_SORT_BY: Preferences.Key<String> = stringPreferencesKey("album_sort_by")
-        private val ALBUM_SORT_ORDER: Preferences.Key<String> = stringPreferencesKey("album_sort_order")
+        /** ComposeUiKt's keys (one key, one place). */
+        private val ALBUM_SORT_BY = ComposeUiKt.ALBUM_SORT_BY.key
+        private val ALBUM_SORT_ORDER = ComposeUiKt.ALBUM_SORT_ORDER.key
 
         /**
          * Title order follows the albums' sort keys; artist and year order put albums without an
