@@ -12,6 +12,20 @@ public final class CursorColumns extends StatementColumns {
         }
     }
 
+    /** Salt UI's Item under the about screen's name (the same parameters as c). */
+    public static void ListItem(ClickAction onClick, String text, Object textModifier, boolean enabled, Object iconPainter,
+            Object iconModifier, Object iconColor, long iconSize, String value, long valueColor, String sub,
+            Object subModifier, Object composer, int changed, int changed1, int defaults) {
+        c(onClick, text, textModifier, enabled, iconPainter, iconModifier, iconColor, iconSize, value, valueColor, sub, subModifier,
+                composer, changed, changed1, defaults);
+    }
+
+    /** Salt UI's ItemSwitcher under the about screen's name (the same parameters as i). */
+    public static void SwitchListItem(boolean checked, x92 onChange, String text, Object textModifier, boolean enabled,
+            Object iconPainter, Object iconModifier, Object iconColor, String sub, Object composer, int changed, int defaults) {
+        i(checked, onChange::invoke, text, textModifier, enabled, iconPainter, iconModifier, iconColor, sub, composer, changed, defaults);
+    }
+
     /** Salt UI's ItemSwitcher (a settings row with a switch): the title as a Text (k55.e); nothing is drawn. */
     public static void i(boolean checked, UnaryCallback onChange, String text, Object textModifier, boolean enabled,
             Object iconPainter, Object iconModifier, Object iconColor, String sub, Object composer, int changed, int defaults) {

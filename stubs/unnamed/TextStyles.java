@@ -20,10 +20,23 @@ public interface TextStyles {
         return Holder.CLOSE;
     }
 
+    /** The about screen's app icon (a plain 24 dp vector), the same object on every call. */
+    static TextStyleSpec appStyle() {
+        return Holder.APP;
+    }
+
+    /** The about screen's row icons (plain 24 dp vectors), each built once: project, Telegram, licences, auto check, check update. */
+    kotlin.Lazy<xl2> projectStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Code"));
+    kotlin.Lazy<xl2> telegramStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Send"));
+    kotlin.Lazy<xl2> licenseStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Description"));
+    kotlin.Lazy<xl2> autoCheckStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Autorenew"));
+    kotlin.Lazy<xl2> checkUpdateStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Update"));
+
     /** Holds the import icon. */
     final class Holder {
         static final xl2 IMPORT = xl2.lineIcon("FileOpen");
         static final xl2 CLOSE = xl2.lineIcon("Close");
+        static final xl2 APP = xl2.lineIcon("MusicNote");
 
         private Holder() {
         }

@@ -7,7 +7,7 @@ import com.dorsarel.lyrico.R;
  * extra section, project, Telegram, license, auto-check switch, check update. All values are
  * captured at construction.
  */
-public final class AboutScreenContent implements ComposeLambda {
+public final class AboutScreenContent implements ComposableContent2 {
     public final ClickAction appName;
     public final String version;
     public final boolean showExtra;
@@ -51,7 +51,7 @@ public final class AboutScreenContent implements ComposeLambda {
         xa2 composerImpl = (xa2) composer;
         // Compose only if inputs changed, otherwise skip the group
         if (composerImpl.W(i, z)) {
-            TextLayout rememberTextLayout = MetadataComposablesKt.rememberTextLayout(TextStyles.appStyle(), composerImpl);
+            RtlAwarePainter rememberTextLayout = MetadataComposablesKt.rememberTextLayout(TextStyles.appStyle(), composerImpl);
             long jColor0 = SectionColor.Appearance.color(composerImpl);
             ColorValue colorValue0 = new ColorValue(jColor0);
             CursorColumns.ListItem(this.appName, this.version, null, false, rememberTextLayout, null, colorValue0, 0L, "1.7.0-3482b4dd(21)", 0L, null, ItemStyle.None, composerImpl, 32768, 384, 3756);
@@ -66,31 +66,31 @@ public final class AboutScreenContent implements ComposeLambda {
             composerImpl.r(false);
             String stringResource2 = StringResources.stringResource(R.string.about_project_url, composerImpl);
             String stringResource3 = StringResources.stringResource(R.string.about_project_url_sub, composerImpl);
-            TextLayout rememberTextLayout2 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.projectStyle.getValue(), composerImpl);
+            RtlAwarePainter rememberTextLayout2 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.projectStyle.getValue(), composerImpl);
             long jColor1 = SectionColor.Tools.color(composerImpl);
             ColorValue colorValue1 = new ColorValue(jColor1);
             CursorColumns.ListItem(this.projectItem, stringResource2, null, false, rememberTextLayout2, null, colorValue1, 0L, stringResource3, 0L, null, null, composerImpl, 32768, 0, 7852);
-            TextLayout rememberTextLayout3 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.telegramStyle.getValue(), composerImpl);
+            RtlAwarePainter rememberTextLayout3 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.telegramStyle.getValue(), composerImpl);
             long jColor = SectionColor.Library.color(composerImpl);
             ColorValue colorValue = new ColorValue(jColor);
             // Title and link here are literals rather than string resources, so they are not
             // localized.
             CursorColumns.ListItem(this.telegramItem, "Telegram", null, false, rememberTextLayout3, null, colorValue, 0L, "https://t.me/example_channel", 0L, null, null, composerImpl, 100696112, 0, 7852);
             String stringResource4 = StringResources.stringResource(R.string.title_opensource_licence, composerImpl);
-            TextLayout rememberTextLayout4 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.licenseStyle.getValue(), composerImpl);
+            RtlAwarePainter rememberTextLayout4 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.licenseStyle.getValue(), composerImpl);
             long jColor2 = SectionColor.Lyrics.color(composerImpl);
             ColorValue colorValue2 = new ColorValue(jColor2);
             CursorColumns.ListItem(this.licenseItem, stringResource4, null, false, rememberTextLayout4, null, colorValue2, 0L, null, 0L, null, null, composerImpl, 32768, 0, 8108);
             String stringResource5 = StringResources.stringResource(R.string.about_auto_check_update, composerImpl);
             String stringResource6 = StringResources.stringResource(R.string.about_auto_check_update_sub, composerImpl);
-            TextLayout rememberTextLayout5 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.autoCheckStyle.getValue(), composerImpl);
+            RtlAwarePainter rememberTextLayout5 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.autoCheckStyle.getValue(), composerImpl);
             long jColor3 = SectionColor.Pink.color(composerImpl);
             ColorValue colorValue3 = new ColorValue(jColor3);
             // The switch's state is the captured autoCheckUpdate. Because the field is final, a
             // changed value is shown only when a new instance of this lambda is composed.
             CursorColumns.SwitchListItem(this.autoCheckUpdate, this.updateSwitch, stringResource5, null, false, rememberTextLayout5, null, colorValue3, stringResource6, composerImpl, 262144, 88);
             String stringResource7 = StringResources.stringResource(R.string.about_check_update, composerImpl);
-            TextLayout rememberTextLayout6 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.checkUpdateStyle.getValue(), composerImpl);
+            RtlAwarePainter rememberTextLayout6 = MetadataComposablesKt.rememberTextLayout((TextStyleSpec) TextStyles.checkUpdateStyle.getValue(), composerImpl);
             long jColor4 = SectionColor.Teal.color(composerImpl);
             ColorValue colorValue4 = new ColorValue(jColor4);
             // updateText is passed through unchanged from construction.
