@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavArgument under the renamed name NavArgument: an argument's type, nullability and default.
 package unnamed;
 
-public final class NavArgument implements wu3 {
+public class NavArgument implements wu3 {
     public final NavType type;
     public final boolean isNullable;
     public final Object defaultValue;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public abstract class NavType {
+    public static final NavTypeCompanion Companion = NavTypeCompanion.INSTANCE;
+
     public final boolean isNullableAllowed;
 
     protected NavType(boolean isNullableAllowed) { this.isNullableAllowed = isNullableAllowed; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class NavTypeCompanion {
+    public static final NavTypeCompanion INSTANCE = new NavTypeCompanion();
+
     private NavTypeCompanion() {}
 
     public static NavType inferFromValueType(Object value) { return NavType.inferFromValueType(value); }

@@ -11,7 +11,7 @@ import unnamed.gs2;
 import unnamed.h22;
 import unnamed.hf0;
 import unnamed.i;
-import unnamed.i42;
+import unnamed.NavType;
 import unnamed.j14;
 import unnamed.j22;
 import unnamed.j34;
@@ -126,11 +126,11 @@ public final class BatchMatchHistoryDetailDestination extends wi implements j14 
         k22 builder = new k22();
         _get_arguments_$lambda$0(builder);
         we argBuilder = builder.a;
-        i42 type = (of0) argBuilder.b;
+        NavType type = (of0) argBuilder.b;
         // This fallback is taken only if the type slot is still null after the lambda. Nullability
         // keeps whatever the builder holds, since the lambda never sets it.
         if (type == null) {
-            i42.Companion.getClass();
+            NavType.Companion.getClass();
             type = c42.a(null);
         }
         boolean nullable = argBuilder.a;

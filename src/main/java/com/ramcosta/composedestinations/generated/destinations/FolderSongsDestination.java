@@ -12,7 +12,7 @@ import unnamed.gs2;
 import unnamed.h22;
 import unnamed.hf0;
 import unnamed.i;
-import unnamed.i42;
+import unnamed.NavType;
 import unnamed.j14;
 import unnamed.j22;
 import unnamed.j34;
@@ -141,9 +141,9 @@ public final class FolderSongsDestination extends wi implements j14 {
         k22 builder = new k22();
         _get_arguments_$lambda$0(builder);
         we argBuilder = builder.a;
-        i42 type = (of0) argBuilder.b;
+        NavType type = (of0) argBuilder.b;
         if (type == null) {
-            i42.Companion.getClass();
+            NavType.Companion.getClass();
             type = c42.a(null);
         }
         boolean nullable = argBuilder.a;
@@ -152,9 +152,9 @@ public final class FolderSongsDestination extends wi implements j14 {
         k22 builder1 = new k22();
         _get_arguments_$lambda$1(builder1);
         we argBuilder1 = builder1.a;
-        i42 type1 = (of0) argBuilder1.b;
+        NavType type1 = (of0) argBuilder1.b;
         if (type1 == null) {
-            i42.Companion.getClass();
+            NavType.Companion.getClass();
             type1 = c42.a(null);
         }
         // Keep this order as folderId, folderPath, matching the route placeholders.
