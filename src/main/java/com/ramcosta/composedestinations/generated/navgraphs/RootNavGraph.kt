@@ -4,11 +4,11 @@ import unnamed.BaseDestination
 import unnamed.ComposeDestination
 import unnamed.NavDirection
 import unnamed.RouteDirection
+import com.ramcosta.composedestinations.generated.destinations.*
 
 /**
  * The app's one navigation graph, "root", starting at the library home. It has no nested graphs.
- * The destinations are listed by class name and each singleton is looked up once; a destination
- * whose class is not in the build yet is left out of the graph.
+ * The destinations are its 31 generated singletons, referenced directly.
  */
 object RootNavGraph : BaseDestination() {
 
@@ -16,49 +16,41 @@ object RootNavGraph : BaseDestination() {
 
     val startRoute: NavDirection = RouteDirection("library_home")
 
-    private val destinationNames = listOf(
-        "LibraryHomeDestination",
-        "AboutDestination",
-        "AlbumDetailDestination",
-        "AppLogsDestination",
-        "ArtistDetailDestination",
-        "ArtistPosterFoldersDestination",
-        "ArtistSplitSettingsDestination",
-        "BatchEditDestination",
-        "BatchMatchHistoryDestination",
-        "BatchMatchHistoryDetailDestination",
-        "BatchRenameDestination",
-        "BatchTaskDetailDestination",
-        "BatchTaskListDestination",
-        "CharacterMappingDestination",
-        "EditFieldSettingsDestination",
-        "EditMetadataDestination",
-        "FieldSongsDestination",
-        "FolderManagerDestination",
-        "FolderSongsDestination",
-        "LocalSearchDestination",
-        "LyricsCleanupRulesDestination",
-        "OpensourceLicenceDestination",
-        "PluginConfigDestination",
-        "PluginManagerDestination",
-        "ProDestination",
-        "QuickjsTestDestination",
-        "SearchCoverDestination",
-        "SearchLyricsDestination",
-        "SearchResultsDestination",
-        "SearchSourcePriorityDestination",
-        "SettingsDestination",
-    )
-
+    /** The 31 destinations' singletons (Kotlin objects by name, the Java ones by INSTANCE). */
     val destinations: List<ComposeDestination<*>> by lazy {
-        destinationNames.mapNotNull { name ->
-            try {
-                Class.forName("com.ramcosta.composedestinations.generated.destinations.$name")
-                    .getField("INSTANCE").get(null) as? ComposeDestination<*>
-            } catch (e: ClassNotFoundException) {
-                null
-            }
-        }
+        listOf(
+            LibraryHomeDestination.INSTANCE,
+            AboutDestination.INSTANCE,
+            AlbumDetailDestination,
+            AppLogsDestination.INSTANCE,
+            ArtistDetailDestination.INSTANCE,
+            ArtistPosterFoldersDestination.INSTANCE,
+            ArtistSplitSettingsDestination.INSTANCE,
+            BatchEditDestination.INSTANCE,
+            BatchMatchHistoryDestination.INSTANCE,
+            BatchMatchHistoryDetailDestination.INSTANCE,
+            BatchRenameDestination.INSTANCE,
+            BatchTaskDetailDestination.INSTANCE,
+            BatchTaskListDestination.INSTANCE,
+            CharacterMappingDestination.INSTANCE,
+            EditFieldSettingsDestination.INSTANCE,
+            EditMetadataDestination,
+            FieldSongsDestination,
+            FolderManagerDestination.INSTANCE,
+            FolderSongsDestination.INSTANCE,
+            LocalSearchDestination.INSTANCE,
+            LyricsCleanupRulesDestination.INSTANCE,
+            OpensourceLicenceDestination.INSTANCE,
+            PluginConfigDestination.INSTANCE,
+            PluginManagerDestination.INSTANCE,
+            ProDestination.INSTANCE,
+            QuickjsTestDestination.INSTANCE,
+            SearchCoverDestination.INSTANCE,
+            SearchLyricsDestination.INSTANCE,
+            SearchResultsDestination.INSTANCE,
+            SearchSourcePriorityDestination.INSTANCE,
+            SettingsDestination.INSTANCE,
+        )
     }
 
     val nestedNavGraphs: List<RootNavGraph> = emptyList()
