@@ -20,8 +20,8 @@ public final class PlainNavHost implements bc1 {
     }
 
     /**
-     * The back stack starts at the start route; while the start destination is left out of the graph
-     * (its class not in the build yet) it starts empty and nothing is composed.
+     * The back stack starts at the start route when one of the destinations matches it; else it starts
+     * empty and nothing is composed.
      */
     public PlainNavHost(List<ComposeDestination<?>> destinations, NavDirection start) {
         this.destinations = destinations;
