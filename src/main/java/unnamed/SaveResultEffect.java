@@ -90,7 +90,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                 int i = TagEditorUiKt.DefaultFlag;
                 // Null means no result is waiting. No message is launched and the view-model state
                 // is left untouched.
-                Boolean bool = ((EditMetadataUiState) this.uiState.getValue()).lyricsExportResult;
+                Boolean bool = ((EditMetadataUiState) this.uiState.getValue()).exportLyricsResult;
                 if (bool != null) {
                     int iIntValue2 = bool.booleanValue() ? R.string.msg_export_lyrics_success : R.string.msg_export_lyrics_failed;
                     // The message runs in its own coroutine on scope, so this body returns without
@@ -101,13 +101,13 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1835007)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1835007)));
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnError(obj);
                 int i2 = TagEditorUiKt.DefaultFlag;
-                Boolean bool2 = ((EditMetadataUiState) this.uiState.getValue()).coverSaveResult;
+                Boolean bool2 = ((EditMetadataUiState) this.uiState.getValue()).exportCoverResult;
                 if (bool2 != null) {
                     if (bool2.booleanValue()) {
                         iIntValue = R.string.msg_picture_saved;
@@ -121,13 +121,13 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2097023)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2097023)));
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnError(obj);
                 int i3 = TagEditorUiKt.DefaultFlag;
-                Boolean bool3 = ((EditMetadataUiState) this.uiState.getValue()).artistImageSaveResult;
+                Boolean bool3 = ((EditMetadataUiState) this.uiState.getValue()).exportArtistImageResult;
                 if (bool3 != null) {
                     if (bool3.booleanValue()) {
                         iIntValue = R.string.msg_picture_saved;
@@ -139,26 +139,26 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2096895)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2096895)));
                 }
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnError(obj);
                 int i4 = TagEditorUiKt.DefaultFlag;
-                Boolean bool4 = ((EditMetadataUiState) this.uiState.getValue()).lyricsImportResult;
+                Boolean bool4 = ((EditMetadataUiState) this.uiState.getValue()).importLyricsResult;
                 if (bool4 != null) {
                     int iIntValue3 = bool4.booleanValue() ? R.string.msg_import_lyrics_success : R.string.msg_import_lyrics_failed;
                     BuildersKt.launch(this.scope, null, null, new StringResourceLoader(this.client, this.context, iIntValue3, null, 1), 3);
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1572863)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1572863)));
                 }
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnError(obj);
                 int i5 = TagEditorUiKt.DefaultFlag;
-                UiText uiText = ((EditMetadataUiState) this.uiState.getValue()).pendingMessage;
+                UiText uiText = ((EditMetadataUiState) this.uiState.getValue()).replayGainScanMessage;
                 if (uiText != null) {
                     // The UiText is resolved against context inside the launched coroutine, not
                     // here.
@@ -166,19 +166,19 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2064383)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2064383)));
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnError(obj);
                 int i6 = TagEditorUiKt.DefaultFlag;
-                UiText uiText2 = ((EditMetadataUiState) this.uiState.getValue()).pendingErrorMessage;
+                UiText uiText2 = ((EditMetadataUiState) this.uiState.getValue()).sameAlbumCoverMessage;
                 if (uiText2 != null) {
                     BuildersKt.launch(this.scope, null, null, new UiTextMessageCoroutine(uiText2, this.context, this.client, null, 1), 3);
                     do {
                         mutableStateFlow = this.viewModel.state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1048575)));
+                    } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1048575)));
                 }
                 return Unit.INSTANCE;
         }
