@@ -10,4 +10,11 @@ public class ComposeStateUtils extends KindSupport {
     public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> t(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainMutableState<T> y(T value, Object composer) { return StateFactory.rememberUpdatedState(value, composer); }
+
+    /** A full-width row spreading its content (modifier, RowScope content): a node whose content is composed (ComposeLambda5's batch stats). */
+    public static void a(wq3 modifier, Object content, Object composer, int changed, int defaults) {
+        wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNodes.emit(composer, new LayoutPolicy("Row", null, null), sg0.G(composer, m),
+                () -> ((ComposableLambda2) content).invoke(i35.INSTANCE, composer, (changed >> 3) & 0xE));
+    }
 }

@@ -91,7 +91,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                     // A total of zero yields 0 instead of dividing by zero; 3 done of 12 gives
                     // 0.25.
                     ProgressBars.a(total > 0 ? (float) done / total : 0.0f, SizeModifiers.e(ModifierCompanion.a, 1.0f), c, 48);
-                    ComposeStateUtils.a(null, ObjectUtils.E(-1712011438, new ContentLambda(7, state), c), c, 48, 1);
+                    ComposeStateUtils.a(null, ObjectUtils.E(-1712011438, new BatchStatsRowContent(state), c), c, 48, 1);
                     // Closes the node opened by j0 above.
                     c.r(true);
                 } else {
@@ -256,7 +256,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                     // Shifting by 6 and masking with 896 moves the modifier's bits into the third
                     // parameter's slot; 48 fills the second parameter's bits for the SectionColor
                     // value.
-                    ComposeUtils2.i(folderRow.e ? (TextStyleSpec) IconSet.A.getValue() : (TextStyleSpec) IconSet.B.getValue(), SectionColor.Appearance, iconModifier, false, c5, ((intValue6 << 6) & 896) | 48, 8);
+                    j31.i(folderRow.e ? (TextStyleSpec) IconSet.A.getValue() : (TextStyleSpec) IconSet.B.getValue(), SectionColor.Appearance, iconModifier, false, c5, ((intValue6 << 6) & 896) | 48, 8);
                 } else {
                     c5.Z();
                 }
@@ -301,7 +301,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                     int ordinal = format.ordinal();
                     // Ordinal 1 uses IconSet.p(), ordinal 2 uses P, and every other ordinal uses
                     // R.
-                    ComposeUtils2.i(ordinal != 1 ? ordinal != 2 ? (TextStyleSpec) IconSet.R.getValue() : (TextStyleSpec) IconSet.P.getValue() : IconSet.p(), SectionColor.Appearance, modifier2, false, c7, ((intValue7 << 6) & 896) | 48, 8);
+                    j31.i(ordinal != 1 ? ordinal != 2 ? (TextStyleSpec) IconSet.R.getValue() : (TextStyleSpec) IconSet.P.getValue() : IconSet.p(), SectionColor.Appearance, modifier2, false, c7, ((intValue7 << 6) & 896) | 48, 8);
                 } else {
                     c7.Z();
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda5 implements ComposableContent2 {
                 contentScope.getClass();
                 ComposerImpl c10 = (ComposerImpl) composer8;
                 if (c10.W(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ComposeSupport.w.x(interaction, null, 0L, c10, 3072);
+                    ComposeSupport.modeTwentyThree.drawHandle(interaction, null, 0L, c10, 3072);
                 } else {
                     c10.Z();
                 }
