@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 // The batch match settings (write mode per tag, concurrency, title/artist overwrite) of SettingsRepository, kept in
 // the same store under the name ComposeUiKt.BATCH_MATCH_CONFIG gives.
 
-private val BATCH_MATCH_CONFIG: Preferences.Key<String> = stringPreferencesKey("batch_match_config")
+private val BATCH_MATCH_CONFIG = ComposeUiKt.BATCH_MATCH_CONFIG.key
 
 private fun encodeBatchMatchConfig(config: SelectionMap): String = JsonObject(
     mapOf(
@@ -44,7 +42,7 @@ private fun decodeBatchMatchConfig(raw: String?, json: kotlinx.serialization.jso
 
 /** The stored batch match config (null until one is stored). */
 fun SettingsRepository.batchMatchConfigFlow(): Flow<SelectionMap?> =
-    AppComponent.get(context).data.map { decodeBatchMatchConfig(it[BATCH_MATCH_CONFIG], json) }
+    AppComponent.get(context).data.map { decodeBatchMatchConfig(it[BATCH_MATCH_CONFIG] as String?, json) }
 
 /** Stores the batch match config (the match config dialog's confirm, CoroutineBlock case 23). */
 suspend fun SettingsRepository.saveBatchMatchConfig(config: SelectionMap) {

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -30,9 +28,9 @@ class SearchSession(val song: Any?)
 /** The cover search state under the name SuspendActions (kind 10) and this view model use: SearchState. */
 typealias CoverSearchState = SearchState
 
-/** The page size of a search page (the search_page_size setting; 20 when unset). */
+/** The page size of a search page: the search_page_size setting, as the search settings read it (20 when unset). */
 val SettingsRepository.coverPageSize: Flow<Int>
-    get() = SettingsDataStores.get(context).dataStore.data.map { it[intPreferencesKey("search_page_size")] ?: 20 }
+    get() = createLyricsFlow()
 
 /**
  * The cover search through the cover source plugins: a search asks every source for its first page at once

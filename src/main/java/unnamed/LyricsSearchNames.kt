@@ -95,7 +95,6 @@ private val SEPARATOR: Preferences.Key<String> = stringPreferencesKey("separator
 private val SEARCH_SOURCE_ORDER: Preferences.Key<String> = stringPreferencesKey("search_source_order")
 private val ENABLED_SEARCH_SOURCES: Preferences.Key<String> = stringPreferencesKey("enabled_search_sources")
 private val SELECTED_SEARCH_SOURCE: Preferences.Key<String> = stringPreferencesKey("selected_search_source")
-private val SHOW_ALL_SEARCH_RESULT_FIELDS = androidx.datastore.preferences.core.booleanPreferencesKey("show_all_search_result_fields")
 
 /** The source tab style (search_source_tab_style, a constant's name); missing or unknown: icon and text. */
 val SettingsRepository.tagStore: Flow<SearchSourceTabStyle>
@@ -151,7 +150,7 @@ suspend fun SettingsRepository.saveConfig(config: SearchConfig) {
         it[ENABLED_SEARCH_SOURCES] = SettingsRepository.joinCsv(config.enabledSearchSources.map { id -> id.toString() })
         it[SEARCH_PAGE_SIZE] = config.searchPageSize
         it[SEARCH_SOURCE_TAB_STYLE] = config.searchSourceTabStyle.name
-        it[SHOW_ALL_SEARCH_RESULT_FIELDS] = config.showAllSearchResultFields
+        it[SHOW_ALL_SEARCH_RESULT_FIELDS_KEY] = config.showAllSearchResultFields
     }
 }
 

@@ -1,15 +1,12 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dorsarel.lyrico.data.model.ArtistSeparator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 // The settings screen's state (SettingsUiState) read from SettingsRepository's store. Settings the
 // tree keeps under a key are read from it; the others have no key yet and keep their defaults.
-
-private val THEME_MODE_NAME: Preferences.Key<String> = stringPreferencesKey("theme_mode")
 
 /** The default target when none is stored: the "default" preset of the ReplayGain target dialog. */
 const val DEFAULT_REPLAY_GAIN_TARGET = -18.0
@@ -43,7 +40,7 @@ private fun settingsUiState(p: Preferences?): SettingsUiState = SettingsUiState(
     20,
     SearchSourceTabStyle.ICON_AND_TEXT,
     p?.get(SHOW_ALL_SEARCH_RESULT_FIELDS_KEY) ?: false,
-    ThemeMode.entries.firstOrNull { it.name == p?.get(THEME_MODE_NAME) } ?: ThemeMode.System,
+    themeModeOf(p),
     p?.get(SwitchWidget.DYNAMIC_COLOR) ?: false,
     true,
     p?.get(BAR_BLUR_ENABLED) ?: true,

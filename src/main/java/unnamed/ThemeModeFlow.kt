@@ -12,6 +12,8 @@ private val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mo
  * The theme mode (App's start job turns it into the night mode); a missing or unknown value
  * follows the system.
  */
-fun SettingsRepository.themeModeFlow(): Flow<ThemeMode> = AppComponent.get(context).data.map { preferences ->
-    ThemeMode.entries.firstOrNull { it.name == preferences[THEME_MODE] } ?: ThemeMode.System
-}
+fun SettingsRepository.themeModeFlow(): Flow<ThemeMode> = AppComponent.get(context).data.map { themeModeOf(it) }
+
+/** The theme mode stored in [preferences] (none read yet: null); a missing or unknown value follows the system. */
+internal fun themeModeOf(preferences: Preferences?): ThemeMode =
+    ThemeMode.entries.firstOrNull { it.name == preferences?.get(THEME_MODE) } ?: ThemeMode.System
