@@ -77,6 +77,12 @@ public class AnimationSpecFactory {
         return LayoutModifierElement.on(modifier, "combinedClickable", (mask & 1) != 0 || enabled, onClickLabel, onLongClick, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask (bit 4: enabled, 8: label, 16: role). */
+    public static ModifierChain clickable(wq3 modifier, PointerInputHost interactionSource, Object indication, boolean enabled, String onClickLabel,
+            ClickAction onClick, int mask) {
+        return LayoutModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick);
+    }
+
     /** clickable(enabled, onClickLabel, role, interactionSource, onClick) with its defaults mask (bit 1: enabled, 2: label, 4: role). */
     public static ModifierChain clickable(wq3 modifier, boolean enabled, String onClickLabel, zz0 role, Object interactionSource,
             ClickAction onClick, int mask) {

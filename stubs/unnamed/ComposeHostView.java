@@ -11,7 +11,8 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context);
+        // The platform locals the host view provides: the context and the clipboard (AndroidClipboard over the system's).
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(ww0.f, new fb(context));
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

@@ -67,8 +67,9 @@ public final class FlowFactory {
     public static ModifierChain selectable(wq3 modifier, boolean selected, boolean enabled, Object slop, ClickAction onClick, int mask) {
         return LayoutModifierElement.on(modifier, "selectable", selected, enabled, onClick);
     }
-    /** The editor route of the last shared file not yet opened by the nav host; null when none waits. */
-    private static NavDirection pendingSharedEdit;
+    /** The editor route of the last shared file not yet opened by the nav host; null when none waits. It is state: setting it
+     *  recomposes, so a host composed before the request takes it at once. */
+    private static final PlainMutableState<NavDirection> pendingSharedEdit = u75.t(null);
 
     /**
      * Opens the tag editor for a file shared to the app (MainActivity's external edit: its externalEditUri and
@@ -83,8 +84,8 @@ public final class FlowFactory {
         if (uri != null && !Long.valueOf(requestId).equals(handled)) {
             engine.updateValue(requestId);
             synchronized (FlowFactory.class) {
-                pendingSharedEdit = new RouteDirection("edit_metadata/" + android.net.Uri.encode(uri.toString())
-                        + "?externalEditRequestId=" + requestId);
+                pendingSharedEdit.setValue(new RouteDirection("edit_metadata/" + android.net.Uri.encode(uri.toString())
+                        + "?externalEditRequestId=" + requestId));
             }
         }
         engine.endGroup(false);
@@ -92,8 +93,10 @@ public final class FlowFactory {
 
     /** The waiting shared-file editor route, taken (the nav host navigates to it once). */
     public static synchronized NavDirection takeSharedEdit() {
-        NavDirection direction = pendingSharedEdit;
-        pendingSharedEdit = null;
+        NavDirection direction = pendingSharedEdit.getValue();
+        if (direction != null) {
+            pendingSharedEdit.setValue(null);
+        }
         return direction;
     }
 

@@ -24,6 +24,12 @@ public final class PlainEffects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(engine.effectContext());
+            if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl && block instanceof kotlin.jvm.functions.Function2) {
+                // A suspend lambda (a compiled Kotlin or Java one) starts as kotlinx starts it: through create(scope, completion).
+                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) block);
+                return;
+            }
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, cont) -> Fn.call(block, s, (Continuation<?>) cont));
         }

@@ -214,6 +214,11 @@ public final class StringBuilders {
     }
 
     /** remember { MutableInteractionSource() } after an empty slot was read (as rememberHost). */
+    public static PointerInputHost rememberInteractionSource(Object composer) {
+        return rememberHost(composer);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read (as rememberHost). */
     public static PointerInputHost createHost(Object composer) {
         return rememberHost(composer);
     }

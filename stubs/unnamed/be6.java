@@ -33,6 +33,19 @@ public class be6 {
     /** Who is told the text after an edit (the tag editor's field states; may be null). */
     public x92 onChange;
 
+    /** setTextAndPlaceCursorAtEnd(text): the text as typed, told to onChange. */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        set(text);
+        if (onChange != null) {
+            onChange.invoke(text);
+        }
+    }
+
+    /** The text replaced (the cursor at its end) without telling onChange. */
+    public void set(String text) {
+        this.value = new Value(text, TextRange.pack(text.length(), text.length()));
+    }
+
     /** The current text (getText().toString()). */
     public String d() {
         return value.d.toString();

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name f1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name f1 (constructed by TagEditorUiKt): (19, host) is material3's SnackbarHost(host), one node keeping the host state; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class f1 implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,10 @@ public final class f1 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (args.length == 2 && Integer.valueOf(19).equals(args[0]) && args[1] instanceof dv5) {
+            WidgetNodes.node(p1, "SnackbarHost", null, null, args[1]);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name nv (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name nv (constructed by TagEditorUiKt): kind 2 is the picture pager's page count; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class nv implements ClickAction, x92, ba2, ca2 {
@@ -19,6 +19,10 @@ public final class nv implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke() {
+        if (kind() == 2 && args[0] instanceof java.util.List) {
+            // The tag editor's picture pager: its page count is the page list's size.
+            return ((java.util.List) args[0]).size();
+        }
         return unsupported();
     }
 

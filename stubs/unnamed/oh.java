@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas under the renamed name oh (one-argument bodies, the kind last): kind 15 is the
+// Stand-in for a merged class of compiled lambdas under the renamed name oh (one-argument bodies, the kind last): kind 5 is the tag editor's write-request result, kind 15 is the
 // storage-permission result of the sponsor image save; the other bodies are not in the first commit, so invoking them throws
 // UnsupportedOperationException.
 package unnamed;
@@ -30,6 +30,12 @@ public final class oh implements x92 {
                 save.invoke(pending);
             }
             pendingSave.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind() == 5) {
+            // (view model, scope, snackbar host, context): the system's answer to the tag editor's write request.
+            EditMetadataEdits.onWritePermissionResult((viewmodel.EditMetadataViewModel) args[0], (kotlinx.coroutines.CoroutineScope) args[1],
+                    (dv5) args[2], (android.content.Context) args[3], (androidx.activity.result.ActivityResult) result);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("oh kind " + kind() + ": body not in the first commit");

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name po0 (constructed by MultiContentLambda, TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name po0 (constructed by MultiContentLambda, TagEditorUiKt): the four-argument one is the tag editor's offset sheet (EditorOffsetSheet); other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class po0 implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,11 @@ public final class po0 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (args.length == 4 && args[2] instanceof viewmodel.EditMetadataViewModel) {
+            // (salt, edited data, view model, offset state): the tag editor's offset sheet.
+            EditorOffsetSheet.content((viewmodel.EditMetadataViewModel) args[2], (fu3) args[3], p1);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -134,6 +134,10 @@ public final class qk3 {
             c.p0(remembered);
         }
         be6 field = (be6) remembered;
+        // The value given from outside (a revert, a search result) replaces the text shown.
+        if (value != null && !value.equals(field.d())) {
+            field.set(value);
+        }
         field.onChange = onChange;
         return field;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name rr (constructed by ComposeHelpers2, TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name rr (constructed by ComposeHelpers2, TagEditorUiKt): kind 3 is the tag editor's write-request effect; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class rr implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,11 @@ public final class rr implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 3) {
+            // The tag editor's write-request effect (ui state, launcher, view model): asks the system for the write it needs.
+            EditMetadataEdits.requestWritePermission((viewmodel.EditMetadataViewModel) args[2], (xj3) args[1]);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend-lambda class (kind, completion, captured) under the renamed name yo: a coroutineScope block.
 package unnamed;
 
-public class yo implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class yo implements ba2 {
     public final int kind;
     public final Object captured;
 
@@ -10,7 +10,7 @@ public class yo implements kotlin.jvm.functions.Function2<Object, Object, Object
         this.captured = captured;
     }
 
-    /** The tag editor's load effect (kind 12: view model, file uri); its body is not in the first commit, so it does nothing. */
+    /** The tag editor's load effect (kind 12: view model, file uri): reads the file's tags into the editor. */
     public yo(Object first, Object second, Object completion, int kind) {
         this.kind = kind;
         this.captured = new Object[] {first, second};
@@ -18,6 +18,10 @@ public class yo implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 12) {
+            Object[] loaded = (Object[]) captured;
+            EditMetadataEdits.loadSong((viewmodel.EditMetadataViewModel) loaded[0], (String) loaded[1]);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,3 +20,7 @@ fun withCustomField(data: AudioTagData, key: String, value: String): AudioTagDat
     }
     return data.copy(customFields = fields)
 }
+
+/** The tag editor's custom-field delete: the fields of [key] (ignoring case) leave the tag data. */
+fun withoutCustomField(data: AudioTagData, key: String): AudioTagData =
+    data.copy(customFields = data.customFields.filterNot { it.key.equals(key, ignoreCase = true) })

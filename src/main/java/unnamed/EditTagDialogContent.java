@@ -134,13 +134,13 @@ public final class EditTagDialogContent implements ba2 {
                         k45 colors;
                         // Picks the dark or light color set from the current theme. Each choice is
                         // its own balanced f0/r(false) group.
-                        if (((ThemeState) composerImpl2.k(ThemeLocals.themeState)).isDarkTheme()) {
+                        if (((l45) composerImpl2.k(l55.a)).b()) {
                             composerImpl2.f0(-526693696);
-                            colors = ((DynamicColorPair) composerImpl2.k(ThemeLocals.colorPair)).darkColors;
+                            colors = ((r45) composerImpl2.k(l55.b)).b;
                             composerImpl2.r(false);
                         } else {
                             composerImpl2.f0(-526629185);
-                            colors = ((DynamicColorPair) composerImpl2.k(ThemeLocals.colorPair)).lightColors;
+                            colors = ((r45) composerImpl2.k(l55.b)).a;
                             composerImpl2.r(false);
                         }
                         go4.a(indicatorModifier, colors.c(), 0.0f, 0L, 0, 0.0f, composerImpl2, 6, 60);

@@ -3,10 +3,11 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import com.dorsarel.audiotag.model.AudioTagData
 
 // Mode 0 exports the current lyrics to the uri, mode 1 imports lyrics from it
 class LyricsFileTransfer private constructor(
-    private val viewModel: ReplayGainViewModel,
+    private val viewModel: CoverExporter,
     private val uri: Uri,
     private val context: Context,
     private val mode: Int
@@ -16,9 +17,9 @@ class LyricsFileTransfer private constructor(
     /**
      * The argument order picks the mode: viewModel first exports and context first imports.
      */
-    constructor(viewModel: ReplayGainViewModel, uri: Uri, context: Context) : this(viewModel, uri, context, 0)
+    constructor(viewModel: CoverExporter, uri: Uri, context: Context) : this(viewModel, uri, context, 0)
 
-    constructor(context: Context, uri: Uri, viewModel: ReplayGainViewModel) : this(viewModel, uri, context, 1)
+    constructor(context: Context, uri: Uri, viewModel: CoverExporter) : this(viewModel, uri, context, 1)
 
     override suspend fun invoke(scope: m21) {
         when (mode) {
@@ -30,20 +31,20 @@ class LyricsFileTransfer private constructor(
     suspend fun invokeExport(): Any? {
         val uiState = viewModel.uiState
         try {
-            val currentTags = uiState.value.tagData
+            val currentTags = (uiState.value as EditMetadataUiState).editingTagData
             val lyrics = currentTags?.lyrics
             if (lyrics.isNullOrBlank()) {
                 viewModel.addLog(
                     LogLevel.WARNING,
                     "Failed to export lyrics: lyrics are empty",
-                    viewModel.logSource,
+                    viewModel.filePath,
                     "Destination: $uri"
                 )
                 // Loops until uiState.o accepts a copy of the latest value, re-reading each time,
                 // so only lyricsExported changes.
                 while (true) {
-                    val value = uiState.value
-                    if (uiState.o(value, value.copy(lyricsExported = false))) break
+                    val value = uiState.value as EditMetadataUiState
+                    if (uiState.o(value, value.copy(exportLyricsResult = false))) break
                 }
                 return Unit
             }
@@ -58,8 +59,8 @@ class LyricsFileTransfer private constructor(
             }
             // 更新状态与日志
             while (true) {
-                val value = uiState.value
-                if (uiState.o(value, value.copy(lyricsExported = true))) break
+                val value = uiState.value as EditMetadataUiState
+                if (uiState.o(value, value.copy(exportLyricsResult = true))) break
             }
             Log.d(tag, "歌词导出成功: ${uri.path}")
 
@@ -69,12 +70,12 @@ class LyricsFileTransfer private constructor(
             Log.e(tag, "导出歌词失败", e)
             viewModel.reportError(
                 "Failed to export lyrics",
-                viewModel.logSource,
+                viewModel.filePath,
                 e
             )
             while (true) {
-                val value = uiState.value
-                if (uiState.o(value, value.copy(lyricsExported = false))) break
+                val value = uiState.value as EditMetadataUiState
+                if (uiState.o(value, value.copy(exportLyricsResult = false))) break
             }
         }
         return Unit
@@ -91,21 +92,21 @@ class LyricsFileTransfer private constructor(
             // Blank content leaves the tags untouched and only sets lyricsImported to false.
             if (newLyrics.isNullOrBlank()) {
                 while (true) {
-                    val value = uiState.value
-                    if (uiState.o(value, value.copy(lyricsImported = false))) break
+                    val value = uiState.value as EditMetadataUiState
+                    if (uiState.o(value, value.copy(importLyricsResult = false))) break
                 }
                 Log.w(tag, "歌词导入失败: 文件内容为空")
                 viewModel.addLog(
                     LogLevel.WARNING,
                     "Failed to import lyrics: file content is empty",
-                    viewModel.logSource,
+                    viewModel.filePath,
                     "Source: $uri"
                 )
             } else {
-                viewModel.updateTags(TextLambda(newLyrics, 5))
+                viewModel.updateTag { data: Any? -> (data as AudioTagData).copy(lyrics = newLyrics) }
                 while (true) {
-                    val value = uiState.value
-                    if (uiState.o(value, value.copy(lyricsImported = true))) break
+                    val value = uiState.value as EditMetadataUiState
+                    if (uiState.o(value, value.copy(importLyricsResult = true))) break
                 }
                 Log.d(tag, "歌词导入成功")
             }
@@ -113,12 +114,12 @@ class LyricsFileTransfer private constructor(
             Log.e(tag, "导入歌词失败", e)
             viewModel.reportError(
                 "Failed to import lyrics",
-                viewModel.logSource,
+                viewModel.filePath,
                 e
             )
             while (true) {
-                val value = uiState.value
-                if (uiState.o(value, value.copy(lyricsImported = false))) break
+                val value = uiState.value as EditMetadataUiState
+                if (uiState.o(value, value.copy(importLyricsResult = false))) break
             }
         }
         return Unit

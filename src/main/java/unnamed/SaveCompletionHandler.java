@@ -9,7 +9,7 @@ import com.dorsarel.lyrico.R;
  * Reacts to a finished save by showing a result message, clearing the result in the UI state, and
  * leaving the editor after a success.
  */
-public final class SaveCompletionHandler extends SuspendBlock implements BinaryAction {
+public final class SaveCompletionHandler extends SuspendLambda implements Function2 {
     public final MutableValueState viewModel;
     public final Context context;
     public final LaunchScope coroutineScope;
@@ -19,7 +19,7 @@ public final class SaveCompletionHandler extends SuspendBlock implements BinaryA
     public final Activity activity;
     public final DeepLinkNavigator launcher;
 
-    public SaveCompletionHandler(MutableValueState mutableValueState, Context context, LaunchScope launchScope, CoverExporter coverExporter, MessageHost messageHost, Long l, Activity activity, DeepLinkNavigator deepLinkNavigator, SuspendContinuation continuation) {
+    public SaveCompletionHandler(MutableValueState mutableValueState, Context context, LaunchScope launchScope, CoverExporter coverExporter, MessageHost messageHost, Long l, Activity activity, DeepLinkNavigator deepLinkNavigator, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mutableValueState;
         this.context = context;
@@ -32,29 +32,27 @@ public final class SaveCompletionHandler extends SuspendBlock implements BinaryA
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCompletionHandler(this.viewModel, this.context, this.coroutineScope, this.uiStateHolder, this.eventChannel, this.mediaId, this.activity, this.launcher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy at once with a unit result.
-        SaveCompletionHandler handler = (SaveCompletionHandler) create((LaunchScope) obj, (SuspendContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
-        handler.invokeSuspend(unit);
-        return unit;
+        SaveCompletionHandler handler = (SaveCompletionHandler) create(obj, (Continuation) obj2);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         EditMetadataUiState updated;
-        ComposeHelpers.throwOnError(obj);
-        int stability = TagEditorUi.STABILITY;
+        ResultKt.throwOnError(obj);
+        int stability = TagEditorUiKt.DefaultFlag;
         ValueState state = this.viewModel;
         Boolean bool = ((EditMetadataUiState) state.getValue()).saveSuccess;
         // A null saveSuccess means no save result yet; nothing is shown or reset.
         if (bool == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean booleanValue = bool.booleanValue();
         Context context = this.context;
@@ -71,19 +69,19 @@ public final class SaveCompletionHandler extends SuspendBlock implements BinaryA
         }
         SaveMessageTask task = new SaveMessageTask(this.eventChannel, string, booleanValue, null, 0);
         // The message is shown in its own coroutine so this block does not wait for it.
-        CoroutineLaunchers.launch(this.coroutineScope, null, null, task, 3);
-        AtomicStateFlow stateFlow = this.uiStateHolder.uiState;
+        BuildersKt.launch(this.coroutineScope, null, null, task, 3);
+        StateFlowBox stateFlow = this.uiStateHolder.uiState;
         Object value;
         // Compare-and-set retry: if another writer changed the state between read and write, the
         // copy is rebuilt from the newer value.
         do {
             value = stateFlow.getValue();
-            updated = EditMetadataUiState.copy((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1899519);
+            updated = EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1899519);
         } while (!stateFlow.compareAndSet(value, updated));
         // Editing ends only after a success, once the state has been reset.
         if (booleanValue) {
-            TagEditorUi.finishEditing(this.mediaId, this.activity, this.launcher, true);
+            TagEditorUiKt.finishWithResult(this.mediaId, this.activity, this.launcher, true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
     public final MutableState uiState;
     public final Context context;
     public final CoroutineScope scope;
-    public final ReplayGainViewModel viewModel;
+    public final CoverExporter viewModel;
     public final Client client;
 
     /**
      * Three constructors take the same values in different parameter orders. create picks the
      * matching one per variant, so reordering parameters here must be mirrored there.
      */
-    public SaveResultEffect(MutableState uiState, CoroutineScope scope, ReplayGainViewModel viewModel, Client client, Context context, Continuation continuation, int variant) {
+    public SaveResultEffect(MutableState uiState, CoroutineScope scope, CoverExporter viewModel, Client client, Context context, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;
@@ -99,7 +99,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     // Retries until compareAndSet wins. Each attempt copies the latest value, so
                     // an update made between the read and the write is kept, not overwritten.
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1835007)));
                 }
@@ -119,7 +119,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     String objString = this.context.getString(iIntValue, this.context.getString(R.string.label_cover));
                     BuildersKt.launch(this.scope, null, null, new ProviderLookupCoroutine(this.client, objString, null, 0), 3);
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2097023)));
                 }
@@ -137,7 +137,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     String objString2 = this.context.getString(iIntValue, this.context.getString(R.string.label_artist_image));
                     BuildersKt.launch(this.scope, null, null, new ProviderLookupCoroutine(this.client, objString2, null, 1), 3);
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2096895)));
                 }
@@ -150,7 +150,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     int iIntValue3 = bool4.booleanValue() ? R.string.msg_import_lyrics_success : R.string.msg_import_lyrics_failed;
                     BuildersKt.launch(this.scope, null, null, new StringResourceLoader(this.client, this.context, iIntValue3, null, 1), 3);
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1572863)));
                 }
@@ -164,7 +164,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                     // here.
                     BuildersKt.launch(this.scope, null, null, new UiTextMessageCoroutine(uiText, this.context, this.client, null, 0), 3);
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 2064383)));
                 }
@@ -176,7 +176,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
                 if (uiText2 != null) {
                     BuildersKt.launch(this.scope, null, null, new UiTextMessageCoroutine(uiText2, this.context, this.client, null, 1), 3);
                     do {
-                        mutableStateFlow = this.viewModel.state;
+                        mutableStateFlow = this.viewModel.uiState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, EditMetadataUiState.copy$default((EditMetadataUiState) value, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null, 1048575)));
                 }
@@ -184,7 +184,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
         }
     }
 
-    public SaveResultEffect(MutableState uiState, CoroutineScope scope, ReplayGainViewModel viewModel, Context context, Client client, Continuation continuation, int variant) {
+    public SaveResultEffect(MutableState uiState, CoroutineScope scope, CoverExporter viewModel, Context context, Client client, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;
@@ -194,7 +194,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
         this.client = client;
     }
 
-    public SaveResultEffect(MutableState uiState, Context context, CoroutineScope scope, ReplayGainViewModel viewModel, Client client, Continuation continuation, int variant) {
+    public SaveResultEffect(MutableState uiState, Context context, CoroutineScope scope, CoverExporter viewModel, Client client, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.uiState = uiState;

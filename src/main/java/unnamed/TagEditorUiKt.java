@@ -745,7 +745,7 @@ public abstract class TagEditorUiKt {
             jw artistImageConfig = jc.E(false, composerImpl, 1);
             Object rememberedHost = composerImpl.R();
             if (rememberedHost == empty) {
-                rememberedHost = new dv5();
+                rememberedHost = new Client();
                 composerImpl.p0(rememberedHost);
             }
             dv5 snackbarHost = (dv5) rememberedHost;
@@ -1155,8 +1155,8 @@ public abstract class TagEditorUiKt {
                     | editorStateBits == 4;
             Object saveEffect = composerImpl.R();
             if (saveChanged || saveEffect == empty) {
-                saveEffect = new pp1(uiState, context, coroutineScope, viewModel, snackbarHost, requestId, activity,
-                        editorState, null);
+                saveEffect = new SaveCompletionHandler((MutableValueState) uiState, context, (LaunchScope) coroutineScope, (CoverExporter) viewModel,
+                        (MessageHost) snackbarHost, requestId, activity, editorState, null);
                 composerImpl.p0(saveEffect);
             }
             iz3.w(composerImpl, (ba2) saveEffect, saveResult);
@@ -1165,7 +1165,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectD = composerImpl.R();
             if (effectDChanged || effectD == empty) {
-                effectD = new rp1(uiState, coroutineScope, viewModel, snackbarHost, context, null, 0);
+                effectD = new SaveResultEffect(uiState, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, (Client) snackbarHost, context, null, 0);
                 composerImpl.p0(effectD);
             }
             iz3.w(composerImpl, (ba2) effectD, resultD);
@@ -1174,7 +1174,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectC = composerImpl.R();
             if (effectCChanged || effectC == empty) {
-                effectC = new rp1(uiState, context, coroutineScope, viewModel, snackbarHost, null, 1);
+                effectC = new SaveResultEffect(uiState, context, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, (Client) snackbarHost, null, 1);
                 composerImpl.p0(effectC);
             }
             iz3.w(composerImpl, (ba2) effectC, resultC);
@@ -1183,7 +1183,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectB = composerImpl.R();
             if (effectBChanged || effectB == empty) {
-                effectB = new rp1(uiState, context, coroutineScope, viewModel, snackbarHost, null, 2);
+                effectB = new SaveResultEffect(uiState, context, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, (Client) snackbarHost, null, 2);
                 composerImpl.p0(effectB);
             }
             iz3.w(composerImpl, (ba2) effectB, resultB);
@@ -1192,7 +1192,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectE = composerImpl.R();
             if (effectEChanged || effectE == empty) {
-                effectE = new rp1(uiState, coroutineScope, viewModel, snackbarHost, context, null, 3);
+                effectE = new SaveResultEffect(uiState, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, (Client) snackbarHost, context, null, 3);
                 composerImpl.p0(effectE);
             }
             iz3.w(composerImpl, (ba2) effectE, resultE);
@@ -1201,7 +1201,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectJ = composerImpl.R();
             if (effectJChanged || effectJ == empty) {
-                effectJ = new rp1(uiState, coroutineScope, viewModel, context, snackbarHost, null, 4);
+                effectJ = new SaveResultEffect(uiState, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, context, (Client) snackbarHost, null, 4);
                 composerImpl.p0(effectJ);
             }
             iz3.w(composerImpl, (ba2) effectJ, resultJ);
@@ -1210,7 +1210,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel);
             Object effectK = composerImpl.R();
             if (effectKChanged || effectK == empty) {
-                effectK = new rp1(uiState, coroutineScope, viewModel, context, snackbarHost, null, 5);
+                effectK = new SaveResultEffect(uiState, (CoroutineScope) coroutineScope, (CoverExporter) viewModel, context, (Client) snackbarHost, null, 5);
                 composerImpl.p0(effectK);
             }
             iz3.w(composerImpl, (ba2) effectK, resultK);
@@ -1603,7 +1603,7 @@ public abstract class TagEditorUiKt {
                 onNavigateBack = new vo1(requestId, uiState, activity, editorState, 2);
                 composerImpl.p0(onNavigateBack);
             }
-            ju0 actions = nr2.E(-1644309893, new eo1(viewModel, uiState, 1), composerImpl);
+            ju0 actions = nr2.E(-1644309893, new EditTagDialogContent((CoverExporter) viewModel, uiState, 1), composerImpl);
             ju0 snackbar = nr2.E(2092673340, new f1(19, snackbarHost), composerImpl);
             ju0 bottomBar = nr2.E(1534689277,
                     new ac5(backdrop, uiState, listState, requestId, activity, editorState, viewModel), composerImpl);
@@ -1910,7 +1910,7 @@ public abstract class TagEditorUiKt {
                         composerImpl.p0(dismissAddTag);
                     }
                     u45.o(addTagVisible, null, addTagTitle, 0L, null, 0L, 0L, false, (m92) dismissAddTag, null, 0L, 0L,
-                            false, 0.0F, nr2.E(1923912465, new eo1(viewModel, showAddTagDialog, 0), composerImpl),
+                            false, 0.0F, nr2.E(1923912465, new EditTagDialogContent((CoverExporter) viewModel, showAddTagDialog, 0), composerImpl),
                             composerImpl, 100663296, 65274);
                     composerImpl.u();
                 } else {

@@ -43,11 +43,9 @@ public class EditMetadataViewModel extends ViewModel {
     public final StateFlowBox s = uiState;
     /** The lyrics options of the editor's lyrics sheet: only its (not first-commit) sheet lambdas read it; nothing set yet. */
     public final StateFlowBox lyricsOptions = FlowFactory.create(null);
-    /** The lyrics offset (ms) the offset sheet edits. */
-    public final StateFlowBox lyricsOffset = FlowFactory.create(0L);
-    /** The lyrics as they were when the lyrics editor opened (LambdaDispatcher2 27 takes it from the tag data under edit). */
+    /** The lyrics as they were when the offset sheet opened (LambdaDispatcher2 27 takes it from the tag data under edit). */
     public String lyrics;
-    /** The lyrics editor's progress (LambdaDispatcher2 27 sets it to 0 as the editor opens). */
+    /** The lyrics offset (ms) the offset sheet edits (LambdaDispatcher2 27 sets it to 0 as the sheet opens). */
     public final unnamed.StateStream progressFlow = new unnamed.StateStream(0L);
     private kotlinx.coroutines.flow.StateFlow<?> customFields;
     private kotlinx.coroutines.flow.StateFlow<?> artistConfig;
@@ -127,8 +125,8 @@ public class EditMetadataViewModel extends ViewModel {
     }
 
     /** The lyrics offset (o). */
-    public final StateFlowBox o() {
-        return lyricsOffset;
+    public final unnamed.StateStream o() {
+        return progressFlow;
     }
 
     /** The edited lyrics as plain text (r), with translation lines and blank lines kept as the two switches say. */
@@ -136,6 +134,14 @@ public class EditMetadataViewModel extends ViewModel {
         AudioTagData data = ((EditMetadataUiState) uiState.getValue()).editingTagData;
         return EditorSettingsFlowsKt.plainLyrics(data == null ? null : data.getLyrics(), Boolean.TRUE.equals(withTranslation),
                 Boolean.TRUE.equals(keepBlankLines));
+    }
+
+    /** Converts the lyrics under edit between simplified and traditional Chinese (ActionDispatcher4's converter of that mode). */
+    public final void convertChinese(unnamed.ChineseConversion mode) {
+        AudioTagData data = ((EditMetadataUiState) uiState.getValue()).editingTagData;
+        if (data != null && data.getLyrics() != null) {
+            unnamed.EditMetadataEdits.editField(this, 27, (String) new unnamed.ActionDispatcher4(20, mode).invoke(data.getLyrics()));
+        }
     }
 
     /** updateTag under the name the tag editor's picture actions call it by (C). */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.GapComposer;
 /**
  * MainActivity's root content lambda: a composable body chosen by kind, with what it captured.
  * Kind 27 is the app inside its theme, the body ComposableSingletons$MainActivityKt holds under
- * the same key (1476507220). The first commit names this class ContentLambda in MainActivity,
+ * the same key (1476507220), after the activity's external edit is handed to the nav host. The first commit names this class ContentLambda in MainActivity,
  * the name of another class in unnamed; it stands here in MainActivity's own package.
  */
 public final class ContentLambda implements unnamed.ba2 {
@@ -21,7 +21,16 @@ public final class ContentLambda implements unnamed.ba2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 27:
-                return ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(GapComposer.of(composer), (Integer) changed);
+                // The file another app opened with the activity (its external edit) goes to the nav host as the
+                // editor's route, once for each request, as ComposeLambda 8 hands it on in the first commit's root.
+                MainActivity activity = (MainActivity) captured;
+                unnamed.FlowFactory.handleSharedUri(activity.externalEditUri.getValue(), activity.externalEditRequestId.getValue(), composer, 0);
+                // The screens draw with the UI engine of the theme applied (LyricoTheme is Salt's): LocalUiEngine is SALT.
+                unnamed.ComposeEngine engine = unnamed.ComposeEngine.of(composer);
+                engine.startProviders(new Object[] {unnamed.SaltMode.a.provides(unnamed.SaltMode.SALT)});
+                Object content = ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(GapComposer.of(composer), (Integer) changed);
+                engine.endProviders();
+                return content;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);
         }

@@ -8,6 +8,7 @@ import unnamed.BaseDestination
 import unnamed.ComposeUtils4
 import unnamed.Composer
 import unnamed.ComposeDestination
+import unnamed.ComposeEngine
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
 import androidx.compose.runtime.currentComposer
@@ -68,7 +69,7 @@ object EditMetadataDestination : BaseDestination(), ComposeDestination<EditMetad
                 searchResultsResult,
                 searchLyricsResult,
                 externalEditRequestIdArg,
-                currentComposer as bw0, 0,
+                ComposeEngine.of(currentComposer) as bw0, 0,
         )
     }
 

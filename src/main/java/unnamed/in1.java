@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name in1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name in1 (constructed by TagEditorUiKt): kinds 5..20 read one field of the field map from a tag data; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class in1 implements ClickAction, x92, ba2, ca2 {
@@ -24,6 +24,11 @@ public final class in1 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1) {
+        int kind = kind();
+        if (kind >= 5 && kind <= 20) {
+            // The field map's getter: entry kind - 5 of the map, read from a tag data.
+            return EditMetadataEdits.editorFieldValue((com.dorsarel.audiotag.model.AudioTagData) p1, EditMetadataEdits.getEDITOR_MAP_FIELDS()[kind - 5]);
+        }
         return unsupported();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ao1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name ao1 (constructed by TagEditorUiKt): kinds 9..27 set one text field of the tag data under edit; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class ao1 implements ClickAction, x92, ba2, ca2 {
@@ -24,6 +24,12 @@ public final class ao1 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1) {
+        int kind = kind();
+        if (kind >= 9 && kind <= 27) {
+            // args: the view model, the kind. The text field's new text goes into the tag data under edit.
+            EditMetadataEdits.editField((viewmodel.EditMetadataViewModel) args[0], kind, String.valueOf(p1));
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,0 +1,122 @@
+// The tag editor's body under the renamed lambda name np1 (TagEditorUiKt.MetadataEditorScreen's scaffold content).
+package unnamed;
+
+import android.content.Context;
+
+import com.dorsarel.audiotag.model.AudioTagData;
+import com.dorsarel.audiotag.model.CustomTagField;
+import com.dorsarel.lyrico.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The editor's body: the text fields of the field map in its order, track and disc numbers, the rating, the custom tags and the lyrics. A field that differs from the file's
+ * value is marked modified, and its undo puts the file's value back (with the reverted message and its undo).
+ */
+public final class np1 implements ba2 {
+    /** The field map's keys in the order the screen builds it, with their labels (TagKey's). */
+    static final String[] FIELD_KEYS = {"title", "artist", "album_artist", "album", "date", "language", "genre", "composer",
+            "lyricist", "copyright", "comment", "track_gain", "track_peak", "album_gain", "album_peak", "reference_loudness"};
+    static final TagKey[] FIELD_TAGS = {TagKey.Title, TagKey.Artist, TagKey.AlbumArtist, TagKey.Album, TagKey.Date, TagKey.Language,
+            TagKey.Genre, TagKey.Composer, TagKey.Lyricist, TagKey.Copyright, TagKey.Comment, TagKey.ReplayGainTrackGain,
+            TagKey.ReplayGainTrackPeak, TagKey.ReplayGainAlbumGain, TagKey.ReplayGainAlbumPeak, TagKey.ReplayGainReferenceLoudness};
+
+    public final Object[] args;
+
+    public np1(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        xa2 c = (xa2) composer;
+        fu3 uiState = (fu3) args[4];
+        viewmodel.EditMetadataViewModel viewModel = (viewmodel.EditMetadataViewModel) args[6];
+        m21 scope = (m21) args[9];
+        Context context = (Context) args[10];
+        Map fieldMap = (Map) args[17];
+        dv5 snackbarHost = (dv5) args[18];
+        EditMetadataUiState state = TagEditorUiKt.getEditorState(uiState);
+        AudioTagData edited = state.editingTagData;
+        AudioTagData original = state.originalTagData;
+        c.f0(-1711004190);
+        for (int i = 0; i < FIELD_KEYS.length; i++) {
+            cs5 entry = (cs5) fieldMap.get(FIELD_KEYS[i]);
+            field(c, viewModel, context, scope, snackbarHost, q45.u(FIELD_TAGS[i].a, c), (be6) entry.a, edited, original,
+                    EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false);
+        }
+        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_track_number, c), (be6) args[15], edited, original, 16,
+                null, false);
+        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_disc_number, c), (be6) args[16], edited, original, 17,
+                null, false);
+        Integer rating = edited == null ? null : edited.getRating();
+        new RatingBar(rating == null ? 0 : rating, ((hs0) c.k(is0.a)).q(), new x92() {
+            @Override
+            public Object invoke(Object stars) {
+                EditMetadataEdits.setRating(viewModel, ((Number) stars).intValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        }).invoke(new ms0() { }, c, 0);
+        List<CustomTagField> custom = edited == null ? java.util.Collections.emptyList() : edited.getCustomFields();
+        List<CustomTagField> originalCustom = original == null ? java.util.Collections.emptyList() : original.getCustomFields();
+        for (CustomTagField tag : custom) {
+            c.f0(tag.getKey().hashCode());
+            String originalValue = null;
+            for (CustomTagField o : originalCustom) {
+                if (o.getKey().equals(tag.getKey())) {
+                    originalValue = o.getValue();
+                }
+            }
+            String restored = originalValue;
+            TagEditorUiKt.CustomTagRow(tag, !tag.getValue().equals(originalValue), new x92() {
+                @Override
+                public Object invoke(Object value) {
+                    viewModel.updateTag(tag.getKey(), String.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new m92() {
+                @Override
+                public Object a() {
+                    viewModel.updateTag((kotlin.jvm.functions.Function1) data -> CustomFieldEdits.withoutCustomField((AudioTagData) data, tag.getKey()));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new m92() {
+                @Override
+                public Object a() {
+                    if (restored != null) {
+                        viewModel.updateTag(tag.getKey(), restored);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            c.u();
+        }
+        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true);
+        c.u();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One labeled text field of kind (EditMetadataEdits' kinds); its undo puts the loaded value back. */
+    private static void field(xa2 c, viewmodel.EditMetadataViewModel viewModel, Context context, m21 scope, dv5 snackbarHost, String label,
+            be6 field, AudioTagData edited, AudioTagData original, int kind, ba2 setter, boolean multiline) {
+        boolean modified = EditMetadataEdits.isFieldModified(edited, original, kind);
+        String current = EditMetadataEdits.editorFieldValue(edited, kind);
+        String loaded = EditMetadataEdits.editorFieldValue(original, kind);
+        m92 onUndo = new m92() {
+            @Override
+            public Object a() {
+                TagEditorUiKt.updateField((EditMetadataViewModel) viewModel, context, scope, snackbarHost, label, current, loaded == null ? "" : loaded,
+                        setter != null ? setter : new ba2() {
+                            @Override
+                            public Object d(Object data, Object value) {
+                                return EditMetadataEdits.withEditorField((AudioTagData) data, kind, String.valueOf(value));
+                            }
+                        });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // defaults: 4 the modifier; 0x80 the trailing content; 0x20/0x40 multiline and long text unless this is the lyrics.
+        TagEditorUiKt.LabeledTextField(label, field, null, modified, onUndo, multiline, multiline, null, c, 0, multiline ? 0x84 : 0xE4);
+    }
+}
