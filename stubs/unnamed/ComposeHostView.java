@@ -11,7 +11,11 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        DensitySize density = new DensitySize(metrics.density, context.getResources().getConfiguration().fontScale);
+        // The owner's locals: its context, view, density and layout direction.
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.LocalView, this)
+                .with(ww0.h, density).with(ww0.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? mx2.Rtl : mx2.Ltr);
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

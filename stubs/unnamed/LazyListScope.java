@@ -54,7 +54,7 @@ public class LazyListScope {
     }
 
     /** The item scope handed to every item's content. */
-    public static final ContentScope ITEM_SCOPE = new ContentScope() {};
+    public static final ContentScope ITEM_SCOPE = new e03() {};
 
     /** Composes every item (LazyColumn's plain stand-in lays nothing out): one group an item, keyed by its key. */
     public void compose(Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the renamed name ObservableState.
+// Stand-in for androidx.compose.runtime.MutableState (mutableStateOf) under the renamed name ObservableState: one more name of PlainMutableState.
 package unnamed
 
-interface ObservableState : MutableStateFlow
+interface ObservableState<T> : MutableState<T>

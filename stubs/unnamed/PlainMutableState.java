@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlainMutableState<T> implements androidx.compose.runtime.MutableState<T>, fu3<T>, MutableState<T>, MutableValue<T>,
         ValueState<T>, AnimatableValue<T>, MutableState2<T>, StateBox<T>, MutableValueState<T>, ReadableState<T>, WritableState<T>, ObservableValue<T>, FieldState<T>,
-        State<T>, p84<T>, androidx.compose.runtime.g3_2<T>, i26<T> {
+        State<T>, p84<T>, androidx.compose.runtime.g3_2<T>, i26<T>, ObservableState<T> {
     private volatile T value;
 
     public PlainMutableState(T value) {

@@ -3,7 +3,7 @@ package unnamed
 
 class StateFlowBox private constructor(
     private val delegate: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
-) : m26, ObservableState, ValueFlow, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by delegate {
+) : m26, ValueFlow, MutableFlowState, kotlinx.coroutines.flow.MutableStateFlow<Any?> by delegate {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 
     override fun toString(): String = "StateFlow($value)"

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HapticClickAction implements ClickAction {
+public final class HapticClickAction implements BackAction {
     public final int mode;
     public final View view;
     public final ClickAction action;

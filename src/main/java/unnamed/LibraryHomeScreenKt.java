@@ -1,11 +1,145 @@
 package unnamed;
 
-/** The library home screen (LibraryHomeDestination). Its body is not in the first commit: it composes the screen's placeholder node (ScreenPlaceholders). */
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import com.dorsarel.lyrico.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The library home screen (LibraryHomeDestination): a tab row over the songs, albums, artists and
+ * folders pages, each page composed from its own pieces with the view models of the DI graph
+ * (ContentProvider2's song selection, the artist selection host, the album, scan and poster models).
+ */
 public final class LibraryHomeScreenKt {
     private LibraryHomeScreenKt() {
     }
 
+    /** The pages in tab order, with their tab titles. */
+    public enum LibraryPage {
+        SONGS(R.string.folder_tab_songs),
+        ALBUMS(R.string.search_section_albums),
+        ARTISTS(R.string.search_section_artists),
+        FOLDERS(R.string.folder_tab_folders);
+
+        public final int titleRes;
+
+        LibraryPage(int titleRes) {
+            this.titleRes = titleRes;
+        }
+    }
+
     public static void LibraryHomeScreen(Object argument, Object composer, int changed) {
-        ScreenPlaceholders.screen("LibraryHomeScreen", 1106, argument, composer, changed);
+        DeepLinkNavigator navigator = (DeepLinkNavigator) argument;
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startRestartGroup(1106);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            AppLog.failStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ContentProvider2 songSelection = viewModel(ContentProvider2.class, owner, composer);
+        EmptyHandler artistSelection = viewModel(EmptyHandler.class, owner, composer);
+        ArtistPosterEditViewModel posterModel = viewModel(ArtistPosterEditViewModel.class, owner, composer);
+        ScanUseCase scan = viewModel(ScanUseCase.class, owner, composer);
+        viewModel(LibraryViewModel.class, owner, composer);
+
+        PlainMutableState<LibraryPage> page = remember(engine, () -> ComposeStateUtils.mutableStateOf(LibraryPage.SONGS));
+        List<String> titles = new ArrayList<>();
+        for (LibraryPage each : LibraryPage.values()) {
+            titles.add(ProgressIndicator.stringResource(each.titleRes, composer));
+        }
+        x92 onTabSelected = remember(engine, () -> (x92) index -> {
+            page.setValue(LibraryPage.values()[(Integer) index]);
+            return kotlin.Unit.INSTANCE;
+        });
+        LibraryPage current = page.getValue();
+        WidgetNodes.node(composer, "LibraryHomeScreen", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposableFunctions.TabRow(titles, current.ordinal(), onTabSelected, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposeEngine.of(c).startGroup(2000 + current.ordinal());
+                    switch (current) {
+                        case SONGS:
+                            songsPage(navigator, songSelection, scan, c);
+                            break;
+                        case ARTISTS:
+                            ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
+                            break;
+                        default:
+                            break;
+                    }
+                    ComposeEngine.of(c).endGroup(false);
+                    return kotlin.Unit.INSTANCE;
+                }}, current);
+        PlainRecomposeScope scope = engine.endRestartGroup();
+        if (scope != null) {
+            scope.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                LibraryHomeScreen(argument, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The songs page: the library's songs in the chosen sort (ScanUseCase's song repository), with
+     * the selection of ContentProvider2; a row opens the song in the tag editor.
+     */
+    static void songsPage(DeepLinkNavigator navigator, ContentProvider2 selection, ScanUseCase scan, Object composer) {
+        ComposeEngine engine = ComposeEngine.of(composer);
+        PlainMutableState<Update> sort = remember(engine, () -> ComposeStateUtils.mutableStateOf(new Update()));
+        Update order = sort.getValue();
+        Object flow = remember(engine, order, () -> scan.getSongRepository().observeSongs(order.key, order.order, null));
+        List songs = (List) StateFunctions.collectAsState(flow, composer).getValue();
+        if (songs == null) {
+            songs = Collections.emptyList();
+        }
+        boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
+        Set selected = (Set) StateFunctions.collectAsState(selection.selectedIds, composer).getValue();
+        List shown = songs;
+        OneArgFunction onSongClick = remember(engine, () -> {
+            kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler((SelectionViewModel) selection, navigator, 0);
+            return (OneArgFunction) song -> {
+                open.invoke(song);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, null, null, null,
+                ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+    }
+
+    /** The view model of type in owner's store, made by the DI graph (Koin) on first request. */
+    static <T> T viewModel(Class<T> type, ViewModelStoreOwner owner, Object composer) {
+        return type.cast(BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(type), owner.getViewModelStore(), null,
+                ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) composer), null));
+    }
+
+    /** remember { value() } in the next slot. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(ComposeEngine engine, java.util.function.Supplier<T> value) {
+        Object slot = engine.nextSlot();
+        if (slot == ComposeEngine.EMPTY) {
+            slot = value.get();
+            engine.updateValue(slot);
+        }
+        return (T) slot;
+    }
+
+    /** remember(key) { value() }: made anew when key changes. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(ComposeEngine engine, Object key, java.util.function.Supplier<T> value) {
+        boolean changed = engine.changedValue(key);
+        Object slot = engine.nextSlot();
+        if (changed || slot == ComposeEngine.EMPTY) {
+            slot = value.get();
+            engine.updateValue(slot);
+        }
+        return (T) slot;
     }
 }

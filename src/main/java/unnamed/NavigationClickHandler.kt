@@ -17,45 +17,45 @@ class NavigationClickHandler(
         // 5 open artist detail.
         when (caseIndex) {
             0 -> {
-                val track = item as SongEntity
+                val track = item as Song
                 // Each case clears the selection before navigating.
-                viewModel.clearSelection()
-                navigator.navigate(EditMetadataDestination(track.id))
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, EditMetadataDestination(track.filePath))
             }
             1 -> {
-                val album = item as AlbumEntity
-                viewModel.clearSelection()
-                navigator.navigate(AlbumDetailDestination(album.id))
+                val album = item as Album
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, AlbumDetailDestination(album.id))
             }
             2 -> {
-                val artist = item as ArtistEntity
-                viewModel.clearSelection()
-                navigator.navigate(ArtistDetailDestination(artist.id))
+                val artist = item as PlaybackPosition
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, ArtistDetailDestination.INSTANCE.invoke(artist.id))
             }
             3 -> {
-                val album = item as AlbumEntity
-                viewModel.clearSelection()
-                navigator.navigate(AlbumDetailDestination(album.id))
+                val album = item as Album
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, AlbumDetailDestination(album.id))
             }
             4 -> {
-                val track = item as SongEntity
-                viewModel.clearSelection()
-                navigator.navigate(EditMetadataDestination(track.id))
+                val track = item as Song
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, EditMetadataDestination(track.filePath))
             }
             5 -> {
-                val artist = item as ArtistEntity
-                viewModel.clearSelection()
-                navigator.navigate(ArtistDetailDestination(artist.id))
+                val artist = item as PlaybackPosition
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, ArtistDetailDestination.INSTANCE.invoke(artist.id))
             }
             6 -> {
-                val album = item as AlbumEntity
-                viewModel.clearSelection()
-                navigator.navigate(AlbumDetailDestination(album.id))
+                val album = item as Album
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, AlbumDetailDestination(album.id))
             }
             else -> {
-                val track = item as SongEntity
-                viewModel.clearSelection()
-                navigator.navigate(EditMetadataDestination(track.id))
+                val track = item as Song
+                viewModel.exitSelectionMode()
+                DeepLinkNavigator.navigate(navigator, EditMetadataDestination(track.filePath))
             }
         }
     }

@@ -80,7 +80,15 @@ public final class LyricoAppKt {
             // The key is the constant b0_2.a, so recomposition never restarts the effect. It runs
             // once per entry into composition.
             EffectsKt.LaunchedEffect(b0_2.a, (e_2) rememberedValue, composer, 6);
+            // The screens read the UI engine (LocalSaltMode; the theme above is SaltTheme), the theme
+            // state (dark or light, from SaltTheme's configs) and the default colour schemes.
+            y8.g1_2 configs = (y8.g1_2) unnamed.ComposeEngine.of(composer).consumeLocal(com.evlato.salt.ui.SaltTheme.LocalSaltConfigs);
+            unnamed.ComposeEngine.of(composer).startProviders(new Object[]{unnamed.ThemeKeys.key.provides(unnamed.SaltMode.SALT),
+                    unnamed.ThemeLocals.themeState.provides(new unnamed.ThemeState(configs.isDarkTheme, configs.indication)),
+                    unnamed.ThemeLocals.colorPair.provides(new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1),
+                            unnamed.MiscHelpers.darkColorScheme(0L, 1)))});
             SurfaceKt.Surface(j3_2.c, false, ComposableLambdaKt.rememberComposableLambda(1602603684, true, new h0_2(22, navController), composer, 54), composer, 390, 2);
+            unnamed.ComposeEngine.of(composer).endProviders();
         } else {
             composer.b0();
         }

@@ -13,6 +13,7 @@ import unnamed.DestinationStyle
 import androidx.compose.runtime.currentComposer
 import unnamed.TagEditorUiKt
 import unnamed.bw0
+import unnamed.ComposeEngine
 import unnamed.NamedPayload
 import unnamed.NavArgument
 import unnamed.NavArgumentBuilder
@@ -68,7 +69,7 @@ object EditMetadataDestination : BaseDestination(), ComposeDestination<EditMetad
                 searchResultsResult,
                 searchLyricsResult,
                 externalEditRequestIdArg,
-                currentComposer as bw0, 0,
+                ComposeEngine.of(currentComposer) as bw0, 0,
         )
     }
 

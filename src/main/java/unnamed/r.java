@@ -1,8 +1,9 @@
-// Stand-in for the program's composable content lambda of ComposeUtils2.ActionMenuItem (a Box content: the item and its
-// popup menu over the popup state) under the renamed name r; its body is not in the first commit, so composing it throws
-// UnsupportedOperationException.
 package unnamed;
 
+/**
+ * The content of ComposeUtils2.ActionMenuItem (a Box content): the item, which keeps its title, click and long click,
+ * with the item's own content inside it, and its menu entries (the popup that the popup state opens).
+ */
 public final class r implements ca2 {
     public final Object selection;
     public final Object onClick;
@@ -36,6 +37,10 @@ public final class r implements ca2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ActionMenuItem content: its body is not in the first commit");
+        if (popupState == null) {
+            throw new UnsupportedOperationException("the tag editor's plugin panel content: its body is not in the first commit");
+        }
+        WidgetNodes.node(composer, "ActionMenuItem", null, new Object[] {content}, title, onClick, onLongClick, items, selection);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,80 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.os.Looper
+import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeEngine
+import unnamed.FolderStore
+import unnamed.LayoutPolicy
+import unnamed.MediaIndex
+import unnamed.Song
+import unnamed.mr
+import unnamed.wv3
+import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryHomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val root = File(app.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+    }
+
+    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+    /** Library home over a scanned library: the songs page lists the songs; a song row's click opens the tag editor. */
+    @Test
+    fun libraryHomeListsTheSongsAndASongRowOpensTheEditor() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
+        val beta = mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+
+        val nodes = slots(activity).filterIsInstance<LayoutPolicy>()
+        val tabs = nodes.first { it.kind == "TabRow" }
+        assertEquals(listOf("Songs", "Albums", "Artists", "Folders"), tabs.args[0])
+        assertEquals(listOf("Alpha", "Ann · One", "Beta", "Bob · Two"), nodes.filter { it.kind == "Text" }.map { it.args[0] }.drop(4))
+
+        val open = slots(activity).filterIsInstance<mr>().first { it.kind == 9 && (it.item as Song).title == "Beta" }
+        open.invoke()
+        val routes = slots(activity).filterIsInstance<wv3>().flatMap { it.b.host.backStack }.map { it.destination.baseRoute }
+        assertEquals(listOf("library_home", "edit_metadata"), routes)
+        val entry = slots(activity).filterIsInstance<wv3>().first().b.host.backStack.last()
+        assertTrue(entry.toString(), (entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri == beta.absolutePath)
+    }
+}
