@@ -1,4 +1,4 @@
-// Stand-in for the about screen's optional extra section (renamed): no caller shows its content, so render throws UnsupportedOperationException.
+// Stand-in for the about screen's optional extra row (renamed): one node that keeps its onClick (the hidden row to the Pro screen); nothing is drawn.
 package unnamed;
 
 public final class ExtraSection {
@@ -6,6 +6,6 @@ public final class ExtraSection {
     }
 
     public static void render(ClickAction onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("about screen extra section");
+        UiNodes.emit(composer, new LayoutPolicy("AboutEntry", onClick), ModifierCompanion.INSTANCE, null);
     }
 }

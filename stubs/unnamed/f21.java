@@ -17,7 +17,7 @@ public final class f21 {
     public static void c(wq3 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, x92 content,
             Object composer, int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new x13();
         content.invoke(scope);
         UiNodes.emit(composer, new LayoutPolicy("LazyColumn", state, contentPadding, reverseLayout),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> scope.compose(composer));

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The Pro activation check the Pro entry runs (SuspendActions 0): answers an ActivationResult (or
- * COROUTINE_SUSPENDED while it works). No implementation is in the first commit; a licence answer
- * stays unpaid.
+ * COROUTINE_SUSPENDED while it works). The program's own is LicenceActivator.
  */
 public interface ProActivator {
     /** (The continuation is typed Object so that Kotlin callers pass their own.) */
