@@ -5,7 +5,7 @@ package unnamed;
  * and the releases client Logger2 take it): entries go to the app log (LogRepository) from the
  * graph's one background scope. DefinitionLambda 11 makes it under its other name, LogService.
  */
-public class AppLogger {
+public class AppLogger implements HostServices {
     public final LogRepository logRepository;
     public final m21 scope;
 

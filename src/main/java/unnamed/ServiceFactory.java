@@ -112,7 +112,7 @@ public final class ServiceFactory implements TwoArgFunction {
                         (MediaIndex) resolver.get(ClassReflection.kotlinClassOf(MediaIndex.class), null),
                         (SettingsRepository) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository.class), null));
             case 10:
-                return new SourcePluginLoader((SearchRepositoryHolder) resolver.get(ClassReflection.kotlinClassOf(SearchRepositoryHolder.class), null));
+                return new SourcePluginLoader((FileSystem) resolver.get(ClassReflection.kotlinClassOf(FileSystem.class), null));
             case 11:
                 // Uses neither the resolver nor the parameters.
                 return new EmptyHandler();

@@ -35,6 +35,15 @@ data class SourcePlugin(
     val installedAt: Long,
     val updatedAt: Long,
 ) : RemoteQueryRepository(id, RemoteQueryRepository.Runtime(AppDispatchers.io)), CoverSource {
+    /** The runtime manager that listed this plugin (SourcePluginLoader sets it); its script runs in that manager's runtime. */
+    @Transient
+    @JvmField
+    var runtimes: SourcePluginRepository? = null
+
+    /** The plugin's script runtime. */
+    fun engine(): com.dorsarel.lyrico.plugin.runtime.QuickJsRuntime =
+        (runtimes ?: throw IllegalStateException("plugin $id was not listed by the plugin manager")).runtime(this)
+
     override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
 
     override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> = throw noEngine()

@@ -9,7 +9,7 @@ class SourcePluginLoader(
         return compileSourcePluginDefinitions(
             definitions = repository.loadDefinitions(context),
             context = context,
-        )
+        ).onEach { it.runtimes = repository }
     }
 
     fun sourcePluginsFlow(
@@ -22,7 +22,7 @@ class SourcePluginLoader(
             RowReader(10),
         )
         val dispatcher = AppDispatchers.io
-        val parseBlock: suspend (Any?) -> Any? = { rows -> @Suppress("UNCHECKED_CAST") compileSourcePluginDefinitions(rows as List<SourcePlugin>, context) }
+        val parseBlock: suspend (Any?) -> Any? = { rows -> @Suppress("UNCHECKED_CAST") compileSourcePluginDefinitions(rows as List<SourcePlugin>, context).onEach { it.runtimes = repository } }
         // The table is read and parsed on the IO dispatcher. The caller only sees the mapped
         // result.
         val parsed = TransformFlow(rows, dispatcher, parseBlock, 0)

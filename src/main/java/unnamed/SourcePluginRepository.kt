@@ -12,6 +12,10 @@ interface SourcePluginRepository {
     /** Every installed plugin, in the table's order (sortOrder, then the shown name). */
     suspend fun loadDefinitions(context: PluginContext): List<SourcePlugin> =
         performSuspending(dao.database, true, false, Database.onConnection<List<SourcePlugin>>(RowReader(10))::invoke)
+
+    /** The plugin's script runtime; only the runtime manager (FileSystem) has them. */
+    fun runtime(plugin: SourcePlugin): com.dorsarel.lyrico.plugin.runtime.QuickJsRuntime =
+        throw UnsupportedOperationException("plugin ${plugin.id}: no runtime manager")
 }
 
 /**

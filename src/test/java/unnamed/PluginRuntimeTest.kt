@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import com.dorsarel.lyrico.data.LyricoDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** An installed plugin's script runs in its runtime (the graph's SourcePluginLoader and runtime manager, the native engine). */
+@RunWith(RobolectricTestRunner::class)
+class PluginRuntimeTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun install(script: String): SourcePlugin = runBlocking {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","includeDirs":["lib"]}""")
+        File(dir, "lib").mkdirs()
+        File(dir, "lib/util.js").writeText("function upper(s) { return String(s).toUpperCase(); }")
+        File(dir, "source.js").writeText(script)
+        val db = GlobalContext.get().get<LyricoDatabase>()
+        performSuspending(db, false, true) {
+            val st = Database.Connection(it).prepare(
+                "INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, customName, iconPath, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', NULL, NULL, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)",
+            )
+            try {
+                st.bindText(1, dir.absolutePath)
+                st.step()
+            } finally {
+                st.close()
+            }
+        }
+        GlobalContext.get().get<SourcePluginLoader>().loadSourcePlugins(PluginContext.LYRICS).single()
+    }
+
+    @Test
+    fun pluginMethodsRunWithTheirRequests() {
+        val plugin = install(
+            """
+            function searchSongs(req) { console.log('search', req.keyword); return [{ title: upper(req.keyword), page: req.page, app: host.packageName }]; }
+            function getLyrics(req) { return { lyrics: '[00:01.00]' + req.song.title }; }
+            function searchCovers(req) { return [{ url: 'file:///' + req.keyword + '.jpg' }]; }
+            """,
+        )
+        val runtime = plugin.engine()
+        assertEquals("""[{"title":"HELLO","page":2,"app":"com.dorsarel.lyrico"}]""", runtime.call("searchSongs", """{"keyword":"hello","page":2}"""))
+        assertEquals("""{"lyrics":"[00:01.00]Song"}""", runtime.call("getLyrics", """{"song":{"title":"Song"}}"""))
+        assertEquals("""[{"url":"file:///x.jpg"}]""", runtime.call("searchCovers", """{"keyword":"x"}"""))
+        assertTrue(runtime === plugin.engine())
+    }
+
+    @Test
+    fun thrownErrorsAndEndlessScriptsEndInTheEnginesError() {
+        val runtime = install("function getLyrics(req) { throw new Error('no lyrics for ' + req.id); }\nfunction searchSongs() { for (;;) {} }").engine()
+        val thrown = runCatching { runtime.call("getLyrics", """{"id":7}""") }.exceptionOrNull()!!
+        assertTrue(thrown.message!!, thrown.message!!.startsWith("Error: no lyrics for 7"))
+        val endless = runCatching { runtime.call("searchSongs", "{}") }.exceptionOrNull()!!
+        assertTrue(endless.message!!, endless.message!!.startsWith("RangeError: execution timeout"))
+    }
+}
