@@ -1,13 +1,17 @@
 package unnamed
 
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+
 /**
  * One row of source_plugins: an installed lyrics/cover/metadata plugin (its manifest facts, where
  * its files are, the name the user gave it, which capabilities are on, and its place in each
  * source order). It is the search source the search screens list and ask (a RemoteQueryRepository,
- * the RemoteQueryClient of the lyrics search): its
- * actions are its capabilities; its calls need the plugin's script engine (the runtime manager that
- * loads pluginDir/entryFile is not in the build yet), so they throw UnsupportedOperationException,
- * which the searches report as the source's error.
+ * the RemoteQueryClient of the lyrics search): its actions are its capabilities; its calls run the
+ * script's searchSongs, getLyrics and searchCovers in the plugin's runtime with the request as JSON
+ * (PluginSearchSongsRequest, LyricsRequest, PluginSearchCoversRequest fields) and read the songs the
+ * script answers (an array, or an object's "list") as SongSearchResults of this plugin.
  */
 data class SourcePlugin(
     override val id: String,
@@ -46,16 +50,48 @@ data class SourcePlugin(
 
     override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
 
-    override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> = throw noEngine()
+    override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> =
+        songs(call("searchSongs", JSONObject().put("keyword", query).put("page", page).put("pageSize", pageSize).put("separator", separator)))
 
-    override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> = throw noEngine()
+    /** The candidates of getLyrics: songs, each with its "lyrics" text. */
+    override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> {
+        val answer = call("getLyrics", JSONObject().put("song", songJson(song)).put("page", page).put("pageSize", limit))
+        if (answer is String) return listOf(LyricsCandidate(song, answer))
+        return items(answer).map { LyricsCandidate(if (it.has("title")) song(it) else song, it.optString("lyrics").ifEmpty { null }) }
+    }
 
-    override fun fetchLyrics(song: SongSearchResult): String? = throw noEngine()
+    /** The lyrics of one song (the lyrics search's chosen candidate): the first candidate getLyrics answers. */
+    override fun fetchLyrics(song: SongSearchResult): String? =
+        (fetchLyrics(song, 1, 1).firstOrNull() as LyricsCandidate?)?.lyrics
 
     /** The plugin as a cover source of the cover search (ReloadAction): its id. */
     override val sourceId: String get() = id
 
-    override suspend fun searchCovers(keyword: String, page: Int, pageSize: Int): CoverSearchPage = throw noEngine()
+    /** One page of covers: songs whose picUrl is the cover; "total" of an answering object is the page info. */
+    override suspend fun searchCovers(keyword: String, page: Int, pageSize: Int): CoverSearchPage {
+        val answer = call("searchCovers", JSONObject().put("keyword", keyword).put("page", page).put("pageSize", pageSize))
+        return CoverSearchPage(songs(answer), (answer as? JSONObject)?.optInt("total", -1)?.takeIf { it >= 0 })
+    }
 
-    private fun noEngine() = UnsupportedOperationException("plugin $id: the plugin script engine is not in the build yet")
+    private fun call(method: String, request: JSONObject): Any? =
+        JSONTokener(engine().call(method, request.put("config", JSONObject()).toString())).nextValue()
+
+    private fun items(answer: Any?): List<JSONObject> {
+        val array = (answer as? JSONObject)?.optJSONArray("list") ?: answer as? JSONArray ?: return emptyList()
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    }
+
+    private fun songs(answer: Any?): List<SongSearchResult> = items(answer).map(::song)
+
+    private fun song(item: JSONObject): SongSearchResult {
+        fun map(name: String) = item.optJSONObject(name)?.let { o -> o.keys().asSequence().associateWith { o.optString(it) } } ?: emptyMap()
+        return SongSearchResult(
+            item.optString("id"), id, customName ?: name, item.optString("title"), item.optString("artist"), item.optString("album"),
+            item.optLong("duration"), item.optString("date"), item.optString("trackNumber"), item.optString("picUrl"), map("fields"), map("internal"),
+        )
+    }
+
+    private fun songJson(song: SongSearchResult) = JSONObject().put("id", song.id).put("title", song.title).put("artist", song.artist)
+        .put("album", song.album).put("duration", song.duration).put("date", song.date).put("trackNumber", song.trackNumber)
+        .put("picUrl", song.picUrl).put("fields", JSONObject(song.fields)).put("internal", JSONObject(song.internal))
 }

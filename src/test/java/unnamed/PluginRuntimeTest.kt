@@ -43,19 +43,20 @@ class PluginRuntimeTest {
     }
 
     @Test
-    fun pluginMethodsRunWithTheirRequests() {
+    fun pluginMethodsAnswerTheSearchesWithTheirSongs() = runBlocking {
         val plugin = install(
             """
-            function searchSongs(req) { console.log('search', req.keyword); return [{ title: upper(req.keyword), page: req.page, app: host.packageName }]; }
-            function getLyrics(req) { return { lyrics: '[00:01.00]' + req.song.title }; }
-            function searchCovers(req) { return [{ url: 'file:///' + req.keyword + '.jpg' }]; }
+            function searchSongs(req) { console.log('search', req.keyword); return [{ id: 's' + req.page, title: upper(req.keyword), artist: host.packageName, duration: req.pageSize }]; }
+            function getLyrics(req) { return [{ lyrics: '[00:01.00]' + req.song.title }]; }
+            function searchCovers(req) { return { list: [{ id: 'c', picUrl: 'file:///' + req.keyword + '.jpg' }], total: 1 }; }
             """,
         )
-        val runtime = plugin.engine()
-        assertEquals("""[{"title":"HELLO","page":2,"app":"com.dorsarel.lyrico"}]""", runtime.call("searchSongs", """{"keyword":"hello","page":2}"""))
-        assertEquals("""{"lyrics":"[00:01.00]Song"}""", runtime.call("getLyrics", """{"song":{"title":"Song"}}"""))
-        assertEquals("""[{"url":"file:///x.jpg"}]""", runtime.call("searchCovers", """{"keyword":"x"}"""))
-        assertTrue(runtime === plugin.engine())
+        val song = plugin.queryTracks("hello", 2, 20, "/").single()
+        assertEquals(listOf("s2", "demo", "Demo", "HELLO", "com.dorsarel.lyrico", 20L), listOf(song.id, song.pluginId, song.pluginName, song.title, song.artist, song.duration))
+        assertEquals("[00:01.00]HELLO", plugin.fetchLyrics(song))
+        val covers = plugin.searchCovers("x", 1, 5)
+        assertEquals(listOf("file:///x.jpg") to 1, covers.covers.map { (it as SongSearchResult).picUrl } to covers.pageInfo)
+        assertTrue(plugin.engine() === plugin.engine())
     }
 
     @Test
