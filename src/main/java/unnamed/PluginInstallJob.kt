@@ -7,8 +7,8 @@ class PluginInstallJob(
     private val installer: InstallExecutionGateway,
     private val onlyPluginIds: Set<String>?,
     private val allowDowngrade: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): PluginInstallResult {
+) : suspend (CoroutineScope) -> PluginInstallResult {
+    override suspend operator fun invoke(scope: CoroutineScope): PluginInstallResult {
         val installed = mutableListOf<SourcePluginEntity>()
         // Starts from the failures already in the request, so the result and the log count them
         // too.

@@ -4,13 +4,14 @@ class PluginInstallSuspend(
     private val viewModel: PluginViewModel,
     private val installer: InstallSource,
     private val excludedIds: Set<String>,
-    private val force: Boolean
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val settings = viewModel.settings
+        val settings = viewModel.installer
         val result: PluginInstallResult =
-            vo6.d0(w81.c, PluginInstallJob(installer, settings, excludedIds, force))
+            kotlinx.coroutines.withContext(w81.c, PluginInstallJob(installer, settings, excludedIds, force))
 
         // Any installed plugin counts as success even if other candidates failed, and nothing is
         // logged then.

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * A merged class of the plugins screen's suspend actions (launched by CaseTask kinds 10, 11 and
  * run through PluginViewModel.runAction by ActionLambda kind 15: scanning a plugin package from a
- * uri). Their bodies are not in the first commit, so running one throws
- * UnsupportedOperationException.
+ * uri, kind 2, PluginManagement.scan). The bodies of 10 and 11 are not in the first commit, so
+ * running one throws UnsupportedOperationException.
  */
 class PluginTask(
     @JvmField val first: Any?,
@@ -16,6 +16,7 @@ class PluginTask(
     @JvmField val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
+        if (kind == 2) return PluginManagement.scan(first as PluginViewModel, second as android.content.Context, third as android.net.Uri)
         throw UnsupportedOperationException("PluginTask kind $kind: body not in the first commit")
     }
 }

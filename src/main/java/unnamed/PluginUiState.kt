@@ -11,7 +11,7 @@ data class PluginUiState(
     @JvmField val plugins: List<Any?> = emptyList(),
     @JvmField val lastScan: Long = 0L,
     @JvmField val message: String? = null,
-    @JvmField val pendingImport: Any? = null,
+    @JvmField val pendingImport: PendingPluginImport? = null,
     @JvmField val selected: Set<Any?> = emptySet(),
 ) {
     /** The selected keys as ActionLambda kind 16 names them. */
@@ -27,7 +27,7 @@ data class PluginUiState(
             if (mask and 2 != 0) state.plugins else plugins ?: emptyList(),
             if (mask and 4 != 0) state.lastScan else lastScan,
             if (mask and 8 != 0) state.message else message,
-            if (mask and 16 != 0) state.pendingImport else pendingImport,
+            if (mask and 16 != 0) state.pendingImport else pendingImport as PendingPluginImport?,
             if (mask and 32 != 0) state.selected else selected ?: emptySet(),
         )
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The plugins screen's view model (ServiceFactory 27). The plugin repository is held as given (its
- * class is not in the build yet).
+ * The plugins screen's view model (ServiceFactory 27): the installed plugins (source_plugins, live in
+ * the state), the installer, the runtime manager and the app log; its actions are PluginManagement's.
  */
 public final class PluginViewModel extends ViewModel {
     public final Object pluginRepository;
@@ -19,6 +19,7 @@ public final class PluginViewModel extends ViewModel {
         this.installer = installer;
         this.runtimes = runtimes;
         this.logRepository = logRepository;
+        PluginManagement.observe(this);
     }
 
     /** Runs a suspend action of the screen (label names it in the failure message). */

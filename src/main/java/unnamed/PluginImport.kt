@@ -1,0 +1,227 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import java.io.File
+import java.util.UUID
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** How an imported plugin's version stands to the installed one's (none installed: NEW). */
+enum class PluginImportStatus { NEW, UPGRADE, SAME, DOWNGRADE }
+
+/** PluginInstallJob's name for the import status. */
+typealias VersionChange = PluginImportStatus
+
+/**
+ * A plugin's manifest.json as the installer reads it: id, name, versionCode, versionName and apiVersion are required;
+ * entry defaults to source.js, minHostApiVersion to 1, the lists to none.
+ */
+class ManifestInfo(json: JSONObject) {
+    val id: String = json.getString("id")
+    val name: String = json.getString("name")
+    val versionCode: Int = json.getInt("versionCode")
+    val versionName: String = json.getString("versionName")
+    val apiVersion: Int = json.getInt("apiVersion")
+    val author: String = json.optString("author")
+    val description: String = json.optString("description")
+    val minHostApiVersion: Int = json.optInt("minHostApiVersion", 1)
+    val entry: String = json.optString("entry", "source.js")
+    val includeDirsJson: String = json.optJSONArray("includeDirs")?.toString() ?: "[]"
+    val capabilitiesJson: String = json.optJSONArray("capabilities")?.toString() ?: "[]"
+    val icon: String? = json.optString("icon").ifEmpty { null }
+}
+
+/** One plugin of an import: the archive folder holding its manifest (root, its key in the selection), the manifest, its status. */
+class PluginImportItem(
+    val root: String,
+    val dir: File,
+    val manifest: ManifestInfo,
+    @JvmField val status: PluginImportStatus,
+    val existing: SourcePlugin?,
+) : PluginEntry {
+    @JvmField val id: String = root
+    override val key: Any? get() = root
+    val versionChange: VersionChange get() = status
+}
+
+typealias InstallEntry = PluginImportItem
+
+/**
+ * An unpacked import waiting to be installed: the work folder (source, removed when the import ends), its plugins,
+ * the folders that could not be read, and the folder plugins are installed in.
+ */
+class PendingPluginImport(
+    @JvmField val source: File,
+    @JvmField val items: List<PluginImportItem>,
+    val failures: List<PluginInstallFailure>,
+    val root: File,
+) {
+    val workDir: File get() = source
+    val entries: List<PluginImportItem> get() = items
+}
+
+typealias InstallRequest = PendingPluginImport
+typealias InstallSource = PendingPluginImport
+
+fun createInstallFailure(entry: InstallEntry, reason: String) = PluginInstallFailure(
+    entry.root, reason, entry.manifest.id, entry.manifest.name, entry.manifest.versionCode, entry.manifest.versionName,
+    entry.existing?.versionCode, entry.existing?.versionName, null,
+)
+
+fun PluginInstallFailure.resolveDisplayName(): String = pluginName ?: pluginId ?: rootPath
+
+fun cleanUpWorkDir(workDir: File) {
+    workDir.deleteRecursively()
+}
+
+/** The installer's side of an install run (the DI graph's FileChooser). */
+interface InstallExecutionGateway {
+    suspend fun install(entry: InstallEntry, entries: List<InstallEntry>, root: File, replace: Boolean): SourcePluginEntity
+    suspend fun onInstallRejected(title: String, failure: PluginInstallFailure)
+    suspend fun onInstallFailed(message: String, error: Throwable, pluginId: String)
+    suspend fun log(level: LogLevel, message: String, details: String?, relatedInfo: String?)
+}
+
+/** The plugin manager's work: scanning an archive, installing, renaming, switching per context, removing; the list it shows. */
+object PluginManagement {
+    private const val COLUMNS = "name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, " +
+        "entryFile, includeDirsJson, capabilitiesJson, iconPath, updatedAt"
+
+    private fun database(repository: Any?) = (repository as SourcePluginRepository).dao.database
+
+    private suspend fun write(repository: Any?, sql: String, vararg args: Any?) {
+        performSuspending(database(repository), false, true) { connection ->
+            connection.prepare(sql).use { st -> bind(st, args); st.step() }
+        }
+    }
+
+    private fun bind(st: SQLiteStatement, args: Array<out Any?>) = args.forEachIndexed { i, arg ->
+        when (arg) {
+            null -> st.bindNull(i + 1)
+            is String -> st.bindText(i + 1, arg)
+            is Boolean -> st.bindLong(i + 1, if (arg) 1L else 0L)
+            is Number -> st.bindLong(i + 1, arg.toLong())
+        }
+    }
+
+    /** The installed plugins, live from source_plugins, into the screen's state. */
+    @JvmStatic
+    fun observe(viewModel: PluginViewModel) {
+        viewModel.viewModelScope.launch {
+            TableFlows.observe(database(viewModel.pluginRepository), arrayOf("source_plugins"), RowReader(10)).collect { rows ->
+                viewModel.stateHolder.update { (it as PluginUiState).copy(plugins = rows as List<Any?>) }
+            }
+        }
+    }
+
+    /**
+     * Unpacks the archive and reads every folder holding a manifest.json. One plugin is installed at once (a lower
+     * version than the installed one is refused); several wait in the state for the user's choice (PluginImportAction).
+     */
+    suspend fun scan(viewModel: PluginViewModel, context: Context, uri: Uri) {
+        val work = File(context.cacheDir, "plugin_import/" + UUID.randomUUID())
+        val items = ArrayList<PluginImportItem>()
+        val failures = ArrayList<PluginInstallFailure>()
+        val pending = withContext(Dispatchers.IO) {
+            ZipInputStream(context.contentResolver.openInputStream(uri)).use { zip ->
+                generateSequence { zip.nextEntry }.forEach { entry ->
+                    val file = File(work, entry.name)
+                    if (!file.canonicalPath.startsWith(work.canonicalPath + File.separator)) return@forEach
+                    if (entry.isDirectory) file.mkdirs() else file.also { it.parentFile?.mkdirs() }.outputStream().use { zip.copyTo(it) }
+                }
+            }
+            val installed = (viewModel.pluginRepository as SourcePluginRepository).loadDefinitions(PluginContext.LYRICS)
+            work.walkTopDown().filter { it.name == "manifest.json" }.sortedBy { it.path }.forEach { file ->
+                val root = file.parentFile!!.relativeTo(work).path
+                try {
+                    val manifest = ManifestInfo(JSONObject(file.readText()))
+                    val existing = installed.firstOrNull { it.id == manifest.id }
+                    val status = when {
+                        existing == null -> PluginImportStatus.NEW
+                        manifest.versionCode > existing.versionCode -> PluginImportStatus.UPGRADE
+                        manifest.versionCode == existing.versionCode -> PluginImportStatus.SAME
+                        else -> PluginImportStatus.DOWNGRADE
+                    }
+                    items += PluginImportItem(root, file.parentFile!!, manifest, status, existing)
+                } catch (e: Exception) {
+                    failures += PluginInstallFailure(root, "Invalid manifest.json: ${e.message}")
+                }
+            }
+            PendingPluginImport(work, items, failures, File(context.filesDir, "plugins"))
+        }
+        when (items.size) {
+            0 -> {
+                cleanUpWorkDir(work)
+                error(failures.firstOrNull()?.reason ?: "No installable plugin found")
+            }
+            1 -> PluginInstallSuspend(viewModel, pending, setOf(items[0].root), false, null).invoke()
+            else -> viewModel.stateHolder.update {
+                (it as PluginUiState).copy(pendingImport = pending,
+                    selected = items.filter { item -> item.status != PluginImportStatus.DOWNGRADE }.map { item -> item.root }.toSet())
+            }
+        }
+    }
+
+    /** Copies the plugin's folder to root/<id> and writes its row (a reinstall keeps its name, switches and places). */
+    suspend fun install(installer: FileChooser, entry: InstallEntry, root: File): SourcePluginEntity = withContext(Dispatchers.IO) {
+        val manifest = entry.manifest
+        val target = File(root, manifest.id)
+        target.deleteRecursively()
+        entry.dir.copyRecursively(target, overwrite = true)
+        val now = System.currentTimeMillis()
+        val values = arrayOf<Any?>(manifest.name, manifest.versionCode, manifest.versionName, manifest.author, manifest.description,
+            manifest.apiVersion, manifest.minHostApiVersion, target.absolutePath, manifest.entry, manifest.includeDirsJson,
+            manifest.capabilitiesJson, manifest.icon?.let { File(target, it).absolutePath }, now)
+        val repository = installer.pluginRepository
+        val rows = (repository as SourcePluginRepository).loadDefinitions(PluginContext.LYRICS)
+        if (rows.any { it.id == manifest.id }) {
+            write(repository, "UPDATE source_plugins SET " + COLUMNS.split(", ").joinToString(", ") { "$it = ?" } + " WHERE id = ?",
+                *values, manifest.id)
+        } else {
+            write(repository, "INSERT INTO source_plugins (id, $COLUMNS, customName, enabled, metadataEnabled, lyricsEnabled, " +
+                "coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt) VALUES (?, " +
+                "?, ".repeat(13) + "NULL, 1, 1, 1, 1, ?, ?, ?, ?, ?)", manifest.id, *values, rows.size, rows.size, rows.size, rows.size, now)
+        }
+        repository.loadDefinitions(PluginContext.LYRICS).first { it.id == manifest.id }
+    }
+
+    @JvmStatic
+    fun rename(viewModel: PluginViewModel, pluginId: String, name: String?) = viewModel.runAction("Plugin renamed", suspend {
+        write(viewModel.pluginRepository, "UPDATE source_plugins SET customName = ? WHERE id = ?", name?.trim()?.ifEmpty { null }, pluginId)
+    })
+
+    /** Switches the plugin on or off for one search context (null: the plugin as a whole). */
+    @JvmStatic
+    fun setEnabled(viewModel: PluginViewModel, pluginId: String, context: PluginContext?, enabled: Boolean) =
+        viewModel.runAction("Plugin updated", suspend {
+            val column = when (context) {
+                null -> "enabled"
+                PluginContext.METADATA -> "metadataEnabled"
+                PluginContext.LYRICS -> "lyricsEnabled"
+                PluginContext.COVER -> "coverEnabled"
+            }
+            write(viewModel.pluginRepository, "UPDATE source_plugins SET $column = ? WHERE id = ?", enabled, pluginId)
+        })
+
+    /** Closes the plugin's runtime, removes its files and then its row. */
+    @JvmStatic
+    fun uninstall(viewModel: PluginViewModel, pluginId: String) = viewModel.runAction("Plugin removed", suspend {
+        val plugin = (viewModel.pluginRepository as SourcePluginRepository).loadDefinitions(PluginContext.LYRICS).firstOrNull { it.id == pluginId }
+        if (plugin != null) {
+            viewModel.runtimes.release(pluginId)
+            val installedDir = File(plugin.pluginDir)
+            if (installedDir.exists() && !withContext(Dispatchers.IO) { installedDir.deleteRecursively() }) {
+                error("Failed to remove plugin files: ${installedDir.absolutePath}")
+            }
+            write(viewModel.pluginRepository, "DELETE FROM source_plugins WHERE id = ?", pluginId)
+        }
+    })
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The plugin manager (the graph's PluginViewModel): an archive imports, lists, renames, switches per context, uninstalls. */
+@RunWith(RobolectricTestRunner::class)
+class PluginManagerTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun archive(name: String, versionCode: Int): Uri {
+        val file = File(app.cacheDir, "$name.zip")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("demo/manifest.json"))
+            zip.write("""{"id":"demo","name":"Demo","versionCode":$versionCode,"versionName":"$versionCode.0","apiVersion":1}""".toByteArray())
+            zip.putNextEntry(ZipEntry("demo/source.js"))
+            zip.write("function searchSongs(req) { return [{ id: '1', title: req.keyword }]; }".toByteArray())
+        }
+        return Uri.fromFile(file)
+    }
+
+    private fun PluginViewModel.await(check: (PluginUiState) -> Boolean): PluginUiState {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = stateHolder.value as PluginUiState
+            if (!state.isLoading && check(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("state never came: ${stateHolder.value}")
+    }
+
+    private fun PluginUiState.demo() = plugins.map { it as SourcePlugin }.single { it.id == "demo" }
+
+    @Test
+    fun anImportedArchiveIsListedRenamedSwitchedAndUninstalled() {
+        val vm = GlobalContext.get().get<PluginViewModel>()
+        // The file picker's result, as the screen hands it on (ActionLambda 15).
+        ActionLambda(15, vm, app).invoke(archive("v2", 2))
+        val plugin = vm.await { it.plugins.isNotEmpty() }.demo()
+        assertEquals(listOf("Demo", 2, "source.js"), listOf(plugin.name, plugin.versionCode, plugin.entryFile))
+        assertEquals("HI", plugin.copy().also { it.runtimes = vm.runtimes }.queryTracks("HI", 1, 20, "/").single().title)
+
+        PluginManagement.rename(vm, "demo", "Mine")
+        assertEquals("Mine", vm.await { it.demo().customName != null }.demo().customName)
+        PluginManagement.setEnabled(vm, "demo", PluginContext.COVER, false)
+        val switched = vm.await { !it.demo().coverEnabled }.demo()
+        assertTrue(switched.lyricsEnabled && switched.metadataEnabled)
+
+        ActionLambda(15, vm, app).invoke(archive("v1", 1))
+        val refused = vm.await { it.message != null }
+        assertTrue(refused.message, refused.message!!.endsWith("Import version is lower than installed version: demo"))
+        assertEquals(2, refused.demo().versionCode)
+
+        PluginManagement.uninstall(vm, "demo")
+        vm.await { it.plugins.isEmpty() }
+        assertFalse(File(plugin.pluginDir).exists())
+    }
+}
