@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -28,7 +29,6 @@ import unnamed.*
  * (MainActivity does, once).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LyricoAppTest {
     private val job = SupervisorJob()
     private var view: ComposeHostView? = null
@@ -43,11 +43,10 @@ class LyricoAppTest {
     @Test
     fun rootResolvesMainViewModelAndLeavesTheUpdateCheckToMainActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = SettingsRepository(activity.application)
+        // The manifest's App has started the DI graph; the library home at the start destination takes its view models there.
+        val settings = GlobalContext.get().get<SettingsRepository>()
         runBlocking { settings.setCheckUpdateEnabled(true) }
-        val scope = object : unnamed.CoroutineScope { override val coroutineContext = job + Dispatchers.IO }
-        val state = TrackListState(scope, RemoteApi(JsonCodec(Json), HttpClient(HttpClientBuilder())))
-        startKoin { modules(module { factory { MainViewModel(settings, state, Logger2(JsonCodec(Json), null)) } }) }
+        val state = GlobalContext.get().get<TrackListState>()
         // As MainActivity sets its content.
         val host = ComposeHostView(activity).also { view = it }
         host.setContent(ComposableLambda2(1476507220, ContentLambda(27, activity), true))
@@ -57,7 +56,8 @@ class LyricoAppTest {
             Thread.sleep(25)
         }
 
-        assertEquals(1, host.composer.passCount)
+        // The first pass, and the passes the start screen's collected flows ask for.
+        assertTrue(host.composer.passCount >= 1)
         val store = activity.viewModelStore
         assertEquals(1, store.keys().count { store[it] is MainViewModel })
         // With no update server set, a check would end in a network-error message at once.
