@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number).
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number); contextElements is kotlinx.coroutines.internal.threadContextElements.
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
 public class CoroutineUtils {
+    /** kotlinx.coroutines.internal.threadContextElements: the context's thread context elements (a count or the element). */
+    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     public static final PropKey LIST_TYPE = new PropKey("list-item-type");
     public static final PropKey BULLET_LEVEL = new PropKey("bullet-list-item-level");
     public static final PropKey ORDER_NUMBER = new PropKey("ordered-list-item-number");

@@ -2,7 +2,7 @@
 // is kept in a PlainMutableState, so a write recomposes as any state write does.
 package unnamed;
 
-public final class k84 {
+public final class k84 implements DecibelSource {
     private final PlainMutableState<Double> state;
 
     public k84(double initial) {
@@ -11,6 +11,12 @@ public final class k84 {
 
     /** doubleValue. */
     public double g() {
+        return state.getValue();
+    }
+
+    /** doubleValue, as DecibelInputAction reads it. */
+    @Override
+    public Double currentValue() {
         return state.getValue();
     }
 

@@ -5,4 +5,12 @@ public class EditMetadataViewModel extends EditorViewModel {
     public EditMetadataViewModel(SongRepository2 songQueries, NetworkClient networkClient, TagWriter tagWriter, SettingsRepository settings, LyricsLoader lyricsLoader, SampleLoader sampleLoader, LogRepository logRepository, Object editSettings) {
         super(songQueries, networkClient, tagWriter, settings, lyricsLoader, sampleLoader, logRepository, editSettings);
     }
+
+    /** The running ReplayGain scan of the file under edit, or null (TagEditorAction 4/5 cancel and clear it). */
+    public kotlinx.coroutines.Job replayGainJob;
+
+    /** Starts the file's ReplayGain scan (EditorReplayGainKt.startReplayGain). */
+    public final void calculateReplayGain() {
+        replayGainJob = EditorReplayGainKt.startReplayGain(this);
+    }
 }

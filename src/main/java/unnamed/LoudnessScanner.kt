@@ -14,10 +14,10 @@ class LoudnessScanner(
         // throwing on no results.
         if (items.isEmpty()) {
             collector.emit(
-                FailureResult(
-                    sourceName = null,
+                ScanErrorEvent(
+                    mimeType = null,
                     detail = null,
-                    reason = ErrorCode.NO_INPUT
+                    reason = GeneralScanFailureReason("No input")
                 )
             )
             return
@@ -25,7 +25,7 @@ class LoudnessScanner(
 
         val results = mutableListOf<ReplayGainResult>()
         try {
-            collector.emit(DelayRequest(scale = 0f))
+            collector.emit(ScanStartEvent(percent = 0f))
             items.forEachIndexed { index, uri ->
                 val context = SampleContext(
                     index = index,
@@ -44,11 +44,11 @@ class LoudnessScanner(
             val totalWindows = results.fold(0L) { acc, r ->
                 acc + r.analysis.processedWindows
             }
-            collector.emit(DelayRequest(scale = 1f))
+            collector.emit(ScanStartEvent(percent = 1f))
 
             collector.emit(
-                SummaryEmission(
-                    summary = LoudnessSummary(
+                ScanProgressEvent(
+                    result = LoudnessSummary(
                         state = state,
                         processedWindows = totalWindows,
                         peakDbFs = peak,
@@ -60,12 +60,12 @@ class LoudnessScanner(
         catch (e: CancellationException) {
             // On cancellation, completion is signalled before rethrowing so cancellation still
             // propagates.
-            collector.emit(CompletionSignal)
+            collector.emit(ScanCancelledEvent)
             throw e   // 重新抛出
         } catch (e: AudioParseException) {
             collector.emit(
-                FailureResult(
-                    sourceName = e.sourceName,
+                ScanErrorEvent(
+                    mimeType = e.sourceName,
                     detail = e.detail,
                     reason = e.reason
                 )

@@ -50,7 +50,7 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
             do {
                 expected = stateFlow.value
                 state = expected as EditMetadataUiState
-            } while (!stateFlow.compareAndSet(expected, state.copy(replayGainProgress = event.percent)))
+            } while (!stateFlow.compareAndSet(expected, state.scanCopy(replayGainCalculateProgress = event.percent)))
             return
         }
         if (event is ScanProgressEvent) {
@@ -84,10 +84,10 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                 )
                 // A successful scan also marks the tags modified, sets progress to 1.0 and clears
                 // the calculating flag.
-                successText = UiText(R.string.replay_gain_calculate_success, arrayOf<Any>())
-            } while (!stateFlow.compareAndSet(expected, state.copy(
-                editingTagData = updatedTags, replayGainProgress = 1.0f, isModified = true,
-                isReplayGainCalculating = false, exportLyricsResult = successText)))
+                successText = ResourceText(R.string.replay_gain_calculate_success, arrayOf<Any>())
+            } while (!stateFlow.compareAndSet(expected, state.scanCopy(
+                editingTagData = updatedTags, replayGainCalculateProgress = 1.0f, isEditing = true,
+                isReplayGainCalculating = false, replayGainScanMessage = successText)))
             return
         }
         if (event is ScanCancelledEvent) {
@@ -97,9 +97,9 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
             do {
                 expected = stateFlow.value
                 state = expected as EditMetadataUiState
-                cancelledText = UiText(R.string.replay_gain_calculate_cancelled, arrayOf<Any>())
-            } while (!stateFlow.compareAndSet(expected, state.copy(
-                replayGainProgress = 0.0f, isReplayGainCalculating = false, exportLyricsResult = cancelledText)))
+                cancelledText = ResourceText(R.string.replay_gain_calculate_cancelled, arrayOf<Any>())
+            } while (!stateFlow.compareAndSet(expected, state.scanCopy(
+                replayGainCalculateProgress = 0.0f, isReplayGainCalculating = false, replayGainScanMessage = cancelledText)))
             return
         }
         if (event !is ScanErrorEvent) {
@@ -128,23 +128,23 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
         }
         val errorText: UiText
         if (reason is NoAudioTrackReason) {
-            errorText = UiText(R.string.replay_gain_error_no_audio_track, arrayOf<Any>())
+            errorText = ResourceText(R.string.replay_gain_error_no_audio_track, arrayOf<Any>())
         } else if (reason is UnknownMimeTypeReason) {
-            errorText = UiText(R.string.replay_gain_error_unknown_mime_type, arrayOf<Any>())
+            errorText = ResourceText(R.string.replay_gain_error_unknown_mime_type, arrayOf<Any>())
         } else if (reason is ZeroSampleCountReason) {
-            errorText = UiText(R.string.replay_gain_error_zero_sample_count, arrayOf<Any>())
+            errorText = ResourceText(R.string.replay_gain_error_zero_sample_count, arrayOf<Any>())
         } else if (reason is UnsupportedCodecReason) {
-            errorText = UiText(R.string.replay_gain_error_unsupported_codec, arrayOf<Any>(codecLabel))
+            errorText = ResourceText(R.string.replay_gain_error_unsupported_codec, arrayOf<Any>(codecLabel))
         } else if (reason is CodecExceptionReason) {
             if (reason.isAlacIssue) {
-                errorText = UiText(R.string.replay_gain_error_alac_issue, arrayOf<Any>())
+                errorText = ResourceText(R.string.replay_gain_error_alac_issue, arrayOf<Any>())
             } else {
                 val reasonMessage = reason.message
-                errorText = UiText(R.string.replay_gain_error_codec_exception, arrayOf<Any>(reasonMessage ?: ""))
+                errorText = ResourceText(R.string.replay_gain_error_codec_exception, arrayOf<Any>(reasonMessage ?: ""))
             }
         } else if (reason is GeneralScanFailureReason) {
             val reasonMessage = reason.message
-            errorText = UiText(R.string.replay_gain_error_general, arrayOf<Any>(reasonMessage ?: ""))
+            errorText = ResourceText(R.string.replay_gain_error_general, arrayOf<Any>(reasonMessage ?: ""))
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -185,8 +185,8 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
         var latest: Any?
         do {
             latest = stateFlow.value
-        } while (!stateFlow.compareAndSet(latest, (latest as EditMetadataUiState).copy(
-            replayGainProgress = 0.0f, isReplayGainCalculating = false, exportLyricsResult = errorText)))
+        } while (!stateFlow.compareAndSet(latest, (latest as EditMetadataUiState).scanCopy(
+            replayGainCalculateProgress = 0.0f, isReplayGainCalculating = false, replayGainScanMessage = errorText)))
     }
 
     override suspend fun emit(value: Any?) {
@@ -196,7 +196,7 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
             0 -> {
                 val event = value
                 val replayGainViewModel = this.viewModel as ReplayGainViewModel
-                val uiEvents = replayGainViewModel.uiEvents
+                val uiEvents = replayGainViewModel.mutableUiEvents
                 if (event is ProgressEvent) {
                     val mutableState = replayGainViewModel.mutableState
                     var expected: Any?
@@ -210,7 +210,7 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                         progress = MathUtils.clamp(event.progress * 0.9f, 0.0f, 0.9f)
                     } while (!mutableState.compareAndSet(expected, state.copy(progress = progress)))
                 } else if (event == BatchCancelledEvent) {
-                    uiEvents.emit(UiText(R.string.replay_gain_calculate_cancelled, arrayOf<Any>()))
+                    uiEvents.emit(ResourceText(R.string.replay_gain_calculate_cancelled, arrayOf<Any>()))
                 } else if (event is ScanFailedEvent) {
                     val mimeType = event.mimeType
                     val reason = event.reason
@@ -219,25 +219,25 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                     }
                     val errorText: UiText
                     if (reason is NoAudioTrackReason) {
-                        errorText = UiText(R.string.replay_gain_error_no_audio_track, arrayOf<Any>())
+                        errorText = ResourceText(R.string.replay_gain_error_no_audio_track, arrayOf<Any>())
                     } else if (reason is UnknownMimeTypeReason) {
-                        errorText = UiText(R.string.replay_gain_error_unknown_mime_type, arrayOf<Any>())
+                        errorText = ResourceText(R.string.replay_gain_error_unknown_mime_type, arrayOf<Any>())
                     } else if (reason is ZeroSampleCountReason) {
-                        errorText = UiText(R.string.replay_gain_error_zero_sample_count, arrayOf<Any>())
+                        errorText = ResourceText(R.string.replay_gain_error_zero_sample_count, arrayOf<Any>())
                     } else if (reason is UnsupportedCodecReason) {
                         // Here the raw MIME type is preferred over codecName, whereas
                         // handleScanEvent shows the mapped codec label.
-                        errorText = UiText(R.string.replay_gain_error_unsupported_codec,
+                        errorText = ResourceText(R.string.replay_gain_error_unsupported_codec,
                             arrayOf<Any>(mimeType ?: reason.codecName))
                     } else if (reason is CodecExceptionReason) {
                         if (reason.isAlacIssue) {
-                            errorText = UiText(R.string.replay_gain_error_alac_issue, arrayOf<Any>())
+                            errorText = ResourceText(R.string.replay_gain_error_alac_issue, arrayOf<Any>())
                         } else {
-                            errorText = UiText(R.string.replay_gain_error_codec_exception,
+                            errorText = ResourceText(R.string.replay_gain_error_codec_exception,
                                 arrayOf<Any>(reason.message ?: ""))
                         }
                     } else if (reason is GeneralScanFailureReason) {
-                        errorText = UiText(R.string.replay_gain_error_general, arrayOf<Any>(reason.message ?: ""))
+                        errorText = ResourceText(R.string.replay_gain_error_general, arrayOf<Any>(reason.message ?: ""))
                     } else {
                         throw NoWhenBranchMatchedException()
                     }
@@ -279,7 +279,7 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                 val inputs = this.scope as PredicateInputs
                 (this.viewModel as BooleanHolder).value =
                     if (booleanValue)
-                        ((this.dispatcher as MutableValue).value as (Any?, Any?) -> Boolean).invoke(
+                        ((this.dispatcher as MutableValue<*>).value as (Any?, Any?) -> Boolean).invoke(
                             inputs.source.snapshot(), inputs.state.value)
                     else
                         false
@@ -328,8 +328,8 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                 val event = value as DeltaEvent
                 // The delta is applied and the flag set only when the list holds more than one
                 // element.
-                if (((this.viewModel as MutableValue).value as List<*>).size > 1) {
-                    (this.scope as MutableValue).value = true
+                if (((this.viewModel as MutableValue<*>).value as List<*>).size > 1) {
+                    (this.scope as MutableValue<Any?>).value = true
                     (this.dispatcher as FloatValueHolder).setFloat(event.delta)
                 }
                 return
@@ -359,10 +359,22 @@ class ReplayGainFlowHandler : FlowCollector<Any?> {
                 throw NoWhenBranchMatchedException()
             }
             else -> {
-                ComposeUtils.withContextScope(this.viewModel as CoroutineScope3,
+                withContextScope(this.viewModel as CoroutineScope3,
                     value, this.scope, this.dispatcher as TimeoutContext)
                 return
             }
         }
     }
 }
+
+/** The editor state with the fields a ReplayGain scan changes; the others kept. */
+private fun EditMetadataUiState.scanCopy(
+    editingTagData: AudioTagData? = this.editingTagData,
+    replayGainCalculateProgress: Float? = this.replayGainCalculateProgress,
+    isEditing: Boolean = this.isEditing,
+    isReplayGainCalculating: Boolean = this.isReplayGainCalculating,
+    replayGainScanMessage: UiText? = this.replayGainScanMessage,
+) = EditMetadataUiState(songInfo, originalTagData, editingTagData, replayGainCalculateProgress, isEditing, fileName, coverUri,
+    exportCoverResult, exportArtistImageResult, isSaving, saveSuccess, originalCover, picture, permissionIntentSender,
+    isReplayGainCalculating, replayGainScanMessage, saveFailureMessage, saveFailureLogText, exportLyricsResult,
+    importLyricsResult, sameAlbumCoverMessage)

@@ -29,7 +29,7 @@ class ReplayGainViewModel(
     private val formatter: SampleLoader,
     private val settingsStore: SettingsRepository
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(ReplayGainUiState())
+    internal val mutableState = MutableStateFlow(ReplayGainUiState())
     val uiState = mutableState.asStateFlow()
 
     /**
@@ -229,6 +229,14 @@ class ReplayGainViewModel(
     }
 
     companion object{
+        /** A finished album scan (ReplayGainFlowHandler kind 0): the album gain against the reference, written to the tracks. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runReplayGain(viewModel: ReplayGainViewModel, tracks: List<*>?, event: BatchResultEvent, referenceLoudness: Double) {
+            val gain = referenceLoudness - event.result.loudness
+            viewModel.writeGainToTracks((tracks ?: emptyList<SongEntity>()) as List<SongEntity>,
+                ReplayGainSummary(gain, AlbumLoudness(0.0, event.result.peak)), gain)
+        }
+
         fun shareAudioFiles(context: Context, files: List<SongEntity>) {
             // An empty list is a no-op, and no chooser is shown.
             if (files.isEmpty()) return

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 /**
- * Loads an audio file's samples for the ReplayGain scan (LoudnessScanner) and formats the ReplayGain
+ * Loads an audio file's samples for the ReplayGain scan (LoudnessScanner, through load in SampleLoading.kt) and formats the ReplayGain
  * values written to tags (ReplayGainViewModel, the tag editor's gainFormatter): the app context
  * resolves the file's uri. DependencyModules binds it as SampleLoader; ScopeFactory 11 makes it as
  * AudioFormatter. Locale.US keeps the decimal point a '.' on every device, as the callers' own
@@ -16,6 +16,12 @@ public class SampleLoader {
 
     public SampleLoader(Context context) {
         this.context = context;
+    }
+
+    /** Decodes and measures one file of a ReplayGain scan (SampleLoadingKt.load; LoudnessScanContinuation resumes it). */
+    public static Object loadSample(SampleLoader owner, String uri, SampleReporter reporter, SampleContext context,
+            kotlin.coroutines.Continuation<? super ReplayGainResult> continuation) {
+        return SampleLoadingKt.load(owner, uri, reporter, context, continuation);
     }
 
     /** A gain tag value: two decimals and " dB" (-5.25 gives "-5.25 dB"). */
