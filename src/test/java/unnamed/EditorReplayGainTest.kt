@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import com.dorsarel.audiotag.model.AudioTagData
 import com.dorsarel.lyrico.R
 import org.junit.After
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
@@ -69,16 +71,17 @@ class EditorReplayGainTest {
 
     @Test
     fun louderAudioGetsLowerGainAndItsPeak() {
-        // Against the default target of -18 LUFS: a sine of amplitude A on both channels reads 20 log10(A) LUFS.
+        // Against the ReplayGain target setting: a sine of amplitude A on both channels reads 20 log10(A) LUFS.
+        runBlocking { AppComponent.get(RuntimeEnvironment.getApplication()).edit { it[SwitchWidget.TARGET_LOUDNESS] = -20.0 } }
         val loud = scan(sine("loud.wav", 0.5))
         assertFalse(loud.isReplayGainCalculating)
-        assertEquals(-18.0 - (-6.02), gain(loud), 0.05)
+        assertEquals(-20.0 - (-6.02), gain(loud), 0.05)
         assertEquals(0.5, loud.editingTagData!!.replayGainTrackPeak!!.toDouble(), 0.001)
-        assertEquals("-18.00 LUFS", loud.editingTagData!!.replayGainReferenceLoudness)
+        assertEquals("-20.00 LUFS", loud.editingTagData!!.replayGainReferenceLoudness)
         assertEquals(R.string.replay_gain_calculate_success, (loud.replayGainScanMessage as ResourceText).a)
 
         val quiet = scan(sine("quiet.wav", 0.05))
-        assertEquals(-18.0 - (-26.02), gain(quiet), 0.05)
+        assertEquals(-20.0 - (-26.02), gain(quiet), 0.05)
         assertEquals(0.05, quiet.editingTagData!!.replayGainTrackPeak!!.toDouble(), 0.001)
     }
 
