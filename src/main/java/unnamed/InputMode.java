@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reordering these constants changes their ordinal() values.
+ * Ordinals run 0 to 2 in declaration order, and reordering the constants changes them.
  */
 public enum InputMode {
     Default,
