@@ -205,7 +205,7 @@ public abstract class ArtistScreen {
             }
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ComposeStateUtils.mutableStateOf(UnitHolder.INSTANCE);
+                remembered = ComposeStateUtils.mutableStateOf(java.util.Collections.emptySet());
                 composer.updateRememberedValue(remembered);
             }
 

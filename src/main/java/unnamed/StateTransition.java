@@ -4,7 +4,7 @@ package unnamed;
  * One click handler shared by several call sites. The id picks the branch, and what each of the
  * three states holds depends on that id.
  */
-public final class StateTransition implements ClickAction {
+public final class StateTransition implements BackAction {
     public final int id;
     public final MutableState isBusy;
     public final MutableState target;

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
  * objects are cast per case, so each caller must pass them in the order and types that case
  * expects. A mismatch fails only at invoke time, with a ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, SingleArgCallback {
 
     /**
      * Any value outside 0 to 28 runs the default branch.

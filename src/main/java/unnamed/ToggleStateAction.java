@@ -4,7 +4,7 @@ package unnamed;
  * step picks one of several fixed updates to the two states; most clear loading and set dismiss to
  * TRUE or to null.
  */
-public final class ToggleStateAction implements ClickAction {
+public final class ToggleStateAction implements BackAction {
     public final int step;
     public final MutableState loadingState;
     public final MutableState dismissState;

@@ -19,6 +19,9 @@ import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
 import unnamed.Song
+import unnamed.SettingsRepository
+import unnamed.CustomArtistSeparator
+import unnamed.updateArtistConfig
 import unnamed.mr
 import unnamed.wv3
 import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
@@ -53,13 +56,17 @@ class LibraryHomeTest {
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
-    /** Library home over a scanned library: the songs page lists the songs; a song row's click opens the tag editor. */
+    /**
+     * Library home over a scanned library: the songs page lists the songs; the Artists tab shows the artists (the tag
+     * "Ann + Bob" split by the separator setting); an artist's tap opens its detail and a song row's tap the tag editor.
+     */
     @Test
     fun libraryHomeListsTheSongsAndASongRowOpensTheEditor() = runBlocking {
         val koin = GlobalContext.get()
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
-        val beta = mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Two")
+        val beta = mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob + Cy", FieldKey.ALBUM to "Two")
+        koin.get<SettingsRepository>().updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
         repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
@@ -68,7 +75,18 @@ class LibraryHomeTest {
         val nodes = slots(activity).filterIsInstance<LayoutPolicy>()
         val tabs = nodes.first { it.kind == "TabRow" }
         assertEquals(listOf("Songs", "Albums", "Artists", "Folders"), tabs.args[0])
-        assertEquals(listOf("Alpha", "Ann · One", "Beta", "Bob · Two"), nodes.filter { it.kind == "Text" }.map { it.args[0] }.drop(4))
+        assertEquals(listOf("Alpha", "Ann · One", "Beta", "Bob + Cy · Two"), nodes.filter { it.kind == "Text" }.map { it.args[0] }.drop(4))
+
+        @Suppress("UNCHECKED_CAST") (tabs.args[2] as (Any?) -> Any?)(2)
+        idle()
+        val artists = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "ArtistItem" }
+        assertEquals(listOf("Ann", "Bob", "Cy"), artists.map { it.args[0] })
+        @Suppress("UNCHECKED_CAST") (artists[1].args[3] as () -> Any?)()
+        val host = slots(activity).filterIsInstance<wv3>().first().b.host
+        assertEquals("artist_detail", host.backStack.last().destination.baseRoute)
+        host.popBackStack()
+        @Suppress("UNCHECKED_CAST") (tabs.args[2] as (Any?) -> Any?)(0)
+        idle()
 
         val open = slots(activity).filterIsInstance<mr>().first { it.kind == 9 && (it.item as Song).title == "Beta" }
         open.invoke()
