@@ -1,11 +1,120 @@
 package unnamed;
 
-/** The plugin manager screen (PluginManagerDestination: the navigator). Its body is not in the first commit (only parts, such as its top bar in ContentLambda10 7, are): it composes the screen's placeholder node (ScreenPlaceholders). */
+import com.dorsarel.lyrico.R;
+import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination;
+
+import java.util.List;
+
+/**
+ * The plugin manager screen (PluginManagerDestination: the navigator), which the first commit does not hold, written
+ * from PluginViewModel's state and actions: the message of the last action, the installed plugins (each a row opening
+ * its settings, with its version and description, a switch for each search context and an uninstall row) and, while an
+ * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16) and the install
+ * row (PluginImportAction).
+ */
 public final class PluginManagerScreen {
     private PluginManagerScreen() {
     }
 
-    public static void Screen(Object navigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("PluginManagerScreen", 1113, null, composer, changed);
+    /** Whether the install of the waiting import runs (PluginImportAction clears it). */
+    private static final class Flag implements fu3<Boolean> {
+        private Boolean value = false;
+
+        @Override
+        public Boolean getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            this.value = value;
+        }
+    }
+
+    private static ClickAction click(Runnable action) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return br6.a;
+            }
+        };
+    }
+
+    private static void text(String text, Object composer) {
+        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void item(String title, String value, String sub, ClickAction onClick, Object composer) {
+        CursorColumns.ListItem(onClick, title, null, true, null, null, null, 0L, value, 0L, sub, null, composer, 0, 0, 0);
+    }
+
+    public static void Screen(Object navigatorArg, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(1113);
+        if (composer.shouldExecute(changed & 1, true)) {
+            DeepLinkNavigator navigator = (DeepLinkNavigator) navigatorArg;
+            ew6 owner = wb3.a(composer);
+            PluginViewModel viewModel = (PluginViewModel) w11.U(mu4.a(PluginViewModel.class), owner.f(), null, n31.B(owner), sw2.a(composer), null);
+            PluginUiState state = (PluginUiState) PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer).getValue();
+            String title = StringResources.stringResource(R.string.plugin_manager_title, composer);
+            String empty = StringResources.stringResource(R.string.plugin_empty, composer);
+            String uninstall = StringResources.stringResource(R.string.plugin_uninstall, composer);
+            String install = StringResources.stringResource(R.string.plugin_import_archive, composer);
+            PluginContext[] contexts = PluginContext.values();
+            String[] contextLabels = new String[contexts.length];
+            for (int i = 0; i < contexts.length; i++) {
+                contextLabels[i] = StringResources.stringResource(contexts[i].labelRes, composer);
+            }
+            Object remembered = composer.R();
+            if (remembered == aw0.a) {
+                remembered = new Flag();
+                composer.p0(remembered);
+            }
+            Flag loading = (Flag) remembered;
+            UiNodes.emit(composer, new LayoutPolicy("PluginManagerScreen", navigator), ModifierCompanion.INSTANCE, () -> {
+                text(title, composer);
+                if (state.message != null) {
+                    text(state.message, composer);
+                }
+                List<?> plugins = state.plugins;
+                if (plugins.isEmpty()) {
+                    text(empty, composer);
+                }
+                for (Object row : plugins) {
+                    SourcePlugin plugin = (SourcePlugin) row;
+                    String id = plugin.getId();
+                    composer.f0(id.hashCode());
+                    String name = plugin.getCustomName() != null ? plugin.getCustomName() : plugin.getName();
+                    item(name, plugin.getVersionName(), plugin.getDescription(),
+                            click(() -> DeepLinkNavigator.navigate(navigator, PluginConfigDestination.INSTANCE.invoke(id))), composer);
+                    boolean[] enabled = {plugin.getMetadataEnabled(), plugin.getLyricsEnabled(), plugin.getCoverEnabled()};
+                    for (int i = 0; i < contexts.length; i++) {
+                        PluginContext context = contexts[i];
+                        CursorColumns.SwitchListItem(enabled[context.ordinal()], on -> {
+                            PluginManagement.setEnabled(viewModel, id, context, (Boolean) on);
+                            return br6.a;
+                        }, contextLabels[i], null, plugin.getEnabled(), null, null, null, null, composer, 0, 0);
+                    }
+                    item(uninstall, null, null, click(() -> PluginManagement.uninstall(viewModel, id)), composer);
+                    composer.r(false);
+                }
+                PendingPluginImport pending = state.pendingImport;
+                if (pending != null) {
+                    for (PluginImportItem entry : pending.items) {
+                        CursorColumns.SwitchListItem(state.selected.contains(entry.id), new ActionLambda(16, viewModel, entry)::invoke,
+                                entry.getManifest().getName() + " " + entry.getManifest().getVersionName() + " (" + entry.status + ")",
+                                null, true, null, null, null, null, composer, 0, 0);
+                    }
+                    item(install, null, null, click(new PluginImportAction(viewModel, loading, 3)::a), composer);
+                }
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeEngine.of(composer).endRestartGroup().e((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+            Screen(navigatorArg, c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,79 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActionLambda
+import unnamed.ComposeEngine
+import unnamed.LayoutPolicy
+import unnamed.NavigatorClickAction
+import unnamed.PlainNavHost
+import unnamed.PluginViewModel
+import unnamed.wv3
+
+/** The search settings' plugin manager row opens the plugin manager, which lists an imported plugin with its context switches. */
+@RunWith(RobolectricTestRunner::class)
+class PluginManagerScreenTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theSettingsRowOpensTheManagerListingImportedPlugins() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.host()
+        NavigatorClickAction(host.deepLinkNavigator, 25).invoke()
+        assertTrue("No plugins" in await(activity) { "Plugins" in it.texts() }.texts())
+        assertEquals("plugin_manager", host.backStack.last().destination.baseRoute)
+
+        val zip = File(app.cacheDir, "demo.zip")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("manifest.json"))
+            it.write("""{"id":"demo","name":"Demo","versionCode":3,"versionName":"3.1","apiVersion":1,"description":"Finds lyrics"}""".toByteArray())
+            it.putNextEntry(ZipEntry("source.js"))
+            it.write("function searchSongs() { return []; }".toByteArray())
+        }
+        ActionLambda(15, GlobalContext.get().get<PluginViewModel>(), app).invoke(Uri.fromFile(zip))
+        val texts = await(activity) { "Demo" in it.texts() }.texts()
+        assertTrue(texts.containsAll(listOf("3.1", "Metadata", "Lyrics", "Cover", "Uninstall")))
+    }
+
+    private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
+
+    private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val nodes = activity.nodes()
+            if (done(nodes)) return nodes
+            Thread.sleep(25)
+        }
+        throw AssertionError("not reached: " + activity.nodes().texts())
+    }
+
+    private fun MainActivity.slots(): List<Any?> {
+        val slots = ArrayList<Any?>()
+        val view = StartApp.find(window.decorView)!!
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(view.composer), slots)
+        return slots
+    }
+
+    private fun MainActivity.nodes() = slots().filterIsInstance<LayoutPolicy>()
+
+    private fun MainActivity.host(): PlainNavHost = slots().filterIsInstance<wv3>().first().b.host
+}
