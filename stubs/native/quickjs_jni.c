@@ -102,6 +102,36 @@ static duk_ret_t js_console(duk_context *ctx) {
     return 0;
 }
 
+/* host.http({url, method, headers, body}): QuickJsHostApi.http with the request as JSON; its answer ({status, headers, body}) as an object. */
+static duk_ret_t js_http(duk_context *ctx) {
+    duk_memory_functions funcs;
+    duk_get_memory_functions(ctx, &funcs);
+    runtime_t *rt = (runtime_t *) funcs.udata;
+    JNIEnv *env = rt->env;
+    duk_json_encode(ctx, 0);
+    jclass cls = (*env)->GetObjectClass(env, rt->host_api);
+    jmethodID http = (*env)->GetMethodID(env, cls, "http", "(Ljava/lang/String;)Ljava/lang/String;");
+    jstring request = (*env)->NewStringUTF(env, duk_require_string(ctx, 0));
+    jstring answer = (jstring) (*env)->CallObjectMethod(env, rt->host_api, http, request);
+    (*env)->DeleteLocalRef(env, request);
+    (*env)->DeleteLocalRef(env, cls);
+    jthrowable thrown = (*env)->ExceptionOccurred(env);
+    if (thrown != NULL) {
+        (*env)->ExceptionClear(env);
+        jmethodID toString = (*env)->GetMethodID(env, (*env)->FindClass(env, "java/lang/Object"), "toString", "()Ljava/lang/String;");
+        jstring text = (jstring) (*env)->CallObjectMethod(env, thrown, toString);
+        const char *chars = (*env)->GetStringUTFChars(env, text, NULL);
+        duk_push_error_object(ctx, DUK_ERR_ERROR, "%s", chars);
+        (*env)->ReleaseStringUTFChars(env, text, chars);
+        return duk_throw(ctx);
+    }
+    const char *chars = (*env)->GetStringUTFChars(env, answer, NULL);
+    duk_push_string(ctx, chars);
+    (*env)->ReleaseStringUTFChars(env, answer, chars);
+    duk_json_decode(ctx, -1);
+    return 1;
+}
+
 static duk_ret_t setup_globals(duk_context *ctx, void *udata) {
     runtime_t *rt = (runtime_t *) udata;
     static const char *names[] = { "log", "info", "warn", "error" };
@@ -132,6 +162,8 @@ static duk_ret_t setup_globals(duk_context *ctx, void *udata) {
         (*env)->ReleaseStringUTFChars(env, json, chars);
         (*env)->DeleteLocalRef(env, json);
         duk_json_decode(ctx, -1);
+        duk_push_c_function(ctx, js_http, 1);
+        duk_put_prop_string(ctx, -2, "http");
         duk_put_prop_string(ctx, -2, "host");
     }
     duk_pop(ctx);

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.dorsarel.lyrico.data.LyricoDatabase
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,9 +46,20 @@ class PluginRuntimeTest {
 
     @Test
     fun pluginMethodsAnswerTheSearchesWithTheirSongs() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/search") { exchange ->
+            val body = """[{"id":"s${exchange.requestHeaders.getFirst("X-Page")}","title":"${exchange.requestURI.query.removePrefix("q=")}"}]""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
         val plugin = install(
             """
-            function searchSongs(req) { console.log('search', req.keyword); return [{ id: 's' + req.page, title: upper(req.keyword), artist: host.packageName, duration: req.pageSize }]; }
+            function searchSongs(req) {
+                var answer = host.http({ url: '$base/search?q=' + req.keyword, headers: { 'X-Page': String(req.page) } });
+                return JSON.parse(answer.body).map(function (s) { return { id: s.id, title: upper(s.title), artist: host.packageName, duration: req.pageSize }; });
+            }
             function getLyrics(req) { return [{ lyrics: '[00:01.00]' + req.song.title }]; }
             function searchCovers(req) { return { list: [{ id: 'c', picUrl: 'file:///' + req.keyword + '.jpg' }], total: 1 }; }
             """,
@@ -57,6 +70,7 @@ class PluginRuntimeTest {
         val covers = plugin.searchCovers("x", 1, 5)
         assertEquals(listOf("file:///x.jpg") to 1, covers.covers.map { (it as SongSearchResult).picUrl } to covers.pageInfo)
         assertTrue(plugin.engine() === plugin.engine())
+        server.stop(0)
     }
 
     @Test
