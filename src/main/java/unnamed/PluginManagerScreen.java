@@ -16,21 +16,6 @@ public final class PluginManagerScreen {
     private PluginManagerScreen() {
     }
 
-    /** Whether the install of the waiting import runs (PluginImportAction clears it). */
-    private static final class Flag implements fu3<Boolean> {
-        private Boolean value = false;
-
-        @Override
-        public Boolean getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Boolean value) {
-            this.value = value;
-        }
-    }
-
     private static ClickAction click(Runnable action) {
         return new ClickAction() {
             @Override
@@ -68,10 +53,10 @@ public final class PluginManagerScreen {
             }
             Object remembered = composer.R();
             if (remembered == aw0.a) {
-                remembered = new Flag();
+                remembered = MutableStates.mutableStateOf(false);
                 composer.p0(remembered);
             }
-            Flag loading = (Flag) remembered;
+            fu3 loading = (fu3) remembered;
             UiNodes.emit(composer, new LayoutPolicy("PluginManagerScreen", navigator), ModifierCompanion.INSTANCE, () -> {
                 text(title, composer);
                 if (state.message != null) {

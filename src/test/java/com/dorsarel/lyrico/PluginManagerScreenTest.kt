@@ -16,15 +16,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
 import unnamed.ActionLambda
 import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
 import unnamed.NavigatorClickAction
 import unnamed.PlainNavHost
 import unnamed.PluginViewModel
 import unnamed.wv3
 
-/** The search settings' plugin manager row opens the plugin manager, which lists an imported plugin with its context switches. */
+/** The plugin screens: the search settings' row opens the plugin manager, which lists an imported plugin with its context switches; the QuickJS diagnostics screen. */
 @RunWith(RobolectricTestRunner::class)
 class PluginManagerScreenTest {
     @After
@@ -52,6 +54,16 @@ class PluginManagerScreenTest {
         ActionLambda(15, GlobalContext.get().get<PluginViewModel>(), app).invoke(Uri.fromFile(zip))
         val texts = await(activity) { "Demo" in it.texts() }.texts()
         assertTrue(texts.containsAll(listOf("3.1", "Metadata", "Lyrics", "Cover", "Uninstall")))
+    }
+
+    @Test
+    fun theDiagnosticsScreenComposesTheScriptAndItsTests() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, QuickjsTestDestination.INSTANCE)
+        val texts = await(activity) { "QuickJS test" in it.texts() }.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Run a JavaScript test", "Run", "call 测试", "超时测试", "内存测试")))
     }
 
     private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
