@@ -67,8 +67,9 @@ fun QuickjsTestScreen(navigator: Any?, composerArg: Any?, changed: Int) {
     } else {
         composer.skipToGroupEnd()
     }
-    ComposeEngine.of(composer).endRestartGroup().e { c, _ ->
+    val restart: (Any?, Any?) -> Any? = { c, _ ->
         QuickjsTestScreen(navigator, c, changed or 1)
         kotlin.Unit
     }
+    ComposeEngine.of(composer).endRestartGroup().e(restart)
 }
