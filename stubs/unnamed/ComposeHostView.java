@@ -11,8 +11,12 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        // The platform locals the host view provides: the context and the clipboard (AndroidClipboard over the system's).
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(ww0.f, new fb(context));
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        DensitySize density = new DensitySize(metrics.density, context.getResources().getConfiguration().fontScale);
+        // The owner's locals: its context, view, density, layout direction and clipboard (AndroidClipboard over the system's).
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.LocalView, this)
+                .with(ww0.h, density).with(ww0.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? mx2.Rtl : mx2.Ltr)
+                .with(ww0.f, new fb(context));
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

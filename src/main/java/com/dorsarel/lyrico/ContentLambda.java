@@ -25,12 +25,7 @@ public final class ContentLambda implements unnamed.ba2 {
                 // editor's route, once for each request, as ComposeLambda 8 hands it on in the first commit's root.
                 MainActivity activity = (MainActivity) captured;
                 unnamed.FlowFactory.handleSharedUri(activity.externalEditUri.getValue(), activity.externalEditRequestId.getValue(), composer, 0);
-                // The screens draw with the UI engine of the theme applied (LyricoTheme is Salt's): LocalUiEngine is SALT.
-                unnamed.ComposeEngine engine = unnamed.ComposeEngine.of(composer);
-                engine.startProviders(new Object[] {unnamed.SaltMode.a.provides(unnamed.SaltMode.SALT)});
-                Object content = ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(GapComposer.of(composer), (Integer) changed);
-                engine.endProviders();
-                return content;
+                return ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(GapComposer.of(composer), (Integer) changed);
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);
         }

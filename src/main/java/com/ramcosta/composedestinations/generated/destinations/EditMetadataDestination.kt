@@ -8,12 +8,12 @@ import unnamed.BaseDestination
 import unnamed.ComposeUtils4
 import unnamed.Composer
 import unnamed.ComposeDestination
-import unnamed.ComposeEngine
 import unnamed.DefaultDestinationStyle
 import unnamed.DestinationStyle
 import androidx.compose.runtime.currentComposer
 import unnamed.TagEditorUiKt
 import unnamed.bw0
+import unnamed.ComposeEngine
 import unnamed.NamedPayload
 import unnamed.NavArgument
 import unnamed.NavArgumentBuilder
