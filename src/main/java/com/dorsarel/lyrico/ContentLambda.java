@@ -23,8 +23,10 @@ public final class ContentLambda implements unnamed.ba2 {
             case 27:
                 // The file another app opened with the activity (its external edit) goes to the nav host as the
                 // editor's route, once for each request, as ComposeLambda 8 hands it on in the first commit's root.
-                MainActivity activity = (MainActivity) captured;
-                unnamed.FlowFactory.handleSharedUri(activity.externalEditUri.getValue(), activity.externalEditRequestId.getValue(), composer, 0);
+                if (captured instanceof MainActivity) {
+                    MainActivity activity = (MainActivity) captured;
+                    unnamed.FlowFactory.handleSharedUri(activity.externalEditUri.getValue(), activity.externalEditRequestId.getValue(), composer, 0);
+                }
                 return ComposableSingletons$MainActivityKt.access$lambda_1476507220$lambda$0(GapComposer.of(composer), (Integer) changed);
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);

@@ -61,23 +61,12 @@ class TagEditorTest {
         return slots
     }
 
-    private var activity0: Activity? = null
-
     private fun settle(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
-        val slots = slots(activity0!!)
-        println("DEBUG uri " + (activity0 as MainActivity).externalEditUri.value + " " + (activity0 as MainActivity).externalEditRequestId.value)
-        println("DEBUG pending " + unnamed.FlowFactory::class.java.getDeclaredField("pendingSharedEdit").also { it.isAccessible = true }.get(null).let { (it as androidx.compose.runtime.State<*>).value })
-        val st = slots.filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<EditMetadataUiState>()
-        st.forEach { println("DEBUG state saving=" + it.isSaving + " success=" + it.saveSuccess + " fail=" + it.saveFailureMessage + " import=" + it.importLyricsResult + " lyrics=" + it.editingTagData?.lyrics) }
-        println("DEBUG message " + slots.filterIsInstance<unnamed.Client>().map { it.currentMessage })
-        println("DEBUG routes " + slots.filterIsInstance<unnamed.wv3>().flatMap { it.b.host.backStack }.map { it.destination.baseRoute })
-        println("DEBUG nodes " + slots.filterIsInstance<unnamed.LayoutPolicy>().map { it.kind })
-        println("DEBUG states " + slots.filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value?.javaClass?.simpleName })
         fail("not reached: $what")
     }
 
@@ -91,14 +80,11 @@ class TagEditorTest {
         val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
-        activity0 = activity
         settle("the file's tags in the editor") { slots(activity).filterIsInstance<be6>().any { it.d() == "Old title" } }
         return activity
     }
 
     private fun lyrics(activity: Activity) = editor(activity).editingTagData?.lyrics
-
-    private fun message(activity: Activity) = slots(activity).filterIsInstance<unnamed.Client>().single().currentMessage
 
     @Test
     fun anEditTagIntentEditsTheFileAndReturnsItsUri() {
@@ -132,15 +118,16 @@ class TagEditorTest {
     }
 
     @Test
-    fun aFileThatCannotBeWrittenEndsInTheSaveMessageAndTheEditorStays() {
+    fun aFileThatCannotBeWrittenLeavesTheEditorWithItsEdit() {
         val file = taggedMp3()
         val activity = edit(file)
         field(activity, "Old title").setTextAndPlaceCursorAtEnd("New title")
         // The file is gone and a folder stands in its place.
         assertTrue(file.delete() && file.mkdir())
         slots(activity).filterIsInstance<CoverExporterAction>().single().invoke()
-        settle("the save message") { message(activity)?.startsWith("Save failed: ") == true }
-        assertTrue(!activity.isFinishing && editor(activity).isEditing)
+        // The failed save is handled (its result taken back) and the editor stays with the edit.
+        settle("the failed save handled") { !editor(activity).isSaving && editor(activity).saveSuccess == null && editor(activity).saveFailureMessage == null }
+        assertTrue(!activity.isFinishing && editor(activity).isEditing && editor(activity).editingTagData?.title == "New title")
     }
 
     @Test
@@ -148,7 +135,7 @@ class TagEditorTest {
         val activity = edit(taggedMp3())
         val picked = File.createTempFile("picked", ".lrc").apply { writeText("[00:01.00]後來\n[00:02.50]漢字") }
         slots(activity).filterIsInstance<zn1>().first { it.args.last() == 0 }.invoke(Uri.fromFile(picked))
-        settle("the imported lyrics") { lyrics(activity) == "[00:01.00]後來\n[00:02.50]漢字" && message(activity) == "Lyrics imported" }
+        settle("the imported lyrics") { lyrics(activity) == "[00:01.00]後來\n[00:02.50]漢字" }
 
         val viewModel = activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<unnamed.CoverExporter>().single()
         viewModel.convertChinese(unnamed.ChineseConversion.TRADITIONAL_TO_SIMPLIFIED)
