@@ -1,14 +1,60 @@
 package unnamed;
 
+import com.dorsarel.lyrico.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The batch task detail screen (BatchTaskDetailDestination: the task id, the navigator). Its body is not in the first
- * commit (its view model BatchTaskDetailViewModel is): it composes the screen's placeholder node (ScreenPlaceholders).
+ * The batch task detail screen (BatchTaskDetailDestination: the task id, the navigator): the task's
+ * state and counts, its items under the result tabs (FilterKind: succeeded, failed, skipped), a row
+ * opening the item's song in the tag editor (DispatchTask 5), and the cancel of an unfinished task
+ * (BatchTaskDetailViewModel).
  */
 public final class BatchTaskDetailScreenKt {
     private BatchTaskDetailScreenKt() {
     }
 
     public static void BatchTaskDetailScreen(String taskId, DeepLinkNavigator navigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("BatchTaskDetailScreen", 930415197, java.util.Arrays.asList(taskId, navigator), composer, changed);
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startRestartGroup(930415197);
+        BatchTaskDetailViewModel viewModel = BatchScreenSupport.viewModel(BatchTaskDetailViewModel.class, composer);
+        Object taskFlow = BatchScreenSupport.remember(engine, taskId, () -> BatchTaskWorkKt.observeTask(viewModel.c, taskId));
+        Object itemsFlow = BatchScreenSupport.remember(engine, taskId, () -> RenameBatchSupportKt.tasksForBatch(viewModel.c, taskId));
+        PlainMutableState<FilterKind> filter = BatchScreenSupport.remember(engine, taskId, () -> StateFunctions.mutableStateOf(FilterKind.SUCCEEDED));
+        TaskSnapshot task = (TaskSnapshot) StateFunctions.collectAsState(taskFlow, composer).getValue();
+        List<BatchTaskItemEntity> items = (List<BatchTaskItemEntity>) StateFunctions.collectAsState(itemsFlow, composer).getValue();
+        FilterKind current = filter.getValue();
+        // The tab's items: those whose status is the tab's (FilterKind's order is SUCCEEDED, FAILED, SKIPPED).
+        List<BatchTaskItemEntity> shown = new ArrayList<>();
+        for (BatchTaskItemEntity item : items == null ? Collections.<BatchTaskItemEntity>emptyList() : items) {
+            if (item.status == TaskState.valueOf(current.name())) {
+                shown.add(item);
+            }
+        }
+        Object[] rows = new Object[shown.size()];
+        for (int i = 0; i < rows.length; i++) {
+            BatchTaskItemEntity item = shown.get(i);
+            rows[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ComposeEngine.of(c).startGroup(3001, item.itemId);
+                WidgetNodes.node(c, "BatchTaskItemRow", null, null, item, new DispatchTask(5, navigator, item));
+                ComposeEngine.of(c).endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        x92 onTabSelected = index -> {
+            filter.setValue(FilterKind.values()[(Integer) index]);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean unfinished = task != null && (task.status == TaskState.QUEUED || task.status == TaskState.RUNNING);
+        kotlin.jvm.functions.Function0<Object> onCancel = unfinished ? () -> {
+            viewModel.cancelTask(taskId);
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        WidgetNodes.node(composer, "BatchTaskDetailScreen", null, rows,
+                ResourceStrings.stringResource(R.string.batch_task_detail_title, composer), task, FilterKind.entries, current,
+                onTabSelected, onCancel);
+        BatchScreenSupport.endRestart(engine, c -> BatchTaskDetailScreen(taskId, navigator, c, changed | 1));
     }
 }

@@ -27,6 +27,8 @@ suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? = unfinishedT
 suspend fun MatchRules.cancelTask(taskId: String) {
     if (unfinishedTasks().any { it.taskId == taskId }) {
         dao.updateTaskState(taskId, TaskState.CANCELLED, "Cancelled by user", System.currentTimeMillis())
+        // The worker run of the task stops too (its items not yet run stay queued).
+        stopBatchWork(taskId)
     }
 }
 

@@ -1,11 +1,48 @@
 package unnamed;
 
-/** The batch task list screen (BatchTaskListDestination); its view model is BatchTaskHistoryViewModel. Its body is not in the first commit: it composes the screen's placeholder node (ScreenPlaceholders). */
+import com.dorsarel.lyrico.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public final class OutlineFactory {
     private OutlineFactory() {
     }
 
+    /**
+     * The batch task list (BatchTaskListDestination): every task, newest first, from the batch task
+     * store of its view model (BatchTaskHistoryViewModel). A row opens the task's detail (DispatchTask 6),
+     * a queued or running task can be cancelled (DispatchTask 7), and the clear action deletes the
+     * finished tasks.
+     */
     public static void BatchTaskListScreen(Object argument, Object composer, int changed) {
-        ScreenPlaceholders.screen("BatchTaskListScreen", 1105, argument, composer, changed);
+        DeepLinkNavigator navigator = (DeepLinkNavigator) argument;
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startRestartGroup(1105);
+        BatchTaskHistoryViewModel viewModel = BatchScreenSupport.viewModel(BatchTaskHistoryViewModel.class, composer);
+        Object flow = BatchScreenSupport.remember(engine, viewModel, () -> BatchTaskWorkKt.observeTasks(viewModel.rules));
+        List<TaskSnapshot> tasks = (List<TaskSnapshot>) StateFunctions.collectAsState(flow, composer).getValue();
+        List<TaskSnapshot> shown = tasks == null ? Collections.emptyList() : tasks;
+        Object[] rows = new Object[shown.size()];
+        for (int i = 0; i < rows.length; i++) {
+            TaskSnapshot task = shown.get(i);
+            boolean unfinished = task.status == TaskState.QUEUED || task.status == TaskState.RUNNING;
+            rows[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ComposeEngine.of(c).startGroup(3000, task.taskId);
+                WidgetNodes.node(c, "BatchTaskRow", null, null, task, new DispatchTask(6, navigator, task),
+                        unfinished ? new DispatchTask(7, viewModel, task) : null);
+                ComposeEngine.of(c).endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        kotlin.jvm.functions.Function0<Object> onClear = () -> {
+            BatchTaskWorkKt.clearFinished(viewModel, shown);
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetNodes.node(composer, "BatchTaskListScreen", null, rows,
+                ResourceStrings.stringResource(R.string.batch_task_list_title, composer), shown, onClear,
+                ResourceStrings.stringResource(R.string.batch_task_clear_message, composer));
+        BatchScreenSupport.endRestart(engine, c -> BatchTaskListScreen(argument, c, changed | 1));
     }
 }

@@ -123,6 +123,26 @@ class SearchViewModel(
         }
     }
 
+    /**
+     * The rename's confirm: a RENAME_FILES task for the listed files (those in the library) with the
+     * rename format and [characterMappingRules], queued for the worker; once it ends the list shows the new names.
+     */
+    fun startRename(characterMappingRules: List<Pair<String, String>> = emptyList()) {
+        val files = uiState.value.files
+        viewModelScope.launch(Dispatchers.IO) {
+            val songs = files.mapNotNull { tagSource.getSongsByPath(it.path) }
+            if (songs.isEmpty()) return@launch
+            val config = RenameFilesTaskConfig(searchResultsFlow.value, characterMappingRules)
+            val taskId = fileScanner.createBatchTask(ActionType.RENAME_FILES, songs, Json.encodeToString(RenameFilesTaskConfig.serializer(), config))
+            lyricsSaver.start(taskId)
+            uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size) }
+            // The renamed files take their new names once the task has ended.
+            fileScanner.observeTask(taskId).first { it == null || it.finishedAt != null }
+            fetchTagsForPath(taskId)
+            uiState.update { it.copy(isProcessing = false) }
+        }
+    }
+
     fun saveLyricsForSelection() {
         val batchId = uiState.value.batchId ?: return
         // Stops the saver's work for this batch, then applies whatever renames had already

@@ -17,7 +17,7 @@ class TagEditProcessor(
         val config = task.configJson
             ?.let { Json.decodeFromString(EditTagsTaskConfig.Companion.serializer(), it) }
             ?: throw TaskFailedException("No config", 0)
-        val song = client.getSongsByPath(item.fileName)
+        val song = client.getSongsByPath(item.filePath)
             ?: throw TaskFailedException("Song not found", 0)
         // Writer exceptions are logged, then rethrown wrapped with their cause.
         val result = try {

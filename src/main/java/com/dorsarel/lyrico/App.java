@@ -54,7 +54,7 @@ import unnamed.TypeFactory;
  * Application that starts Koin in onCreate and builds the image loader; the loader can only be
  * built after Koin has started.
  */
-public final class App extends Application implements ImageLoaderProvider {
+public final class App extends Application implements ImageLoaderProvider, androidx.work.Configuration.Provider {
     public static final int DEFAULT_INDEX = 0;
 
     @NonNull
@@ -119,6 +119,13 @@ public final class App extends Application implements ImageLoaderProvider {
         }
         Preconditions3.failStateMessage("KoinApplication has not been started");
         return null;
+    }
+
+    /** WorkManager's configuration: it starts on demand, when the batch worker is first queued. */
+    @NonNull
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     @Override // android.app.Application

@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import androidx.sqlite.SQLiteConnection
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.dorsarel.lyrico.worker.BatchTaskWorker
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
+import java.util.UUID
+
+// The batch worker's names (BatchProcessingCoroutine, BatchTaskFinisher.kt) on the batch-task store and its rows.
+
+/** An item of a batch task as the worker runs it: one batch_task_items row. */
+typealias TaskItem = BatchTaskItemEntity
+
+/** The tool that processes one item (each kind's tool in BatchToolRegistry). */
+typealias ItemProcessor = BatchItemProcessor
+
+/** The item run under the name the worker calls it by. */
+suspend fun BatchItemProcessor.process(task: TaskItemSpec, item: BatchTaskItemEntity, context: ProcessContext): TaskResult =
+    applyTagEdit(task, item, context)
+
+/** The permits of one run: at most [permits] items are processed at the same time. */
+class ForegroundSession(permits: Int) {
+    private val semaphore = Semaphore(permits)
+    suspend fun acquire() = semaphore.acquire()
+    fun release() = semaphore.release()
+}
+
+/** The run an item is processed in: the worker (its context and stop state) and the item. */
+class WorkerCallback(@JvmField val worker: BatchTaskWorker, @JvmField val item: BatchTaskItemEntity, @JvmField val progress: Float?) : ProcessContext()
+
+/** An item that is left as it is (marked SKIPPED with the message) rather than failed. */
+class SkipItemException(message: String?) : Exception(message)
+
+/** The task a run finishes. */
+class BatchTaskWorkInfo(@JvmField val task: TaskSnapshot)
+
+private suspend fun <R> MatchRules.write(block: (SQLiteConnection) -> R): R = RoomTransactions.perform(dao.database, false, true, block)
+
+/** The batch_tasks row of [taskId], or null. */
+suspend fun MatchRules.task(taskId: String): TaskSnapshot? =
+    RoomTransactions.perform(dao.database, true, false) { c -> dao.queryTasks(c, "SELECT * FROM batch_tasks", emptyList()) }
+        .firstOrNull { it.taskId == taskId }
+
+/** The task's items, in the order they were created. */
+suspend fun MatchRules.items(taskId: String): List<BatchTaskItemEntity> = tasksForBatch(taskId).first()
+
+/** The items still to run (queued, or running when the run was interrupted). */
+suspend fun MatchRules.runnableItems(taskId: String): List<BatchTaskItemEntity> =
+    items(taskId).filter { it.status == TaskState.QUEUED || it.status == TaskState.RUNNING }
+
+/**
+ * Creates a queued task of [type] for [songs] with its config, one queued item per song (ids
+ * "<taskId>-<index>", in the songs' order), and returns the task id.
+ */
+suspend fun MatchRules.createBatchTask(type: ActionType, songs: List<Song>, configJson: String): String {
+    val taskId = UUID.randomUUID().toString()
+    val now = System.currentTimeMillis()
+    val task = TaskItemSpec(taskId, type, TaskState.QUEUED, songs.size, 0, 0, 0, 0, null, configJson, null, null, null, now, now, null)
+    val items = ArrayList<BatchTaskItemEntity>()
+    songs.forEachIndexed { i, song ->
+        items.add(BatchTaskItemEntity("$taskId-$i", taskId, song.mediaId, song.uri, song.filePath, song.fileName, TaskState.QUEUED, null, null, null, now, now))
+    }
+    BatchTaskDao.runBatchItems(dao, task, items)
+    return taskId
+}
+
+suspend fun MatchRules.markRunning(taskId: String, workId: String, startedAt: Long) = write { c ->
+    TaskDao.exec(c, "UPDATE batch_tasks SET status = ?, workId = ?, startedAt = COALESCE(startedAt, ?), updatedAt = ? WHERE taskId = ?",
+        TaskState.RUNNING.name, workId, startedAt, startedAt, taskId)
+}
+
+private suspend fun MatchRules.setItem(itemId: String, state: TaskState, result: String?, error: String?) = write { c ->
+    TaskDao.exec(c, "UPDATE batch_task_items SET status = ?, resultJson = COALESCE(?, resultJson), errorMessage = ?, updatedAt = ? WHERE itemId = ?",
+        state.name, result, error, System.currentTimeMillis(), itemId)
+}
+
+suspend fun MatchRules.markProcessing(itemId: String) = setItem(itemId, TaskState.RUNNING, null, null)
+
+suspend fun MatchRules.markSucceeded(itemId: String, resultJson: String?) = setItem(itemId, TaskState.SUCCEEDED, resultJson, null)
+
+suspend fun MatchRules.markSkipped(itemId: String, message: String?) = setItem(itemId, TaskState.SKIPPED, null, message)
+
+suspend fun MatchRules.markFailed(itemId: String, message: String?) = setItem(itemId, TaskState.FAILED, null, message)
+
+/** The item's song after the tool moved it (a renamed file): its new uri and path. */
+suspend fun MatchRules.saveDetails(itemId: String, songUri: String, filePath: String) = write { c ->
+    TaskDao.exec(c, "UPDATE batch_task_items SET songUri = ?, filePath = ?, fileName = ? WHERE itemId = ?",
+        songUri, filePath, filePath.substringAfterLast('/'), itemId)
+}
+
+/** The task's counts from its items, and the file it is at. */
+suspend fun MatchRules.updateProgress(taskId: String, currentFile: String?) = write { c ->
+    val count = "(SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status = ?)"
+    TaskDao.exec(c, "UPDATE batch_tasks SET successCount = $count, failureCount = $count, skippedCount = $count, " +
+        "current = (SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status IN (?, ?, ?)), currentFile = ?, updatedAt = ? WHERE taskId = ?",
+        taskId, TaskState.SUCCEEDED.name, taskId, TaskState.FAILED.name, taskId, TaskState.SKIPPED.name,
+        taskId, TaskState.SUCCEEDED.name, TaskState.FAILED.name, TaskState.SKIPPED.name, currentFile, System.currentTimeMillis(), taskId)
+}
+
+/** Ends the task with [status]: its message, the finish time. */
+suspend fun BatchTaskDao.updateStatus(taskId: String, status: TaskStatus, message: String?, time: Long) =
+    RoomTransactions.perform(database, false, true) { c ->
+        TaskDao.exec(c, "UPDATE batch_tasks SET status = ?, errorMessage = ?, finishedAt = ?, updatedAt = ? WHERE taskId = ?",
+            BatchTaskDao.taskStateToString(status), message, time, time, taskId)
+    }
+
+suspend fun MatchRules.markCancelled(taskId: String) = dao.updateStatus(taskId, TaskState.CANCELLED, "Cancelled by user", System.currentTimeMillis())
+
+/** Queues the worker run of the task [taskId] (one unique work per task). */
+fun LyricsParser.start(taskId: String) {
+    val request = OneTimeWorkRequest.Builder(BatchTaskWorker::class.java)
+        .setInputData(workDataOf(BatchTaskWorker.KEY_TASK_ID to taskId))
+        .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+        .addTag(WORK_TAG)
+        .build()
+    WorkManager.getInstance(context).enqueueUniqueWork(taskId, ExistingWorkPolicy.KEEP, request)
+}
+
+/** Stops the worker run of the task [taskId], if one is queued or running. */
+fun stopBatchWork(taskId: String) {
+    val context = GlobalContext.getOrNull()?.getOrNull<Context>() ?: return
+    runCatching { WorkManager.getInstance(context).cancelUniqueWork(taskId) }
+}
+
+const val WORK_TAG = "batch_task"
+
+/**
+ * The batch edit's save: an EDIT_TAGS task with [config] for the selected songs (by path, as the
+ * song lists keep the selection), queued for the worker. Null when none of them is in the library.
+ */
+suspend fun Editor.submit(config: EditTagsTaskConfig): String? {
+    @Suppress("UNCHECKED_CAST")
+    val paths = store.selection.value as Set<String>
+    val songs = paths.mapNotNull { songQueries.getSongsByPath(it) }
+    if (songs.isEmpty()) return null
+    val taskId = rules.createBatchTask(ActionType.EDIT_TAGS, songs, Json.encodeToString(EditTagsTaskConfig.Companion.serializer(), config))
+    parser.start(taskId)
+    return taskId
+}
+
+/** Every task, newest first, again after every task change (the task list). */
+fun MatchRules.observeTasks(): Flow<List<TaskSnapshot>> =
+    createFlow(dao.database, false, arrayOf("batch_tasks"), BatchTasksQuery(dao))
+
+/** The task [taskId] (null once deleted), again after every task change (the task detail). */
+fun MatchRules.observeTask(taskId: String): Flow<TaskSnapshot?> = observeTasks().map { tasks -> tasks.firstOrNull { it.taskId == taskId } }
+
+/** The task list's clear: deletes the finished tasks of [tasks] with their items. */
+fun BatchTaskHistoryViewModel.clearFinished(tasks: List<TaskSnapshot>) {
+    val ids = tasks.filter { it.status != TaskState.QUEUED && it.status != TaskState.RUNNING }.map { it.taskId }
+    viewModelScope.launch { BatchTaskDao.deleteTasks(rules.dao, ids) }
+}

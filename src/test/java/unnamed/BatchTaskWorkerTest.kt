@@ -1,0 +1,163 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
+import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.runBlocking
+import com.dorsarel.lyrico.MainActivity
+import com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Batch tasks as the app runs them: queued from their screen's view model (DI graph), run by BatchTaskWorker on WorkManager. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDetachableParcelFileDescriptor::class])
+class BatchTaskWorkerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin = GlobalContext.get()
+    private val db = koin.get<LyricoDatabase>()
+    private val root = File(context.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    /** Silent MPEG-1 layer III frames with a title tag. */
+    private fun mp3(name: String) = File(root, name).apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(this)
+        audio.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, name)
+        audio.commit()
+    }
+
+    /** The selected songs of a scanned library (the selection keeps song paths). */
+    private fun library(vararg names: String): List<File> = runBlocking {
+        val files = names.map { mp3(it) }
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        koin.get<MediaIndex>().scan(LibraryScanRequest(false, null, false))
+        koin.get<ArtworkStore>().selection.value = files.map { it.absolutePath }.toSet()
+        files
+    }
+
+    private fun items(taskId: String) = runBlocking { koin.get<MatchRules>().items(taskId) }
+
+    private fun awaitEnd(taskId: String): TaskSnapshot {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val task = runBlocking { koin.get<MatchRules>().task(taskId) }!!
+            if (task.finishedAt != null || System.currentTimeMillis() > deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                return task
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    private fun keep(artist: String) = EditTagsTaskConfig(
+        "<keep>", artist, "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>",
+        "<keep>", "<keep>", 0, false, null, false, "", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", ArrayList<Any>(),
+    )
+
+    @Test
+    fun batchEditWritesTheTagsOfTheSelectedSongsAndAGoneFileFails() {
+        val (a, b, gone) = library("a.mp3", "b.mp3", "c.mp3")
+        gone.delete()
+        val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
+
+        val task = awaitEnd(taskId)
+        assertEquals(TaskState.SUCCEEDED, task.status)
+        assertEquals(listOf(2, 1, 3), listOf(task.successCount, task.failureCount, task.current))
+        assertEquals(listOf("Ann", "Ann"), listOf(a, b).map { AudioFileIO.read(it).tag.getFirst(FieldKey.ARTIST) })
+        assertEquals(listOf("a.mp3", "b.mp3"), listOf(a, b).map { AudioFileIO.read(it).tag.getFirst(FieldKey.TITLE) })
+        val byName = items(taskId).associateBy { it.fileName }
+        assertEquals(listOf(TaskState.SUCCEEDED, TaskState.SUCCEEDED, TaskState.FAILED), listOf("a.mp3", "b.mp3", "c.mp3").map { byName[it]!!.status })
+        assertEquals("Write failed", byName["c.mp3"]!!.errorMessage)
+    }
+
+    /** What MainActivity's composition holds now (the slots of its group tree: nodes, the nav controller ...). */
+    private fun slots(activity: MainActivity): List<Any?> {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(view: View): ComposeHostView? = view as? ComposeHostView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(owner)
+        val slots = ArrayList<Any?>()
+        fun collect(group: Any) {
+            slots.addAll(field(group, "slots") as List<*>)
+            for (child in field(group, "children") as List<*>) collect(child!!)
+        }
+        collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(find(activity.window.decorView)!!.composer))
+        return slots
+    }
+
+    private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
+
+    /** The nodes once [ready] holds for them (the screens' flows deliver off the main thread). */
+    private fun awaitNodes(activity: MainActivity, ready: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val nodes = nodes(activity)
+            if (ready(nodes) || System.currentTimeMillis() > deadline) return nodes
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theTaskListOpensATasksDetailWhoseTabsFilterItsItems() {
+        val (_, _, gone) = library("a.mp3", "b.mp3", "c.mp3")
+        gone.delete()
+        val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
+        awaitEnd(taskId)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = slots(activity).filterIsInstance<wv3>().first().b.host
+        DeepLinkNavigator.navigate(navHost.deepLinkNavigator, BatchTaskListDestination.INSTANCE)
+
+        val row = awaitNodes(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }
+        assertEquals(taskId, (row.args[0] as TaskSnapshot).taskId)
+        (row.args[1] as DispatchTask).invoke()
+        val shown = awaitNodes(activity) { n -> n.count { it.kind == "BatchTaskItemRow" } == 2 && n.any { it.kind == "BatchTaskDetailScreen" && it.args[1] != null } }
+        val detail = shown.single { it.kind == "BatchTaskDetailScreen" }
+        assertEquals(TaskState.SUCCEEDED, (detail.args[1] as TaskSnapshot).status)
+        assertEquals(listOf("a.mp3", "b.mp3"), shown.filter { it.kind == "BatchTaskItemRow" }.map { (it.args[0] as BatchTaskItemEntity).fileName }.sorted())
+        // The failed tab shows the gone file's item with its message.
+        (detail.args[4] as x92).invoke(FilterKind.FAILED.ordinal)
+        val failed = nodes(activity).filter { it.kind == "BatchTaskItemRow" }.map { it.args[0] as BatchTaskItemEntity }
+        assertEquals(listOf("c.mp3" to "Write failed"), failed.map { it.fileName to it.errorMessage })
+    }
+
+    @Test
+    fun batchRenameRenamesTheListedFilesByThePatternAndAGoneFileFails() {
+        val (a, gone) = library("a.mp3", "b.mp3")
+        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC/DC"); commit() }
+        gone.delete()
+        val viewModel = koin.get<SearchViewModel>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiStateFlow.value.files.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        viewModel.startRename(listOf("/" to "_"))
+        while (viewModel.uiStateFlow.value.batchId == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val task = awaitEnd(viewModel.uiStateFlow.value.batchId!!)
+
+        // "@1 - @2": the title, then the artist with the character mapping applied.
+        val renamed = File(root, "a.mp3 - AC_DC.mp3")
+        assertEquals(listOf(false, true), listOf(a.exists(), renamed.exists()))
+        val byName = items(task.taskId).associateBy { it.fileName }
+        assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC_DC.mp3"]!!.status)
+        assertEquals(TaskState.FAILED to "File not found", byName["b.mp3"]!!.let { it.status to it.errorMessage })
+    }
+}
