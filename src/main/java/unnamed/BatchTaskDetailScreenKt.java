@@ -10,7 +10,7 @@ import java.util.List;
  * The batch task detail screen (BatchTaskDetailDestination: the task id, the navigator): the task's
  * state and counts, its items under the result tabs (FilterKind: succeeded, failed, skipped), a row
  * opening the item's song in the tag editor (DispatchTask 5), and the cancel of an unfinished task
- * (BatchTaskDetailViewModel).
+ * (DispatchTask 7, on the task list's view model BatchTaskHistoryViewModel, which the DI graph binds).
  */
 public final class BatchTaskDetailScreenKt {
     private BatchTaskDetailScreenKt() {
@@ -19,9 +19,9 @@ public final class BatchTaskDetailScreenKt {
     public static void BatchTaskDetailScreen(String taskId, DeepLinkNavigator navigator, Object composer, int changed) {
         ComposeEngine engine = ComposeEngine.of(composer);
         engine.startRestartGroup(930415197);
-        BatchTaskDetailViewModel viewModel = BatchScreenSupport.viewModel(BatchTaskDetailViewModel.class, composer);
-        Object taskFlow = BatchScreenSupport.remember(engine, taskId, () -> BatchTaskWorkKt.observeTask(viewModel.c, taskId));
-        Object itemsFlow = BatchScreenSupport.remember(engine, taskId, () -> RenameBatchSupportKt.tasksForBatch(viewModel.c, taskId));
+        BatchTaskHistoryViewModel viewModel = BatchScreenSupport.viewModel(BatchTaskHistoryViewModel.class, composer);
+        Object taskFlow = BatchScreenSupport.remember(engine, taskId, () -> BatchTaskWorkKt.observeTask(viewModel.rules, taskId));
+        Object itemsFlow = BatchScreenSupport.remember(engine, taskId, () -> RenameBatchSupportKt.tasksForBatch(viewModel.rules, taskId));
         PlainMutableState<FilterKind> filter = BatchScreenSupport.remember(engine, taskId, () -> StateFunctions.mutableStateOf(FilterKind.SUCCEEDED));
         TaskSnapshot task = (TaskSnapshot) StateFunctions.collectAsState(taskFlow, composer).getValue();
         List<BatchTaskItemEntity> items = (List<BatchTaskItemEntity>) StateFunctions.collectAsState(itemsFlow, composer).getValue();
@@ -48,10 +48,7 @@ public final class BatchTaskDetailScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         boolean unfinished = task != null && (task.status == TaskState.QUEUED || task.status == TaskState.RUNNING);
-        kotlin.jvm.functions.Function0<Object> onCancel = unfinished ? () -> {
-            viewModel.cancelTask(taskId);
-            return kotlin.Unit.INSTANCE;
-        } : null;
+        Object onCancel = unfinished ? new DispatchTask(7, viewModel, task) : null;
         WidgetNodes.node(composer, "BatchTaskDetailScreen", null, rows,
                 ResourceStrings.stringResource(R.string.batch_task_detail_title, composer), task, FilterKind.entries, current,
                 onTabSelected, onCancel);
