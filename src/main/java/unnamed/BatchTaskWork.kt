@@ -163,3 +163,19 @@ fun BatchTaskHistoryViewModel.clearFinished(tasks: List<TaskSnapshot>) {
     val ids = tasks.filter { it.status != TaskState.QUEUED && it.status != TaskState.RUNNING }.map { it.taskId }
     viewModelScope.launch { BatchTaskDao.deleteTasks(rules.dao, ids) }
 }
+
+/** The batch edit's fields, in EditTagsTaskConfig's order (a field left out keeps each song's value, "<keep>"). */
+val BATCH_EDIT_FIELDS = listOf(
+    "title", "artist", "albumArtist", "album", "date", "language", "genre", "trackNumber", "discNumber", "composer",
+    "lyricist", "copyright", "comment", "lyrics",
+)
+
+/** The batch edit screen's save: the changed fields ([values] by field name) queued as one EDIT_TAGS task. */
+fun Editor.save(values: Map<String, String>) {
+    val v = BATCH_EDIT_FIELDS.map { values[it] ?: "<keep>" }
+    val config = EditTagsTaskConfig(
+        v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], 0, false, null, false, "",
+        "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", ArrayList<Any>(),
+    )
+    viewModelScope.launch { submit(config) }
+}

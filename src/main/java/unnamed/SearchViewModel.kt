@@ -127,6 +127,7 @@ class SearchViewModel(
      * The rename's confirm: a RENAME_FILES task for the listed files (those in the library) with the
      * rename format and [characterMappingRules], queued for the worker; once it ends the list shows the new names.
      */
+    @JvmOverloads
     fun startRename(characterMappingRules: List<Pair<String, String>> = emptyList()) {
         val files = uiState.value.files
         viewModelScope.launch(Dispatchers.IO) {

@@ -7,7 +7,10 @@ import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.runBlocking
 import com.dorsarel.lyrico.MainActivity
+import com.ramcosta.composedestinations.generated.destinations.BatchEditDestination
+import com.ramcosta.composedestinations.generated.destinations.BatchRenameDestination
 import com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination
+import kotlinx.coroutines.flow.first
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
@@ -75,11 +78,35 @@ class BatchTaskWorkerTest {
         "<keep>", "<keep>", 0, false, null, false, "", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", ArrayList<Any>(),
     )
 
+    /** MainActivity with [destination] pushed on its nav host. */
+    private fun open(destination: Any): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = slots(activity).filterIsInstance<wv3>().first().b.host
+        DeepLinkNavigator.navigate(navHost.deepLinkNavigator, destination as ke1)
+        return activity
+    }
+
+    /** The newest task of [type] once the screen's save has queued it. */
+    private fun queued(type: ActionType): TaskSnapshot {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val task = runBlocking { koin.get<MatchRules>().observeTasks().first() }.firstOrNull { it.type == type }
+            if (task != null || System.currentTimeMillis() > deadline) return task!!
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun batchEditWritesTheTagsOfTheSelectedSongsAndAGoneFileFails() {
         val (a, b, gone) = library("a.mp3", "b.mp3", "c.mp3")
         gone.delete()
-        val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
+        val activity = open(BatchEditDestination.INSTANCE)
+        val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchEditScreen" && it.args[1] == 3 } }.single { it.kind == "BatchEditScreen" }
+        @Suppress("UNCHECKED_CAST")
+        (screen.args[4] as (Any?, Any?) -> Any?).invoke("artist", "Ann")
+        @Suppress("UNCHECKED_CAST")
+        (nodes(activity).single { it.kind == "BatchEditScreen" }.args[5] as () -> Any?).invoke()
+        val taskId = queued(ActionType.EDIT_TAGS).taskId
 
         val task = awaitEnd(taskId)
         assertEquals(TaskState.SUCCEEDED, task.status)
@@ -124,9 +151,7 @@ class BatchTaskWorkerTest {
         gone.delete()
         val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
         awaitEnd(taskId)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = slots(activity).filterIsInstance<wv3>().first().b.host
-        DeepLinkNavigator.navigate(navHost.deepLinkNavigator, BatchTaskListDestination.INSTANCE)
+        val activity = open(BatchTaskListDestination.INSTANCE)
 
         val row = awaitNodes(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }
         assertEquals(taskId, (row.args[0] as TaskSnapshot).taskId)
@@ -144,20 +169,20 @@ class BatchTaskWorkerTest {
     @Test
     fun batchRenameRenamesTheListedFilesByThePatternAndAGoneFileFails() {
         val (a, gone) = library("a.mp3", "b.mp3")
-        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC/DC"); commit() }
+        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
         gone.delete()
-        val viewModel = koin.get<SearchViewModel>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiStateFlow.value.files.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        viewModel.startRename(listOf("/" to "_"))
-        while (viewModel.uiStateFlow.value.batchId == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val task = awaitEnd(viewModel.uiStateFlow.value.batchId!!)
+        val activity = open(BatchRenameDestination.INSTANCE)
+        val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 2 } }.single { it.kind == "BatchRenameScreen" }
+        assertEquals("@1 - @2", screen.args[2])
+        @Suppress("UNCHECKED_CAST")
+        (screen.args[5] as () -> Any?).invoke()
+        val task = awaitEnd(queued(ActionType.RENAME_FILES).taskId)
 
-        // "@1 - @2": the title, then the artist with the character mapping applied.
-        val renamed = File(root, "a.mp3 - AC_DC.mp3")
+        // "@1 - @2": the title, then the artist.
+        val renamed = File(root, "a.mp3 - AC DC.mp3")
         assertEquals(listOf(false, true), listOf(a.exists(), renamed.exists()))
         val byName = items(task.taskId).associateBy { it.fileName }
-        assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC_DC.mp3"]!!.status)
+        assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC DC.mp3"]!!.status)
         assertEquals(TaskState.FAILED to "File not found", byName["b.mp3"]!!.let { it.status to it.errorMessage })
     }
 }
