@@ -90,6 +90,7 @@ class BatchTaskWorkerTest {
     private fun queued(type: ActionType): TaskSnapshot {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
             val task = runBlocking { koin.get<MatchRules>().observeTasks().first() }.firstOrNull { it.type == type }
             if (task != null || System.currentTimeMillis() > deadline) return task!!
             Thread.sleep(20)
