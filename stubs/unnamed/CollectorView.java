@@ -1,7 +1,7 @@
 // Stand-in glue: presents a real kotlinx.coroutines.flow.FlowCollector as the code's renamed FlowCollector (accept is emit).
 package unnamed;
 
-public final class CollectorView implements FlowCollector {
+public final class CollectorView implements FlowCollector, j12 {
     public final kotlinx.coroutines.flow.FlowCollector<Object> delegate;
 
     private CollectorView(kotlinx.coroutines.flow.FlowCollector<Object> delegate) {
@@ -19,6 +19,11 @@ public final class CollectorView implements FlowCollector {
     @Override
     public Object accept(Object value, Continuation continuation) {
         return delegate.emit(value, continuation);
+    }
+
+    @Override
+    public Object k(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return delegate.emit(value, completion);
     }
 
     @Override

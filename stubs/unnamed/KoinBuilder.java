@@ -44,6 +44,9 @@ public class KoinBuilder extends KoinApplication {
      * SessionRegistry's form, modules(SessionRegistry) = modules(module(registry.entriesByKey.values())),
      * comes with SessionRegistry (it waits on AppUtils.generateUuid).
      */
+    /** Singles made when Koin starts: the sync relay's service (SyncService, bound as ServiceN53), which nothing looks up. */
+    static final java.util.Set<Class<?>> CREATED_AT_START = java.util.Collections.singleton(ServiceN53.class);
+
     public static Module module(java.util.Collection<?> entries) {
         Module module = new Module();
         for (Object value : entries) {
@@ -56,8 +59,11 @@ public class KoinBuilder extends KoinApplication {
             for (Class<?> alias : BindingAliases.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(Resolver.kotlinClass(definition.key)))) {
                 secondary.add(Reflection.getOrCreateKotlinClass(alias));
             }
-            bind(module, definition.key, entry instanceof SingleBinding ? ScopeKind.Singleton : ScopeKind.Factory,
+            InstanceFactory<?> factory = bind(module, definition.key, entry instanceof SingleBinding ? ScopeKind.Singleton : ScopeKind.Factory,
                     definition.binder, secondary);
+            if (CREATED_AT_START.contains(kotlin.jvm.JvmClassMappingKt.getJavaClass(Resolver.kotlinClass(definition.key)))) {
+                module.prepareForCreationAtStart((SingleInstanceFactory<?>) factory);
+            }
         }
         return module;
     }

@@ -336,6 +336,10 @@ public abstract class DependencyModules {
       definitionLambda = new DefinitionLambda(10, (byte) 0);
       scope = ComposeHelpers5.getDefaultOptions();
       module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(ServiceSb0.class), definitionLambda, ScopeKind.Factory)));
+      scope = ComposeHelpers5.getDefaultOptions();
+      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(LocalSearchViewModel.class), new ScreenViewModelDefinitions(0), ScopeKind.Factory)));
+      scope = ComposeHelpers5.getDefaultOptions();
+      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(SongSelectionViewModel.class), new ScreenViewModelDefinitions(1), ScopeKind.Factory)));
       // appModule is assigned only after every register call returns. If any constructor or
       // register call throws, class initialisation fails, and later use of DependencyModules
       // raises NoClassDefFoundError.

@@ -6,44 +6,40 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The local search: the query typed and the library songs matched by it (title, artist, album or file name, case
- * ignored), with the albums and artists among them. A blank query matches nothing. The lyric index is not searched
- * here (lyricSearchEnabled stays false, so the Lyrics tab is not shown).
+ * The local search: the query typed, and for each (query, lyric index on) pair the library's matches as the search
+ * flow body builds them (SuspendLambdaContinuation kind 7: songs, albums and artists of the query, and the lyric lines
+ * of the full-text index while the lyricIndexEnabled setting is on).
  */
 class LocalSearchViewModel(
-    /** The library database holder (albums, artists and the lyric index), read by the results flow (SuspendLambdaContinuation kind 7). */
+    /** The library database holder (albums, artists), read by the results flow (SuspendLambdaContinuation kind 7). */
     @JvmField val libraryRepository: LyricoDaoHolder,
-    /** The songs' repository, read by the same flow. */
+    /** The songs' repository (songs and the lyric index), read by the same flow. */
     @JvmField val songRepository: SongRepository2,
-    library: Flow<List<SongEntity>>,
+    lyricIndexEnabled: Flow<Boolean>,
 ) : tv6() {
+    /** As the DI graph makes it: the lyricIndexEnabled setting read from the settings store. */
+    constructor(libraryRepository: LyricoDaoHolder, songRepository: SongRepository2, settings: SettingsRepository) : this(
+        libraryRepository, songRepository,
+        AppComponent.get(settings.context).data.map { it[ComposeUiKt.LYRIC_INDEX_ENABLED.key] as? Boolean ?: false },
+    )
+
     private val query = MutableStateFlow("")
 
     @JvmField
     val queryFlow: StateFlow<String> = query
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiStateFlow: StateFlow<LocalSearchUiState> = combine(query, library) { q, songs -> search(q, songs) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, search("", emptyList()))
+    val uiStateFlow: StateFlow<LocalSearchUiState> =
+        (MapCopy.combine(CombinedFlow(combine(query, lyricIndexEnabled) { q, lyrics -> x74(q, lyrics) }), SuspendLambdaContinuation(7, null, this))
+            as Flow<LocalSearchUiState>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, LocalSearchUiState("", false, null, null, null, null, 122))
 
     fun onQueryChange(text: String) {
         query.value = text
-    }
-
-    companion object {
-        @JvmStatic
-        fun search(query: String, songs: List<SongEntity>): LocalSearchUiState {
-            if (query.isBlank()) {
-                return LocalSearchUiState(query, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
-            }
-            fun hit(value: String?) = value != null && value.contains(query, ignoreCase = true)
-            val matched = songs.filter { hit(it.title) || hit(it.artist) || hit(it.album) || hit(it.fileName) }
-            val albums = songs.mapNotNull { it.album }.filter { hit(it) }.distinct()
-            val artists = songs.mapNotNull { it.artist }.filter { hit(it) }.distinct()
-            return LocalSearchUiState(query, false, matched, albums, artists, emptyList<Any>(), 0)
-        }
     }
 }

@@ -157,7 +157,11 @@ public final class ScopeFactory implements ba2 {
                 j84 parameters = (j84) parametersArg;
                 scope.getClass();
                 parameters.getClass();
-                return new SyncService((m21) scope.e(mu4.a(m21.class), null), g21.B(scope), (LyricoDatabase) scope.e(mu4.a(LyricoDatabase.class), null), (SettingsRepository) scope.e(mu4.a(SettingsRepository.class), null), (ValueWrapper) scope.e(mu4.a(ValueWrapper.class), null));
+                m21 background = (m21) scope.e(mu4.a(m21.class), null);
+                SyncService service = new SyncService(background, g21.B(scope), (LyricoDatabase) scope.e(mu4.a(LyricoDatabase.class), null), (SettingsRepository) scope.e(mu4.a(SettingsRepository.class), null), (ValueWrapper) scope.e(mu4.a(ValueWrapper.class), null));
+                // The relay (CoroutineDispatchLambda 10) runs from the moment the graph makes the service.
+                CoroutineLauncher.launch(background, null, null, new CoroutineDispatchLambda(10, null, service), 3);
+                return service;
             }
             case 15: {
                 a85 scope = (a85) scopeArg;

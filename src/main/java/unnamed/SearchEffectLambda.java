@@ -7,7 +7,7 @@ import java.util.List;
  * when the tabs shrink below the pager's page, the pager goes to the last tab. Kind 27 (view model, query field):
  * the field's text is the view model's query.
  */
-public final class SearchEffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchEffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
