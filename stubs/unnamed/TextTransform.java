@@ -1,4 +1,4 @@
-// Stand-in for a merged class of (String) -> CharSequence lambdas under the renamed name TextTransform (kind 18: how a lyric-search token is written into the match expression); the bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of (String) -> CharSequence lambdas under the renamed name TextTransform; kind 18, the only one made, writes a lyric-search token into the full-text match expression as a prefix query (token*).
 package unnamed;
 
 public final class TextTransform implements x92 {
@@ -10,6 +10,6 @@ public final class TextTransform implements x92 {
 
     @Override
     public Object invoke(Object text) {
-        throw new UnsupportedOperationException("TextTransform kind " + kind + ": the lambda body is not in the first commit");
+        return text + "*";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are lyric-search text helpers merged into the name. q is kotlinx.coroutines.channels.awaitClose (merged); n is kotlinx.coroutines.flow's emitAbort (merged).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (merged helper) under the renamed name r11; o and H are the lyric search's text helpers merged into the name. q is kotlinx.coroutines.channels.awaitClose (merged); n is kotlinx.coroutines.flow's emitAbort (merged).
 package unnamed;
 
 public final class r11 {
@@ -19,19 +19,21 @@ public final class r11 {
         }, completion);
     }
 
-    /** The lyric search's text normalisation (merged into this name); the first commit does not show it, so this throws UnsupportedOperationException. */
     /** emitAbort(collector, value, owner): emits, then throws AbortFlowException(owner); frame is the caller's continuation. */
     public static Object n(j12 collector, Object value, Object owner, kotlin.coroutines.Continuation<?> frame) {
         return AbortFlowExceptionKt.emitAbort(collector, value, owner, frame);
     }
 
+    /** The lyric search's text normalisation (merged into this name): the form the lyric index keeps its lines in (SongQueries' searchText). */
     public static CharSequence o(CharSequence text) {
-        throw new UnsupportedOperationException("r11.o: the search text normalisation is not in the first commit");
+        return SongQueries.searchText(text.toString());
     }
 
-    /** Whether a one-character lyric-search token is searched as part of a phrase (merged into this name); the first commit does not show the rule, so this throws UnsupportedOperationException. */
+    /** Whether a one-character lyric-search token is searched as part of a phrase (merged into this name): a character of a script written without spaces (Han, kana, Hangul). */
     public static boolean H(char c) {
-        throw new UnsupportedOperationException("r11.H: the character rule is not in the first commit");
+        Character.UnicodeScript script = Character.UnicodeScript.of(c);
+        return script == Character.UnicodeScript.HAN || script == Character.UnicodeScript.HIRAGANA
+                || script == Character.UnicodeScript.KATAKANA || script == Character.UnicodeScript.HANGUL;
     }
 
     /** The rename dialog ComposeContentLambda4 18 restarts (its subject, two texts, the confirm callback): one node keeping

@@ -24,7 +24,11 @@ public class DatabaseOperation : Function1<Any?, Any?> {
    * Codes are matched by exact number. Renumbering a branch changes what every existing instance
    * with that code does.
    */
-  public override fun invoke(input: Any?): Any? = when(operation) {
+  /** A query body gets the driver's connection from Room; the bodies read it as the program's Database. */
+  public override fun invoke(input: Any?): Any? =
+      operate(if (input is androidx.sqlite.SQLiteConnection && input !is Database) Database.Connection(input) else input)
+
+  private fun operate(input: Any?): Any? = when(operation) {
     0 -> {
       input as AudioTagData
       input.copy(
@@ -202,7 +206,8 @@ public class DatabaseOperation : Function1<Any?, Any?> {
         val _columnIndexOfSongCount: Int = getColumnIndexOf(result, "songCount")
         val _columnIndexOfCoverSongUri: Int = getColumnIndexOf(result, "coverSongUri")
         val _columnIndexOfCoverSongLastModified: Int = getColumnIndexOf(result, "coverSongLastModified")
-        val _columnIndexOfYear: Int = getColumnIndexOf(result, "year")
+        // The albums table keeps no year (it is computed by the album queries), so it reads as null here.
+        val _columnIndexOfYear: Int = (0 until result.getColumnCount()).firstOrNull { result.getColumnName(it) == "year" } ?: -1
         val _columnIndexOfUpdatedAt: Int = getColumnIndexOf(result, "updatedAt")
         val _tmp = ArrayList<AlbumsEntity>()
         while (result.step()) {
@@ -235,7 +240,7 @@ public class DatabaseOperation : Function1<Any?, Any?> {
           val _tmpCoverSongLastModified: Long
           _tmpCoverSongLastModified = result.getLong(_columnIndexOfCoverSongLastModified)
           val _tmpYear: String?
-          if (result.isNull(_columnIndexOfYear)) {
+          if (_columnIndexOfYear == -1 || result.isNull(_columnIndexOfYear)) {
             _tmpYear = null
           } else {
             _tmpYear = result.getText(_columnIndexOfYear)

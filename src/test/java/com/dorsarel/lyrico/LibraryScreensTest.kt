@@ -40,7 +40,7 @@ import java.io.File
 
 /**
  * The library's screens over a library the test makes and MainActivity scans (three songs, two albums, the artist tag
- * "Ann/Bob + Cy", the folder rock inside Music), reached through the navigation host from the start destination.
+ * "Ann/Bob feat. Cy", the folder rock inside Music), reached through the navigation host from the start destination.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
@@ -81,7 +81,7 @@ class LibraryScreensTest {
     private fun start(): PlainNavHost {
         val db = GlobalContext.get().get<LyricoDatabase>()
         runBlocking { FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true) }
-        mp3("a.mp3", FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann/Bob + Cy", FieldKey.ALBUM to "First",
+        mp3("a.mp3", FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann/Bob feat. Cy", FieldKey.ALBUM to "First",
             FieldKey.LYRICS to "[00:01.00]hello moonlight\n[00:02.00]second line")
         mp3("rock/b.mp3", FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Dee", FieldKey.ALBUM to "Second")
         mp3("rock/c.mp3", FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Dee", FieldKey.ALBUM to "Second")
@@ -117,19 +117,19 @@ class LibraryScreensTest {
     fun aNewSeparatorReachesTheArtistsAndEmptyOrDuplicateSeparatorsAreRefused() {
         val nav = start()
         val db = GlobalContext.get().get<LyricoDatabase>()
-        assertEquals(listOf("Ann", "Bob + Cy", "Dee"), query(db, "SELECT name FROM artists ORDER BY name"))
+        assertEquals(listOf("Ann", "Bob feat. Cy", "Dee"), query(db, "SELECT name FROM artists ORDER BY name"))
         nav.navigate(RouteDirection("artist_split_settings"))
         shadowOf(Looper.getMainLooper()).idle()
 
         // The settings change as the screen's add action makes it; the graph's sync relay re-splits the artists.
         runBlocking {
             GlobalContext.get().get<SettingsRepository>().updateArtistConfig {
-                it.copy(customSeparators = it.customSeparators + CustomArtistSeparator(" + ", "plus", true))
+                it.copy(customSeparators = it.customSeparators + CustomArtistSeparator(" feat. ", "feat", true))
             }
         }
         idle { query(db, "SELECT name FROM artists ORDER BY name") == listOf("Ann", "Bob", "Cy", "Dee") }
         val config = runBlocking { GlobalContext.get().get<SettingsRepository>().artistConfigFlow().first() }
-        assertEquals(IndexState.DUPLICATE, LibraryViewModel.findDuplicateSong("+", config, null))
+        assertEquals(IndexState.DUPLICATE, LibraryViewModel.findDuplicateSong("feat.", config, null))
         assertEquals(IndexState.DUPLICATE, LibraryViewModel.findDuplicateSong("/", config, null))
         assertEquals(IndexState.EMPTY, LibraryViewModel.findDuplicateSong("  ", config, null))
     }
