@@ -110,6 +110,9 @@ public final class LibraryHomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
         });
+        // The top bar: the song count, the local search and the sort menu (ComposeLambda 15).
+        WidgetNodes.scoped(composer, "TopAppBar", null, new ListScope() {}, new ComposeLambda(navigator, sort, scan, 15),
+                ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, null, null, null,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
     }

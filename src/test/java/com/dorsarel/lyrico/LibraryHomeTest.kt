@@ -19,6 +19,9 @@ import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
 import unnamed.Song
+import unnamed.ClickAction
+import unnamed.DropdownGroup
+import unnamed.DropdownItem
 import unnamed.SettingsRepository
 import unnamed.CustomArtistSeparator
 import unnamed.updateArtistConfig
@@ -57,7 +60,7 @@ class LibraryHomeTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     /**
-     * Library home over a scanned library: the songs page lists the songs; the Artists tab shows the artists (the tag
+     * Library home over a scanned library: the songs page lists the songs, its sort menu reorders them and its search icon opens the local search; the Artists tab shows the artists (the tag
      * "Ann + Bob" split by the separator setting); an artist's tap opens its detail and a song row's tap the tag editor.
      */
     @Test
@@ -76,6 +79,20 @@ class LibraryHomeTest {
         val tabs = nodes.first { it.kind == "TabRow" }
         assertEquals(listOf("Songs", "Albums", "Artists", "Folders"), tabs.args[0])
         assertEquals(listOf("Alpha", "Ann · One", "Beta", "Bob + Cy · Two"), nodes.filter { it.kind == "Text" }.map { it.args[0] }.drop(4))
+
+        // The sort menu: title again (it sorts ascending) turns to descending.
+        val sortMenu = nodes.first { it.kind == "DropdownMenu" }.args[0] as List<*>
+        val byTitle = ((sortMenu[0] as DropdownGroup).items as List<*>).map { it as DropdownItem }.first { it.text == "Title" }
+        byTitle.onClick.invoke()
+        idle()
+        assertEquals(listOf("Beta", "Alpha"), slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "Text" }.map { it.args[0] }
+            .filter { it == "Alpha" || it == "Beta" })
+
+        // The top bar's search icon opens the local search.
+        (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
+        val nav = slots(activity).filterIsInstance<wv3>().first().b.host
+        assertEquals("local_search", nav.backStack.last().destination.baseRoute)
+        nav.popBackStack()
 
         @Suppress("UNCHECKED_CAST") (tabs.args[2] as (Any?) -> Any?)(2)
         idle()
