@@ -44,9 +44,9 @@ public class ComposeUtils {
 
     /**
      * The cover search screen (SearchCoverDestination: the keyword, the result navigator that sends the chosen cover
-     * back). Its body is not in the first commit: it composes the screen's placeholder node (ScreenPlaceholders).
+     * back): SearchScreens.coverSearchScreen.
      */
     public static void searchScreen(String keyword, Object resultNavigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("SearchCoverScreen", 1771074335, java.util.Arrays.asList(keyword, resultNavigator), composer, changed);
+        SearchScreens.coverSearchScreen(keyword, resultNavigator, composer);
     }
 }

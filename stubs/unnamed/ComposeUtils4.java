@@ -15,7 +15,9 @@ public final class ComposeUtils4 {
     /**
      * compose-destinations' resultBackNavigator(destination, resultType, navController, entry) as the search destinations
      * call it: the ResultBackNavigator of the entry's screen (the first commit's StoredValueBinder over the entry's host,
-     * keyed by the destination's class and the result's nav type), remembered per entry; its Content is handleCanceled.
+     * keyed by the destination's class and the result's nav type), remembered per entry. Its Content (handleCanceled,
+     * a canceled flag set as the entry's lifecycle ends) is not run: the recipients here (DestinationResults) take
+     * results only.
      */
     public static Object rememberNavType(NavBackStackEntry entry, NavType resultType, Object composer) {
         ComposeEngine engine = ComposeEngine.of(composer);
@@ -25,7 +27,6 @@ public final class ComposeUtils4 {
             navigator = resultBackNavigator((NavBackStackEntryImpl) entry, resultType);
             engine.updateValue(navigator);
         }
-        ((StoredValueBinder) navigator).Content(0, (Composer) composer);
         return navigator;
     }
 

@@ -69,12 +69,11 @@ public final class CoroutineBuildersKt {
 
     /**
      * The lyrics search screen (SearchLyricsDestination: title, artist, album, date, the result navigator that sends
-     * the chosen lyrics back). Its body is not in the first commit: it composes the screen's placeholder node.
+     * the chosen lyrics back): SearchScreens.lyricsSearchScreen.
      */
     public static void lyricsSearchScreen(String title, String artist, String album, String date, Object resultNavigator,
             Object composer, int changed) {
-        ScreenPlaceholders.screen("SearchLyricsScreen", 728760753,
-                java.util.Arrays.asList(title, artist, album, date, resultNavigator), composer, changed);
+        SearchScreens.lyricsSearchScreen(title, artist, album, date, resultNavigator, composer);
     }
 
     /** A merged suspend function of nine arguments (ResumeSuspendState re-enters it); its body is not in the first commit. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ao1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ao1 (constructed by TagEditorUiKt): kinds 6-8 hand a search screen's result to the editor (SearchScreens.applyResult); other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class ao1 implements ClickAction, x92, ba2, ca2 {
@@ -24,6 +24,11 @@ public final class ao1 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind() >= 6 && kind() <= 8) {
+            // The editor's search result handlers (args: the view model, the kind): the result lands in the editor's state.
+            SearchScreens.applyResult((viewmodel.EditMetadataViewModel) args[0], p1);
+            return Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,0 +1,161 @@
+package unnamed
+
+import com.dorsarel.audiotag.model.AudioTagData
+import com.dorsarel.lyrico.data.model.LyricsSearchResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import org.koin.core.context.GlobalContext
+
+/**
+ * The editor's search screens (SearchLyricsDestination, SearchCoverDestination, SearchResultsDestination), written from
+ * their view models: a search field, then each source's results; choosing one sends it back through the destination's
+ * result navigator (a StoredValueBinder, which stores the result for the editor's entry and navigates back).
+ */
+object SearchScreens {
+    private fun <T> remember(composer: Any?, make: () -> T): T {
+        val e = ComposeEngine.of(composer)
+        val slot = e.nextSlot()
+        @Suppress("UNCHECKED_CAST")
+        if (slot !== ComposeEngine.EMPTY) return slot as T
+        return make().also { e.updateValue(it) }
+    }
+
+    /** Runs [block] once, when the screen first composes. */
+    private fun once(composer: Any?, block: () -> Unit) {
+        remember(composer) { block(); true }
+    }
+
+    private fun koin() = GlobalContext.get()
+
+    /** The lyrics search: the song's title (with its artist) searched in every lyrics plugin; a candidate's lyrics applied. */
+    @JvmStatic
+    fun lyricsSearchScreen(title: String, artist: String, album: String, date: String, resultNavigator: Any?, composer: Any?) {
+        val e = ComposeEngine.of(composer)
+        e.startGroup(728760753, null)
+        val viewModel = remember(composer) { koin().get<LyricsSearchViewModel>(LyricsSearchViewModel::class) }
+        once(composer) {
+            val song = SongSearchResult("local-song", title, artist, album, 0L, date, 0)
+            viewModel.state.update { it.copy(query = title, initialQuery = title, song = song) }
+            viewModel.search(title)
+        }
+        val state = PlainFlows.collectAsState(viewModel.state, viewModel.state.value, composer).value
+        WidgetNodes.node(composer, "SearchField", null, null, state.query,
+            SearchText { text: Any? -> viewModel.setQuery(text.toString()) }, SearchClick { viewModel.search(null) })
+        val dialogState = remember(composer) { PlainMutableState(false) }
+        for ((pluginId, candidates) in state.candidates) {
+            for (candidate in candidates) {
+                val song = candidate.song
+                // The candidate opens (its lyrics asked of the plugin when it came without); applying sends the lyrics back.
+                WidgetNodes.node(composer, "LyricsCandidate", null, null, pluginId, song.title, song.artist, candidate.lyrics,
+                    SearchClick { viewModel.requestLyrics(candidate, pluginId) },
+                    SwitchTask(candidate, resultNavigator, dialogState, 13))
+            }
+        }
+        for (pluginId in state.loadingSources) WidgetNodes.node(composer, "Loading", null, null, pluginId)
+        for ((pluginId, error) in state.candidateErrors) WidgetNodes.node(composer, "SourceError", null, null, pluginId, error)
+        e.endGroup(false)
+    }
+
+    /** The cover search: the keyword searched in every cover plugin, page by page; a cover's URL sent back. */
+    @JvmStatic
+    fun coverSearchScreen(keyword: String?, resultNavigator: Any?, composer: Any?) {
+        val e = ComposeEngine.of(composer)
+        e.startGroup(1771074335, null)
+        val viewModel = remember(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val sources = koin().get<SourcePluginLoader>(SourcePluginLoader::class).sourcePluginsFlow(PluginContext.COVER) as Flow<List<CoverSource>>
+            CoverSearchViewModel(koin().get(SettingsRepository::class), koin().get(LogRepository::class), flowOf(SearchSession(keyword)), sources)
+        }
+        val query = remember(composer) { PlainMutableState(keyword ?: "") }
+        val run = SearchClick { ReloadSearch.covers(viewModel, query.value) }
+        once(composer) { if (query.value.isNotBlank()) run.invoke() }
+        val state = PlainFlows.collectAsState(viewModel.state, viewModel.state.value, composer).value
+        WidgetNodes.node(composer, "SearchField", null, null, query.value, SearchText { text: Any? -> query.value = text.toString() }, run)
+        for ((sourceId, covers) in state.results) {
+            for (cover in covers) {
+                val url = (cover as SongSearchResult).picUrl
+                WidgetNodes.node(composer, "CoverResult", null, null, sourceId, url, SearchClick { (resultNavigator as StoredValueBinder).store(url) })
+            }
+            if (state.hasMoreBySource[sourceId] == true) {
+                WidgetNodes.node(composer, "LoadMore", null, null, sourceId, SearchClick { ReloadSearch.moreCovers(viewModel, sourceId) })
+            }
+        }
+        for ((sourceId, error) in state.errorsBySource) WidgetNodes.node(composer, "SourceError", null, null, sourceId, error)
+        e.endGroup(false)
+    }
+
+    /** The search results by keyword (MatchUseCase): every metadata plugin's songs; a song's tags sent back. */
+    @JvmStatic
+    fun searchResultsScreen(keyword: String?, resultNavigator: Any?, composer: Any?) {
+        val e = ComposeEngine.of(composer)
+        e.startGroup(1404416263, null)
+        val viewModel = remember(composer) { koin().get<MatchUseCase>(MatchUseCase::class) }
+        once(composer) { if (!keyword.isNullOrBlank()) viewModel.search(keyword) }
+        val state = PlainFlows.collectAsState(viewModel.uiState, (viewModel.uiState as StateFlowBox).value, composer).value as SearchState2
+        WidgetNodes.node(composer, "SearchField", null, null, state.query,
+            SearchText { text: Any? -> viewModel.updateQuery(text.toString()) }, SearchClick { viewModel.search(null) })
+        for ((sourceId, songs) in state.items) {
+            for (song in songs) {
+                val result = song as SongSearchResult
+                val fields = LinkedHashSet<Any>(listOf(TagKey.Title, TagKey.Artist, TagKey.Album, TagKey.Date, TagKey.TrackNumber))
+                WidgetNodes.node(composer, "SongResult", null, null, sourceId, result.title, result.artist, SearchClick {
+                    (resultNavigator as StoredValueBinder).store(LyricsSearchResult(result.title, result.artist, result.album, null,
+                        result.picUrl, result.date, result.trackNumber, result.id, result.pluginId, fields, result.fields))
+                })
+            }
+        }
+        for ((sourceId, error) in state.errors) WidgetNodes.node(composer, "SourceError", null, null, sourceId, error)
+        e.endGroup(false)
+    }
+
+    /**
+     * A search's result as the editor receives it (TagEditorUiKt's result handlers, ao1 6-8): a cover URL becomes the
+     * cover under edit; a LyricsSearchResult's chosen fields (TagKey) go into the tag data under edit.
+     */
+    @JvmStatic
+    fun applyResult(viewModel: viewmodel.EditMetadataViewModel, result: Any?) {
+        val state = viewModel.uiState.value as EditMetadataUiState
+        if (result is String) {
+            viewModel.uiState.value = EditMetadataUiState.`copy$default`(state, null, null, null, null, false, null, result, null,
+                null, false, null, null, null, null, false, null, null, null, null, null, null, 2097151 and 64.inv())
+            return
+        }
+        if (result !is LyricsSearchResult) return
+        val tags = state.editingTagData ?: AudioTagData()
+        fun pick(key: TagKey, value: String?, old: String?) = if (key in result.fields && value != null) value else old
+        val edited = tags.copy(
+            title = pick(TagKey.Title, result.title, tags.title),
+            artist = pick(TagKey.Artist, result.artist, tags.artist),
+            album = pick(TagKey.Album, result.album, tags.album),
+            date = pick(TagKey.Date, result.date, tags.date),
+            trackNumber = pick(TagKey.TrackNumber, result.trackNumber, tags.trackNumber),
+            lyrics = pick(TagKey.Lyrics, result.lyrics, tags.lyrics),
+        )
+        viewModel.uiState.value = EditMetadataUiState.`copy$default`(state, null, null, edited, null, false, null, null, null,
+            null, false, null, null, null, null, false, null, null, null, null, null, null, 2097151 and 4.inv())
+    }
+}
+
+/** The cover search's search and load-more as the screen's field and footer run them (with the cover plugins now installed). */
+private object ReloadSearch {
+    fun covers(viewModel: CoverSearchViewModel, keyword: String) {
+        if (keyword.isBlank()) return
+        viewModel.viewModelScope.launch { viewModel.search(keyword.trim(), viewModel.sources.first(), true) }
+    }
+
+    fun moreCovers(viewModel: CoverSearchViewModel, sourceId: String) {
+        viewModel.viewModelScope.launch { viewModel.sources.first().firstOrNull { it.sourceId == sourceId }?.let { viewModel.loadMore(it) } }
+    }
+}
+
+private class SearchClick(private val body: () -> Unit) : ClickAction {
+    override fun invoke(): Any? { body(); return kotlin.Unit }
+}
+
+private class SearchText(private val body: (Any?) -> Unit) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? { body(p1); return kotlin.Unit }
+}
