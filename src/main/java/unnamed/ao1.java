@@ -1,4 +1,4 @@
-// The tag editor's merged lambdas under the renamed name ao1 (constructed by TagEditorUiKt): kinds 9..27 set one text field of the tag data under edit; other bodies are not in the first commit and throw UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name ao1 (constructed by TagEditorUiKt): kinds 6-8 hand a search screen's result to the editor (SearchScreens.applyResult), kinds 9..27 set one text field of the tag data under edit; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class ao1 implements ClickAction, x92, ba2, ca2 {
@@ -25,6 +25,11 @@ public final class ao1 implements ClickAction, x92, ba2, ca2 {
     @Override
     public Object invoke(Object p1) {
         int kind = kind();
+        if (kind >= 6 && kind <= 8) {
+            // The editor's search result handlers (args: the view model, the kind): the result lands in the editor's state.
+            SearchScreens.applyResult((viewmodel.EditMetadataViewModel) args[0], p1);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind >= 9 && kind <= 27) {
             // args: the view model, the kind. The text field's new text goes into the tag data under edit.
             EditMetadataEdits.editField((viewmodel.EditMetadataViewModel) args[0], kind, String.valueOf(p1));
