@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The search screen's selection sync (a LaunchedEffect block, kind 8): in selection mode, songs no longer shown leave the selection. */
-public final class SelectionSyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectionSyncEffect implements Function2 {
     public final List songs;
     public final SongSelectionViewModel viewModel;
     public final MutableValue selectionMode;

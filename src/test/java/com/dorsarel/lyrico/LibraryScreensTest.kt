@@ -97,9 +97,13 @@ class LibraryScreensTest {
     @Test
     fun localSearchFindsSongsByKeywordAndByLyricsWhenTheIndexIsOn() {
         runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = true } }
-        start()
-        // The local search's view model as the graph makes it for its screen.
-        val search = GlobalContext.get().get<LocalSearchViewModel>()
+        val nav = start()
+        nav.navigate(RouteDirection("local_search"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("local_search", nav.currentEntry.destination.baseRoute)
+        // The composed screen resolved its view model from the DI graph into the activity's store.
+        val store = activity.viewModelStore
+        val search = store.keys().map { store[it] }.filterIsInstance<LocalSearchViewModel>().single()
         search.onQueryChange("alpha")
         idle { search.uiStateFlow.value.query == "alpha" }
         val byKeyword = search.uiStateFlow.value
