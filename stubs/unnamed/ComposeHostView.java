@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner) under the renamed name ComposeHostView: hosts one composition; nothing is laid out or drawn.
+// Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner) under the renamed name ComposeHostView: hosts one composition (its root sees the Context, the display's density and a left-to-right layout direction); nothing is laid out or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,9 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context);
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context)
+                .with(ww0.h, new DensitySize(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale))
+                .with(ww0.n, mx2.Ltr);
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

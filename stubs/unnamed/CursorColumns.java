@@ -2,14 +2,16 @@
 package unnamed;
 
 public final class CursorColumns extends StatementColumns {
-    /** Salt UI's Item (a settings row that runs onClick): the title and the value as Texts (k55.e); nothing is drawn. */
+    /** Salt UI's Item (a settings row that runs onClick): one node keeping the title, onClick, enabled, value and summary, with the title and the value as Texts (k55.e); nothing is drawn. */
     public static void c(ClickAction onClick, String text, Object textModifier, boolean enabled, Object iconPainter,
             Object iconModifier, Object iconColor, long iconSize, String value, long valueColor, String sub,
             Object subModifier, Object composer, int changed, int changed1, int defaults) {
-        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        if (value != null && !value.isEmpty()) {
-            k55.e(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        }
+        UiNodes.emit(composer, new LayoutPolicy("Item", text, onClick, enabled, value, sub), ModifierCompanion.INSTANCE, () -> {
+            k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (value != null && !value.isEmpty()) {
+                k55.e(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
     }
 
     /** Salt UI's Item under the about screen's name (the same parameters as c). */
@@ -26,10 +28,11 @@ public final class CursorColumns extends StatementColumns {
         i(checked, onChange::invoke, text, textModifier, enabled, iconPainter, iconModifier, iconColor, sub, composer, changed, defaults);
     }
 
-    /** Salt UI's ItemSwitcher (a settings row with a switch): the title as a Text (k55.e); nothing is drawn. */
+    /** Salt UI's ItemSwitcher (a settings row with a switch): one node keeping the title, checked state and onChange, the title as a Text (k55.e); nothing is drawn. */
     public static void i(boolean checked, UnaryCallback onChange, String text, Object textModifier, boolean enabled,
             Object iconPainter, Object iconModifier, Object iconColor, String sub, Object composer, int changed, int defaults) {
-        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        UiNodes.emit(composer, new LayoutPolicy("ItemSwitcher", text, checked, onChange, enabled), ModifierCompanion.INSTANCE,
+                () -> k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
     }
 
     /** Salt UI's ItemSlider (a settings row with a slider): the title and the value label as Texts (k55.e); nothing is drawn. */

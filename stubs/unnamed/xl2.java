@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name xl2: a named vector image with
-// its size, viewport and the SVG path data of its stroked paths (nothing is drawn here). It is the first commit's
+// its size, viewport, an empty root group and the SVG path data of its stroked paths (nothing is drawn here). It is the first commit's
 // ImageVector class, TextStyleSpec, under its other name (default tint colour, SrcIn blend mode, not auto-mirrored;
 // equality is TextStyleSpec's).
 package unnamed;
@@ -18,7 +18,8 @@ public final class xl2 extends TextStyleSpec implements IconAsset {
 
     public xl2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<String> pathData) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, null, Color2.Unspecified, 5, false);
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ParagraphTree(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, null, null),
+                Color2.Unspecified, 5, false);
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

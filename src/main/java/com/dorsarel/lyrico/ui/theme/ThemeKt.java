@@ -15,8 +15,8 @@ import y8.g1_2;
 
 public final class ThemeKt {
     /**
-     * Wraps content in SaltTheme, choosing dark mode from the system setting and AlphaIndication
-     * for press feedback.
+     * Wraps content in SaltTheme, dark as the theme mode setting says (the system's while none is read) and
+     * AlphaIndication for press feedback; the screens under it see the SALT engine, the theme state and palettes.
      */
     public static final void LyricoTheme(Function2 content, Composer composer, int changed) {
         int dirty;
@@ -34,10 +34,24 @@ public final class ThemeKt {
         if (!gapComposer.shouldExecute((dirty & 3) != 2, 1 & dirty)) {
             gapComposer.skipToGroupEnd();
         } else {
-            g1_2 config = new g1_2(DarkThemeKt.isSystemInDarkTheme(gapComposer, 0), AlphaIndication.INSTANCE);
+            // The theme mode chosen in the settings (light, dark or the system's) decides dark.
+            unnamed.SettingsRepository settings = (unnamed.SettingsRepository) unnamed.sw2.a(gapComposer).e(unnamed.mu4.a(unnamed.SettingsRepository.class), null);
+            Object mode = unnamed.FlowStates.collectAsState(unnamed.ThemeModeFlowKt.themeModeFlow(settings), null, gapComposer, 0).getValue();
+            gapComposer.engine.startProvider(new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.localThemeMode, mode, true));
+            boolean dark = mode == null ? DarkThemeKt.isSystemInDarkTheme(gapComposer, 0) : unnamed.ThemeColorPresets.isDarkMode((unnamed.Composer) (Object) gapComposer.engine);
+            g1_2 config = new g1_2(dark, AlphaIndication.INSTANCE);
+            // The screens read the engine they draw with (SALT under SaltTheme), the theme state and the light and dark
+            // palettes (the default key colour) from the theme's locals.
+            gapComposer.engine.startProviders(new Object[]{
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeKeys.key, unnamed.SaltMode.SALT, true),
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.themeState, new unnamed.ThemeState(dark, AlphaIndication.INSTANCE), true),
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair,
+                            new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1), unnamed.MiscHelpers.darkColorScheme(0L, 1)), true)});
             // Shifting by 15 moves content's bits into SaltTheme's sixth slot, so 4 becomes
             // 131072; 30 makes the four null arguments take defaults.
             SaltThemeKt.SaltTheme(config, null, null, null, null, content, gapComposer, (dirty << 15) & 458752, 30);
+            gapComposer.engine.endProviders();
+            gapComposer.engine.endProviders();
         }
         ScopeUpdateScope scope = gapComposer.endRestartGroup();
         if (scope != null) {

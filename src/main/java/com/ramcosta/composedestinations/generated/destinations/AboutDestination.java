@@ -21,12 +21,12 @@ import unnamed.NavDeepLink;
 import unnamed.NavDirection;
 import unnamed.NavRequest;
 import unnamed.RecomposeScope;
-import unnamed.ScreenPlaceholders;
+import unnamed.AboutScreen;
 import unnamed.Unit;
 
 /**
- * Argument-free singleton destination of the about screen (version, project links, licences, the update switch and check; its body AboutScreenContent needs the screen composable, which the first commit does not hold). The object is its own direction to the fixed
- * "about" route; its screen composes the placeholder node (ScreenPlaceholders) with the navigator.
+ * Argument-free singleton destination of the about screen (version, project links, licences, the update switch and check, contributors: AboutScreen over AboutScreenContent). The object is its own direction to the fixed
+ * "about" route; its screen is AboutScreen with the navigator.
  */
 public final class AboutDestination extends BaseDestination implements ComposeDestination, NavDirection {
     private static final String baseRoute;
@@ -62,7 +62,7 @@ public final class AboutDestination extends BaseDestination implements ComposeDe
             $dirty |= composer.changed(backStackEntry) ? 4 : 2;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ScreenPlaceholders.screen("AboutScreen", 1108, ((NavBackStackEntryImpl) backStackEntry).navigator(), composer, 0);
+            AboutScreen.Screen(((NavBackStackEntryImpl) backStackEntry).navigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
