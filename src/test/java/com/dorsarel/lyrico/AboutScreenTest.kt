@@ -34,9 +34,11 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     private var server: HttpServer? = null
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         server?.stop(0)
         System.clearProperty("lyrico.update.url")
         System.clearProperty("lyrico.releases.url")
@@ -63,7 +65,8 @@ class AboutScreenTest {
         System.setProperty("lyrico.releases.url", base)
 
         val launch = Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller!!.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.host()
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AboutDestination.INSTANCE)

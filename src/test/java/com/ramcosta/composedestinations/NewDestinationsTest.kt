@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations
 
 import com.ramcosta.composedestinations.generated.NavGraphs
-import com.ramcosta.composedestinations.generated.destinations.AboutDestination
+import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
 import com.ramcosta.composedestinations.generated.destinations.AlbumDetailDestination
 import com.ramcosta.composedestinations.generated.destinations.AlbumDetailDestinationNavArgs
 import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
@@ -22,8 +22,8 @@ import unnamed.PlainNavHost
 import unnamed.wv3
 
 /**
- * The album detail, field songs and about destinations: routes built by their invoke decode back into their args and
- * compose in an activity's context. The album detail entry is only pushed: its view models now resolve from App's DI
+ * The album detail and field songs destinations: routes built by their invoke decode back into their args and
+ * compose in an activity's context (the about screen is AboutScreenTest's). The album detail entry is only pushed: its view models now resolve from App's DI
  * graph (DiGraphTest), but its top-bar actions, bottom bar and content lambdas (z6 kind 0, a7, b7) have no bodies yet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class NewDestinationsTest {
     @Test
     fun routesDecodeIntoArgsAndCompose() {
         val controller = wv3(null)
-        val host = PlainNavHost(listOf(AboutDestination.INSTANCE, AlbumDetailDestination, FieldSongsDestination), AboutDestination.INSTANCE)
+        val host = PlainNavHost(listOf(QuickjsTestDestination.INSTANCE, AlbumDetailDestination, FieldSongsDestination), QuickjsTestDestination.INSTANCE)
         controller.b.c = NavGraphs.root
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)

@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations
 
 import com.ramcosta.composedestinations.generated.NavGraphs
-import com.ramcosta.composedestinations.generated.destinations.AboutDestination
+import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestinationNavArgs
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class PluginConfigDestinationTest {
     @Test
     fun pluginIdsRoundTripThroughTheRoute() {
         val controller = wv3(null)
-        val host = PlainNavHost(listOf(AboutDestination.INSTANCE, PluginConfigDestination.INSTANCE), AboutDestination.INSTANCE)
+        val host = PlainNavHost(listOf(QuickjsTestDestination.INSTANCE, PluginConfigDestination.INSTANCE), QuickjsTestDestination.INSTANCE)
         controller.b.c = NavGraphs.root
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)

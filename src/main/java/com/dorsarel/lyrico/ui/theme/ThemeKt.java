@@ -35,8 +35,12 @@ public final class ThemeKt {
             gapComposer.skipToGroupEnd();
         } else {
             // The theme mode chosen in the settings (light, dark or the system's) decides dark.
-            unnamed.SettingsRepository settings = (unnamed.SettingsRepository) unnamed.sw2.a(gapComposer).e(unnamed.mu4.a(unnamed.SettingsRepository.class), null);
-            Object mode = unnamed.FlowStates.collectAsState(unnamed.ThemeModeFlowKt.themeModeFlow(settings), null, gapComposer, 0).getValue();
+            // (The theme composed outside the app, with no settings in a started DI graph, follows the system.)
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+            unnamed.SettingsRepository settings = koin == null ? null
+                    : (unnamed.SettingsRepository) koin.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.SettingsRepository.class), null, null);
+            Object mode = settings == null ? null
+                    : unnamed.FlowStates.collectAsState(unnamed.ThemeModeFlowKt.themeModeFlow(settings), null, gapComposer, 0).getValue();
             gapComposer.engine.startProvider(new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.localThemeMode, mode, true));
             boolean dark = mode == null ? DarkThemeKt.isSystemInDarkTheme(gapComposer, 0) : unnamed.ThemeColorPresets.isDarkMode((unnamed.Composer) (Object) gapComposer.engine);
             g1_2 config = new g1_2(dark, AlphaIndication.INSTANCE);
