@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner) under the renamed name ComposeHostView: hosts one composition (its root sees the Context, the display's density and a left-to-right layout direction); nothing is laid out or drawn.
+// Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner) under the renamed name ComposeHostView: hosts one composition; nothing is laid out or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -11,9 +11,11 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context)
-                .with(ww0.h, new DensitySize(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale))
-                .with(ww0.n, mx2.Ltr);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        DensitySize density = new DensitySize(metrics.density, context.getResources().getConfiguration().fontScale);
+        // The owner's locals: its context, view, density and layout direction.
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.LocalView, this)
+                .with(ww0.h, density).with(ww0.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? mx2.Rtl : mx2.Ltr);
     }
 
     /** A parent composition is not needed here: every host composes on its own. */
