@@ -134,6 +134,11 @@ suspend fun SettingsRepository.storeSearchSourceOrder(sources: List<SearchSource
     AppComponent.get(context).edit { it[SEARCH_SOURCE_ORDER] = SettingsRepository.joinCsv(sources.map(::sourceId)) }
 }
 
+/** Keeps the order of the search sources given by their ids (the source priority screen). */
+suspend fun SettingsRepository.storeSearchSourceIds(ids: List<String>) {
+    AppComponent.get(context).edit { it[SEARCH_SOURCE_ORDER] = SettingsRepository.joinCsv(ids) }
+}
+
 /** storeSearchSource in its JVM form (the caller's continuation), as SuspendBlock kinds 0 and 27 call it. */
 fun SettingsRepository.saveSource(source: SearchSource, completion: Continuation<*>): Any? =
     suspendCall(completion) { storeSearchSource(source) }

@@ -17,6 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
+import com.ramcosta.composedestinations.generated.destinations.SearchSourcePriorityDestination
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.ClickAction
+import unnamed.searchSourceOrderFlow
 import unnamed.ActionLambda
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
@@ -64,6 +69,33 @@ class PluginManagerScreenTest {
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, QuickjsTestDestination.INSTANCE)
         val texts = await(activity) { "QuickJS test" in it.texts() }.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Run a JavaScript test", "Run", "call 测试", "超时测试", "内存测试")))
+    }
+
+    @Test
+    fun theSourcePriorityScreenMovesASourceAndStoresTheOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = GlobalContext.get().get<PluginViewModel>()
+        for (id in listOf("alpha", "beta")) {
+            val zip = File(app.cacheDir, "$id.zip")
+            ZipOutputStream(zip.outputStream()).use {
+                it.putNextEntry(ZipEntry("manifest.json"))
+                it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1}""".toByteArray())
+                it.putNextEntry(ZipEntry("source.js"))
+                it.write("function searchSongs() { return []; }".toByteArray())
+            }
+            ActionLambda(15, viewModel, app).invoke(Uri.fromFile(zip))
+            await(activity) { _ -> (viewModel.stateHolder.value as unnamed.PluginUiState).plugins.any { (it as unnamed.SourcePlugin).id == id } }
+        }
+        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, SearchSourcePriorityDestination.INSTANCE)
+        val nodes = await(activity) { "2. alpha" in it.texts() || "2. beta" in it.texts() }
+        val down = nodes.first { it.kind == "Button" && it.args[0] == "Move down" && it.args[4] == true }
+        val moved = down.args[2] as String
+        val other = if (moved == "alpha") "beta" else "alpha"
+        (down.args[3] as ClickAction).invoke()
+        await(activity) { "1. $other" in it.texts() && "2. $moved" in it.texts() }
+        assertEquals(listOf(other, moved), runBlocking { viewModel.settings.searchSourceOrderFlow().first() })
     }
 
     private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
