@@ -84,7 +84,16 @@ public final class AboutScreen {
                 }
                 composer.r(false);
             }
-            AboutScreenContent about = new AboutScreenContent(null, StringResources.stringResource(R.string.about_app_version, composer), false, null,
+            // The version row runs the Pro activation; its outcome can show the hidden extra row, which opens the Pro screen.
+            Object extraSlot = composer.R();
+            if (extraSlot == empty) {
+                extraSlot = new PlainMutableState<>(false);
+                composer.p0(extraSlot);
+            }
+            MutableValue<Boolean> extraVisible = (MutableValue<Boolean>) extraSlot;
+            ProActivationAction activation = new ProActivationAction(EffectSupport.rememberCoroutineScope(composer), navigator, extraVisible, context);
+            AboutScreenContent about = new AboutScreenContent(activation, StringResources.stringResource(R.string.about_app_version, composer),
+                    extraVisible.getValue(), new NavigationAction2(navigator, 3),
                     new ContextAction(mainViewModel, context, 0), new ContextAction(mainViewModel, context, 1), new NavigationAction2(navigator, 2),
                     checkEnabled, setCheckUpdateEnabled, checkUpdate, null);
             String contributorsTitle = StringResources.stringResource(R.string.about_contributors, composer);

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.MainScope
+import com.ramcosta.composedestinations.generated.destinations.AboutDestination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,15 +21,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
+import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
-import unnamed.PlainMutableState
-import unnamed.ProActivationAction
 import unnamed.SettingsRepository
 import unnamed.wv3
 
-/** The Pro screen and the Pro activation, from MainActivity. */
+/**
+ * The Pro screen and the Pro activation from About, as MainActivity reaches them: About's version row runs the
+ * activation, the licence server refuses, and the refusal opens the Pro screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProTest {
     @After
@@ -45,12 +47,6 @@ class ProTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until the condition holds (the settings store writes on its own thread), at most 5 s. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        do idle() while (!done() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
-    }
-
     private fun slots(): List<Any?> {
         val slots = ArrayList<Any?>()
         val host = StartApp.find(activity.window.decorView)!!
@@ -58,25 +54,46 @@ class ProTest {
         return slots
     }
 
-    private fun routes() = slots().filterIsInstance<wv3>().first().b.host.backStack.map { it.destination.baseRoute }
+    private fun host() = slots().filterIsInstance<wv3>().first().b.host
+
+    private fun routes() = host().backStack.map { it.destination.baseRoute }
 
     private fun kinds() = slots().filterIsInstance<LayoutPolicy>().map { it.kind }
 
-    private fun navigator() = DeepLinkNavigator(slots().filterIsInstance<wv3>().first())
+    /** Opens About and taps its version row; runs the main looper until the Pro screen is on top (the settings store writes on its own thread). */
+    private fun tapVersionOnAbout() {
+        DeepLinkNavigator.navigate(host().deepLinkNavigator, AboutDestination.INSTANCE)
+        idle()
+        assertFalse("AboutEntry" in kinds())
+        (slots().filterIsInstance<LayoutPolicy>().first { it.kind == "Item" && it.args[0] == "Version" }.args[1] as ClickAction).invoke()
+        val end = System.currentTimeMillis() + 5000
+        while (routes().last() != "pro" && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+    }
 
     @Test
-    fun activationIsRefusedAndOpensTheProScreenWithoutItsItems() {
-        val flag = PlainMutableState(false)
-        ProActivationAction(MainScope(), navigator(), flag, activity).invoke()
-        settle { routes().last() == "pro" }
+    fun theProScreenOpensFromAboutWithoutItsItemsWhileProIsOff() {
+        tapVersionOnAbout()
 
-        assertEquals("pro", routes().last())
-        assertTrue(kinds().contains("ProScreen"))
+        assertEquals(listOf("library_home", "about", "pro"), routes())
+        assertTrue("ProScreen" in kinds())
+        assertTrue("LazyColumn" in kinds())
         assertFalse(kinds().any { it in listOf("ProIdentity", "SupportCode", "ProSettings") })
-        assertFalse(flag.value)
-        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theActivationIsRefusedAndProActivatedStaysFalse() {
+        tapVersionOnAbout()
+
         val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
         val stored = runBlocking { (AppComponent.get(activity) as DataStore<Preferences>).data.first() }
         assertEquals(false, stored[settings.proActivatedKey])
+        assertNull(ShadowToast.getTextOfLatestToast())
+        host().navigateUp()
+        idle()
+        assertEquals("about", routes().last())
+        assertFalse("AboutEntry" in kinds())
     }
 }
