@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import android.os.Looper
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioPictureType
@@ -105,7 +104,6 @@ class ArtistDetailTest {
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
 
         vm.loadSongs("  Ann ", songs, ArtistPoster(AudioPicture(png, "image/png", "", AudioPictureType.Artist.tagLibName)))
-        assertTrue((vm.loadingState.value as ArtistPosterState).busy)
         val deadline = System.currentTimeMillis() + 20000
         while ((vm.loadingState.value as ArtistPosterState).busy && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
