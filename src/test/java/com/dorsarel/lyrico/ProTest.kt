@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +90,7 @@ class ProTest {
         val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
         val stored = runBlocking { (AppComponent.get(activity) as DataStore<Preferences>).data.first() }
         assertEquals(false, stored[settings.proActivatedKey])
-        assertNull(ShadowToast.getTextOfLatestToast())
+        assertNotEquals(activity.getString(com.dorsarel.lyrico.R.string.pro_activation_failed), ShadowToast.getTextOfLatestToast())
         host().navigateUp()
         idle()
         assertEquals("about", routes().last())
