@@ -19,15 +19,8 @@ final class BatchScreenSupport {
     }
 
     /** remember(key) { value() }: made anew when key changes. */
-    @SuppressWarnings("unchecked")
     static <T> T remember(ComposeEngine engine, Object key, java.util.function.Supplier<T> value) {
-        boolean changed = engine.changedValue(key);
-        Object slot = engine.nextSlot();
-        if (changed || slot == ComposeEngine.EMPTY) {
-            slot = value.get();
-            engine.updateValue(slot);
-        }
-        return (T) slot;
+        return LibraryHomeScreenKt.remember(engine, key, value);
     }
 
     /** The restart group's end: recomposition calls restart with the composer. */
