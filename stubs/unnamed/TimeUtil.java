@@ -1,4 +1,4 @@
-// Stand-in for the settings card row with a drop-down (CardItem: title, current value, icon, colour, summary and the menu content) under the renamed name TimeUtil: the title and the value as Texts (k55.e); the menu content is composed only when opened, which nothing here does.
+// Stand-in for the settings card row with a drop-down (CardItem: title, current value, icon, colour, summary and the menu content) under the renamed name TimeUtil: the title and the value as Texts (k55.e); the menu content is composed only when opened, which nothing here does. The edit field settings screen is merged under this name too.
 package unnamed;
 
 public final class TimeUtil {
@@ -13,8 +13,8 @@ public final class TimeUtil {
         }
     }
 
-    /** The edit field settings screen (EditFieldSettingsDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    /** The edit field settings screen (EditFieldSettingsDestination), merged under this name: EditFieldScreens.screen. */
     public static void EditFieldScreen(Object navigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("EditFieldScreen", 1109, navigator, composer, changed);
+        EditFieldScreens.screen(navigator, composer);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The editor's body: the text fields of the field map in its order, track and disc numbers, the rating, the custom tags and the lyrics. A field that differs from the file's
+ * The editor's body: the picture pager, the text fields of the field map in its order, track and disc numbers, the rating, the custom tags and the lyrics. A field that differs from the file's
  * value is marked modified, and its undo puts the file's value back (with the reverted message and its undo).
  */
 public final class np1 implements ba2 {
@@ -41,15 +41,32 @@ public final class np1 implements ba2 {
         AudioTagData edited = state.editingTagData;
         AudioTagData original = state.originalTagData;
         c.f0(-1711004190);
+        // The picture pager first: the cover page, then the artists' pictures (the screen's page list and pager state).
+        TagEditorUiKt.PictureSection(null, q45.u(R.string.label_cover, c), q45.u(R.string.edit_cover, c), (List) args[11], (e91) args[12], c, 0);
+        // The fields turned off in the edit-field settings are left out; each field is a group of its own code.
+        java.util.Set<String> hidden = EditFieldScreens.hiddenFields(c);
         for (int i = 0; i < FIELD_KEYS.length; i++) {
+            if (hidden.contains(FIELD_KEYS[i])) {
+                continue;
+            }
+            c.f0(FIELD_KEYS[i].hashCode());
             cs5 entry = (cs5) fieldMap.get(FIELD_KEYS[i]);
             field(c, viewModel, context, scope, snackbarHost, q45.u(FIELD_TAGS[i].a, c), (be6) entry.a, edited, original,
                     EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false);
+            c.u();
         }
-        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_track_number, c), (be6) args[15], edited, original, 16,
-                null, false);
-        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_disc_number, c), (be6) args[16], edited, original, 17,
-                null, false);
+        if (!hidden.contains("track_number")) {
+            c.f0(-1067163474);
+            field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_track_number, c), (be6) args[15], edited, original, 16,
+                    null, false);
+            c.u();
+        }
+        if (!hidden.contains("disc_number")) {
+            c.f0(-1067163475);
+            field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_disc_number, c), (be6) args[16], edited, original, 17,
+                    null, false);
+            c.u();
+        }
         Integer rating = edited == null ? null : edited.getRating();
         new RatingBar(rating == null ? 0 : rating, ((hs0) c.k(is0.a)).q(), new x92() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name yd (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// A merged class of Compose-compiler lambdas under the renamed name yd: with (key, poster finder, context, image state, null) it is the tag editor picture pager's page loader (TagEditorUiKt.PictureSection's effect, PicturePager.load); its other bodies (CoroutineTask's) are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class yd implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,10 @@ public final class yd implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (args.length == 5 && args[1] instanceof PosterRepository && args[4] == null) {
+            return PicturePager.load(args[0], (PosterRepository) args[1], (android.content.Context) args[2], (fu3) args[3],
+                    (kotlin.coroutines.Continuation) p2);
+        }
         return unsupported();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name bo1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name bo1 (constructed by TagEditorUiKt; view model, state, kind): 0 the crop dialog's result (a Bitmap) for the cover becomes the front cover (CropCoverAction.applyCroppedCover); other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class bo1 implements ClickAction, x92, ba2, ca2 {
@@ -23,7 +23,12 @@ public final class bo1 implements ClickAction, x92, ba2, ca2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object p1) {
+        if (kind() == 0) {
+            CropCoverAction.applyCroppedCover((CoverExporter) args[0], (fu3<Object>) args[1], (android.graphics.Bitmap) p1);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import com.dorsarel.lyrico.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each with
+ * its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
+ * (np1) leaves it out.
+ */
+object EditFieldScreens {
+    /** The editor's fields as the settings list them: its text fields (np1's field map order), then track and disc numbers. */
+    @JvmField
+    val fields: List<EditFieldDefinition> = np1.FIELD_KEYS.indices.map { i ->
+        // defaults: 32 the scope (Both); 512 a fixed field, not a custom one.
+        EditFieldDefinition(np1.FIELD_KEYS[i], "tags", np1.FIELD_TAGS[i].a, i, null, TagSource.Text, np1.FIELD_TAGS[i], 32 or 512)
+    } + listOf(
+        EditFieldDefinition("track_number", "tags", R.string.label_track_number, np1.FIELD_KEYS.size, null, TagSource.Text, TagKey.TrackNumber, 32 or 512),
+        EditFieldDefinition("disc_number", "tags", R.string.label_disc_number, np1.FIELD_KEYS.size + 1, null, TagSource.Text, TagKey.DiscNumber, 32 or 512),
+    )
+
+    private fun <T> remember(composer: Any?, make: () -> T): T {
+        val e = ComposeEngine.of(composer)
+        val slot = e.nextSlot()
+        @Suppress("UNCHECKED_CAST")
+        if (slot !== ComposeEngine.EMPTY) return slot as T
+        return make().also { e.updateValue(it) }
+    }
+
+    /** The codes of the fields turned off, as the settings hold them now (the editor reads them while it composes). */
+    @JvmStatic
+    fun hiddenFields(composer: Any?): Set<String> {
+        val repository = remember(composer) { GlobalContext.get().get<SettingsRepository2>(SettingsRepository2::class) }
+        return PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.hiddenFields
+    }
+
+    @JvmStatic
+    fun screen(navigator: Any?, composer: Any?) {
+        val e = ComposeEngine.of(composer)
+        e.startGroup(1109, null)
+        val repository = remember(composer) { GlobalContext.get().get<SettingsRepository2>(SettingsRepository2::class) }
+        val context = repository.context
+        val scope = remember(composer) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+        val hidden = PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.hiddenFields
+        val items = fields.map { EditFieldListItem(it, it.code !in hidden) }
+        WidgetNodes.node(composer, "TopBar", null, null, context.getString(R.string.edit_field_settings_title),
+            Click { (navigator as DeepLinkNavigator).navigateUp() })
+        k55.e(context.getString(R.string.edit_field_settings_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        k55.e(context.getString(R.string.edit_field_settings_enabled_count, items.count { it.enabled }, items.size), null, 0L, 0L, null, null,
+            0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        for (item in items) {
+            WidgetNodes.node(composer, "EditField", null, null, item.field.code, context.getString(item.field.titleRes), item.enabled, Click {
+                scope.launch {
+                    repository.updateStore(object : x92 {
+                        override fun invoke(p1: Any?): Any? =
+                            EditSettingsParser.setFieldVisible(p1 as MutablePreferences, item.field.code, !item.enabled)
+                    })
+                }
+            })
+        }
+        e.endGroup(false)
+    }
+
+    private class Click(private val body: () -> Unit) : ClickAction {
+        override fun invoke(): Any? { body(); return kotlin.Unit }
+    }
+}

@@ -1,0 +1,80 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.ramcosta.composedestinations.generated.destinations.EditFieldSettingsDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeEngine
+import unnamed.LayoutPolicy
+import unnamed.wv3
+import java.io.File
+
+/** The edit-field settings over the tag editor: a field turned off there is no longer in the editor. */
+@RunWith(RobolectricTestRunner::class)
+class EditFieldSettingsTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun slots(): List<Any?> {
+        val slots = ArrayList<Any?>()
+        val host = StartApp.find(activity.window.decorView)!!
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(host.composer), slots)
+        return slots
+    }
+
+    private fun nodes() = slots().filterIsInstance<LayoutPolicy>()
+
+    private fun host() = slots().filterIsInstance<wv3>().first().b.host
+
+    private fun texts() = nodes().filter { it.kind == "Text" }.map { it.args[0] }
+
+    /** The editor's text fields by their labels (Salt's field rows, Material's fields). */
+    private fun fields() = nodes().mapNotNull { if (it.kind == "TextFieldRow") it.args[0] else if (it.kind == "TextField") it.args[1] else null }
+
+    private fun settle(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached: $what")
+    }
+
+    @Test
+    fun aFieldTurnedOffLeavesTheEditor() {
+        val file = File.createTempFile("song", ".mp3").apply {
+            writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
+        }
+        val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+        settle("the editor's fields") { "Composer" in fields() }
+
+        host().navigate(EditFieldSettingsDestination.INSTANCE)
+        settle("the edit-field settings") { nodes().any { it.kind == "EditField" } }
+        assertEquals("18 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
+        val composer = nodes().single { it.kind == "EditField" && it.args[0] == "composer" }
+        assertEquals(listOf("Composer", true), composer.args.slice(1..2))
+        (composer.args[3] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle("the field turned off") { nodes().any { it.kind == "EditField" && it.args[0] == "composer" && it.args[2] == false } }
+        assertEquals("17 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
+
+        (nodes().single { it.kind == "TopBar" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle("back in the editor") { "Title" in fields() }
+        assertEquals(false, "Composer" in fields())
+    }
+}
