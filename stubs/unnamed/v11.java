@@ -8,10 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class v11 {
-    /** Salt UI's PopupMenuItem(onClick, selected, text): the entry's text as a Text (k55.e); nothing is drawn. */
+    /** Salt UI's PopupMenuItem(onClick, selected, text): one node keeping the click, the selected flag and the text, the
+     *  entry's text inside as a Text (k55.e); nothing is drawn. */
     public static void m(m92 onClick, boolean selected, String text, Object a3, Object a4, Object a5, Object a6, Object composer,
             int changed, int defaults) {
-        k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        WidgetNodes.node(composer, "PopupMenuItem", null, new Object[] {(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }}, onClick, selected, text);
     }
     private v11() {
     }

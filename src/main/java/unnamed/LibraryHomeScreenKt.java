@@ -46,6 +46,7 @@ public final class LibraryHomeScreenKt {
         EmptyHandler artistSelection = viewModel(EmptyHandler.class, owner, composer);
         ArtistPosterEditViewModel posterModel = viewModel(ArtistPosterEditViewModel.class, owner, composer);
         ScanUseCase scan = viewModel(ScanUseCase.class, owner, composer);
+        ScanWorker albumModel = viewModel(ScanWorker.class, owner, composer);
         viewModel(LibraryViewModel.class, owner, composer);
 
         PlainMutableState<LibraryPage> page = remember(engine, () -> ComposeStateUtils.mutableStateOf(LibraryPage.SONGS));
@@ -68,6 +69,9 @@ public final class LibraryHomeScreenKt {
                     switch (current) {
                         case SONGS:
                             songsPage(navigator, songSelection, scan, c);
+                            break;
+                        case ALBUMS:
+                            albumsPage(navigator, albumModel, songSelection, c);
                             break;
                         case ARTISTS:
                             ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
@@ -115,6 +119,70 @@ public final class LibraryHomeScreenKt {
                 ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, null, null, null,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+    }
+
+    /**
+     * The albums page: the albums of AlbumViewModel in its sort, as a grid of its column count; the
+     * top bar's menu picks the column count (2 to 4) and the sort (the active field again turns
+     * the order); an album opens its detail (NavigationClickHandler 1).
+     */
+    static void albumsPage(DeepLinkNavigator navigator, AlbumViewModel model, ContentProvider2 selection, Object composer) {
+        ComposeEngine engine = ComposeEngine.of(composer);
+        List albums = (List) StateFunctions.collectAsState(model.albums, composer).getValue();
+        AlbumSortInfo sort = (AlbumSortInfo) StateFunctions.collectAsState(model.sortState, composer).getValue();
+        int columns = (Integer) StateFunctions.collectAsState(model.columnCount, composer).getValue();
+        kotlin.jvm.functions.Function1<Object, ?> open = remember(engine,
+                () -> new NavigationClickHandler((SelectionViewModel) selection, navigator, 1));
+        List<DropdownItem> columnItems = new ArrayList<>();
+        for (int count = 2; count <= 4; count++) {
+            int value = count;
+            columnItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.album_grid_columns_format, new Object[] {value}, composer),
+                    false, columns == value, new Click(() -> model.setGridColumns(value)), null, null, 82));
+        }
+        List<DropdownItem> sortItems = new ArrayList<>();
+        for (AlbumSortField field : AlbumSortField.values()) {
+            boolean active = sort.sortBy == field;
+            sortItems.add(new DropdownItem(ProgressIndicator.stringResource(field.labelRes, composer), false, active, new Click(() -> model.onSortChange(
+                    new AlbumSortInfo(field, active && sort.order == SortOrder.ASC ? SortOrder.DESC : SortOrder.ASC))), null, active ? ProgressIndicator.stringResource(sort.order == SortOrder.ASC ? R.string.sort_ascending : R.string.sort_descending,
+                    composer) : null, 82));
+        }
+        List groups = new ArrayList();
+        groups.add(new DropdownGroup(columnItems));
+        groups.add(new DropdownGroup(sortItems));
+        WidgetNodes.node(composer, "TopAppBar", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ActionIcons.dropdownMenu(groups, null, false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils3.sortIconContent, c, 0, 384,
+                            4094);
+                    return kotlin.Unit.INSTANCE;
+                }}, ProgressIndicator.stringResource(R.string.album_list_title, new Object[] {albums.size()}, composer));
+        List shown = albums;
+        WidgetNodes.node(composer, "AlbumGrid", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposeEngine inner = ComposeEngine.of(c);
+                    for (Object each : shown) {
+                        Album album = (Album) each;
+                        inner.startGroup(1104243699, album.id);
+                        ClickAction onClick = new Click(() -> open.invoke(album));
+                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount, onClick);
+                        inner.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }}, columns);
+    }
+
+    /** A control's click handler over a plain action. */
+    static final class Click implements ClickAction {
+        private final Runnable body;
+
+        Click(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke() {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The view model of type in owner's store, made by the DI graph (Koin) on first request. */

@@ -1,0 +1,150 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.os.Looper
+import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
+import unnamed.Song
+import unnamed.mr
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
+import unnamed.ComposeEngine
+import unnamed.DropdownGroup
+import unnamed.DropdownItem
+import unnamed.FolderStore
+import unnamed.LayoutPolicy
+import unnamed.MediaIndex
+import unnamed.wv3
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AlbumBrowsingTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val root = File(app.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+    }
+
+    private fun nodes(activity: MainActivity): List<LayoutPolicy> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }.filterIsInstance<LayoutPolicy>()
+
+    private fun nav(activity: MainActivity) = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }.filterIsInstance<wv3>().first().b.host
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+    }
+
+    private fun library(): MainActivity {
+        val koin = GlobalContext.get()
+        runBlocking { FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true) }
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One", FieldKey.TRACK to "2")
+        mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One", FieldKey.TRACK to "1")
+        mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        return activity
+    }
+
+    /** The Albums tab lists the scanned albums in a grid; its menu sets the column count and the sort; an album opens its detail. */
+    @Test
+    fun albumsPageListsTheAlbumsAndAnAlbumOpensItsDetail() {
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        var albums = nodes(activity).filter { it.kind == "AlbumItem" }
+        assertEquals(listOf("One", "Two"), albums.map { it.args[0] })
+        assertEquals(2, albums[0].args[2])
+        fun menu() = (nodes(activity).first { it.kind == "DropdownMenu" }.args[0] as List<*>)
+            .flatMap { (it as DropdownGroup).items as List<*> }.map { it as DropdownItem }
+        menu().first { it.text == "3 columns" }.onClick.invoke()
+        idleUntil { nodes(activity).first { it.kind == "AlbumGrid" }.args[0] == 3 }
+        assertEquals(3, nodes(activity).first { it.kind == "AlbumGrid" }.args[0])
+        menu().first { it.text == "Album" }.onClick.invoke()
+        idleUntil { nodes(activity).first { it.kind == "AlbumItem" }.args[0] == "Two" }
+        albums = nodes(activity).filter { it.kind == "AlbumItem" }
+        assertEquals(listOf("Two", "One"), albums.map { it.args[0] })
+
+        (albums[1].args[3] as ClickAction).invoke()
+        idle()
+        val host = nav(activity)
+        assertEquals("album_detail", host.backStack.last().destination.baseRoute)
+    }
+
+    /**
+     * Album detail (from the album's row): the header and the album's songs in track order; the album menu shares the album's
+     * files; a long tap selects a song (the selection bar counts it) and, out of selection mode, a song opens the tag editor.
+     */
+    @Test
+    fun albumDetailShowsTheAlbumsSongsAndItsMenuSharesThem() {
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "One" }.args[3] as ClickAction).invoke()
+        idle()
+        assertEquals("One", nodes(activity).first { it.kind == "SaltScaffold" }.args[0])
+        assertEquals(listOf("One", "Ann", "2 songs"), nodes(activity).filter { it.kind == "SaltText" }.map { it.args[0] })
+        val rows = nodes(activity).filter { it.kind == "Text" }.map { it.args[0] }.filter { it == "Alpha" || it == "Gamma" }
+        assertEquals(listOf("Gamma", "Alpha"), rows)
+
+        (nodes(activity).first { it.kind == "SaltIconButton" }.args[2] as () -> Any?)()
+        idle()
+        val items = nodes(activity).filter { it.kind == "PopupMenuItem" }
+        assertEquals(listOf("Calculate album ReplayGain", "Share album", "Delete album"), items.map { it.args[2] })
+        (items[1].args[0] as ClickAction).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        @Suppress("DEPRECATION") assertEquals(2, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+        idle()
+        assertTrue(nodes(activity).none { it.kind == "PopupMenuItem" })
+
+        val song = { title: String -> ArrayList<Any?>().also {
+            StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+                .get(StartApp.find(activity.window.decorView)!!.composer), it)
+        }.filterIsInstance<mr>().filter { (it.item as Song).title == title } }
+        song("Alpha").first { it.kind == 10 }.invoke()
+        idle()
+        assertEquals("1 selected", nodes(activity).first { it.kind == "SelectionTopBar" }.args[0])
+        (nodes(activity).first { it.kind == "SelectionTopBar" }.args[2] as () -> Any?)()
+        idle()
+        song("Gamma").first { it.kind == 9 }.invoke()
+        idle()
+        val entry = nav(activity).backStack.last()
+        assertEquals("edit_metadata", entry.destination.baseRoute)
+        assertTrue((entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri.endsWith("c.mp3"))
+    }
+}
