@@ -27,7 +27,7 @@ class TagEditorAction(
                 // Compare-and-set retry: if another writer changed uiState between read and write,
                 // the update is recomputed from the fresh value so neither change is lost.
                 while (true) {
-                    val old = stateFlow.value
+                    val old = stateFlow.value as EditMetadataUiState
                     // With no tag data being edited, the state is written back unchanged.
                     val newState = old.editingTagData?.let { data ->
                         val pictures = data.pictures.removePictureType(AudioPictureType.FrontCover)

@@ -44,12 +44,13 @@ public final class np1 implements ba2 {
         for (int i = 0; i < FIELD_KEYS.length; i++) {
             cs5 entry = (cs5) fieldMap.get(FIELD_KEYS[i]);
             field(c, viewModel, context, scope, snackbarHost, q45.u(FIELD_TAGS[i].a, c), (be6) entry.a, edited, original,
-                    EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false);
+                    EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false,
+                    FIELD_TAGS[i] == TagKey.ReplayGainTrackGain ? replayGainButton(uiState, viewModel, state.isReplayGainCalculating) : null);
         }
         field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_track_number, c), (be6) args[15], edited, original, 16,
-                null, false);
+                null, false, null);
         field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_disc_number, c), (be6) args[16], edited, original, 17,
-                null, false);
+                null, false, null);
         Integer rating = edited == null ? null : edited.getRating();
         new RatingBar(rating == null ? 0 : rating, ((hs0) c.k(is0.a)).q(), new x92() {
             @Override
@@ -92,14 +93,14 @@ public final class np1 implements ba2 {
             }, c, 0);
             c.u();
         }
-        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true);
+        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true, null);
         c.u();
         return kotlin.Unit.INSTANCE;
     }
 
     /** One labeled text field of kind (EditMetadataEdits' kinds); its undo puts the loaded value back. */
     private static void field(xa2 c, viewmodel.EditMetadataViewModel viewModel, Context context, m21 scope, dv5 snackbarHost, String label,
-            be6 field, AudioTagData edited, AudioTagData original, int kind, ba2 setter, boolean multiline) {
+            be6 field, AudioTagData edited, AudioTagData original, int kind, ba2 setter, boolean multiline, ca2 trailing) {
         boolean modified = EditMetadataEdits.isFieldModified(edited, original, kind);
         String current = EditMetadataEdits.editorFieldValue(edited, kind);
         String loaded = EditMetadataEdits.editorFieldValue(original, kind);
@@ -117,6 +118,24 @@ public final class np1 implements ba2 {
             }
         };
         // defaults: 4 the modifier; 0x80 the trailing content; 0x20/0x40 multiline and long text unless this is the lyrics.
-        TagEditorUiKt.LabeledTextField(label, field, null, modified, onUndo, multiline, multiline, null, c, 0, multiline ? 0x84 : 0xE4);
+        TagEditorUiKt.LabeledTextField(label, field, null, modified, onUndo, multiline, multiline, trailing, c, 0,
+                (multiline ? 0x84 : 0xE4) & (trailing == null ? 0xFF : ~0x80));
+    }
+
+    /** The track gain field's trailing button: calculates the file's ReplayGain (TagEditorAction 4), or cancels the running scan. */
+    private static ca2 replayGainButton(fu3 uiState, viewmodel.EditMetadataViewModel viewModel, boolean calculating) {
+        return new ca2() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                xa2 c = (xa2) composer;
+                Object action = c.R();
+                if (c.i(viewModel) || action == aw0.a) {
+                    action = new TagEditorAction((CoverExporter) viewModel, (MutableState) uiState, 4);
+                    c.p0(action);
+                }
+                j31.l(q45.u(calculating ? R.string.cancel : R.string.action_batch_replay_gain, c), (m92) action, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -1,0 +1,97 @@
+package com.dorsarel.lyrico
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.ComposeEngine
+import unnamed.EditMetadataUiState
+import unnamed.SwitchWidget
+import unnamed.TagEditorAction
+import java.io.ByteArrayInputStream
+import java.io.File
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+import kotlin.math.PI
+import kotlin.math.roundToInt
+import kotlin.math.sin
+
+/** The tag editor's own controls as a user reaches them in the editor that an EDIT_TAG intent opens. */
+@RunWith(RobolectricTestRunner::class)
+class EditorControlsTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun slots(activity: Activity): List<Any?> {
+        val slots = ArrayList<Any?>()
+        val host = StartApp.find(activity.window.decorView)!!
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(host.composer), slots)
+        return slots
+    }
+
+    private fun settle(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached: $what")
+    }
+
+    private fun editor(activity: Activity): EditMetadataUiState =
+        slots(activity).filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<EditMetadataUiState>().last()
+
+    private fun edit(file: File): MainActivity {
+        val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+        settle("the file's tags in the editor") { editor(activity).editingTagData != null }
+        return activity
+    }
+
+    /** Three seconds of a stereo 997 Hz sine at half scale, 16-bit WAV. */
+    private fun tone(): File {
+        val rate = 44100
+        val frames = rate * 3
+        val bytes = ByteArray(frames * 4)
+        for (i in 0 until frames) {
+            val s = (0.5 * 32767 * sin(2 * PI * 997 * i / rate)).roundToInt()
+            for (c in 0 until 2) {
+                bytes[i * 4 + c * 2] = s.toByte()
+                bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte()
+            }
+        }
+        val file = File.createTempFile("tone", ".wav")
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(rate.toFloat(), 16, 2, true, false), frames.toLong()),
+            AudioFileFormat.Type.WAVE, file)
+        return file
+    }
+
+    @Test
+    fun theTrackGainButtonMeasuresTheFile() {
+        runBlocking { AppComponent.get(RuntimeEnvironment.getApplication()).edit { it[SwitchWidget.TARGET_LOUDNESS] = -18.0 } }
+        val activity = edit(tone())
+        slots(activity).filterIsInstance<TagEditorAction>().single().invoke()
+        settle("the measured gain") { editor(activity).editingTagData?.replayGainTrackGain != null && !editor(activity).isReplayGainCalculating }
+        // A half-scale sine reads -6.02 LUFS.
+        assertEquals(-18.0 + 6.02, editor(activity).editingTagData!!.replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
+        assertEquals(0.5, editor(activity).editingTagData!!.replayGainTrackPeak!!.toDouble(), 0.001)
+    }
+}
