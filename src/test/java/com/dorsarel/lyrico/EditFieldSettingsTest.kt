@@ -74,7 +74,6 @@ class EditFieldSettingsTest {
         assertEquals("17 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
 
         (nodes().single { it.kind == "TopBar" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
-        settle("back in the editor") { "Title" in fields() }
-        assertEquals(false, "Composer" in fields())
+        settle("back in the editor without the composer") { "Title" in fields() && "Composer" !in fields() }
     }
 }
