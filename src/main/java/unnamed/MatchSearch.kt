@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /** The search log levels are the app log's levels. */
 typealias SearchLogLevel = LogLevel
@@ -53,12 +55,17 @@ internal val MatchUseCase.searchStates: MutableMap<String, Any?>
     get() = searchJobs
 
 /**
- * Asks a source for one page of results for the keyword. The source plugins' search (the class of pluginLoader) is
- * not in the build yet, so this throws UnsupportedOperationException, which the page body reports as the source's
- * error.
+ * Asks a source for one page of results for the keyword: the metadata plugin of that id searches its songs (its
+ * searchSongs, on the plugin's own runtime) with the search page size and artist separator of the settings. A source
+ * that is no longer among the metadata plugins is an error the page body reports as the source's.
  */
-internal suspend fun MatchUseCase.loadSourceBatch(keyword: String, source: String, page: Int): SourceBatch =
-    throw UnsupportedOperationException("search of source $source: the plugin search is not in the build yet")
+internal suspend fun MatchUseCase.loadSourceBatch(keyword: String, source: String, page: Int): SourceBatch {
+    val plugin = sources.state.value.firstOrNull { it.id == source } ?: throw IllegalStateException("no metadata source $source")
+    val separator = settings.createCoverFlow().first()
+    val pageSize = settings.createLyricsFlow().first()
+    val items = withContext(plugin.runtime().dispatcher) { plugin.queryTracks(keyword, page, pageSize, separator) }
+    return SourceBatch(items, null)
+}
 
 /**
  * Appends the incoming items that the source has not given before (equal items are given once). More pages remain

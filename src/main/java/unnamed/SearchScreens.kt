@@ -94,7 +94,7 @@ object SearchScreens {
         val e = ComposeEngine.of(composer)
         e.startGroup(1404416263, null)
         val viewModel = remember(composer) { koin().get<MatchUseCase>(MatchUseCase::class) }
-        once(composer) { if (!keyword.isNullOrBlank()) viewModel.search(keyword) }
+        once(composer) { if (!keyword.isNullOrBlank()) ReloadSearch.songs(viewModel, keyword) }
         val state = PlainFlows.collectAsState(viewModel.uiState, (viewModel.uiState as StateFlowBox).value, composer).value as SearchState2
         WidgetNodes.node(composer, "SearchField", null, null, state.query,
             SearchText { text: Any? -> viewModel.updateQuery(text.toString()) }, SearchClick { viewModel.search(null) })
@@ -145,6 +145,18 @@ private object ReloadSearch {
     fun covers(viewModel: CoverSearchViewModel, keyword: String) {
         if (keyword.isBlank()) return
         viewModel.viewModelScope.launch { viewModel.search(keyword.trim(), viewModel.sources.first(), true) }
+    }
+
+    /**
+     * The search results' first search of the screen's keyword, once the installed metadata plugins are among the view
+     * model's sources (they start empty and are listed a moment later; a search before that asks no source).
+     */
+    fun songs(viewModel: MatchUseCase, keyword: String) {
+        viewModel.viewModelScope.launch {
+            val installed = (viewModel.pluginLoader as SourcePluginLoader).sourcePluginsFlow(PluginContext.METADATA).first().map { it.id }
+            viewModel.sources.state.first { listed -> listed.map { it.id }.containsAll(installed) }
+            viewModel.search(keyword)
+        }
     }
 
     fun moreCovers(viewModel: CoverSearchViewModel, sourceId: String) {
