@@ -41,6 +41,9 @@ class ReplayGainViewModel(
 
     private var collectJob: Job? = null
 
+    /** Deletes an album's songs (the album detail's delete dialog). */
+    val songDeleter by lazy { SongDeleter(settingsStore.context, trackRepository) }
+
     private var lastUpdateTime: Long = 0L
 
     fun startProcessing(tracks: List<SongEntity>) {

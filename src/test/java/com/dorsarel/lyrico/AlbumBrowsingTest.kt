@@ -105,7 +105,8 @@ class AlbumBrowsingTest {
 
     /**
      * Album detail (from the album's row): the header and the album's songs in track order; the album menu shares the album's
-     * files; a long tap selects a song (the selection bar counts it) and, out of selection mode, a song opens the tag editor.
+     * files; a long tap selects a song (the selection bar counts it) and, out of selection mode, a song opens the tag editor;
+     * the menu's delete asks first, then deletes the album's files and leaves for the albums page without the album.
      */
     @Test
     fun albumDetailShowsTheAlbumsSongsAndItsMenuSharesThem() {
@@ -146,5 +147,21 @@ class AlbumBrowsingTest {
         val entry = nav(activity).backStack.last()
         assertEquals("edit_metadata", entry.destination.baseRoute)
         assertTrue((entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri.endsWith("c.mp3"))
+        nav(activity).popBackStack()
+        idle()
+
+        // Delete album: the dialog's confirm deletes the album's files, and the library home's albums page shows the other album.
+        (nodes(activity).first { it.kind == "SaltIconButton" }.args[2] as () -> Any?)()
+        idle()
+        (nodes(activity).filter { it.kind == "PopupMenuItem" }[2].args[0] as ClickAction).invoke()
+        idle()
+        val dialog = nodes(activity).first { it.kind == "YesNoDialog" }
+        assertEquals("Delete \"One\" (2)? The song files are removed from the device.", dialog.args[1])
+        (dialog.args[3] as () -> Any?)()
+        idleUntil { nav(activity).backStack.last().destination.baseRoute == "library_home" }
+        assertEquals(listOf(false, false, true), listOf("a.mp3", "c.mp3", "sub/b.mp3").map { File(root, it).exists() })
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idleUntil { nodes(activity).filter { it.kind == "AlbumItem" }.size == 1 }
+        assertEquals(listOf("Two"), nodes(activity).filter { it.kind == "AlbumItem" }.map { it.args[0] })
     }
 }
