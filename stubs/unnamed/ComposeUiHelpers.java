@@ -25,4 +25,21 @@ public final class ComposeUiHelpers {
             Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("StatusContent", flags, enabled, painter, seed, selected, onClick, onLongClick), ModifierCompanion.INSTANCE, null);
     }
+
+    /**
+     * The selection top bar of the song lists (the selected count of the shown items, select all, deselect all and
+     * leave selection): one node keeping the count and the three actions; select all is handed the shown items.
+     */
+    public static void BatchDeleteSelectionBar(java.util.List items, java.util.Set selected, Object style, long color, boolean compact,
+            Object onSelectAll, Object onDeselectAll, ClickAction onExit, Object composer, int changed, int defaults) {
+        boolean all = !items.isEmpty() && selected.size() >= items.size();
+        UiNodes.emit(composer, new LayoutPolicy("SelectionBar", selected.size(), all,
+                new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        return all ? Fn.call(onDeselectAll) : Fn.call(onSelectAll, items);
+                    }
+                }, onExit),
+                ModifierCompanion.INSTANCE, null);
+    }
 }

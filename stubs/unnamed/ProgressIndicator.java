@@ -83,4 +83,10 @@ public class ProgressIndicator extends q45 {
     public static String formatTime(long timestamp) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(timestamp));
     }
+
+    /** The top app bar (title, ..., navigation icon content, actions, colours, ...) under the name Text: one node keeping the title, the navigation icon composed in it. */
+    public static void Text(String title, Object modifier, long a, long b, Object c, long d, Object navigationIcon, Object actions, SurfaceStyle colors,
+            boolean e, float f, float g, float h, Object i, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {navigationIcon, actions}, title);
+    }
 }

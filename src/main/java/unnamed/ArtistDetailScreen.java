@@ -1,14 +1,65 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
 /**
- * The artist detail screen (ArtistDetailDestination: the navigator, the artist id). Its body is not in the first
- * commit (only its top bar lambda, ArtistDetailContent): it composes the screen's placeholder node (ScreenPlaceholders).
+ * The artist detail screen (ArtistDetailDestination: the navigator, the artist id): the top bar
+ * (ArtistDetailContent: the artist's name with the back button, or the selection bar in selection
+ * mode) over the artist's songs (ArtistDetailViewModel, made for this artist by the DI graph), with
+ * the song list's selection; a song row opens the song in the tag editor.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
     }
 
     public static void ArtistDetailScreen(DeepLinkNavigator navigator, long artistId, Object composer, int changed) {
-        ScreenPlaceholders.screen("ArtistDetailScreen", 400062001, java.util.Arrays.asList(navigator, artistId), composer, changed);
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startRestartGroup(400062001);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            AppLog.failStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        ArtistDetailViewModel model = (ArtistDetailViewModel) BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(ArtistDetailViewModel.class),
+                owner.getViewModelStore(), "artist-detail-" + artistId, ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) composer),
+                LibraryHomeScreenKt.remember(engine, artistId, () -> new ChangeCallback(7, artistId)));
+        SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
+
+        PlaybackPosition artist = (PlaybackPosition) StateFunctions.collectAsState(model.getArtistFlow(), composer).getValue();
+        PlainMutableState<List> songs = StateFunctions.collectAsState(model.getSongsFlow(), composer);
+        PlainMutableState<Set> selected = StateFunctions.collectAsState(selection.selectedIds, composer);
+        boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
+        OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
+            kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, navigator, 4);
+            return (OneArgFunction) song -> {
+                open.invoke(song);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        ArtistDetailContent topBar = new ArtistDetailContent(ProgressIndicator.currentStyle(composer), selection, artist == null ? null : artist.name,
+                songs, selected, navigator);
+        WidgetNodes.node(composer, "ArtistDetailScreen", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    topBar.invoke(AnimatedScope.INSTANCE, selectionMode, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    List shown = songs.getValue() == null ? Collections.emptyList() : songs.getValue();
+                    ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, null, null, null,
+                            ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }}, artistId);
+        PlainRecomposeScope scope = engine.endRestartGroup();
+        if (scope != null) {
+            scope.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ArtistDetailScreen(navigator, artistId, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

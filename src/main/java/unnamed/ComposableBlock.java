@@ -9,6 +9,22 @@ public final class ComposableBlock implements ca2 {
     public ComposableBlock(ju0 content, int kind) {
         this.kind = kind;
         this.content = content;
+        this.navigator = null;
+    }
+
+    /** Kind 6: a top bar's navigation icon, the back button of the navigator. */
+    public final DeepLinkNavigator navigator;
+
+    public ComposableBlock(DeepLinkNavigator navigator, int kind) {
+        this.kind = kind;
+        this.content = null;
+        this.navigator = navigator;
+    }
+
+    /** Kind 6 as a (composer, changed) content: an icon button that navigates up. */
+    public final Object invoke(Object composer, Object changed) {
+        IconButtons.iconButton(new NavigationAction2(navigator, 16), null, true, false, 0L, 0F, 0F, 0F, null, composer, 0, 0);
+        return br6.a;
     }
 
     @Override

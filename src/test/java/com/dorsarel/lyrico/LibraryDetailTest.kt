@@ -1,0 +1,99 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.os.Looper
+import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeEngine
+import unnamed.FolderStore
+import unnamed.LayoutPolicy
+import unnamed.MediaIndex
+import unnamed.NavigationAction2
+import unnamed.Song
+import unnamed.mr
+import unnamed.wv3
+import java.io.File
+
+/** The library's detail screens, reached from library home as a user's taps reach them. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryDetailTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val root = File(app.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+    }
+
+    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }
+
+    private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+    private fun routes(activity: MainActivity) = slots(activity).filterIsInstance<wv3>().first().b.host.backStack.map { it.destination.baseRoute }
+
+    /** Library home over a scanned library of three songs, two by one artist. */
+    private fun start(): MainActivity = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
+        mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Two")
+        mp3(File(root, "sub/c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "Two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        activity
+    }
+
+    /**
+     * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the list the artist's songs;
+     * a song row opens the tag editor, and the top bar's back button returns to library home.
+     */
+    @Test
+    fun artistDetailListsTheArtistsSongs() {
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        val ann = nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }
+        @Suppress("UNCHECKED_CAST") (ann.args[3] as () -> Any?)()
+        idle()
+        assertEquals(listOf("library_home", "artist_detail"), routes(activity))
+        assertEquals("Ann", nodes(activity).first { it.kind == "TopAppBar" }.args[0])
+        val rows = slots(activity).filterIsInstance<mr>().filter { it.kind == 9 }
+        assertEquals(listOf("Alpha", "Gamma"), rows.map { (it.item as Song).title.toString() }.distinct().sorted())
+
+        rows.first { (it.item as Song).title == "Gamma" }.invoke()
+        assertEquals(listOf("library_home", "artist_detail", "edit_metadata"), routes(activity))
+        slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
+        idle()
+        (nodes(activity).first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as NavigationAction2).invoke()
+        idle()
+        assertEquals(listOf("library_home"), routes(activity))
+    }
+}
