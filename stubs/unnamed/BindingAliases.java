@@ -46,8 +46,8 @@ public final class BindingAliases {
         alias("ServiceWy3", "LogService", "AppLogger");
         // ServiceFactory 5 makes the song list's selection as SelectionViewModel (ComposeUiKt resolves it so).
         alias("ContentProvider2", "SelectionViewModel");
-        // ServiceFactory 25 hands out the database's artist DAO, which DependencyFactory 15 looks up.
-        alias("ServiceM43", "ArtistDao");
+        // ServiceFactory 25 hands out the database's match history DAO.
+        alias("ServiceM43", "MatchHistoryDao");
         // The app log DAO (DefinitionLambda 6) is the LogStore LogRepository takes (ScopeFactory 17).
         alias("StringListRunner", "LogStore");
         // The one app-wide coroutine scope is looked up under both CoroutineScope names.

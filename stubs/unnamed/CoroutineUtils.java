@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen is that screen's placeholder (ScreenPlaceholders); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number); contextElements is kotlinx.coroutines.internal.threadContextElements.
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen hands on to that screen (CharacterMappingScreenKt); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number); contextElements is kotlinx.coroutines.internal.threadContextElements.
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
@@ -36,8 +36,8 @@ public class CoroutineUtils {
         return kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** The character mapping screen (CharacterMappingDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    /** The character mapping screen (CharacterMappingDestination), merged under this name: the program's CharacterMappingScreenKt. */
     public static void CharacterMappingScreen(Object navigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("CharacterMappingScreen", 1108, navigator, composer, changed);
+        CharacterMappingScreenKt.CharacterMappingScreen(navigator, composer, changed);
     }
 }

@@ -150,6 +150,22 @@ public abstract class AppUtils {
         return modifier.then(new KeyedElement(keys, node));
     }
 
+    /** A value made by initializer on first read, guarded as mode says (the serializable configs' lazy child serializers). */
+    public static LayoutSpec lazy(final LazyMode mode, final ClickAction initializer) {
+        final kotlin.Lazy value = kotlin.LazyKt.lazy(mode.mode, initializer::invoke);
+        return new LayoutSpec() {
+            @Override
+            public Object getValue() {
+                return value.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return value.isInitialized();
+            }
+        };
+    }
+
     /**
      * Ordinal 0 gives a FadeTransition, 1 a ScaleTransition and 2 a SlideTransition, each carrying
      * onFinished. Scale and slide also take IndexedFunction.shared as their curve. Reordering

@@ -15,7 +15,7 @@ final class BatchScreenSupport {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         return type.cast(BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(type), owner.getViewModelStore(), null,
-                ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) composer), null));
+                ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) ComposeEngine.of(composer)), null));
     }
 
     /** remember(key) { value() }: made anew when key changes. */

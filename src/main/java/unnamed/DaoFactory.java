@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one DAO of the database on first use; kind follows the holder order of
- * LyricoDatabase_Impl: song, folder, batch task, artist, album, app log, source plugin.
+ * LyricoDatabase_Impl: song, folder, batch task, artist, album, app log, source plugin, match history.
  */
 public final class DaoFactory implements Function0 {
     public final LyricoDatabase_Impl database;
@@ -32,6 +32,8 @@ public final class DaoFactory implements Function0 {
                 return new AlbumDao(database);
             case 5:
                 return new StringListRunner(database);
+            case 7:
+                return new MatchHistoryDao(database);
             default:
                 return new SourcePluginDao(database);
         }

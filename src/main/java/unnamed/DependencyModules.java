@@ -340,6 +340,12 @@ public abstract class DependencyModules {
       module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(LocalSearchViewModel.class), new ScreenViewModelDefinitions(0), ScopeKind.Factory)));
       scope = ComposeHelpers5.getDefaultOptions();
       module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(SongSelectionViewModel.class), new ScreenViewModelDefinitions(1), ScopeKind.Factory)));
+      scope = ComposeHelpers5.getDefaultOptions();
+      module.register(new SingleBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(ArtistDao.class), new BatchDefinitions(0), ScopeKind.Singleton)));
+      scope = ComposeHelpers5.getDefaultOptions();
+      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(MatchHistoryViewModel.class), new BatchDefinitions(1), ScopeKind.Factory)));
+      scope = ComposeHelpers5.getDefaultOptions();
+      module.register(new FactoryBinding(new BindingDescriptor(scope, JvmClassMapping.classOf(CharacterMappingViewModel.class), new BatchDefinitions(2), ScopeKind.Factory)));
       // appModule is assigned only after every register call returns. If any constructor or
       // register call throws, class initialisation fails, and later use of DependencyModules
       // raises NoClassDefFoundError.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Creates, checks and opens the schema of LyricoDatabase (version 21): the eleven tables the
+ * Creates, checks and opens the schema of LyricoDatabase (version 21): the twelve tables the
  * invalidation tracker names. The lyric-line search table lives outside Room (DatabaseCallback).
  */
 public final class LyricoOpenDelegate extends gr1 {
@@ -80,6 +80,12 @@ public final class LyricoOpenDelegate extends gr1 {
             "lyricsSortOrder INTEGER NOT NULL DEFAULT 0", "coverSortOrder INTEGER NOT NULL DEFAULT 0", "updatedAt INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("song_custom_tag_keys", new String[]{
             "songUri TEXT NOT NULL DEFAULT ''", "`key` TEXT NOT NULL DEFAULT ''", "PRIMARY KEY(songUri, `key`)"});
+        // The match history (historyDao): one row per finished batch match run.
+        TABLES.put("batch_match_history", new String[]{
+            "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL", "taskId TEXT NOT NULL DEFAULT ''", "type TEXT NOT NULL DEFAULT ''",
+            "total INTEGER NOT NULL DEFAULT 0", "successCount INTEGER NOT NULL DEFAULT 0", "failureCount INTEGER NOT NULL DEFAULT 0",
+            "skippedCount INTEGER NOT NULL DEFAULT 0", "status TEXT NOT NULL DEFAULT ''", "createdAt INTEGER NOT NULL DEFAULT 0",
+            "detailJson TEXT NOT NULL DEFAULT '[]'"});
     }
 
     /** Unique indices: one song per uri, one artist per normalized name, one album per normalized key. */

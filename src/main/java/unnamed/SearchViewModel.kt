@@ -125,15 +125,17 @@ class SearchViewModel(
 
     /**
      * The rename's confirm: a RENAME_FILES task for the listed files (those in the library) with the
-     * rename format and [characterMappingRules], queued for the worker; once it ends the list shows the new names.
+     * rename format and [characterMappingRules] (null: the character mapping setting's), queued for the worker; once
+     * it ends the list shows the new names.
      */
     @JvmOverloads
-    fun startRename(characterMappingRules: List<Pair<String, String>> = emptyList()) {
+    fun startRename(characterMappingRules: List<Pair<String, String>>? = null) {
         val files = uiState.value.files
         viewModelScope.launch(Dispatchers.IO) {
             val songs = files.mapNotNull { tagSource.getSongsByPath(it.path) }
             if (songs.isEmpty()) return@launch
-            val config = RenameFilesTaskConfig(searchResultsFlow.value, characterMappingRules)
+            val rules = characterMappingRules ?: searchSnapshotFlow.first().characterMappingRules
+            val config = RenameFilesTaskConfig(searchResultsFlow.value, rules)
             val taskId = fileScanner.createBatchTask(ActionType.RENAME_FILES, songs, Json.encodeToString(RenameFilesTaskConfig.serializer(), config))
             lyricsSaver.start(taskId)
             uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size) }

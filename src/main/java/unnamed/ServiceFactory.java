@@ -186,7 +186,7 @@ public final class ServiceFactory implements TwoArgFunction {
                         (SettingsRepository2) resolver.get(ClassReflection.kotlinClassOf(SettingsRepository2.class), null),
                         (SourcePluginLoader) resolver.get(ClassReflection.kotlinClassOf(SourcePluginLoader.class), null));
             case 25:
-                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).getArtistDao();
+                return ((LyricoDatabase) resolver.get(ClassReflection.kotlinClassOf(LyricoDatabase.class), null)).historyDao();
             case 26:
                 return new DiagnosticsViewModel(
                         (LogRepository) resolver.get(ClassReflection.kotlinClassOf(LogRepository.class), null),

@@ -199,8 +199,8 @@ public final class TagLib {
                 properties.put(entry.getKey(), values);
             }
         }
-        if (tag instanceof AbstractID3v2Tag) {
-            AbstractID3v2Tag id3 = (AbstractID3v2Tag) tag;
+        AbstractID3v2Tag id3 = id3Of(tag, false);
+        if (id3 != null) {
             for (TagField field : id3.getFields("TXXX")) {
                 FrameBodyTXXX body = (FrameBodyTXXX) ((AbstractID3v2Frame) field).getBody();
                 properties.computeIfAbsent(body.getDescription().toUpperCase(Locale.ROOT), k -> new ArrayList<>())
@@ -221,8 +221,8 @@ public final class TagLib {
             vorbis.deleteField(key);
         } else if (KEYS.containsKey(key)) {
             tag.deleteField(KEYS.get(key));
-        } else if (tag instanceof AbstractID3v2Tag) {
-            AbstractID3v2Tag id3 = (AbstractID3v2Tag) tag;
+        } else if (id3Of(tag, false) != null) {
+            AbstractID3v2Tag id3 = id3Of(tag, false);
             String frameId = key.equals("POPM") ? "POPM" : "TXXX";
             List<TagField> kept = new ArrayList<>();
             for (TagField field : id3.getFields(frameId)) {
@@ -248,8 +248,8 @@ public final class TagLib {
             }
         } else if (KEYS.containsKey(key)) {
             tag.setField(KEYS.get(key), values.get(0));
-        } else if (tag instanceof AbstractID3v2Tag) {
-            AbstractID3v2Tag id3 = (AbstractID3v2Tag) tag;
+        } else if (id3Of(tag, true) != null) {
+            AbstractID3v2Tag id3 = id3Of(tag, true);
             if (key.equals("POPM")) {
                 String[] parts = values.get(0).split("\\|", -1);
                 AbstractID3v2Frame frame = id3.createFrame("POPM");
@@ -261,6 +261,21 @@ public final class TagLib {
                 id3.addField(frame);
             }
         }
+    }
+
+    /** Where frames of their own (TXXX, POPM) go: an MP3's ID3v2 tag, or a WAV's ID3 chunk (made when create asks). */
+    private static AbstractID3v2Tag id3Of(Tag tag, boolean create) {
+        if (tag instanceof AbstractID3v2Tag) {
+            return (AbstractID3v2Tag) tag;
+        }
+        if (tag instanceof org.jaudiotagger.tag.wav.WavTag) {
+            org.jaudiotagger.tag.wav.WavTag wav = (org.jaudiotagger.tag.wav.WavTag) tag;
+            if (wav.getID3Tag() == null && create) {
+                wav.setID3Tag(new org.jaudiotagger.tag.id3.ID3v23Tag());
+            }
+            return wav.getID3Tag();
+        }
+        return null;
     }
 
     private static VorbisCommentTag vorbisOf(Tag tag) {

@@ -6,6 +6,7 @@ import unnamed.BatchTaskDao;
 import unnamed.DatabaseHolder;
 import unnamed.FolderStore;
 import unnamed.LyricoMigration;
+import unnamed.MatchHistoryDao;
 import unnamed.SourcePluginDao;
 import unnamed.StringListRunner;
 import unnamed.k25;
@@ -22,6 +23,7 @@ public abstract class LyricoDatabase extends k25 {
     public abstract AlbumDao getAlbumDao();
     public abstract StringListRunner getAppLogDao();
     public abstract SourcePluginDao getSourcePluginDao();
+    public abstract MatchHistoryDao historyDao();
 
     /**
      * The third argument is different on every migration here and in LyricoDatabase_Impl, running

@@ -15,6 +15,7 @@ import unnamed.FolderStore;
 import unnamed.LyricoAutoMigration;
 import unnamed.LyricoMigration;
 import unnamed.LyricoOpenDelegate;
+import unnamed.MatchHistoryDao;
 import unnamed.SourcePluginDao;
 import unnamed.StringListRunner;
 import unnamed.as2;
@@ -39,13 +40,15 @@ public final class LyricoDatabase_Impl extends LyricoDatabase {
 
     public final r66 sourcePluginDaoHolder = new r66(new DaoFactory(this, 6));
 
+    public final r66 historyDaoHolder = new r66(new DaoFactory(this, 7));
+
     @Override
     public final as2 d() {
         LinkedHashMap _shadowTablesMap = new LinkedHashMap(0);
         LinkedHashMap _viewTables = new LinkedHashMap(0);
         // Every table in the schema is named here, including the artist_song and album_song join
         // tables, so a new table needs its name added.
-        return new as2(this, _shadowTablesMap, _viewTables, "songs", "folders", "batch_tasks", "batch_task_items", "app_logs", "artists", "artist_song", "albums", "album_song", "source_plugins", "song_custom_tag_keys");
+        return new as2(this, _shadowTablesMap, _viewTables, "songs", "folders", "batch_tasks", "batch_task_items", "app_logs", "artists", "artist_song", "albums", "album_song", "source_plugins", "song_custom_tag_keys", "batch_match_history");
     }
 
     @Override
@@ -94,6 +97,7 @@ public final class LyricoDatabase_Impl extends LyricoDatabase {
         _typeConvertersMap.put(mu4.a(AlbumDao.class), ns1.a);
         _typeConvertersMap.put(mu4.a(StringListRunner.class), ns1.a);
         _typeConvertersMap.put(mu4.a(SourcePluginDao.class), ns1.a);
+        _typeConvertersMap.put(mu4.a(MatchHistoryDao.class), ns1.a);
         return _typeConvertersMap;
     }
 
@@ -135,5 +139,10 @@ public final class LyricoDatabase_Impl extends LyricoDatabase {
     @Override
     public final SourcePluginDao getSourcePluginDao() {
         return (SourcePluginDao) sourcePluginDaoHolder.getValue();
+    }
+
+    @Override
+    public final MatchHistoryDao historyDao() {
+        return (MatchHistoryDao) historyDaoHolder.getValue();
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
+import unnamed.ActionType
 import unnamed.BatchItemProcessor
 import unnamed.BatchProcessingCoroutine
 import unnamed.BatchTaskRepository
@@ -37,6 +38,7 @@ import unnamed.TaskState
 import unnamed.TrackSpec
 import unnamed.finishBatchTask
 import unnamed.markRunning
+import unnamed.recordMatchHistory
 import unnamed.runnableItems
 import unnamed.task
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -96,6 +98,7 @@ class BatchTaskWorker(context: Context, params: WorkerParameters) : CoroutineWor
             withContext(NonCancellable) {
                 finishBatchTask(BatchTaskWorkInfo(task), succeeded, processed, skipped, failed, taskName, startedAt,
                     items.size, task.total, concurrency, ConcurrentLinkedQueue())
+                if (task.type in MATCH_KINDS) batchTaskRepository.recordMatchHistory(taskId)
             }
         }
         return Result.success()
@@ -167,5 +170,8 @@ class BatchTaskWorker(context: Context, params: WorkerParameters) : CoroutineWor
         const val KEY_TASK_ID = "task_id"
         const val CHANNEL_ID = "batch_tasks"
         private const val NOTIFICATION_ID_BASE = 0x4000
+
+        /** The kinds whose runs the match history keeps. */
+        private val MATCH_KINDS = setOf(ActionType.MATCH_METADATA, ActionType.MATCH_LYRICS, ActionType.MATCH_COVER)
     }
 }

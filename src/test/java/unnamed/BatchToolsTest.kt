@@ -1,0 +1,278 @@
+package unnamed
+
+import android.os.Looper
+import androidx.room.util.performSuspending
+import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
+import com.dorsarel.lyrico.data.LyricoDatabase
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.net.InetSocketAddress
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+import kotlin.math.PI
+import kotlin.math.roundToInt
+import kotlin.math.sin
+
+/** The batch match, lyrics format, export and ReplayGain tasks, queued from their view models (DI graph) and run by BatchTaskWorker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDetachableParcelFileDescriptor::class])
+class BatchToolsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin = GlobalContext.get()
+    private val db = koin.get<LyricoDatabase>()
+    private val root = File(context.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    /** Silent MPEG-1 layer III frames with a title and, when given, lyrics. */
+    private fun mp3(name: String, lyrics: String? = null) = File(root, name).apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(this)
+        audio.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, name.substringBefore('.'))
+        if (lyrics != null) audio.tag.setField(FieldKey.LYRICS, lyrics)
+        audio.commit()
+    }
+
+    /** Three seconds of a stereo 997 Hz sine of the given amplitude, 16-bit WAV. */
+    private fun wav(name: String, amplitude: Double) = File(root, name).apply {
+        parentFile!!.mkdirs()
+        val frames = 44100 * 3
+        val bytes = ByteArray(frames * 4)
+        for (i in 0 until frames) {
+            val s = (amplitude * 32767 * sin(2 * PI * 997 * i / 44100)).roundToInt()
+            for (c in 0 until 2) { bytes[i * 4 + c * 2] = s.toByte(); bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte() }
+        }
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(44100f, 16, 2, true, false), frames.toLong()),
+            AudioFileFormat.Type.WAVE, this)
+    }
+
+    /** The files scanned into the library through the program, all selected (the selection keeps song paths). */
+    private fun library(files: List<File>): List<File> = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        koin.get<MediaIndex>().scan(LibraryScanRequest(false, null, false))
+        koin.get<ArtworkStore>().selection.value = files.map { it.absolutePath }.toSet()
+        files
+    }
+
+    private fun rules() = koin.get<MatchRules>()
+
+    /** The newest task of [type] once queued, run to its end. */
+    private fun run(type: ActionType, start: () -> Any?): TaskSnapshot {
+        start()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val task = runBlocking { rules().observeTasks().first() }.firstOrNull { it.type == type }
+            if (task?.finishedAt != null || System.currentTimeMillis() > deadline) return task!!
+            Thread.sleep(50)
+        }
+    }
+
+    private fun outcome(taskId: String) = runBlocking { rules().items(taskId) }.associate { it.fileName to (it.status to it.errorMessage) }
+
+    private fun tags(file: File) = runBlocking { koin.get<AppSettings>().readTags(file.absolutePath, FetchRequest(null, 1)) }
+
+    @Test
+    fun lyricsFormatConvertsTheEmbeddedLyricsAndAGoneFileFails() {
+        val (a, gone) = library(listOf(mp3("a.mp3", "[00:01.00]<00:01.00>Hel<00:01.50>lo\n[00:02.00]<00:02.00>World"), mp3("b.mp3", "x")))
+        gone.delete()
+        val viewModel = koin.get<LyricsViewModel>()
+        val config = LyricsFormatConfig(LyricsFormat.RAW_PLAIN_LRC, 2, false, false, FormatOptions.DEFAULTS, false,
+            ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), LyricsFormatOption.CONVERT)
+        val task = run(ActionType.CONVERT_LYRICS_FORMAT) { viewModel.startFormat(listOf(a.path, gone.path), config) }
+        assertEquals("[00:01.00]Hello\n[00:02.00]World", tags(a).lyrics)
+        assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.FAILED to "File not found")), outcome(task.taskId))
+    }
+
+    /** A small PNG picture. */
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+
+    @Test
+    fun exportWritesLyricsBesideTheAudioAndCoversIntoTheChosenFolder() {
+        val (a, b) = library(listOf(mp3("a.mp3", "[00:01.00]La"), mp3("b.mp3")))
+        AudioFileIO.read(a).apply {
+            tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply { binaryData = png(); mimeType = "image/png"; pictureType = 3 })
+            commit()
+        }
+        val viewModel = koin.get<ExportViewModel>()
+        val lyrics = run(ActionType.EXPORT_LYRICS) { viewModel.startExport(ActionType.EXPORT_LYRICS, ExportTaskConfig()) }
+        assertEquals("[00:01.00]La", File(root, "a.lrc").readText())
+        assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.SKIPPED to "No lyrics")), outcome(lyrics.taskId))
+
+        val folder = File(context.filesDir, "covers")
+        run(ActionType.EXPORT_COVER) { viewModel.startExport(ActionType.EXPORT_COVER, ExportTaskConfig(ExportDestination.SELECTED_DIRECTORY, folder.path)) }
+        assertArrayEquals(png(), File(folder, "a.png").readBytes())
+        assertEquals(listOf("a.png"), folder.list()!!.toList())
+    }
+
+    @Test
+    fun replayGainWritesEachTracksGainAgainstTheTarget() {
+        val (loud, quiet) = library(listOf(wav("loud.wav", 0.5), wav("quiet.wav", 0.05)))
+        val task = run(ActionType.SCAN_REPLAY_GAIN) { koin.get<ExportViewModel>().startReplayGain(ReplayGainTaskConfig(-20.0)) }
+        assertEquals(mapOf("loud.wav" to (TaskState.SUCCEEDED to null), "quiet.wav" to (TaskState.SUCCEEDED to null)), outcome(task.taskId))
+        // A sine of amplitude A on both channels reads 20 log10(A) LUFS.
+        assertEquals(-20.0 + 6.02, tags(loud).replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
+        assertEquals(-20.0 + 26.02, tags(quiet).replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
+        assertEquals(0.5, tags(loud).replayGainTrackPeak!!.toDouble(), 0.001)
+    }
+
+    /** The test plugin: songs, lyrics and covers for the keyword's first word (covers from [base]); getLyrics takes [delayMs]. */
+    private fun install(base: String, delayMs: Int = 0) = runBlocking {
+        val dir = File(context.filesDir, "plugins/demo").apply { mkdirs() }
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
+        File(dir, "source.js").writeText(
+            """
+            function searchSongs(req) { return [{ id: 's1', title: req.keyword.split(' ')[0], artist: 'Ella', album: 'Songs', date: '2001' }]; }
+            function getLyrics(req) { var end = Date.now() + $delayMs; while (Date.now() < end) {} return [{ lyrics: '[00:01.00]' + req.song.title + ' by ' + req.song.artist }]; }
+            function searchCovers(req) { return { list: [{ id: 'c1', picUrl: '$base/' + req.keyword.split(' ')[0] + '.png' }], total: 1 }; }
+            """,
+        )
+        performSuspending(db, false, true) {
+            val st = Database.Connection(it).prepare(
+                "INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, customName, iconPath, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[\"searchSongs\",\"getLyrics\",\"searchCovers\"]', NULL, NULL, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)",
+            )
+            try {
+                st.bindText(1, dir.absolutePath)
+                st.step()
+            } finally {
+                st.close()
+            }
+        }
+    }
+
+    @Test
+    fun matchesFillLyricsTagsAndCoverFromThePluginAndTheHistoryShowsEachRun() {
+        val picture = png()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { x -> x.responseHeaders.add("Content-Type", "image/png"); x.sendResponseHeaders(200, picture.size.toLong()); x.responseBody.use { it.write(picture) } }
+            start()
+        }
+        try {
+            install("http://127.0.0.1:${server.address.port}")
+            val (moon, gone) = library(listOf(mp3("Moon.mp3"), mp3("Sun.mp3")))
+            gone.delete()
+            val viewModel = koin.get<ExportViewModel>()
+            val lyrics = run(ActionType.MATCH_LYRICS) { viewModel.startMatch(ActionType.MATCH_LYRICS, MatchTaskConfig()) }
+            assertEquals("[00:01.00]Moon by Ella", tags(moon).lyrics)
+            run(ActionType.MATCH_METADATA) { viewModel.startMatch(ActionType.MATCH_METADATA, MatchTaskConfig()) }
+            assertEquals(listOf("Moon", "Ella", "Songs"), tags(moon).let { listOf(it.title, it.artist, it.album) })
+            run(ActionType.MATCH_COVER) { viewModel.startMatch(ActionType.MATCH_COVER, MatchTaskConfig()) }
+            assertTrue(tags(moon).pictures.isNotEmpty())
+            assertEquals(mapOf("Moon.mp3" to (TaskState.SUCCEEDED to null), "Sun.mp3" to (TaskState.FAILED to "File not found")), outcome(lyrics.taskId))
+        } finally {
+            server.stop(0)
+        }
+
+        // The history lists the three runs, newest first; the lyrics run's detail shows each song's outcome.
+        val activity = BatchScreens.open(com.ramcosta.composedestinations.generated.destinations.BatchMatchHistoryDestination.INSTANCE)
+        val rows = BatchScreens.await(activity) { n -> n.count { it.kind == "BatchMatchHistoryRow" } == 3 }.filter { it.kind == "BatchMatchHistoryRow" }
+        assertEquals(listOf(ActionType.MATCH_COVER, ActionType.MATCH_METADATA, ActionType.MATCH_LYRICS), rows.map { (it.args[0] as MatchHistoryEntity).type })
+        @Suppress("UNCHECKED_CAST")
+        (rows[2].args[3] as () -> Any?).invoke()
+        val items = BatchScreens.await(activity) { n -> n.count { it.kind == "BatchMatchHistoryItemRow" } == 2 }.filter { it.kind == "BatchMatchHistoryItemRow" }
+        assertEquals(setOf(listOf("Moon.mp3", "SUCCEEDED", "demo", null), listOf("Sun.mp3", "FAILED", null, "File not found")),
+            items.map { it.args.take(4) }.toSet())
+    }
+
+    @Test
+    fun aCancelledMatchStopsBeforeTheRestOfItsSongs() {
+        install("http://127.0.0.1:9", delayMs = 700)
+        library((1..4).map { mp3("s$it.mp3") })
+        val viewModel = koin.get<ExportViewModel>()
+        val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS, """{"concurrency":1}""") }!!
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runBlocking { rules().items(taskId) }.none { it.status == TaskState.SUCCEEDED } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        runBlocking { rules().cancelTask(taskId) }
+        Thread.sleep(2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TaskState.CANCELLED, runBlocking { rules().task(taskId) }!!.status)
+        assertTrue(runBlocking { rules().items(taskId) }.count { it.status == TaskState.QUEUED } >= 2)
+    }
+
+    @Test
+    fun characterMappingRulesAreKeptAndBatchRenameAppliesThem() {
+        val (a) = library(listOf(mp3("a.mp3")))
+        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
+        val activity = BatchScreens.open(com.ramcosta.composedestinations.generated.destinations.CharacterMappingDestination.INSTANCE)
+        fun screen() = BatchScreens.await(activity) { n -> n.any { it.kind == "CharacterMappingScreen" } }.single { it.kind == "CharacterMappingScreen" }
+        @Suppress("UNCHECKED_CAST")
+        fun add(from: String, to: String) = (screen().args[2] as (Any?, Any?) -> Any?).invoke(from, to).also { shadowOf(Looper.getMainLooper()).idle() }
+        add("", "x")
+        assertEquals(context.getString(com.dorsarel.lyrico.R.string.invalid_empty_input), screen().args[3])
+        add(" ", "_")
+        BatchScreens.await(activity) { n -> n.any { it.kind == "CharacterMappingRule" } }
+        add(" ", "+")
+        assertEquals(context.getString(com.dorsarel.lyrico.R.string.duplicate_item), screen().args[3])
+        assertEquals(listOf(" " to "_"), screen().args[1])
+
+        // The rename screen's rename takes the saved rules.
+        BatchScreens.navigate(activity, com.ramcosta.composedestinations.generated.destinations.BatchRenameDestination.INSTANCE)
+        val rename = BatchScreens.await(activity) { n -> n.any { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 } }.single { it.kind == "BatchRenameScreen" }
+        @Suppress("UNCHECKED_CAST")
+        run(ActionType.RENAME_FILES) { (rename.args[5] as () -> Any?).invoke() }
+        assertEquals(listOf("a_-_AC_DC.mp3"), root.list()!!.toList())
+    }
+}
+
+/** MainActivity's composed screens as the batch tests reach them: a destination pushed on its nav host, its nodes. */
+object BatchScreens {
+    fun open(destination: Any): com.dorsarel.lyrico.MainActivity {
+        val activity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
+        navigate(activity, destination)
+        return activity
+    }
+
+    fun navigate(activity: com.dorsarel.lyrico.MainActivity, destination: Any) =
+        DeepLinkNavigator.navigate(slots(activity).filterIsInstance<wv3>().first().b.host.deepLinkNavigator, destination as ke1)
+
+    private fun slots(activity: com.dorsarel.lyrico.MainActivity): List<Any?> {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(view: android.view.View): ComposeHostView? = view as? ComposeHostView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(owner)
+        val slots = ArrayList<Any?>()
+        fun collect(group: Any) {
+            slots.addAll(field(group, "slots") as List<*>)
+            for (child in field(group, "children") as List<*>) collect(child!!)
+        }
+        collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(find(activity.window.decorView)!!.composer))
+        return slots
+    }
+
+    fun nodes(activity: com.dorsarel.lyrico.MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
+
+    /** The nodes once [ready] holds for them (flows deliver off the main thread), at most 10 s. */
+    fun await(activity: com.dorsarel.lyrico.MainActivity, ready: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val nodes = nodes(activity)
+            if (ready(nodes) || System.currentTimeMillis() > deadline) return nodes
+            Thread.sleep(50)
+        }
+    }
+}
