@@ -236,6 +236,12 @@ class BatchToolsTest {
         @Suppress("UNCHECKED_CAST")
         run(ActionType.RENAME_FILES) { (rename.args[5] as () -> Any?).invoke() }
         assertEquals(listOf("a_-_AC_DC.mp3"), root.list()!!.toList())
+
+        // A rule's row removes it (the settings store outlives the test's app: nothing is left behind).
+        BatchScreens.navigate(activity, com.ramcosta.composedestinations.generated.destinations.CharacterMappingDestination.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "CharacterMappingRule" } }.single { it.kind == "CharacterMappingRule" }.args[2] as () -> Any?).invoke()
+        assertEquals(emptyList<Any>(), BatchScreens.await(activity) { n -> n.none { it.kind == "CharacterMappingRule" } }.single { it.kind == "CharacterMappingScreen" }.args[1])
     }
 }
 
