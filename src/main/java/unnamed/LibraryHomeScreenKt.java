@@ -47,6 +47,7 @@ public final class LibraryHomeScreenKt {
         ArtistPosterEditViewModel posterModel = viewModel(ArtistPosterEditViewModel.class, owner, composer);
         ScanUseCase scan = viewModel(ScanUseCase.class, owner, composer);
         ScanWorker albumModel = viewModel(ScanWorker.class, owner, composer);
+        FolderManagerViewModel folderModel = viewModel(FolderManagerViewModel.class, owner, composer);
         viewModel(LibraryViewModel.class, owner, composer);
 
         PlainMutableState<LibraryPage> page = remember(engine, () -> ComposeStateUtils.mutableStateOf(LibraryPage.SONGS));
@@ -76,7 +77,8 @@ public final class LibraryHomeScreenKt {
                         case ARTISTS:
                             ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
                             break;
-                        default:
+                        case FOLDERS:
+                            foldersPage(navigator, folderModel, c);
                             break;
                     }
                     ComposeEngine.of(c).endGroup(false);
@@ -168,6 +170,31 @@ public final class LibraryHomeScreenKt {
                     }
                     return kotlin.Unit.INSTANCE;
                 }}, columns);
+    }
+
+    /**
+     * The folders page: the library's folders by path (the folders table as FolderManagerViewModel
+     * watches it, SwitchFunction 6), each with its name and song count; a folder opens its songs
+     * (FolderSongsDestination).
+     */
+    static void foldersPage(DeepLinkNavigator navigator, FolderManagerViewModel model, Object composer) {
+        Object flow = remember(ComposeEngine.of(composer), () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"},
+                Database.onConnection(new SwitchFunction(6))));
+        List<FolderRow> found = (List<FolderRow>) StateFunctions.collectAsState(flow, composer).getValue();
+        List<FolderRow> folders = found == null ? Collections.emptyList() : found;
+        WidgetNodes.node(composer, "FolderList", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposeEngine inner = ComposeEngine.of(c);
+                    for (FolderRow folder : folders) {
+                        inner.startGroup(-721602463, folder.id);
+                        ClickAction onClick = new Click(() -> DeepLinkNavigator.navigate(navigator,
+                                com.ramcosta.composedestinations.generated.destinations.FolderSongsDestination.INSTANCE.invoke(folder.id, folder.path)));
+                        WidgetNodes.node(c, "FolderItem", null, null, folder.path.substring(folder.path.lastIndexOf('/') + 1), folder.path,
+                                folder.songCount, onClick);
+                        inner.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }}, folders.size());
     }
 
     /** A control's click handler over a plain action. */

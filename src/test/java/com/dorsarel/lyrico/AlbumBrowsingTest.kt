@@ -78,6 +78,21 @@ class AlbumBrowsingTest {
         return activity
     }
 
+    /** The Folders tab lists the library's folders (the scanned one inside the added one) with their song counts; a folder opens its songs. */
+    @Test
+    fun foldersPageListsTheFoldersAndAFolderOpensItsSongs() {
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(3)
+        idleUntil { nodes(activity).count { it.kind == "FolderItem" } == 2 }
+        val folders = nodes(activity).filter { it.kind == "FolderItem" }
+        assertEquals(listOf(root.absolutePath, File(root, "sub").absolutePath), folders.map { it.args[1] })
+        assertEquals(listOf(2, 1), folders.map { it.args[2] })
+        (folders[1].args[3] as ClickAction).invoke()
+        idle()
+        val entry = nav(activity).backStack.last()
+        assertEquals("folder_songs", entry.destination.baseRoute)
+    }
+
     /** The Albums tab lists the scanned albums in a grid; its menu sets the column count and the sort; an album opens its detail. */
     @Test
     fun albumsPageListsTheAlbumsAndAnAlbumOpensItsDetail() {
