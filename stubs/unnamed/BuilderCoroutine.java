@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name BuilderCoroutine (constructed by SwitchLambda); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name BuilderCoroutine (constructed by SwitchLambda): kind 1 is the app log export (LogExport.export: ids, view model, context, uri); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class BuilderCoroutine implements ClickAction, x92, ba2, ca2, m92 {
@@ -29,6 +29,10 @@ public final class BuilderCoroutine implements ClickAction, x92, ba2, ca2, m92 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 1) {
+            return LogExport.export((DiagnosticsViewModel) args[1], (android.content.Context) args[2], (android.net.Uri) args[3],
+                    (java.util.List<?>) args[0], (kotlin.coroutines.Continuation<?>) p2);
+        }
         return unsupported();
     }
 

@@ -27,8 +27,21 @@ public final class BuildersKt {
             realStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
         }
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context));
-        job.start(realStart, job, block);
+        job.start(realStart, job, asSuspendBlock(block));
         return job;
+    }
+
+    /**
+     * The block as kotlinx starts it: a suspend lambda as it is; another two-argument function (a merged lambda class that
+     * is also a function of other arities, which kotlin's arity check would take for the first of them) called through a
+     * plain one.
+     */
+    private static kotlin.jvm.functions.Function2 asSuspendBlock(kotlin.jvm.functions.Function2 block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl || !(block instanceof kotlin.jvm.functions.Function0
+                || block instanceof kotlin.jvm.functions.Function1)) {
+            return block;
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) block::invoke;
     }
 
     public static CoroutineJobHandle launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ChoiceCallback (constructed by ComposeContentLambda4); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ChoiceCallback (constructed by ComposeContentLambda4): kind 7 is an input dialog's confirm (hands the input's text to the confirm action); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class ChoiceCallback implements ClickAction, x92, ba2, ca2, m92 {
@@ -19,6 +19,9 @@ public final class ChoiceCallback implements ClickAction, x92, ba2, ca2, m92 {
 
     @Override
     public Object invoke() {
+        if (kind() == 7 && args.length == 3) {
+            return ((x92) args[0]).invoke(((androidx.compose.runtime.State<?>) args[1]).getValue());
+        }
         return unsupported();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ClickCallback (constructed by ComposeContentLambda4); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ClickCallback (constructed by ComposeContentLambda4): (15, dialog state) closes the dialog; the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class ClickCallback implements ClickAction, x92, ba2, ca2, m92 {
@@ -19,6 +19,10 @@ public final class ClickCallback implements ClickAction, x92, ba2, ca2, m92 {
 
     @Override
     public Object invoke() {
+        if (args.length == 2 && Integer.valueOf(15).equals(args[0])) {
+            ((androidx.compose.runtime.MutableState<Object>) args[1]).setValue(false);
+            return br6.a;
+        }
         return unsupported();
     }
 

@@ -45,9 +45,9 @@ public class DataSerializer {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
     }
 
-    /** The lyrics cleanup rules screen (LyricsCleanupRulesDestination), merged under this name: its body is not in the first commit, so it composes the screen's placeholder node. */
+    /** The lyrics cleanup rules screen (LyricsCleanupRulesDestination), merged under this name: the program's LyricsCleanupRulesScreen. */
     public static void LyricsCleanupRulesScreen(Object navigator, Object composer, int changed) {
-        ScreenPlaceholders.screen("LyricsCleanupRulesScreen", 1110, navigator, composer, changed);
+        unnamed.LyricsCleanupRulesScreen.Screen(navigator, composer, changed);
     }
 
     /** The parents of a token, nearest first (ActionLambda kind 5). */

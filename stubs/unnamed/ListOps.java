@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the renamed name ListOps.
+// Stand-in for kotlin.collections.CollectionsKt (plus, sortedWith, toList) under the renamed name ListOps.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,5 +12,13 @@ public final class ListOps {
         result.addAll(first);
         result.addAll(second);
         return result;
+    }
+
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List snapshot(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

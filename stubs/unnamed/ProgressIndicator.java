@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and SpacerKt (Spacer)
-// under the renamed name ProgressIndicator (a merged class; its other members stand for other statics).
+// and kotlin.io.TextStreamsKt (readText) under the renamed name ProgressIndicator (a merged class; its other members stand for other statics).
 package unnamed;
 
 public class ProgressIndicator extends q45 {
@@ -82,5 +82,9 @@ public class ProgressIndicator extends q45 {
     /** A timestamp (ms) as the app shows dates: yyyy-MM-dd HH:mm:ss in the default locale (StateResetter). */
     public static String formatTime(long timestamp) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(timestamp));
+    }
+
+    public static String readAll(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

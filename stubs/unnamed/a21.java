@@ -18,6 +18,11 @@ public final class a21 {
         return new CombinedFlow(androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tableNames, block));
     }
 
+    /** The same with a query body of the Java code (a merged function class), which reads its connection as the program's Database (Database.Connection). */
+    public static CombinedFlow C(Object db, String[] tableNames, x92 block) {
+        return C(db, tableNames, Database.onConnection(block));
+    }
+
     /** androidx.compose.runtime.saveable.SaverKt.Saver(save, restore). */
     public static ur2 S(Object save, Object restore) {
         return new ur2(save, restore);

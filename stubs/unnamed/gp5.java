@@ -1,4 +1,4 @@
-// Stand-in for a Compose-compiler LaunchedEffect block of ComposeHelpers3.kt's CacheAndLyricsSettings (over the settings view model and the context) under the renamed name gp5; its body is not in the first commit, so running it throws UnsupportedOperationException.
+// Stand-in for a Compose-compiler LaunchedEffect block of ComposeHelpers3.kt's CacheAndLyricsSettings (over the settings view model and the context) under the renamed name gp5: measures the cache sizes into the model (CacheSizes.kt).
 package unnamed;
 
 public final class gp5 implements ba2 {
@@ -12,6 +12,6 @@ public final class gp5 implements ba2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gp5: body not in the first commit");
+        return CacheSizesKt.measureCacheSizes(viewModel, context, (kotlin.coroutines.Continuation<?>) continuation);
     }
 }

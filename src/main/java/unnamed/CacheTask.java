@@ -252,8 +252,8 @@ public final class CacheTask extends SuspendLambda implements Function2 {
 						Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + parseError);
 						parsedMetadata = new ListPair(emptyList, emptyList);
 					}
-					List libraries2 = parsedMetadata.items;
-					List licenses2 = parsedMetadata.extraItems;
+					List libraries2 = parsedMetadata.first;
+					List licenses2 = parsedMetadata.second;
 					// Libraries are sorted by OrderComparator(28). Licenses keep the JSON key
 					// order.
 					return new LibraryCatalog(ListOps.sorted(libraries2, new OrderComparator(28)), ListOps.snapshot(licenses2));

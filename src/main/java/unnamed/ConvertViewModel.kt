@@ -1,7 +1,9 @@
 package unnamed
 
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -17,10 +19,15 @@ class ConvertViewModel(
     val logRepository: LogRepository,
 ) : tv6(), pp5 {
 
+    /** The cache sizes by category as last measured (CacheSizes.kt). */
+    @JvmField
+    val cacheSizes = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
+
     /** The settings screen's state, kept while the model lives. */
     @JvmField
     val e: StateFlow<SettingsUiState> =
-        settingsRepository.settingsUiStateFlow().stateIn(wv6.a(this), SharingStarted.Eagerly, initialSettingsUiState())
+        combine(settingsRepository.settingsUiStateFlow(), cacheSizes) { state, sizes -> state.withCacheSizes(sizes) }
+            .stateIn(wv6.a(this), SharingStarted.Eagerly, initialSettingsUiState())
 
     fun setReplayGainTargetLoudness(loudness: Double) {
         wv6.a(this).launch { settingsRepository.setTargetLoudness(loudness) }

@@ -11,6 +11,6 @@ public interface UpdateUiState {
      * bit 2 the current update.
      */
     static UiState copyWith(UpdateUiState state, boolean isChecking, Object update, int mask) {
-        return new UiState((mask & 1) != 0 ? state.isChecking() : isChecking, (mask & 2) != 0 ? state.getUpdate() : update);
+        return new ListUiState((mask & 1) != 0 ? state.isChecking() : isChecking, (mask & 2) != 0 ? state.getUpdate() : update);
     }
 }

@@ -21,12 +21,12 @@ import unnamed.NavDeepLink;
 import unnamed.NavDirection;
 import unnamed.NavRequest;
 import unnamed.RecomposeScope;
-import unnamed.ScreenPlaceholders;
+import unnamed.AppLogsScreen;
 import unnamed.Unit;
 
 /**
- * Argument-free singleton destination of the app log screen (DiagnosticsViewModel's log list; its screen composable is not in the first commit). The object is its own direction to the fixed
- * "app_logs" route; its screen composes the placeholder node (ScreenPlaceholders) with the navigator.
+ * Argument-free singleton destination of the app log screen (AppLogsScreen over DiagnosticsViewModel's log list). The object is its own direction to the fixed
+ * "app_logs" route.
  */
 public final class AppLogsDestination extends BaseDestination implements ComposeDestination, NavDirection {
     private static final String baseRoute;
@@ -62,7 +62,7 @@ public final class AppLogsDestination extends BaseDestination implements Compose
             $dirty |= composer.changed(backStackEntry) ? 4 : 2;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ScreenPlaceholders.screen("AppLogsScreen", 1109, ((NavBackStackEntryImpl) backStackEntry).navigator(), composer, 0);
+            AppLogsScreen.Screen(((NavBackStackEntryImpl) backStackEntry).navigator(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
