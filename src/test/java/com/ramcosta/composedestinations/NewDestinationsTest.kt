@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations
 
 import com.ramcosta.composedestinations.generated.NavGraphs
-import com.ramcosta.composedestinations.generated.destinations.BatchMatchHistoryDestination
+import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import com.ramcosta.composedestinations.generated.destinations.AlbumDetailDestination
 import com.ramcosta.composedestinations.generated.destinations.AlbumDetailDestinationNavArgs
 import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
@@ -36,7 +36,7 @@ class NewDestinationsTest {
     @Test
     fun routesDecodeIntoArgsAndCompose() {
         val controller = wv3(null)
-        val host = PlainNavHost(listOf(BatchMatchHistoryDestination.INSTANCE, AlbumDetailDestination, FieldSongsDestination), BatchMatchHistoryDestination.INSTANCE)
+        val host = PlainNavHost(listOf(ArtistPosterFoldersDestination.INSTANCE, AlbumDetailDestination, FieldSongsDestination), ArtistPosterFoldersDestination.INSTANCE)
         controller.b.c = NavGraphs.root
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)

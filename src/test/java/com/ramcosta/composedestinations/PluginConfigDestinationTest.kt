@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations
 
 import com.ramcosta.composedestinations.generated.NavGraphs
-import com.ramcosta.composedestinations.generated.destinations.BatchMatchHistoryDestination
+import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestinationNavArgs
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class PluginConfigDestinationTest {
     @Test
     fun pluginIdsRoundTripThroughTheRoute() {
         val controller = wv3(null)
-        val host = PlainNavHost(listOf(BatchMatchHistoryDestination.INSTANCE, PluginConfigDestination.INSTANCE), BatchMatchHistoryDestination.INSTANCE)
+        val host = PlainNavHost(listOf(ArtistPosterFoldersDestination.INSTANCE, PluginConfigDestination.INSTANCE), ArtistPosterFoldersDestination.INSTANCE)
         controller.b.c = NavGraphs.root
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
