@@ -11,7 +11,7 @@ import java.util.Set;
  * The artist detail screen (ArtistDetailDestination: the navigator, the artist id): the top bar
  * (ArtistDetailContent: the artist's name with the back button, or the selection bar in selection
  * mode) over the artist's songs (ArtistDetailViewModel, made for this artist by the DI graph), with
- * the song list's selection; a song row opens the song in the tag editor.
+ * the song list's selection; a song row opens the song in the tag editor, a long press starts the selection.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -41,6 +41,11 @@ public final class ArtistDetailScreen {
                 return kotlin.Unit.INSTANCE;
             };
         });
+        // A long press starts the selection with that song.
+        OneArgFunction onSongLongClick = LibraryHomeScreenKt.remember(engine, () -> (OneArgFunction) song -> {
+            selection.selectAll(Collections.singletonList(song));
+            return kotlin.Unit.INSTANCE;
+        });
         ArtistDetailContent topBar = new ArtistDetailContent(ProgressIndicator.currentStyle(composer), selection, artist == null ? null : artist.name,
                 songs, selected, navigator);
         WidgetNodes.node(composer, "ArtistDetailScreen", null, new Object[] {
@@ -50,7 +55,7 @@ public final class ArtistDetailScreen {
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     List shown = songs.getValue() == null ? Collections.emptyList() : songs.getValue();
-                    ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, null, null, null,
+                    ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, onSongLongClick, null, null,
                             ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }}, artistId);

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
@@ -73,7 +74,7 @@ class LibraryDetailTest {
 
     /**
      * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the list the artist's songs;
-     * a song row opens the tag editor, and the top bar's back button returns to library home.
+     * a long press starts the selection (select all, leave), a song row opens the tag editor, and the top bar's back button returns to library home.
      */
     @Test
     fun artistDetailListsTheArtistsSongs() {
@@ -87,6 +88,17 @@ class LibraryDetailTest {
         assertEquals("Ann", nodes(activity).first { it.kind == "TopAppBar" }.args[0])
         val rows = slots(activity).filterIsInstance<mr>().filter { it.kind == 9 }
         assertEquals(listOf("Alpha", "Gamma"), rows.map { (it.item as Song).title.toString() }.distinct().sorted())
+
+        // A long press starts the selection: the top bar turns to the selection bar, whose toggle selects all and whose close leaves.
+        slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
+        idle()
+        assertEquals(listOf(1, false), nodes(activity).first { it.kind == "SelectionBar" }.args.take(2))
+        (nodes(activity).first { it.kind == "SelectionBar" }.args[2] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf(2, true), nodes(activity).first { it.kind == "SelectionBar" }.args.take(2))
+        (nodes(activity).first { it.kind == "SelectionBar" }.args[3] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf("Ann"), nodes(activity).filter { it.kind == "TopAppBar" || it.kind == "SelectionBar" }.map { it.args[0] })
 
         rows.first { (it.item as Song).title == "Gamma" }.invoke()
         assertEquals(listOf("library_home", "artist_detail", "edit_metadata"), routes(activity))
