@@ -10,8 +10,8 @@ import java.util.Set;
 /**
  * The artist detail screen (ArtistDetailDestination: the navigator, the artist id): the top bar
  * (ArtistDetailContent: the artist's name with the back button, or the selection bar in selection
- * mode) over the artist's songs (ArtistDetailViewModel, made for this artist by the DI graph), with
- * the song list's selection; a song row opens the song in the tag editor, a long press starts the selection.
+ * mode) over the artist's albums and songs (ArtistDetailViewModel, made for this artist by the DI graph), with
+ * the song list's selection; an album opens its detail, a song row opens the song in the tag editor, a long press starts the selection.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -32,6 +32,7 @@ public final class ArtistDetailScreen {
 
         PlaybackPosition artist = (PlaybackPosition) StateFunctions.collectAsState(model.getArtistFlow(), composer).getValue();
         PlainMutableState<List> songs = StateFunctions.collectAsState(model.getSongsFlow(), composer);
+        List albums = (List) StateFunctions.collectAsState(model.getAlbumsFlow(), composer).getValue();
         PlainMutableState<Set> selected = StateFunctions.collectAsState(selection.selectedIds, composer);
         boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
         OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
@@ -51,6 +52,19 @@ public final class ArtistDetailScreen {
         WidgetNodes.node(composer, "ArtistDetailScreen", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     topBar.invoke(AnimatedScope.INSTANCE, selectionMode, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    // The artist's albums; an album opens its detail (NavigationClickHandler 3).
+                    kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, navigator, 3);
+                    ComposeEngine inner = ComposeEngine.of(c);
+                    for (Object each : albums == null ? Collections.emptyList() : albums) {
+                        Album album = (Album) each;
+                        inner.startGroup(1104243700, album.id);
+                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount,
+                                new LibraryHomeScreenKt.Click(() -> open.invoke(album)));
+                        inner.endGroup(false);
+                    }
                     return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -73,8 +73,8 @@ class LibraryDetailTest {
     }
 
     /**
-     * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the list the artist's songs;
-     * a long press starts the selection (select all, leave), a song row opens the tag editor, and the top bar's back button returns to library home.
+     * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the lists the artist's albums and songs;
+     * a long press starts the selection (select all, leave), a song row opens the tag editor, an album its detail, and the top bar's back button returns to library home.
      */
     @Test
     fun artistDetailListsTheArtistsSongs() {
@@ -102,6 +102,12 @@ class LibraryDetailTest {
 
         rows.first { (it.item as Song).title == "Gamma" }.invoke()
         assertEquals(listOf("library_home", "artist_detail", "edit_metadata"), routes(activity))
+        slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
+        idle()
+        val albums = nodes(activity).filter { it.kind == "AlbumItem" }
+        assertEquals(listOf("One", "Two"), albums.map { it.args[0] }.sortedBy { it.toString() })
+        (albums.first { it.args[0] == "Two" }.args[3] as ClickAction).invoke()
+        assertEquals(listOf("library_home", "artist_detail", "album_detail"), routes(activity))
         slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
         idle()
         (nodes(activity).first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as NavigationAction2).invoke()
