@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name l25; so far androidx.compose.animation.AnimatedContentKt's togetherWith (P) and a composition local (a, default null: ValueFactory kind 0).
+// Stand-in for a merged class of renamed statics under the name l25; so far androidx.compose.animation.AnimatedContentKt's togetherWith (P), a composition local (a, default null: ValueFactory kind 0) and a selectable list (k).
 package unnamed;
 
 import androidx.compose.animation.ContentTransform;
@@ -55,5 +55,11 @@ public class l25 {
     /** A composable of a list, a selected index, a flag and a callback; its body is not in the first commit (ParamFunction restarts it): one node keeps the arguments; nothing is drawn. */
     public static void r(java.util.List list, int number, boolean flag, x92 callback, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("l25.r", list, number, flag, callback), ModifierCompanion.INSTANCE, null);
+    }
+
+    /** A list of selectable items (items, onSelect with the chosen item's id, modifier, ...): one node keeping them. */
+    public static void k(java.util.List items, x92 onSelect, wq3 modifier, int a3, boolean a4, Object a5, Object padding, float a7,
+            Object a8, Object composer, int changed) {
+        WidgetNodes.node(composer, "SelectList", modifier, null, items, onSelect);
     }
 }

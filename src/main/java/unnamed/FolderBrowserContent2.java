@@ -83,7 +83,7 @@ public final class FolderBrowserContent2 implements ca2 {
                         }
                         FolderInfo folderInfo = (FolderInfo) next;
                         String str = folderInfo.name;
-                        gc4 buttonStyle = t31.M(fc4.Medium, composer2);
+                        Object buttonStyle = t31.M(fc4.Medium, composer2);
                         dc4 buttonColors = t31.H(composer2);
                         // Single | makes every check run on each pass, not just until the first
                         // one is true. The callback is rebuilt when the index, list, callback or

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClickAction
 import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import com.ramcosta.composedestinations.generated.destinations.FolderSongsDestination
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -113,5 +115,30 @@ class LibraryDetailTest {
         (nodes(activity).first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as NavigationAction2).invoke()
         idle()
         assertEquals(listOf("library_home"), routes(activity))
+    }
+
+    /**
+     * A folder's songs (FolderSongsDestination) over the scanned library: the top bar shows the folder's name, the path
+     * buttons the folders from the root down, the list the folder's own songs; a path button opens that folder's songs.
+     */
+    @Test
+    fun folderSongsListTheFoldersSongsAndItsPathOpensTheParent() {
+        val activity = start()
+        val db = GlobalContext.get().get<LyricoDatabase>()
+        val folders = db.openHelper.readableDatabase.query("SELECT id, path FROM folders").use { c ->
+            buildMap { while (c.moveToNext()) put(File(c.getString(1)).name, c.getLong(0) to c.getString(1)) }
+        }
+        val (subId, subPath) = folders.getValue("sub")
+        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), FolderSongsDestination.INSTANCE.invoke(subId, subPath))
+        idle()
+        assertEquals("sub", nodes(activity).first { it.kind == "TopAppBar" }.args[0])
+        assertEquals(listOf("Music", "sub"), nodes(activity).filter { it.kind == "Chip" }.map { it.args[0] })
+        fun titles() = slots(activity).filterIsInstance<mr>().filter { it.kind == 9 }.map { (it.item as Song).title.toString() }.distinct().sorted()
+        assertEquals(listOf("Beta", "Gamma"), titles())
+
+        (nodes(activity).first { it.kind == "Chip" && it.args[0] == "Music" }.args[3] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf("library_home", "folder_songs", "folder_songs"), routes(activity))
+        assertEquals(listOf("Alpha"), titles())
     }
 }
