@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
 import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import com.ramcosta.composedestinations.generated.destinations.FolderSongsDestination
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -72,8 +75,8 @@ class LibraryDetailTest {
     }
 
     /**
-     * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the list the artist's songs;
-     * a song row opens the tag editor, and the top bar's back button returns to library home.
+     * Artists tab → an artist's row opens its detail screen: the top bar shows the artist's name, the lists the artist's albums and songs;
+     * a long press starts the selection (select all, leave), a song row opens the tag editor, an album its detail, and the top bar's back button returns to library home.
      */
     @Test
     fun artistDetailListsTheArtistsSongs() {
@@ -88,12 +91,54 @@ class LibraryDetailTest {
         val rows = slots(activity).filterIsInstance<mr>().filter { it.kind == 9 }
         assertEquals(listOf("Alpha", "Gamma"), rows.map { (it.item as Song).title.toString() }.distinct().sorted())
 
+        // A long press starts the selection: the top bar turns to the selection bar, whose toggle selects all and whose close leaves.
+        slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
+        idle()
+        assertEquals(listOf(1, false), nodes(activity).first { it.kind == "SelectionBar" }.args.take(2))
+        (nodes(activity).first { it.kind == "SelectionBar" }.args[2] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf(2, true), nodes(activity).first { it.kind == "SelectionBar" }.args.take(2))
+        (nodes(activity).first { it.kind == "SelectionBar" }.args[3] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf("Ann"), nodes(activity).filter { it.kind == "TopAppBar" || it.kind == "SelectionBar" }.map { it.args[0] })
+
         rows.first { (it.item as Song).title == "Gamma" }.invoke()
         assertEquals(listOf("library_home", "artist_detail", "edit_metadata"), routes(activity))
+        slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
+        idle()
+        val albums = nodes(activity).filter { it.kind == "AlbumItem" }
+        assertEquals(listOf("One", "Two"), albums.map { it.args[0] }.sortedBy { it.toString() })
+        (albums.first { it.args[0] == "Two" }.args[3] as ClickAction).invoke()
+        assertEquals(listOf("library_home", "artist_detail", "album_detail"), routes(activity))
         slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
         idle()
         (nodes(activity).first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as NavigationAction2).invoke()
         idle()
         assertEquals(listOf("library_home"), routes(activity))
+    }
+
+    /**
+     * A folder's songs (FolderSongsDestination) over the scanned library: the top bar shows the folder's name, the path
+     * buttons the folders from the root down, the list the folder's own songs; a path button opens that folder's songs.
+     */
+    @Test
+    fun folderSongsListTheFoldersSongsAndItsPathOpensTheParent() {
+        val activity = start()
+        val db = GlobalContext.get().get<LyricoDatabase>()
+        val folders = db.openHelper.readableDatabase.query("SELECT id, path FROM folders").use { c ->
+            buildMap { while (c.moveToNext()) put(File(c.getString(1)).name, c.getLong(0) to c.getString(1)) }
+        }
+        val (subId, subPath) = folders.getValue("sub")
+        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), FolderSongsDestination.INSTANCE.invoke(subId, subPath))
+        idle()
+        assertEquals("sub", nodes(activity).first { it.kind == "TopAppBar" }.args[0])
+        assertEquals(listOf("Music", "sub"), nodes(activity).filter { it.kind == "Chip" }.map { it.args[0] })
+        fun titles() = slots(activity).filterIsInstance<mr>().filter { it.kind == 9 }.map { (it.item as Song).title.toString() }.distinct().sorted()
+        assertEquals(listOf("Beta", "Gamma"), titles())
+
+        (nodes(activity).first { it.kind == "Chip" && it.args[0] == "Music" }.args[3] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf("library_home", "folder_songs", "folder_songs"), routes(activity))
+        assertEquals(listOf("Alpha"), titles())
     }
 }
