@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -41,6 +42,26 @@ open class AlbumViewModel(
     val albums: StateFlow<List<Album>> = combine(mediaIndex.database.albumDao.observeAlbums(), sortState) { list, sort ->
         sorted(list, sort)
     }.stateIn(wv6.a(this), SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The album menu's actions over the album's songs as the library holds them now: the
+     * ReplayGain run, sharing the files, or deleting them (with the deleted count as the
+     * ReplayGain model's message).
+     */
+    fun calculateAlbum(album: Album, replayGain: ReplayGainViewModel) {
+        wv6.a(this).launch { replayGain.startProcessing(songRepository.observeAlbumSongs(album.id).first()) }
+    }
+
+    fun shareAlbum(album: Album, context: android.content.Context) {
+        wv6.a(this).launch { ReplayGainViewModel.shareAudioFiles(context, songRepository.observeAlbumSongs(album.id).first()) }
+    }
+
+    fun deleteAlbum(album: Album, replayGain: ReplayGainViewModel) {
+        wv6.a(this).launch {
+            val result = replayGain.songDeleter.delete(songRepository.observeAlbumSongs(album.id).first())
+            replayGain.mutableUiEvents.emit(ResourceText(com.dorsarel.lyrico.R.string.album_delete_success, arrayOf<Any>(result.deleted, result.total)))
+        }
+    }
 
     fun setGridColumns(columns: Int) {
         wv6.a(this).launch { settingsRepository.setGridColumns(columns) }

@@ -72,7 +72,7 @@ public final class LibraryHomeScreenKt {
                             songsPage(navigator, songSelection, scan, c);
                             break;
                         case ALBUMS:
-                            albumsPage(navigator, albumModel, songSelection, c);
+                            albumsPage(navigator, albumModel, songSelection, viewModel(ReplayGainViewModel.class, owner, c), c);
                             break;
                         case ARTISTS:
                             ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
@@ -126,10 +126,17 @@ public final class LibraryHomeScreenKt {
     /**
      * The albums page: the albums of AlbumViewModel in its sort, as a grid of its column count; the
      * top bar's menu picks the column count (2 to 4) and the sort (the active field again turns
-     * the order); an album opens its detail (NavigationClickHandler 1).
+     * the order); an album opens its detail (NavigationClickHandler 1). A long tap opens the album's
+     * sheet: album ReplayGain (while none runs), share album, and delete album after the dialog.
      */
-    static void albumsPage(DeepLinkNavigator navigator, AlbumViewModel model, ContentProvider2 selection, Object composer) {
+    static void albumsPage(DeepLinkNavigator navigator, AlbumViewModel model, ContentProvider2 selection, ReplayGainViewModel replayGain,
+            Object composer) {
         ComposeEngine engine = ComposeEngine.of(composer);
+        PlainMutableState<Album> sheetAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
+        PlainMutableState<Album> deleteAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
+        android.content.Context context = (android.content.Context) ComposeEngine.of(composer).consumeLocal(kc.b);
+        boolean running = ((ReplayGainUiState) StateFunctions.collectAsState(replayGain.getUiState(), composer).getValue()).isProcessing;
+        PlainEffects.launchedEffect(composer, new e7(replayGain, context, null, 0), replayGain, context);
         List albums = (List) StateFunctions.collectAsState(model.albums, composer).getValue();
         AlbumSortInfo sort = (AlbumSortInfo) StateFunctions.collectAsState(model.sortState, composer).getValue();
         int columns = (Integer) StateFunctions.collectAsState(model.columnCount, composer).getValue();
@@ -165,11 +172,40 @@ public final class LibraryHomeScreenKt {
                         Album album = (Album) each;
                         inner.startGroup(1104243699, album.id);
                         ClickAction onClick = new Click(() -> open.invoke(album));
-                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount, onClick);
+                        ClickAction onLongClick = new Click(() -> sheetAlbum.setValue(album));
+                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount, onClick, onLongClick);
                         inner.endGroup(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }}, columns);
+        Album chosen = sheetAlbum.getValue();
+        if (chosen != null) {
+            WidgetNodes.node(composer, "AlbumSheet", null, new Object[] {
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        v11.m(new Click(() -> {
+                            sheetAlbum.setValue(null);
+                            if (!running) {
+                                model.calculateAlbum(chosen, replayGain);
+                            }
+                        }), false, q45.u(R.string.menu_action_calculate_album_replay_gain, c), null, null, null, null, c, 0, 120);
+                        v11.m(new Click(() -> {
+                            sheetAlbum.setValue(null);
+                            model.shareAlbum(chosen, context);
+                        }), false, q45.u(R.string.menu_action_share_album, c), null, null, null, null, c, 0, 120);
+                        v11.m(new Click(() -> {
+                            sheetAlbum.setValue(null);
+                            deleteAlbum.setValue(chosen);
+                        }), false, q45.u(R.string.menu_action_delete_album, c), null, null, null, null, c, 0, 120);
+                        return kotlin.Unit.INSTANCE;
+                    }}, chosen.name, running, new Click(() -> sheetAlbum.setValue(null)));
+        }
+        Album doomed = deleteAlbum.getValue();
+        e55.l(doomed != null, q45.u(R.string.dialog_delete_album_title, composer), doomed == null ? null
+                : q45.v(R.string.dialog_delete_album_content, new Object[] {doomed.songCount, doomed.name}, composer), null,
+                new Click(() -> deleteAlbum.setValue(null)), null, new Click(() -> {
+                    deleteAlbum.setValue(null);
+                    model.deleteAlbum(doomed, replayGain);
+                }), null, null, false, composer, 24576, 936);
     }
 
     /**

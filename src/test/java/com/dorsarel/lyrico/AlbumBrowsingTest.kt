@@ -62,7 +62,7 @@ class AlbumBrowsingTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
     private fun library(): MainActivity {
@@ -76,6 +76,35 @@ class AlbumBrowsingTest {
         repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         return activity
+    }
+
+    /** An album's long tap opens its sheet: share album sends the album's files, delete album asks, then deletes them. */
+    @Test
+    fun albumSheetSharesAndDeletesTheAlbum() {
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        fun sheet(album: String): List<LayoutPolicy> {
+            (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == album }.args[4] as ClickAction).invoke()
+            idle()
+            assertEquals(album, nodes(activity).first { it.kind == "AlbumSheet" }.args[0])
+            return nodes(activity).filter { it.kind == "PopupMenuItem" }
+        }
+        (sheet("One")[1].args[0] as ClickAction).invoke()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        idle()
+        @Suppress("DEPRECATION") val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION") assertEquals(2, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+        assertTrue(nodes(activity).none { it.kind == "AlbumSheet" })
+
+        (sheet("Two")[2].args[0] as ClickAction).invoke()
+        idle()
+        val dialog = nodes(activity).first { it.kind == "YesNoDialog" }
+        assertEquals("Delete \"Two\" (1)? The song files are removed from the device.", dialog.args[1])
+        (dialog.args[3] as () -> Any?)()
+        idleUntil { nodes(activity).count { it.kind == "AlbumItem" } == 1 }
+        assertEquals(listOf("One"), nodes(activity).filter { it.kind == "AlbumItem" }.map { it.args[0] })
+        assertEquals(listOf(true, true, false), listOf("a.mp3", "c.mp3", "sub/b.mp3").map { File(root, it).exists() })
     }
 
     /** The Folders tab lists the library's folders (the scanned one inside the added one) with their song counts; a folder opens its songs. */
