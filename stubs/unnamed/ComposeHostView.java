@@ -13,8 +13,9 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         DensitySize density = new DensitySize(metrics.density, context.getResources().getConfiguration().fontScale);
-        // The owner's locals: its context, view, density, layout direction and clipboard (AndroidClipboard over the system's).
-        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.LocalView, this)
+        // The owner's locals: its context, configuration, view, density, layout direction and clipboard (AndroidClipboard over the system's).
+        rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.localConfiguration, context.getResources().getConfiguration())
+                .with(AndroidLocals.LocalView, this)
                 .with(ww0.h, density).with(ww0.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? mx2.Rtl : mx2.Ltr)
                 .with(ww0.f, new fb(context));
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name LauncherAction (constructed by ComposeLambda4); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name LauncherAction (constructed by ComposeLambda4 and ComposeLambda): kinds 7 and 8 are the settings backup rows, which launch the export (a new JSON document) and the import (a JSON file) pickers; the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class LauncherAction implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -19,7 +19,16 @@ public final class LauncherAction implements ClickAction, OneArgFunction, ba2, c
 
     @Override
     public Object invoke() {
-        return unsupported();
+        switch (kind()) {
+            case 7:
+                ((LauncherProxy) args[0]).launch("lyrico_settings.json");
+                return br6.a;
+            case 8:
+                ((LauncherProxy) args[0]).launch("application/json");
+                return br6.a;
+            default:
+                return unsupported();
+        }
     }
 
     @Override

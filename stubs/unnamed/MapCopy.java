@@ -228,4 +228,9 @@ public final class MapCopy {
         WidgetNodes.node(composer, "SettingRow", null, new Object[] {content}, text, enabled, editable, readOnly, checked, onClick,
                 onLongClick, leading, trailing);
     }
+
+    /** LayoutCoordinates.findRootCoordinates(): nothing is laid out into a tree here, so a node is its own root. */
+    public static Value rootOf(Value coordinates) {
+        return coordinates;
+    }
 }

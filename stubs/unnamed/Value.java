@@ -20,4 +20,14 @@ public interface Value {
     default boolean x() {
         return isAttached();
     }
+
+    /** localToRoot(relativeToLocal): nothing is placed, so every node sits at the root's origin and the point is unchanged. */
+    default long getOffset(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** localBoundingBoxOf(source, clipBounds) under its other name: localBoundsIn. */
+    default ChannelBounds copyWith(Value source, boolean clipBounds) {
+        return localBoundsIn(source, clipBounds);
+    }
 }

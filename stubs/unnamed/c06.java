@@ -1,4 +1,4 @@
-// Stand-in for a merged class of androidx.compose.foundation statics under the renamed name c06; only its suspend helper t(receiver, block, continuation) so far.
+// Stand-in for a merged class of androidx.compose.foundation statics under the renamed name c06; its suspend helper t(receiver, block, continuation), and b/c, ColumnScope.AnimatedVisibility over a state or a flag.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -88,5 +88,25 @@ public final class c06 {
     public static void q(wq3 modifier, g31 listState, b31 state, m74 pagerState, java.util.List items, Object selection, boolean enabled,
             x92 onItemClick, Object composer, int changed) {
         WidgetNodes.node(composer, "LibraryList", modifier, null, listState, state, pagerState, items, selection, enabled, onItemClick);
+    }
+
+    /** The AnimatedVisibility content's scope (nothing animates: the content shows at once). */
+    private static final pj VISIBILITY_SCOPE = new pj() {};
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible one node with the content
+     *  composed inside (scope, composer, 0); nothing is animated. */
+    public static void c(ms0 scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeEngine.of(composer).startGroup(visible ? 1390112001 : 1390112002, null);
+        if (visible) {
+            WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, VISIBILITY_SCOPE, content, true);
+        }
+        ComposeEngine.of(composer).endGroup(false);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visibleState, ...): visible while the state's value is true. */
+    public static void b(ms0 scope, gu3 visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed) {
+        c(scope, Boolean.TRUE.equals(visibleState.getValue()), modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-compiler LaunchedEffect block of ComposeHelpers3.kt's CacheAndLyricsSettings (over the settings view model and the context) under the renamed name gp5; its body is not in the first commit, so running it throws UnsupportedOperationException.
+// Stand-in for a Compose-compiler LaunchedEffect block of ComposeHelpers3.kt's CacheAndLyricsSettings (over the settings view model and the context) under the renamed name gp5, the cache-size measuring; its body is not in the first commit and is not joined yet: it measures nothing, so the clear-cache row shows the calculating text.
 package unnamed;
 
 public final class gp5 implements ba2 {
@@ -12,6 +12,6 @@ public final class gp5 implements ba2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("gp5: body not in the first commit");
+        return br6.a;
     }
 }

@@ -1,22 +1,14 @@
-// Stand-in for the app's theme-mode enum under the renamed name rg6: its ordinal and label (a, a string resource); d is its
-// entries. The constants themselves are not in the first commit, so d is empty.
+// Stand-in for the app's theme-mode setting enum under the renamed name rg6: its ordinal and label (a, a string resource); d is its
+// entries. The setting's constants are ThemeMode's first three (System, Light, Dark), which the settings state holds.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-public class rg6 {
-    public static final List d = Collections.emptyList();
+public interface rg6 {
+    List d = java.util.Arrays.asList(ThemeMode.System, ThemeMode.Light, ThemeMode.Dark);
 
-    public final int a;
-    private final int ordinal;
+    int ordinal();
 
-    public rg6(int ordinal, int labelRes) {
-        this.ordinal = ordinal;
-        this.a = labelRes;
-    }
-
-    public int ordinal() {
-        return ordinal;
-    }
+    /** The label's string resource (read as a). */
+    int getA();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name uw2 (kind 2: a lyric line track's label, for the settings summary of the line order); no label of the original track is in the first commit, so it throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name uw2 (kind 2: a lyric line track's label, for the settings summary of the line order: roma, translation, or the original line's label); other kinds throw UnsupportedOperationException.
 package unnamed;
 
 public final class uw2 implements x92 {
@@ -12,6 +12,11 @@ public final class uw2 implements x92 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 2) {
+            int label = item == Kind.ROMANIZATION ? com.dorsarel.lyrico.R.string.roma
+                    : item == Kind.TRANSLATION ? com.dorsarel.lyrico.R.string.translation : com.dorsarel.lyrico.R.string.lyric_line_original;
+            return ((android.content.Context) captured).getString(label);
+        }
         throw new UnsupportedOperationException("uw2 kind " + kind + ": body not in the first commit");
     }
 }

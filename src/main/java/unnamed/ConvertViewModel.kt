@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import com.dorsarel.lyrico.R
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -9,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's model. Each setter writes through SettingsRepository in the model's
  * scope; the screens read the values back from the repository's flows. It is the settings screen's
- * view model the code also names pp5; [e] is the screen's state.
+ * view model the code also names pp5; [e] is the screen's state, [f] its one-off messages (the
+ * settings backup's outcome), which the screen shows as toasts.
  */
 class ConvertViewModel(
     val settingsRepository: SettingsRepository,
@@ -21,6 +27,88 @@ class ConvertViewModel(
     @JvmField
     val e: StateFlow<SettingsUiState> =
         settingsRepository.settingsUiStateFlow().stateIn(wv6.a(this), SharingStarted.Eagerly, initialSettingsUiState())
+
+    /** One-off messages for the screen (already resolved texts). */
+    @JvmField
+    val f = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    fun setThemeMode(mode: ThemeMode) {
+        wv6.a(this).launch { settingsRepository.setThemeMode(mode) }
+    }
+
+    fun setMonetEnable(enabled: Boolean) {
+        wv6.a(this).launch { settingsRepository.setDynamicColor(enabled) }
+    }
+
+    fun setFloatingBottomBarEnabled(enabled: Boolean) {
+        wv6.a(this).launch { settingsRepository.setFloatingBottomBarEnabled(enabled) }
+    }
+
+    fun setFloatingBarEffect(style: GlassStyle) {
+        wv6.a(this).launch { settingsRepository.setGlassStyle(style) }
+    }
+
+    /** The key colour is stored as its ARGB; the preset without a colour (the default) clears it. */
+    fun setKeyColor(option: KeyColorOption) {
+        wv6.a(this).launch { settingsRepository.setKeyColor(option.color?.let { (it.a ushr 32).toInt() }) }
+    }
+
+    /**
+     * Writes every setting as JSON to the document at [uri]; "Settings exported" goes to the app
+     * log, and the outcome (export_success, or export_failed with the reason) to [f].
+     */
+    fun exportSettings(context: Context, uri: Uri) {
+        wv6.a(this).launch(Dispatchers.IO) {
+            try {
+                val json = settingsRepository.exportSettings()
+                context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+                logRepository.log(LogLevel.INFO, TrackSpec.APP, "SettingsViewModel", "Settings exported", "uri=$uri")
+                f.emit(context.getString(R.string.export_success))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                logRepository.logError(TrackSpec.APP, "SettingsViewModel", "Failed to export settings", e)
+                f.emit(context.getString(R.string.export_failed, e.message ?: "Unknown error"))
+            }
+        }
+    }
+
+    /**
+     * Reads the document at [uri] and imports it as a settings backup: every setting it holds is
+     * stored, and the screen reads them back. A file that is not a backup changes nothing and ends
+     * in import_failed.
+     */
+    fun importSettings(context: Context, uri: Uri) {
+        wv6.a(this).launch(Dispatchers.IO) {
+            val json = try {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            } catch (e: Exception) {
+                null
+            }
+            if (json != null && settingsRepository.importSettings(json)) {
+                logRepository.log(LogLevel.INFO, TrackSpec.APP, "SettingsViewModel", "Settings imported", "uri=$uri")
+                f.emit(context.getString(R.string.import_success))
+            } else {
+                logRepository.log(LogLevel.ERROR, TrackSpec.APP, "SettingsViewModel", "Failed to import settings", "uri=$uri")
+                f.emit(context.getString(R.string.import_failed))
+            }
+        }
+    }
+
+    fun setLyricFormat(format: LyricFormat) {
+        wv6.a(this).launch { settingsRepository.setLyricFormat(format) }
+    }
+
+    fun setRomaEnabled(enabled: Boolean) {
+        wv6.a(this).launch { settingsRepository.setRomaEnabled(enabled) }
+    }
+
+    fun setTranslationEnabled(enabled: Boolean) {
+        wv6.a(this).launch { settingsRepository.setShowLyricsTranslation(enabled) }
+    }
+
+    fun setOnlyTranslationIfAvailable(enabled: Boolean) {
+        wv6.a(this).launch { settingsRepository.setOnlyTranslationIfAvailable(enabled) }
+    }
 
     fun setReplayGainTargetLoudness(loudness: Double) {
         wv6.a(this).launch { settingsRepository.setTargetLoudness(loudness) }

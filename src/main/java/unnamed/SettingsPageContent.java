@@ -10,24 +10,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class SettingsPageContent implements ComposeLambda {
+public final class SettingsPageContent implements ca2 {
    public final SaltMode engine;
    public final m21 colorScheme;
    public final SettingsRepository lyricsTheme;
-   public final AppState appState;
+   public final vi5 appState;
    public final ArrayList themeModes;
    public final int themeModeIndex;
    public final ConvertViewModel preferences;
    public final boolean barBlurEnabled;
    public final boolean floatingBottomBar;
    public final boolean monetEnabled;
-   public final BottomBarState bottomBarState;
+   public final gu3 bottomBarState;
    public final GlassStyle hazeState;
    public final ArrayList bottomBarItems;
-   public final PageState pageState;
+   public final KeyColorOption pageState;
    public final Context context;
 
-   public SettingsPageContent(int themeModeIndex, m21 colorScheme, GlassStyle hazeState, PageState pageState, BottomBarState bottomBarState, AppState appState, SettingsRepository lyricsTheme, ConvertViewModel preferences, SaltMode engine, Context context, ArrayList themeModes, ArrayList bottomBarItems, boolean barBlurEnabled, boolean floatingBottomBar, boolean monetEnabled) {
+   public SettingsPageContent(int themeModeIndex, m21 colorScheme, GlassStyle hazeState, KeyColorOption pageState, gu3 bottomBarState, vi5 appState, SettingsRepository lyricsTheme, ConvertViewModel preferences, SaltMode engine, Context context, ArrayList themeModes, ArrayList bottomBarItems, boolean barBlurEnabled, boolean floatingBottomBar, boolean monetEnabled) {
       this.engine = engine;
       this.colorScheme = colorScheme;
       this.lyricsTheme = lyricsTheme;
@@ -72,11 +72,12 @@ public final class SettingsPageContent implements ComposeLambda {
          Object engineSetter = impl.R();
          uf empty = aw0.a;
          if (engineChanged || engineSetter == empty) {
-            engineSetter = new MultiStepContinuation2(9, colorScheme, lyricsTheme);
+            // MultiStepContinuation2's case 9 (the merged class's other cases are not in the build).
+            engineSetter = new UiEngineSetter(colorScheme, lyricsTheme);
             impl.p0(engineSetter);
          }
 
-         AppState appState = this.appState;
+         vi5 appState = this.appState;
          MetadataComposablesKt.ListSectionItem(engineTitle, engineOptions, engineIndex, (x92)engineSetter, null, engineIcon, engineColor, appState, impl, 1572864, 16);
          // The language tag is recomputed only when the Configuration changes, so a locale switch
          // refreshes the selection.

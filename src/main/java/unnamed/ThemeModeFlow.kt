@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -17,3 +18,8 @@ fun SettingsRepository.themeModeFlow(): Flow<ThemeMode> = AppComponent.get(conte
 /** The theme mode stored in [preferences] (none read yet: null); a missing or unknown value follows the system. */
 internal fun themeModeOf(preferences: Preferences?): ThemeMode =
     ThemeMode.entries.firstOrNull { it.name == preferences?.get(THEME_MODE) } ?: ThemeMode.System
+
+/** Stores the theme mode under its name. */
+suspend fun SettingsRepository.setThemeMode(mode: ThemeMode) {
+    AppComponent.get(context).edit { it[THEME_MODE] = mode.name }
+}

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -11,6 +12,11 @@ import kotlinx.coroutines.flow.map
 
 private val CHECK_UPDATE_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("check_update_enabled")
 internal val BAR_BLUR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("bar_blur_enabled")
+internal val ROMA_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("roma_enabled")
+internal val ONLY_TRANSLATION_IF_AVAILABLE: Preferences.Key<Boolean> = booleanPreferencesKey("only_translation_if_available")
+internal val LYRIC_FORMAT: Preferences.Key<String> = stringPreferencesKey("lyric_format")
+private val UI_ENGINE: Preferences.Key<String> = stringPreferencesKey("ui_engine")
+internal val FLOATING_BOTTOM_BAR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("floating_bottom_bar_enabled")
 internal val SHOW_ALL_SEARCH_RESULT_FIELDS_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
 
 private suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {
@@ -41,4 +47,29 @@ suspend fun SettingsRepository.setShowAllSearchResultFields(show: Boolean) = put
  */
 suspend fun SettingsRepository.setLyricLineOrder(order: List<Kind>) {
     AppComponent.get(context).edit { it[SwitchWidget.AUDIO_FORMATS] = order.joinToString(",") { kind -> kind.name } }
+}
+
+/** Whether the bottom bar floats above the content; on by default. */
+suspend fun SettingsRepository.setFloatingBottomBarEnabled(enabled: Boolean) = put(FLOATING_BOTTOM_BAR_ENABLED, enabled)
+
+/** The key colour's ARGB (SwitchWidget.ACCENT_COLOR, which the settings state reads); null clears it (the default). */
+suspend fun SettingsRepository.setKeyColor(argb: Int?) {
+    AppComponent.get(context).edit { if (argb == null) it.remove(SwitchWidget.ACCENT_COLOR) else it[SwitchWidget.ACCENT_COLOR] = argb }
+}
+
+suspend fun SettingsRepository.setRomaEnabled(enabled: Boolean) = put(ROMA_ENABLED, enabled)
+
+suspend fun SettingsRepository.setOnlyTranslationIfAvailable(enabled: Boolean) = put(ONLY_TRANSLATION_IF_AVAILABLE, enabled)
+
+/** The lyric mode, stored under its name. */
+suspend fun SettingsRepository.setLyricFormat(format: LyricFormat) {
+    AppComponent.get(context).edit { it[LYRIC_FORMAT] = format.name }
+}
+
+/** The UI engine the app draws with; Salt until another is chosen. */
+fun SettingsRepository.uiEngineFlow(): Flow<SaltMode> =
+    AppComponent.get(context).data.map { p -> SaltMode.values().firstOrNull { it.name == p[UI_ENGINE] } ?: SaltMode.SALT }
+
+suspend fun SettingsRepository.setUiEngine(engine: SaltMode) {
+    AppComponent.get(context).edit { it[UI_ENGINE] = engine.name }
 }

@@ -80,10 +80,12 @@ public final class LyricoAppKt {
             // The key is the constant b0_2.a, so recomposition never restarts the effect. It runs
             // once per entry into composition.
             EffectsKt.LaunchedEffect(b0_2.a, (e_2) rememberedValue, composer, 6);
-            // The screens read the UI engine (LocalSaltMode; the theme above is SaltTheme), the theme
+            // The screens read the UI engine (LocalSaltMode: the one chosen in the settings), the theme
             // state (dark or light, from SaltTheme's configs) and the default colour schemes.
             y8.g1_2 configs = (y8.g1_2) unnamed.ComposeEngine.of(composer).consumeLocal(com.evlato.salt.ui.SaltTheme.LocalSaltConfigs);
-            unnamed.ComposeEngine.of(composer).startProviders(new Object[]{unnamed.ThemeKeys.key.provides(unnamed.SaltMode.SALT),
+            Object uiEngine = unnamed.FlowStates.collectAsState(unnamed.ViewModelSettingsKt.uiEngineFlow(mainViewModel.settingsRepository),
+                    unnamed.SaltMode.SALT, composer, 0).getValue();
+            unnamed.ComposeEngine.of(composer).startProviders(new Object[]{unnamed.ThemeKeys.key.provides(uiEngine),
                     unnamed.ThemeLocals.themeState.provides(new unnamed.ThemeState(configs.isDarkTheme, configs.indication)),
                     unnamed.ThemeLocals.colorPair.provides(new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1),
                             unnamed.MiscHelpers.darkColorScheme(0L, 1)))});

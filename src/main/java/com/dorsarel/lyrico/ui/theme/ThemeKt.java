@@ -16,7 +16,7 @@ import y8.g1_2;
 public final class ThemeKt {
     /**
      * Wraps content in SaltTheme, dark as the theme mode setting says (the system's while none is read) and
-     * AlphaIndication for press feedback; the screens under it see the SALT engine, the theme state and palettes.
+     * AlphaIndication for press feedback; the screens under it see the UI engine chosen in the settings, the theme state and palettes.
      */
     public static final void LyricoTheme(Function2 content, Composer composer, int changed) {
         int dirty;
@@ -42,12 +42,15 @@ public final class ThemeKt {
             Object mode = settings == null ? null
                     : unnamed.FlowStates.collectAsState(unnamed.ThemeModeFlowKt.themeModeFlow(settings), null, gapComposer, 0).getValue();
             gapComposer.engine.startProvider(new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.localThemeMode, mode, true));
+            // The UI engine chosen in the settings (Salt until another is chosen).
+            Object engine = settings == null ? unnamed.SaltMode.SALT
+                    : unnamed.FlowStates.collectAsState(unnamed.ViewModelSettingsKt.uiEngineFlow(settings), unnamed.SaltMode.SALT, gapComposer, 0).getValue();
             boolean dark = mode == null ? DarkThemeKt.isSystemInDarkTheme(gapComposer, 0) : unnamed.ThemeColorPresets.isDarkMode((unnamed.Composer) (Object) gapComposer.engine);
             g1_2 config = new g1_2(dark, AlphaIndication.INSTANCE);
-            // The screens read the engine they draw with (SALT under SaltTheme), the theme state and the light and dark
+            // The screens read the engine they draw with (the chosen one), the theme state and the light and dark
             // palettes (the default key colour) from the theme's locals.
             gapComposer.engine.startProviders(new Object[]{
-                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeKeys.key, unnamed.SaltMode.SALT, true),
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeKeys.key, engine, true),
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.themeState, new unnamed.ThemeState(dark, AlphaIndication.INSTANCE), true),
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair,
                             new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1), unnamed.MiscHelpers.darkColorScheme(0L, 1)), true)});

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The UI engine row's callback (MultiStepContinuation2's case 9, whose merged class is not in the
+ * build: its other cases belong to other screens): stores the engine chosen by its index, in
+ * SaltMode's order, in the screen's scope.
+ */
+class UiEngineSetter(private val scope: CoroutineScope, private val settings: SettingsRepository) : x92 {
+    override fun invoke(index: Any?): Any? {
+        scope.launch { settings.setUiEngine(SaltMode.values()[index as Int]) }
+        return br6.a
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * The settings list (the content of CacheAndLyricsSettings' page scaffold, y45.b), filled into the
+ * page's LazyListScope through the section scope (vi5), which is also the rows' renderer. Each
+ * section is one item, a card whose column composes the first commit's piece for it: appearance
+ * (SettingsPageContent: UI engine, language, theme mode, bar blur, floating bar and its effect,
+ * Monet and key colour), lyrics (LyricSettingsContent: lyric mode, romanization, translation, line
+ * order) and the settings backup (ComposeLambda case 12: export and import).
+ * The captures are the 43 values CacheAndLyricsSettings hands over, in its order.
+ */
+public final class fp5 implements x92 {
+    public final Object[] captured;
+
+    public fp5(Object... captured) {
+        this.captured = captured;
+    }
+
+    /** A section card: one node whose column composes the section's content. */
+    private static ca2 card(String kind, ca2 column) {
+        return new ca2() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                WidgetNodes.scoped(composer, kind, null, ColumnScope.INSTANCE, column);
+                return br6.a;
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object sectionArg) {
+        vi5 section = (vi5) sectionArg;
+        Object[] c = this.captured;
+        iq6 uiStyle = (iq6) c[0];
+        m21 uiScope = (m21) c[1];
+        SettingsRepository settingsRepository = (SettingsRepository) c[2];
+        ArrayList themeLabels = (ArrayList) c[3];
+        int themeIndex = (Integer) c[4];
+        ConvertViewModel viewModel = (ConvertViewModel) c[5];
+        boolean barBlurEnabled = (Boolean) c[6];
+        boolean floatingBottomBarEnabled = (Boolean) c[7];
+        boolean monetEnabled = (Boolean) c[8];
+        gu3 monetState = (gu3) c[9];
+        GlassStyle floatingBarEffect = (GlassStyle) c[10];
+        ArrayList floatingBarEffectLabels = (ArrayList) c[11];
+        KeyColorOption keyColor = (KeyColorOption) c[12];
+        Context context = (Context) c[13];
+        ArrayList lyricFormatLabels = (ArrayList) c[30];
+        int lyricFormatIndex = (Integer) c[31];
+        boolean romaEnabled = (Boolean) c[32];
+        boolean translationEnabled = (Boolean) c[33];
+        fu3 lineOrderDialogState = (fu3) c[34];
+        String lineOrderSummary = (String) c[35];
+        boolean onlyTranslationIfAvailable = (Boolean) c[36];
+        Object exportLauncher = c[40];
+        Object importLauncher = c[41];
+        x13 list = section.scope;
+        x13.Y(list, "appearance", card("SettingsCard", new SettingsPageContent(themeIndex, uiScope, floatingBarEffect, keyColor, monetState, section,
+                settingsRepository, viewModel, (SaltMode) uiStyle, context, themeLabels, floatingBarEffectLabels, barBlurEnabled,
+                floatingBottomBarEnabled, monetEnabled)), 2);
+        x13.Y(list, "lyrics", card("SettingsCard", new LyricSettingsContent(lyricFormatIndex, lineOrderDialogState, section, viewModel,
+                lineOrderSummary, lyricFormatLabels, romaEnabled, translationEnabled, onlyTranslationIfAvailable)), 2);
+        x13.Y(list, "backup", card("SettingsCard", new ComposeLambda(exportLauncher, section, importLauncher, 12)), 2);
+        return br6.a;
+    }
+}

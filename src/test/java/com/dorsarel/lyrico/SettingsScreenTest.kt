@@ -1,0 +1,138 @@
+package com.dorsarel.lyrico
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import unnamed.ClickAction
+import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import unnamed.LayoutPolicy
+import unnamed.PlainNavHost
+import unnamed.ThemeState
+import unnamed.ValueCallback
+import unnamed.wv3
+import java.io.File
+
+/**
+ * The settings screen as a user reaches it: each control stores its setting, which the screen and the theme read back
+ * after the activity is recreated; the backup rows export the settings to a document and import them again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        GlobalContext.stopKoin()
+    }
+
+    private fun openSettings(): MainActivity {
+        if (controller == null) {
+            val launch = Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        }
+        val activity = controller!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (activity.host().backStack.last().destination.baseRoute != "settings") {
+            DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, SettingsDestination.INSTANCE)
+        }
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsList" && it.args[0] == "Theme mode" } }
+        return activity
+    }
+
+    @Test
+    fun eachSettingIsStoredAndReadBackAfterRecreateAndTheThemeFollowsTheMode() {
+        var activity = openSettings()
+        activity.row("SettingsList", "Theme mode").accept(null, 2)
+        activity.row("SettingsSwitch", "Monet").accept(null, true)
+        activity.row("SettingsList", "Lyrics mode").accept(null, 2)
+        activity.row("SettingsSwitch", "Translation").accept(null, true)
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsSwitch" && it.args[0] == "Translation" && it.args[2] == true } }
+
+        controller!!.recreate()
+        activity = openSettings()
+        val nodes = activity.nodes()
+        assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Theme mode" }.args[3])
+        assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Lyrics mode" }.args[3])
+        assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
+        assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Translation" }.args[2])
+        assertTrue(activity.slots().filterIsInstance<ThemeState>().all { it.dark })
+
+        activity.row("SettingsList", "Theme mode").accept(null, 1)
+        await(activity) { activity.slots().filterIsInstance<ThemeState>().let { it.isNotEmpty() && it.none { state -> state.dark } } }
+    }
+
+    @Test
+    fun aBackupExportedToAFileRestoresTheSettingsAndABrokenFileEndsInTheMessage() {
+        val activity = openSettings()
+        activity.row("SettingsSwitch", "Monet").accept(null, true)
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsSwitch" && it.args[0] == "Monet" && it.args[2] == true } }
+
+        val backup = File(RuntimeEnvironment.getApplication().filesDir, "backup.json")
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Export settings" }.args[1] as ClickAction).invoke()
+        activity.deliver(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(backup))
+        await(activity) { ShadowToast.getTextOfLatestToast() == "Export succeeded" }
+        assertTrue(backup.readText().contains("\"dynamicColor\":true"))
+
+        activity.row("SettingsSwitch", "Monet").accept(null, false)
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsSwitch" && it.args[0] == "Monet" && it.args[2] == false } }
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Import settings" }.args[1] as ClickAction).invoke()
+        activity.deliver(Intent.ACTION_GET_CONTENT, Uri.fromFile(backup))
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsSwitch" && it.args[0] == "Monet" && it.args[2] == true } }
+        assertEquals("Import succeeded", ShadowToast.getTextOfLatestToast())
+
+        val broken = File(RuntimeEnvironment.getApplication().filesDir, "broken.json").apply { writeText("{\"autoScan\": tru") }
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Import settings" }.args[1] as ClickAction).invoke()
+        activity.deliver(Intent.ACTION_GET_CONTENT, Uri.fromFile(broken))
+        await(activity) { ShadowToast.getTextOfLatestToast() == "Import failed: the file is not a settings backup" }
+        assertEquals(true, activity.nodes().first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
+    }
+
+    /** The document picker the row started answers with [uri]. */
+    private fun MainActivity.deliver(action: String, uri: Uri) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.row(kind: String, title: String): ValueCallback =
+        nodes().first { it.kind == kind && it.args[0] == title }.args[1] as ValueCallback
+
+    private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val nodes = activity.nodes()
+            if (done(nodes)) return nodes
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached: " + activity.nodes().filter { it.kind.startsWith("Settings") }.map { it.args.toList() })
+    }
+
+    private fun MainActivity.slots(): List<Any?> {
+        val slots = ArrayList<Any?>()
+        val view = StartApp.find(window.decorView)!!
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(view.composer), slots)
+        return slots
+    }
+
+    private fun MainActivity.nodes() = slots().filterIsInstance<LayoutPolicy>()
+
+    private fun MainActivity.host(): PlainNavHost = slots().filterIsInstance<wv3>().first().b.host
+}
