@@ -1,11 +1,15 @@
 package com.dorsarel.lyrico
 
 import android.app.Activity
+import android.app.UiModeManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import unnamed.AppComponent
 import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
 import unnamed.PlainNavHost
-import unnamed.ThemeState
 import unnamed.ValueCallback
 import unnamed.wv3
 import java.io.File
@@ -34,6 +38,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private var controller: ActivityController<MainActivity>? = null
+
+    /** The settings store lives as long as the process: each test starts from, and leaves, empty settings. */
+    @Before
+    @After
+    fun clearSettings() {
+        runBlocking { AppComponent.get(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+    }
 
     @After
     fun stop() {
@@ -71,10 +82,11 @@ class SettingsScreenTest {
         assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Lyrics mode" }.args[3])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Translation" }.args[2])
-        assertTrue(activity.slots().filterIsInstance<ThemeState>().all { it.dark })
+        val uiMode = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
+        assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.applicationNightMode)
 
         activity.row("SettingsList", "Theme mode").accept(null, 1)
-        await(activity) { activity.slots().filterIsInstance<ThemeState>().let { it.isNotEmpty() && it.none { state -> state.dark } } }
+        await(activity) { uiMode.applicationNightMode == UiModeManager.MODE_NIGHT_NO }
     }
 
     @Test
