@@ -10,7 +10,8 @@ import java.util.ArrayList;
  * section is one item, a card whose column composes the first commit's piece for it: appearance
  * (SettingsPageContent: UI engine, language, theme mode, bar blur, floating bar and its effect,
  * Monet and key colour), lyrics (LyricSettingsContent: lyric mode, romanization, translation, line
- * order) and the settings backup (ComposeLambda case 12: export and import).
+ * order), the settings backup (ComposeLambda case 12: export and import) and "other" (ContentLambda's
+ * settings section: batch tasks, app log, clear cache, about).
  * The captures are the 43 values CacheAndLyricsSettings hands over, in its order.
  */
 public final class fp5 implements x92 {
@@ -56,8 +57,11 @@ public final class fp5 implements x92 {
         fu3 lineOrderDialogState = (fu3) c[34];
         String lineOrderSummary = (String) c[35];
         boolean onlyTranslationIfAvailable = (Boolean) c[36];
+        bc1 navigator = (bc1) c[15];
+        fu3 uiState = (fu3) c[22];
         Object exportLauncher = c[40];
         Object importLauncher = c[41];
+        fu3 clearCacheDialogState = (fu3) c[42];
         x13 list = section.scope;
         x13.Y(list, "appearance", card("SettingsCard", new SettingsPageContent(themeIndex, uiScope, floatingBarEffect, keyColor, monetState, section,
                 settingsRepository, viewModel, (SaltMode) uiStyle, context, themeLabels, floatingBarEffectLabels, barBlurEnabled,
@@ -65,6 +69,13 @@ public final class fp5 implements x92 {
         x13.Y(list, "lyrics", card("SettingsCard", new LyricSettingsContent(lyricFormatIndex, lineOrderDialogState, section, viewModel,
                 lineOrderSummary, lyricFormatLabels, romaEnabled, translationEnabled, onlyTranslationIfAvailable)), 2);
         x13.Y(list, "backup", card("SettingsCard", new ComposeLambda(exportLauncher, section, importLauncher, 12)), 2);
+        ContentLambda other = new ContentLambda(section, navigator, context, clearCacheDialogState, uiScope, viewModel, uiState, 12);
+        x13.Y(list, "other", new ca2() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                return Fn.call(other, composer, 0);
+            }
+        }, 2);
         return br6.a;
     }
 }

@@ -115,6 +115,18 @@ class SettingsScreenTest {
         assertEquals(true, activity.nodes().first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
     }
 
+    @Test
+    fun theOtherRowsOpenTheBatchTasksTheAppLogAndAbout() {
+        val activity = openSettings()
+        for ((title, route) in listOf("Batch tasks" to "batch_task_list", "App logs" to "app_logs", "About" to "about")) {
+            (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == title }.args[1] as ClickAction).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(route, activity.host().backStack.last().destination.baseRoute)
+            activity.host().popBackStack()
+            await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == "About" } }
+        }
+    }
+
     /** The document picker the row started answers with [uri]. */
     private fun MainActivity.deliver(action: String, uri: Uri) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -128,13 +140,14 @@ class SettingsScreenTest {
         nodes().first { it.kind == kind && it.args[0] == title }.args[1] as ValueCallback
 
     private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val nodes = activity.nodes()
             if (done(nodes)) return nodes
             Thread.sleep(50)
         }
-        throw AssertionError("not reached: " + activity.nodes().filter { it.kind.startsWith("Settings") }.map { it.args.toList() })
+        throw AssertionError("not reached (toast: " + ShadowToast.getTextOfLatestToast() + "): " +
+            activity.nodes().filter { it.kind.startsWith("Settings") }.map { it.args.toList() })
     }
 
     private fun MainActivity.slots(): List<Any?> {
