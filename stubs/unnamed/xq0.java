@@ -65,7 +65,9 @@ public final class xq0 {
     public static xj3 N(Object contract, x92 onResult, Object composer) {
         ComposeEngine engine = ComposeEngine.of(composer);
         Object slot = engine.nextSlot();
-        if (slot instanceof xj3 && ((xj3) slot).contract == contract) {
+        // As rememberLauncherForActivityResult, the call site keeps its one registration: a contract made anew on
+        // each pass (the callers build it inline) does not register another launcher.
+        if (slot instanceof xj3) {
             ((xj3) slot).onResult = onResult;
             return (xj3) slot;
         }
