@@ -7,6 +7,7 @@ import com.dorsarel.lyrico.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -112,14 +113,57 @@ public final class LibraryHomeScreenKt {
         OneArgFunction onSongClick = remember(engine, () -> {
             kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler((SelectionViewModel) selection, navigator, 0);
             return (OneArgFunction) song -> {
-                open.invoke(song);
+                if (selection.selectionMode.getValue()) {
+                    // In selection mode a tap toggles the song's selection.
+                    Set<Object> next = new LinkedHashSet<>((Set) selection.store.selection.getValue());
+                    String key = ContentProvider2.songKey(song);
+                    if (!next.remove(key)) {
+                        next.add(key);
+                    }
+                    selection.store.selection.setValue(next);
+                } else {
+                    open.invoke(song);
+                }
                 return kotlin.Unit.INSTANCE;
             };
         });
-        // The top bar: the song count, the local search and the sort menu (ComposeLambda 15).
-        WidgetNodes.scoped(composer, "TopAppBar", null, new ListScope() {}, new ComposeLambda(navigator, sort, scan, 15),
-                ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
-        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, null, null, null,
+        // A long tap starts selection mode with the song.
+        OneArgFunction onSongLongClick = remember(engine, () -> (OneArgFunction) song -> {
+            selection.store.selection.setValue(new LinkedHashSet<>(Collections.singletonList(ContentProvider2.songKey(song))));
+            selection.selectionMode.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        engine.startGroup(selectionMode ? 3001 : 3002);
+        if (selectionMode) {
+            // The selection bar: the selected count, the exit and the batch menu (rename and batch
+            // edit open their screens through BatchNavigateAction 0/1).
+            PlainMutableState<Boolean> menuOpen = remember(engine, () -> ComposeStateUtils.mutableStateOf(false));
+            x92 showMenu = remember(engine, () -> (x92) open -> {
+                menuOpen.setValue((Boolean) open);
+                return kotlin.Unit.INSTANCE;
+            });
+            BackAction exit = remember(engine, () -> new BackAction() {
+                @Override
+                public Object invoke() {
+                    selection.exitSelectionMode();
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            List<DropdownItem> batchItems = new ArrayList<>();
+            batchItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.action_batch_rename, composer), false, false,
+                    remember(engine, () -> new BatchNavigateAction(showMenu, exit, navigator, 0)), null, null, 86));
+            batchItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.batch_edit_title, composer), false, false,
+                    remember(engine, () -> new BatchNavigateAction(showMenu, exit, navigator, 1)), null, null, 86));
+            WidgetNodes.node(composer, "SelectionTopBar", null, null,
+                    ProgressIndicator.stringResource(R.string.selection_mode_selected_count, new Object[] {selected.size()}, composer), exit,
+                    showMenu, menuOpen.getValue(), batchItems);
+        } else {
+            // The top bar: the song count, the local search and the sort menu (ComposeLambda 15).
+            WidgetNodes.scoped(composer, "TopAppBar", null, new ListScope() {}, new ComposeLambda(navigator, sort, scan, 15),
+                    ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
+        }
+        engine.endGroup(false);
+        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, null,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
     }
 

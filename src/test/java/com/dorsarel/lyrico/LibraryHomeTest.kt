@@ -112,4 +112,30 @@ class LibraryHomeTest {
         val entry = slots(activity).filterIsInstance<wv3>().first().b.host.backStack.last()
         assertTrue(entry.toString(), (entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri == beta.absolutePath)
     }
+
+    /** A long tap on a song starts selection mode; the selection bar's batch rename opens batch_rename with the song handed on in the selection store. */
+    @Test
+    fun longPressedSongGoesToBatchRenameFromTheSelectionBar() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
+        mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+
+        slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
+        idle()
+        val bar = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "SelectionTopBar" }
+        assertEquals("1 selected", bar.args[0])
+        val rename = (bar.args[4] as List<*>).map { it as DropdownItem }.single { it.text == "Rename files" }
+        rename.onClick.invoke()
+        idle()
+        val nav = slots(activity).filterIsInstance<wv3>().first().b.host
+        assertEquals("batch_rename", nav.backStack.last().destination.baseRoute)
+        assertEquals(setOf(alpha.absolutePath), koin.get<unnamed.ArtworkStore>().selection.value)
+        repeat(40) { if (slots(activity).filterIsInstance<LayoutPolicy>().none { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 }) idle() }
+        assertEquals(1, (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "BatchRenameScreen" }.args[1] as List<*>).size)
+    }
 }
