@@ -24,6 +24,11 @@ public final class AdaptiveFolderSidebar implements ClickAction, OneArgFunction,
 
     @Override
     public Object invoke(Object p1) {
+        // FolderScreenContent's bound reference FolderManagerViewModel::refreshFolder.
+        if (args.length > 3 && "refreshFolder".equals(args[3])) {
+            ((FolderManagerViewModel) args[1]).refreshFolder((FolderRow) p1);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -29,6 +29,11 @@ public final class AdaptiveIgnoredSidebar implements ClickAction, OneArgFunction
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        // FolderScreenContent's bound reference FolderManagerViewModel::setFolderIgnored.
+        if (args.length > 3 && "setFolderIgnored".equals(args[3])) {
+            ((FolderManagerViewModel) args[1]).setFolderIgnored((FolderRow) p1, (Boolean) p2);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -34,6 +34,39 @@ public final class FolderActionsContent implements ClickAction, OneArgFunction, 
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (args.length == 12 && args[11] instanceof FolderManagerViewModel) return folderActions(p2);
         return unsupported();
+    }
+
+    /**
+     * The folder manager's top bar actions (selection mode, songs, scroll connection, selection view model, open folder,
+     * selected uris, open folder id, up, folder picker, pager, progress, view model): outside selection, at the root the
+     * add button launches the folder picker and refresh rescans the library; inside a folder refresh rescans that folder.
+     */
+    private Object folderActions(Object composer) {
+        if (!(Boolean) ((MutableValueState) args[0]).getValue()) {
+            FolderManagerViewModel model = (FolderManagerViewModel) args[11];
+            FolderRow open = (FolderRow) args[4];
+            if (open == null) {
+                GlyphNodeHolder.iconButton(action(() -> ((xj3) args[8]).j0(null)), null, true,
+                        false, 0L, 0f, 0f, 0f, null, composer, 0, 254);
+                GlyphNodeHolder.iconButton(action(model::refresh), null, true, false, 0L,
+                        0f, 0f, 0f, null, composer, 0, 254);
+            } else {
+                GlyphNodeHolder.iconButton(action(() -> model.refreshFolder(open)), null, true,
+                        false, 0L, 0f, 0f, 0f, null, composer, 0, 254);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static ClickAction action(Runnable body) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

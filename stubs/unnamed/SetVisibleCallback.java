@@ -1,7 +1,7 @@
 // Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17-26 are the folder screen's dialog flags (17, 23-26 hide: false; 20-22 show: true; 19 toggles). The other kinds' bodies are not written here (they throw).
 package unnamed;
 
-public final class SetVisibleCallback implements m92 {
+public final class SetVisibleCallback implements ClickAction {
     public final int kind;
     public final Object state;
 

@@ -29,6 +29,8 @@ public final class TopBarContent implements ClickAction, OneArgFunction, ba2, ca
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        // The folder manager's top bar slot (8 captures): the scaffold already shows its title, up button and actions.
+        if (args.length == 8 && args[6] instanceof FolderManagerViewModel) return kotlin.Unit.INSTANCE;
         return unsupported();
     }
 

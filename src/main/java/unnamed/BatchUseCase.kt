@@ -46,7 +46,7 @@ class BatchUseCase(
 
     /** Whether the library scan runs (the pull-to-refresh state of the artist list), from the scanner's stage. */
     @JvmField
-    val batchSelection: StateFlow<Boolean> = mediaIndex.flow
+    val batchSelection: StateFlow<Boolean> = mediaIndex.stageFlow
         .map { it != ScanStage.FINISHED }
         .stateIn(wv6.a(this), SharingStarted.Eagerly, false)
 

@@ -8,13 +8,16 @@ import java.util.Objects;
  * (first, second, third, as the scanner's flow holds them). Made as FolderStateBuilder (the view model's start value)
  * and RangeResult (SortedListLambda kind 4, which combines the two flows).
  */
-public class FolderListState {
+public class FolderListState extends FolderSnapshot {
     public final List folders;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public FolderListState(List folders, Object first, Object second, Object third) {
+        // The triple is the folder screen's scan snapshot; the view model's start value names the empty set as its unit.
+        super(first instanceof java.util.Set ? (java.util.Set) first : java.util.Collections.emptySet(),
+                second instanceof java.util.Set ? (java.util.Set) second : java.util.Collections.emptySet(), (String) third);
         this.folders = folders;
         this.first = first;
         this.second = second;

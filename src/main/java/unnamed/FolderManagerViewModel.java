@@ -46,7 +46,7 @@ public final class FolderManagerViewModel extends tv6 {
         this.uiState = MapCopy.stateIn(maps, viewModelScope, sharingStarted, emptyList);
 
         // Watches the "folders" table and combines it with the scanner's flow for lyricsState.
-        CombinedFlow flow = a21.C(this.folderDao.dispatcher, new String[]{"folders"}, new SwitchFunction(6));
+        CombinedFlow flow = a21.C(this.folderDao.dispatcher, new String[]{"folders"}, Database.onConnection(new SwitchFunction(6)));
 
         ReadOnlyStateFlow library = this.repository.flow;
 
@@ -63,4 +63,28 @@ public final class FolderManagerViewModel extends tv6 {
         this.lyricsState = MapCopy.stateIn(combine, vms2, sharingStarted2, new FolderStateBuilder(emptyList, unit, unit, null));
     }
 
+    /** Rescans the whole library (the folder manager's refresh). */
+    public final void refresh() {
+        this.repository.requestScan(new LibraryScanRequest(true, null, false));
+    }
+
+    /** Rescans one folder. */
+    public final void refreshFolder(FolderRow folder) {
+        this.repository.requestScan(new LibraryScanRequest(false, java.util.Collections.singleton(folder.id), false));
+    }
+
+    /** Marks a folder ignored (its songs leave the lists that join folders on isIgnored = 0) or takes it back. */
+    public final void setFolderIgnored(FolderRow folder, boolean ignored) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () ->
+                Database.performBlocking(this.folderDao.dispatcher, false, true, connection -> {
+                    SqliteStatement statement = ((Database) connection).prepare("UPDATE folders SET isIgnored = ? WHERE id = ?");
+                    try {
+                        statement.bindLong(ignored ? 1L : 0L, 1);
+                        statement.bindLong(folder.id, 2);
+                        return statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                }));
+    }
 }

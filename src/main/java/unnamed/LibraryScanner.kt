@@ -39,8 +39,11 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
     private val mutex = Mutex()
 
     private val stage = MutableStateFlow(ScanStage.FINISHED)
-    /** The stage of the scan that runs, FINISHED when none does (a field: FolderManagerViewModel reads it). */
-    @JvmField val flow = ReadOnlyStateFlow(stage)
+    /** The stage of the scan that runs, FINISHED when none does. */
+    @JvmField val stageFlow = ReadOnlyStateFlow(stage)
+    private val scanState = MutableStateFlow(RangeSpec(emptySet<Long>(), emptySet<Long>(), null))
+    /** The folder scan state (scanning folder ids, queued folder ids, the last failed scan's message) that FolderManagerViewModel combines with the folders. */
+    @JvmField val flow = ReadOnlyStateFlow(scanState)
     val lastResult = MutableStateFlow<LibraryScanResult?>(null)
     private var observer: ContentObserver? = null
 
@@ -64,8 +67,12 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
     }
 
     suspend fun scan(request: LibraryScanRequest): LibraryScanResult = mutex.withLock {
+        scanState.value = RangeSpec(request.folderIds ?: emptySet<Long>(), emptySet<Long>(), null)
         try {
-            runScan(request).also { lastResult.value = it }
+            runScan(request).also { lastResult.value = it; scanState.value = RangeSpec(emptySet<Long>(), emptySet<Long>(), null) }
+        } catch (e: Exception) {
+            scanState.value = RangeSpec(emptySet<Long>(), emptySet<Long>(), e.message ?: e.toString())
+            throw e
         } finally {
             stage.value = ScanStage.FINISHED
         }
