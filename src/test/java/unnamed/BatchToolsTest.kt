@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.sun.net.httpserver.HttpServer
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.audio.AudioFileIO
@@ -147,7 +148,7 @@ class BatchToolsTest {
         File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
         File(dir, "source.js").writeText(
             """
-            function searchSongs(req) { return [{ id: 's1', title: req.keyword.split(' ')[0], artist: 'Ella', album: 'Songs', date: '2001' }]; }
+            function searchSongs(req) { return [{ id: 's1', title: req.keyword.split(' ')[0] + '!', artist: 'Ella', album: 'Songs', date: '2001' }]; }
             function getLyrics(req) { var end = Date.now() + $delayMs; while (Date.now() < end) {} return [{ lyrics: '[00:01.00]' + req.song.title + ' by ' + req.song.artist }]; }
             function searchCovers(req) { return { list: [{ id: 'c1', picUrl: '$base/' + req.keyword.split(' ')[0] + '.png' }], total: 1 }; }
             """,
@@ -178,14 +179,23 @@ class BatchToolsTest {
             gone.delete()
             val viewModel = koin.get<ExportViewModel>()
             val lyrics = run(ActionType.MATCH_LYRICS) { viewModel.startMatch(ActionType.MATCH_LYRICS, MatchTaskConfig()) }
-            assertEquals("[00:01.00]Moon by Ella", tags(moon).lyrics)
+            assertEquals("[00:01.00]Moon! by Ella", tags(moon).lyrics)
+            // The batch match settings: the title over the file's only with overwriteTitleArtist, the artist where the
+            // file has none, no album; the date over the file's.
+            AudioFileIO.read(moon).apply { tag.setField(FieldKey.YEAR, "1999"); commit() }
+            runBlocking {
+                koin.get<SettingsRepository>().saveBatchMatchConfig(BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
+                    TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.DISABLED, TagKey.Date to RequestInfo.OVERWRITE), 3, false))
+            }
             run(ActionType.MATCH_METADATA) { viewModel.startMatch(ActionType.MATCH_METADATA, MatchTaskConfig()) }
-            assertEquals(listOf("Moon", "Ella", "Songs"), tags(moon).let { listOf(it.title, it.artist, it.album) })
+            assertEquals(listOf("Moon", "Ella", null, "2001"), tags(moon).let { listOf(it.title, it.artist, it.album, it.date) })
             run(ActionType.MATCH_COVER) { viewModel.startMatch(ActionType.MATCH_COVER, MatchTaskConfig()) }
             assertTrue(tags(moon).pictures.isNotEmpty())
             assertEquals(mapOf("Moon.mp3" to (TaskState.SUCCEEDED to null), "Sun.mp3" to (TaskState.FAILED to "File not found")), outcome(lyrics.taskId))
         } finally {
             server.stop(0)
+            // The settings store outlives the test's app.
+            runBlocking { AppComponent.get(context).edit { it.remove(ComposeUiKt.BATCH_MATCH_CONFIG.key) } }
         }
 
         // The history lists the three runs, newest first; the lyrics run's detail shows each song's outcome.
