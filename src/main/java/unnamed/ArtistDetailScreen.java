@@ -10,8 +10,8 @@ import java.util.Set;
 /**
  * The artist detail screen (ArtistDetailDestination: the navigator, the artist id): the top bar
  * (ArtistDetailContent: the artist's name with the back button, or the selection bar in selection
- * mode) over the artist's songs (ArtistDetailViewModel, made for this artist by the DI graph), with
- * the song list's selection; a song row opens the song in the tag editor.
+ * mode) over the artist's albums and songs (ArtistDetailViewModel, made for this artist by the DI graph), with
+ * the song list's selection; an album opens its detail, a song row opens the song in the tag editor, a long press starts the selection.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -32,6 +32,7 @@ public final class ArtistDetailScreen {
 
         PlaybackPosition artist = (PlaybackPosition) StateFunctions.collectAsState(model.getArtistFlow(), composer).getValue();
         PlainMutableState<List> songs = StateFunctions.collectAsState(model.getSongsFlow(), composer);
+        List albums = (List) StateFunctions.collectAsState(model.getAlbumsFlow(), composer).getValue();
         PlainMutableState<Set> selected = StateFunctions.collectAsState(selection.selectedIds, composer);
         boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
         OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
@@ -41,6 +42,11 @@ public final class ArtistDetailScreen {
                 return kotlin.Unit.INSTANCE;
             };
         });
+        // A long press starts the selection with that song.
+        OneArgFunction onSongLongClick = LibraryHomeScreenKt.remember(engine, () -> (OneArgFunction) song -> {
+            selection.selectAll(Collections.singletonList(song));
+            return kotlin.Unit.INSTANCE;
+        });
         ArtistDetailContent topBar = new ArtistDetailContent(ProgressIndicator.currentStyle(composer), selection, artist == null ? null : artist.name,
                 songs, selected, navigator);
         WidgetNodes.node(composer, "ArtistDetailScreen", null, new Object[] {
@@ -49,8 +55,21 @@ public final class ArtistDetailScreen {
                     return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    // The artist's albums; an album opens its detail (NavigationClickHandler 3).
+                    kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, navigator, 3);
+                    ComposeEngine inner = ComposeEngine.of(c);
+                    for (Object each : albums == null ? Collections.emptyList() : albums) {
+                        Album album = (Album) each;
+                        inner.startGroup(1104243700, album.id);
+                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount,
+                                new LibraryHomeScreenKt.Click(() -> open.invoke(album)));
+                        inner.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     List shown = songs.getValue() == null ? Collections.emptyList() : songs.getValue();
-                    ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, null, null, null,
+                    ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, onSongLongClick, null, null,
                             ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }}, artistId);
