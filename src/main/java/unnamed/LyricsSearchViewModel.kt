@@ -41,7 +41,7 @@ class LyricsSearchViewModel(
     var query: String = ""
     private var queryText: String? = null
 
-    private val lyricsFlow = sourceLoader.sourcePluginsFlow(PluginContext.LYRICS)
+    private val lyricsFlow = SearchSourcePriority.following(sourceLoader.sourcePluginsFlow(PluginContext.LYRICS), repository)
     /**
      * Collected eagerly so that requestLyrics can read lyricsState.value without waiting for a
      * subscriber.

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The plugin manager screen (PluginManagerDestination: the navigator), which the first commit does not hold, written
  * from PluginViewModel's state and actions: the message of the last action, the installed plugins (each a row opening
- * its settings, with its version and description, a switch for each search context and an uninstall row) and, while an
+ * its settings, with its version and description, a switch for each search context, a custom-name row that opens the
+ * rename field with its cancel and confirm rows, and an uninstall row) and, while an
  * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16) and the install
  * row (PluginImportAction).
  */
@@ -57,6 +58,21 @@ public final class PluginManagerScreen {
                 composer.p0(remembered);
             }
             fu3 loading = (fu3) remembered;
+            Object renamingSlot = composer.R();
+            if (renamingSlot == aw0.a) {
+                renamingSlot = MutableStates.mutableStateOf((String) null);
+                composer.p0(renamingSlot);
+            }
+            PlainMutableState<String> renaming = (PlainMutableState<String>) renamingSlot;
+            Object nameSlot = composer.R();
+            if (nameSlot == aw0.a) {
+                nameSlot = MutableStates.mutableStateOf("");
+                composer.p0(nameSlot);
+            }
+            PlainMutableState<String> newName = (PlainMutableState<String>) nameSlot;
+            String customName = StringResources.stringResource(R.string.plugin_custom_name, composer);
+            String cancel = StringResources.stringResource(R.string.cancel, composer);
+            String confirm = StringResources.stringResource(R.string.confirm, composer);
             UiNodes.emit(composer, new LayoutPolicy("PluginManagerScreen", navigator), ModifierCompanion.INSTANCE, () -> {
                 text(title, composer);
                 if (state.message != null) {
@@ -80,6 +96,22 @@ public final class PluginManagerScreen {
                             PluginManagement.setEnabled(viewModel, id, context, (Boolean) on);
                             return br6.a;
                         }, contextLabels[i], null, plugin.getEnabled(), null, null, null, null, composer, 0, 0);
+                    }
+                    item(customName, plugin.getCustomName(), null, click(() -> {
+                        newName.setValue(plugin.getCustomName() != null ? plugin.getCustomName() : "");
+                        renaming.setValue(id);
+                    }), composer);
+                    if (id.equals(renaming.getValue())) {
+                        k75.c(newName.getValue(), text -> {
+                            newName.setValue(text.toString());
+                            return br6.a;
+                        }, null, 0L, null, 0.0f, customName, false, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+                        text(StringResources.formatted(R.string.plugin_custom_name_hint, new Object[]{plugin.getName()}, composer), composer);
+                        item(cancel, null, null, click(() -> renaming.setValue(null)), composer);
+                        item(confirm, null, null, click(() -> {
+                            PluginManagement.rename(viewModel, id, newName.getValue());
+                            renaming.setValue(null);
+                        }), composer);
                     }
                     item(uninstall, null, null, click(() -> PluginManagement.uninstall(viewModel, id)), composer);
                     composer.r(false);

@@ -15,8 +15,8 @@ class ReloadAction(
     @JvmField val logRepository: LogRepository,
 ) : CoverSearchViewModel(settings, logRepository, flowOf(SearchSession(null)), pluginLoader.sourcePluginsFlow(PluginContext.COVER)) {
 
-    /** The cover source plugins, in the cover order (the current list: state). */
-    override val sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER)
+    /** The cover source plugins, in the stored source order (the current list: state). */
+    override val sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER, settings)
 
     /** The search box's text (SwitchTask 11): the state's query, which the next search runs. */
     fun updateQuery(query: String) {

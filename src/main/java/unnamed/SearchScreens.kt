@@ -67,7 +67,8 @@ object SearchScreens {
         e.startGroup(1771074335, null)
         val viewModel = remember(composer) {
             @Suppress("UNCHECKED_CAST")
-            val sources = koin().get<SourcePluginLoader>(SourcePluginLoader::class).sourcePluginsFlow(PluginContext.COVER) as Flow<List<CoverSource>>
+            val sources = SearchSourcePriority.following(koin().get<SourcePluginLoader>(SourcePluginLoader::class).sourcePluginsFlow(PluginContext.COVER),
+                koin().get(SettingsRepository::class)) as Flow<List<CoverSource>>
             CoverSearchViewModel(koin().get(SettingsRepository::class), koin().get(LogRepository::class), flowOf(SearchSession(keyword)), sources)
         }
         val query = remember(composer) { PlainMutableState(keyword ?: "") }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dorsarel.lyrico.data.model.ArtistSeparator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -35,10 +37,10 @@ private fun settingsUiState(p: Preferences?): SettingsUiState = SettingsUiState(
     p?.get(SwitchWidget.SHOW_LYRICS_TRANSLATION) ?: false,
     false,
     false,
-    emptyList<Any>(),
-    emptySet<Any>(),
-    20,
-    SearchSourceTabStyle.ICON_AND_TEXT,
+    SettingsRepository.splitCsvToList(p?.get(stringPreferencesKey("search_source_order"))),
+    SettingsRepository.splitCsvToList(p?.get(stringPreferencesKey("enabled_search_sources"))).toSet(),
+    p?.get(intPreferencesKey("search_page_size")) ?: 20,
+    SearchSourceTabStyle.entries.firstOrNull { it.name == p?.get(stringPreferencesKey("search_source_tab_style")) } ?: SearchSourceTabStyle.ICON_AND_TEXT,
     p?.get(SHOW_ALL_SEARCH_RESULT_FIELDS_KEY) ?: false,
     themeModeOf(p),
     p?.get(SwitchWidget.DYNAMIC_COLOR) ?: false,

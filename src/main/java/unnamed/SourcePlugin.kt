@@ -10,7 +10,7 @@ import org.json.JSONTokener
  * source order). It is the search source the search screens list and ask (a RemoteQueryRepository,
  * the RemoteQueryClient of the lyrics search): its actions are its capabilities; its calls run the
  * script's searchSongs, getLyrics and searchCovers in the plugin's runtime with the request as JSON
- * (PluginSearchSongsRequest, LyricsRequest, PluginSearchCoversRequest fields) and read the songs the
+ * (PluginSearchSongsRequest, LyricsRequest, PluginSearchCoversRequest fields, the config its settings keep) and read the songs the
  * script answers (an array, or an object's "list") as SongSearchResults of this plugin.
  */
 data class SourcePlugin(
@@ -74,7 +74,7 @@ data class SourcePlugin(
     }
 
     private fun call(method: String, request: JSONObject): Any? =
-        JSONTokener(engine().call(method, request.put("config", JSONObject()).toString())).nextValue()
+        JSONTokener(engine().call(method, request.put("config", PluginConfigs.requestConfig(this)).toString())).nextValue()
 
     private fun items(answer: Any?): List<JSONObject> {
         val array = (answer as? JSONObject)?.optJSONArray("list") ?: answer as? JSONArray ?: return emptyList()

@@ -18,11 +18,12 @@ class PluginSources(@JvmField val state: StateFlow<List<SourcePlugin>>) : AutoCl
     override fun close() {}
 }
 
-/** The view model's plugins of the search (made once per view model, collected while it lives). */
-internal fun androidx.lifecycle.ViewModel.pluginSources(loader: Any?, context: PluginContext): PluginSources {
+/** The view model's plugins of the search in the stored source order (made once per view model, collected while it lives). */
+internal fun androidx.lifecycle.ViewModel.pluginSources(loader: Any?, context: PluginContext, settings: SettingsRepository): PluginSources {
     val key = "unnamed.PluginSources." + context.name
     return getCloseable<PluginSources>(key)
-        ?: PluginSources((loader as SourcePluginLoader).sourcePluginsFlow(context).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+        ?: PluginSources(SearchSourcePriority.following((loader as SourcePluginLoader).sourcePluginsFlow(context), settings)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
             .also { addCloseable(key, it) }
 }
 
@@ -49,7 +50,7 @@ fun LyricsState.Companion.copyWith(
 ): LyricsState = state
 
 /** The metadata search's plugins (kind 25). */
-val MatchUseCase.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.METADATA)
+val MatchUseCase.sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.METADATA, settings)
 
 /**
  * Searches the current keyword again (a tab was chosen and nothing is kept for it): in the chosen source, or with

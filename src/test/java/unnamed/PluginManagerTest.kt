@@ -26,12 +26,12 @@ class PluginManagerTest {
         GlobalContext.stopKoin()
     }
 
-    private fun archive(name: String, versionCode: Int): Uri {
+    private fun archive(name: String, versionCode: Int, id: String = "demo"): Uri {
         val file = File(app.cacheDir, "$name.zip")
         ZipOutputStream(file.outputStream()).use { zip ->
-            zip.putNextEntry(ZipEntry("demo/manifest.json"))
-            zip.write("""{"id":"demo","name":"Demo","versionCode":$versionCode,"versionName":"$versionCode.0","apiVersion":1}""".toByteArray())
-            zip.putNextEntry(ZipEntry("demo/source.js"))
+            zip.putNextEntry(ZipEntry("$id/manifest.json"))
+            zip.write("""{"id":"$id","name":"Demo","versionCode":$versionCode,"versionName":"$versionCode.0","apiVersion":1}""".toByteArray())
+            zip.putNextEntry(ZipEntry("$id/source.js"))
             zip.write("function searchSongs(req) { return [{ id: '1', title: req.keyword }]; }".toByteArray())
         }
         return Uri.fromFile(file)
@@ -72,5 +72,27 @@ class PluginManagerTest {
         PluginManagement.uninstall(vm, "demo")
         vm.await { it.plugins.isEmpty() }
         assertFalse(File(plugin.pluginDir).exists())
+    }
+
+    /** The lyrics, metadata and cover searches and the settings state take the sources in the stored order (search_source_order). */
+    @Test
+    fun theSearchesAndTheSettingsFollowTheStoredSourceOrder() {
+        val koin = GlobalContext.get()
+        val vm = koin.get<PluginViewModel>()
+        for (id in listOf("alpha", "beta")) {
+            ActionLambda(15, vm, app).invoke(archive(id, 1, id))
+            vm.await { s -> s.plugins.any { (it as SourcePlugin).id == id } }
+        }
+        val lyrics = koin.get<LyricsSearchViewModel>()
+        val match = koin.get<MatchUseCase>()
+        val covers = koin.get<ReloadAction>()
+        val settings = koin.get<ConvertViewModel>()
+        for (order in listOf(listOf("beta", "alpha"), listOf("alpha", "beta"))) {
+            kotlinx.coroutines.runBlocking { vm.settings.storeSearchSourceIds(order) }
+            vm.await {
+                lyrics.lyricsState.value.map { it.id } == order && match.sources.state.value.map { it.id } == order &&
+                    covers.sources.state.value.map { it.id } == order && settings.e.value.searchSourceOrder == order
+            }
+        }
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination
 import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
 import com.ramcosta.composedestinations.generated.destinations.SearchSourcePriorityDestination
 import kotlinx.coroutines.flow.first
@@ -96,6 +97,58 @@ class PluginManagerScreenTest {
         (down.args[3] as ClickAction).invoke()
         await(activity) { "1. $other" in it.texts() && "2. $moved" in it.texts() }
         assertEquals(listOf(other, moved), runBlocking { viewModel.settings.searchSourceOrderFlow().first() })
+    }
+
+    @Test
+    fun theConfigScreenShowsFieldsByTheirRulesAndSavesThemForThePluginsCalls() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = GlobalContext.get().get<PluginViewModel>()
+        val fields = """[{"key":"mode","type":"dropdown","label":"Mode","options":["simple","custom"],"defaultValue":"simple"},""" +
+            """{"key":"token","label":"Token","dependency":{"match":{"key":"mode","value":"custom"}}}]"""
+        install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: req.config.mode + ':' + req.config.token }]; }")
+        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, PluginConfigDestination.INSTANCE.invoke("conf"))
+        val nodes = await(activity) { "Mode" in it.texts() }
+        assertTrue(nodes.none { it.kind == "TextField" })
+        (nodes.first { it.kind == "Item" && it.args[0] == "custom" }.args[1] as ClickAction).invoke()
+        val token = await(activity) { n -> n.any { it.kind == "TextField" && it.args[2] == "Token" } }.first { it.kind == "TextField" }
+        @Suppress("UNCHECKED_CAST")
+        (token.args[1] as (Any?) -> Any?).invoke("abc")
+        val save = await(activity) { n -> n.any { it.kind == "Button" && it.args[4] == true } }.first { it.kind == "Button" }
+        (save.args[3] as ClickAction).invoke()
+        await(activity) { n -> n.any { it.kind == "Button" && it.args[4] == false } }
+        val plugin = (viewModel.stateHolder.value as unnamed.PluginUiState).plugins.map { it as unnamed.SourcePlugin }.single { it.id == "conf" }
+        assertEquals("custom:abc", plugin.copy().also { it.runtimes = viewModel.runtimes }.queryTracks("x", 1, 20, "/").single().title)
+    }
+
+    @Test
+    fun theCustomNameRowRenamesThePlugin() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        install(app, GlobalContext.get().get<PluginViewModel>(), activity, "named", "[]", "")
+        NavigatorClickAction(activity.host().deepLinkNavigator, 25).invoke()
+        val row = await(activity) { "named" in it.texts() }.first { it.kind == "Item" && it.args[0] == "Custom name" }
+        (row.args[1] as ClickAction).invoke()
+        val field = await(activity) { n -> n.any { it.kind == "TextField" } }.first { it.kind == "TextField" }
+        @Suppress("UNCHECKED_CAST")
+        (field.args[1] as (Any?) -> Any?).invoke("Mine")
+        val confirm = await(activity) { n -> n.any { it.kind == "Item" && it.args[0] == "Confirm" } }.first { it.kind == "Item" && it.args[0] == "Confirm" }
+        (confirm.args[1] as ClickAction).invoke()
+        assertTrue(await(activity) { "Mine" in it.texts() }.none { it.kind == "TextField" })
+    }
+
+    private fun install(app: android.app.Application, viewModel: PluginViewModel, activity: MainActivity, id: String, fields: String, script: String) {
+        val zip = File(app.cacheDir, "$id.zip")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("manifest.json"))
+            it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1,"configFields":$fields}""".toByteArray())
+            it.putNextEntry(ZipEntry("source.js"))
+            it.write(script.toByteArray())
+        }
+        ActionLambda(15, viewModel, app).invoke(Uri.fromFile(zip))
+        await(activity) { _ -> (viewModel.stateHolder.value as unnamed.PluginUiState).plugins.any { (it as unnamed.SourcePlugin).id == id } }
     }
 
     private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
