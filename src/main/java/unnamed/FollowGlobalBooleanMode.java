@@ -14,8 +14,8 @@ public enum FollowGlobalBooleanMode {
 
     public static final class FollowGlobalBooleanModeCompanion {
         /** The enum's serializer (by constant name). */
-        public nv2 serializer() {
-            return new EnumTypeSerializer("com.dorsarel.lyrico.data.model.plugin.FollowGlobalBooleanMode", values());
+        public KSerializer serializer() {
+            return SerialBridges.serializer(new EnumTypeSerializer("com.dorsarel.lyrico.data.model.plugin.FollowGlobalBooleanMode", values()));
         }
     }
 }

@@ -5,10 +5,14 @@ import com.dorsarel.lyrico.R;
 /**
  * The plugin configuration screen (PluginConfigDestination: the plugin's id, the navigator), which the first commit does
  * not hold, written from its view model (CoverRepository, ServiceFactory 19): the plugin's config fields whose
- * dependency rule holds for the values under edit (a switch, a row per dropdown option, a note, or a text field), each
- * change kept in the state, and the save row that stores the values (PluginConfigs).
+ * dependency rule holds for the values under edit (a switch, a row per dropdown option, a note, or a text field), the
+ * text processing of each answer field (a row per FieldProcessRule option, each tap its next choice), each change kept in
+ * the state, and the save row that stores them (PluginConfigs).
  */
 public final class PluginConfigScreenKt {
+    /** The processing options of a field's rule (FieldProcessRule), in PluginConfigs.cycleRule's order. */
+    private static final String[] RULE_OPTIONS = {"scriptConversion", "trim", "normalizeWhitespace", "removeEmptyLines"};
+
     private PluginConfigScreenKt() {
     }
 
@@ -84,6 +88,16 @@ public final class PluginConfigScreenKt {
                 for (PluginConfigField field : state.getVisibleFields()) {
                     composer.f0(field.getKey().hashCode());
                     field(viewModel, field, state.values.get(field.getKey()), composer);
+                    composer.r(false);
+                }
+                for (String processed : PluginConfigs.PROCESSED_FIELDS) {
+                    composer.f0(processed.hashCode());
+                    java.util.List<String> choices = PluginConfigs.ruleChoices(state, processed);
+                    for (int option = 0; option < RULE_OPTIONS.length; option++) {
+                        int index = option;
+                        CursorColumns.ListItem(click(() -> PluginConfigs.cycleRule(viewModel, processed, index)), processed + " " + RULE_OPTIONS[option],
+                                null, true, null, null, null, 0L, choices.get(option), 0L, null, null, composer, 0, 0, 0);
+                    }
                     composer.r(false);
                 }
                 ComposeUtils3.a(save, null, null, null, null, click(() -> PluginConfigs.save(viewModel)), false, !state.saved, composer, 0, 0, 0);

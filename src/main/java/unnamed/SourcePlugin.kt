@@ -10,7 +10,7 @@ import org.json.JSONTokener
  * source order). It is the search source the search screens list and ask (a RemoteQueryRepository,
  * the RemoteQueryClient of the lyrics search): its actions are its capabilities; its calls run the
  * script's searchSongs, getLyrics and searchCovers in the plugin's runtime with the request as JSON
- * (PluginSearchSongsRequest, LyricsRequest, PluginSearchCoversRequest fields, the config its settings keep) and read the songs the
+ * (PluginSearchSongsRequest, LyricsRequest, PluginSearchCoversRequest fields, the config its settings keep) and read, each text field processed by its rules, the songs the
  * script answers (an array, or an object's "list") as SongSearchResults of this plugin.
  */
 data class SourcePlugin(
@@ -73,8 +73,11 @@ data class SourcePlugin(
         return CoverSearchPage(songs(answer), (answer as? JSONObject)?.optInt("total", -1)?.takeIf { it >= 0 })
     }
 
-    private fun call(method: String, request: JSONObject): Any? =
-        JSONTokener(engine().call(method, request.put("config", PluginConfigs.requestConfig(this)).toString())).nextValue()
+    /** The script's answer to a call, the request carrying the plugin's config and the answer's fields processed by its rules. */
+    private fun call(method: String, request: JSONObject): Any? {
+        val stored = PluginConfigs.stored(this)
+        return stored.process(JSONTokener(engine().call(method, request.put("config", stored.config).toString())).nextValue())
+    }
 
     private fun items(answer: Any?): List<JSONObject> {
         val array = (answer as? JSONObject)?.optJSONArray("list") ?: answer as? JSONArray ?: return emptyList()

@@ -100,14 +100,14 @@ class PluginManagerScreenTest {
     }
 
     @Test
-    fun theConfigScreenShowsFieldsByTheirRulesAndSavesThemForThePluginsCalls() {
+    fun theConfigScreenShowsFieldsByTheirRulesAndSavesThemAndTheTitleRuleForThePluginsCalls() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val viewModel = GlobalContext.get().get<PluginViewModel>()
         val fields = """[{"key":"mode","type":"dropdown","label":"Mode","options":["simple","custom"],"defaultValue":"simple"},""" +
             """{"key":"token","label":"Token","dependency":{"match":{"key":"mode","value":"custom"}}}]"""
-        install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: req.config.mode + ':' + req.config.token }]; }")
+        install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: '  歌詞 ' + req.config.mode + ':' + req.config.token + ' ' }]; }")
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, PluginConfigDestination.INSTANCE.invoke("conf"))
         val nodes = await(activity) { "Mode" in it.texts() }
         assertTrue(nodes.none { it.kind == "TextField" })
@@ -115,11 +115,17 @@ class PluginManagerScreenTest {
         val token = await(activity) { n -> n.any { it.kind == "TextField" && it.args[2] == "Token" } }.first { it.kind == "TextField" }
         @Suppress("UNCHECKED_CAST")
         (token.args[1] as (Any?) -> Any?).invoke("abc")
+        // The title's rule: trim on, script conversion to simplified (from FOLLOW_GLOBAL: DISABLED, then SIMPLIFIED).
+        for (option in listOf("title trim", "title scriptConversion", "title scriptConversion")) {
+            val row = await(activity) { n -> n.any { it.kind == "Item" && it.args[0] == option } }.first { it.kind == "Item" && it.args[0] == option }
+            (row.args[1] as ClickAction).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val save = await(activity) { n -> n.any { it.kind == "Button" && it.args[4] == true } }.first { it.kind == "Button" }
         (save.args[3] as ClickAction).invoke()
         await(activity) { n -> n.any { it.kind == "Button" && it.args[4] == false } }
         val plugin = (viewModel.stateHolder.value as unnamed.PluginUiState).plugins.map { it as unnamed.SourcePlugin }.single { it.id == "conf" }
-        assertEquals("custom:abc", plugin.copy().also { it.runtimes = viewModel.runtimes }.queryTracks("x", 1, 20, "/").single().title)
+        assertEquals("歌词 custom:abc", plugin.copy().also { it.runtimes = viewModel.runtimes }.queryTracks("x", 1, 20, "/").single().title)
     }
 
     @Test

@@ -14,7 +14,7 @@ import unnamed.PlainComposer
 import unnamed.PlainNavHost
 import unnamed.wv3
 
-/** The plugin card's navigation to the plugin config screen: odd ids (a space, the placeholder itself, empty) come back unchanged. */
+/** The plugin card's navigation to the plugin config screen: odd ids (a space, the placeholder itself, empty) come back unchanged (the screen, which needs the app, is not composed here). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PluginConfigDestinationTest {
@@ -32,8 +32,8 @@ class PluginConfigDestinationTest {
         val ids = listOf("a b", "{pluginId}", "")
         for (id in ids) {
             DeepLinkNavigator.navigate(host.deepLinkNavigator, PluginConfigDestination.INSTANCE.invoke(id))
-            composer.compose()
         }
+        composer.dispose()
 
         assertEquals(ids.map { PluginConfigDestinationNavArgs(it) }, host.backStack.drop(1).map { it.navArgs.value })
     }
