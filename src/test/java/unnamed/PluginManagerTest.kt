@@ -5,6 +5,8 @@ import android.os.Looper
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,5 +96,8 @@ class PluginManagerTest {
                     covers.sources.state.value.map { it.id } == order && settings.e.value.searchSourceOrder == order
             }
         }
+        // The models' settings collectors end here (on the main looper), leaving the one settings store of the process free.
+        for (model in listOf(lyrics, match, covers, settings)) model.viewModelScope.cancel()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 }
