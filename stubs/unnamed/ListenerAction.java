@@ -9,22 +9,40 @@ public final class ListenerAction implements BackAction {
     public final DeepLinkNavigator navigator;
     public final int kind;
 
+    /** The navigator of the settings section's rows (ad5) under its bc1 name; null when a DeepLinkNavigator was given. */
+    public final bc1 target;
+
     public ListenerAction(DeepLinkNavigator navigator, int kind) {
         this.navigator = navigator;
+        this.target = null;
         this.kind = kind;
+    }
+
+    public ListenerAction(bc1 navigator, int kind) {
+        this.navigator = null;
+        this.target = navigator;
+        this.kind = kind;
+    }
+
+    private void go(ke1 destination) {
+        if (target != null) {
+            target.navigate((NavDirection) (Object) destination);
+        } else {
+            DeepLinkNavigator.navigate(navigator, destination);
+        }
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
             case 19:
-                DeepLinkNavigator.navigate(navigator, BatchTaskListDestination.INSTANCE);
+                go(BatchTaskListDestination.INSTANCE);
                 break;
             case 20:
-                DeepLinkNavigator.navigate(navigator, AppLogsDestination.INSTANCE);
+                go(AppLogsDestination.INSTANCE);
                 break;
             case 21:
-                DeepLinkNavigator.navigate(navigator, AboutDestination.INSTANCE);
+                go(AboutDestination.INSTANCE);
                 break;
             default:
                 throw new UnsupportedOperationException("ListenerAction kind " + kind + ": body not in the first commit");
