@@ -163,4 +163,9 @@ public class ColorUtils extends sg0 {
     public static Modifier s(Modifier modifier, Object magnifier) {
         return modifier;
     }
+
+    /** materializeModifier under the name withTheme: no modifier here is composed, so the modifier is returned as it is. */
+    public static Modifier withTheme(Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

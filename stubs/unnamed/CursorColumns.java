@@ -125,4 +125,10 @@ public final class CursorColumns extends StatementColumns {
     public static void dispatch(PendingAction action) {
         throw new UnsupportedOperationException("CursorColumns.dispatch");
     }
+
+    /** A switch preference row (checked, onCheckedChange, title, ..., summary): one node keeping its state and callback. */
+    public static void switchPreference(boolean checked, Object onCheckedChange, String title, Object icon, boolean disabled, Object a,
+            Object b, Object c, String summary, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Switch", null, null, checked, onCheckedChange, title, summary);
+    }
 }

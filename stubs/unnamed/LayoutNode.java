@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class LayoutNode extends DataSource2 {
+    /** LayoutNode.Constructor (the node factory createNode takes) under this name: the one node factory. */
+    public static final Object CONSTRUCTOR = dy2.Z;
+
     public void z0() {
     }
 }

@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 
 public final class PlainLocalMap implements androidx.compose.runtime.CompositionLocalMap, ta4, CompositionLocalMap, LocalMap,
         LocalValuesMap, LocalsMap, CompositionLocals, LocalValues, CompositionLocalScope, LocalScopeMap, androidx.compose.runtime.p1_2,
-        LocalValueMap, CompositionRef {
+        LocalValueMap, CompositionRef, PersistentCompositionLocalMap {
     public static final PlainLocalMap EMPTY = new PlainLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

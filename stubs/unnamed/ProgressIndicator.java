@@ -83,4 +83,10 @@ public class ProgressIndicator extends q45 {
     public static String formatTime(long timestamp) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(timestamp));
     }
+
+    /** A dropdown choice row (title, labels, selected index, ..., onSelect): one node keeping the choice and callback. */
+    public static void dropdown(String title, java.util.List labels, int selected, Object a, Object b, Object c, Object d, Object onSelect,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Dropdown", null, null, title, labels, selected, onSelect);
+    }
 }

@@ -42,4 +42,9 @@ public final class WorkQueryRunner {
     public static void bindList(java.util.List currentOrder, java.util.List items, kotlin.jvm.functions.Function1 onOrder, Object composer, int changed) {
         WidgetNodes.node(composer, "ReorderableList", null, new Object[0], currentOrder, items, onOrder);
     }
+
+    /** The lyric options' line order list (the allowed text types, the selected ones, onChange): one node keeping them. */
+    public static void runQuery(java.util.List allowed, java.util.List selected, Object onChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LineOrderList", null, null, allowed, selected, onChange);
+    }
 }

@@ -79,6 +79,12 @@ public final class c06 {
     public static void l(boolean keyboardHidden, boolean expanded, boolean enabled, int count, wq3 modifier, lw1 style, Object a6,
             x92 onToggle, Object content, Object composer, int changed, int mask) {
         if (keyboardHidden) {
+            Object body = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).body : content;
+            if (expanded && body != null && Fn.accepts(body, 3)) {
+                // A ColumnScope body (the tag menu's items): composed in the panel's column.
+                WidgetNodes.scoped(composer, "FloatingPanel", modifier, ColumnScope.INSTANCE, content, expanded, enabled, count, style, onToggle);
+                return;
+            }
             WidgetNodes.node(composer, "FloatingPanel", modifier, expanded ? new Object[] {content} : null, expanded, enabled, count, style,
                     onToggle);
         }

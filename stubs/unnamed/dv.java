@@ -2,7 +2,7 @@
 // the content the sheet shows (a state; null when none) and whether it was dismissed; nothing is laid out.
 package unnamed;
 
-public final class dv {
+public final class dv implements ArtistImageTarget {
     public final PlainMutableState<Object> content = new PlainMutableState<>(null);
     public boolean dismissed;
 

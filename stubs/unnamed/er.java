@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name er (constructed by ComposeHelpers2, TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name er (constructed by ComposeHelpers2, TagEditorUiKt); kinds 6/7 open and close the tag editor's floating panels; other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class er implements ClickAction, x92, ba2, ca2 {
@@ -24,6 +24,16 @@ public final class er implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1) {
+        int kind = kind();
+        if ((kind == 6 || kind == 7) && args.length == 3 && p1 instanceof Boolean) {
+            // The tag editor's floating panels (args: the other panel's state, this panel's state): this panel opens or
+            // closes as asked, and opening it closes the other one.
+            if ((Boolean) p1) {
+                ((MutableState) args[0]).setValue(Boolean.FALSE);
+            }
+            ((MutableState) args[1]).setValue(p1);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,18 +1,19 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult, xq0.N, returns) under the renamed name xj3: registered with the activity's result registry while remembered; j0 is launch(input).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult, xq0.N, returns) under the renamed name xj3: registered with the activity's result registry while remembered; j0 is launch(input). It is the launcher the first commit's pieces take as LauncherProxy (its holder holds the registered launcher).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class xj3 implements RememberObserver, LauncherValue {
+public final class xj3 extends LauncherProxy implements RememberObserver, LauncherValue {
     private final ActivityResultRegistry registry;
     private final String key;
     final ActivityResultContract<Object, Object> contract;
     x92 onResult;
-    private ActivityResultLauncher<Object> launcher;
+    private ActivityResultLauncher<Object> registered;
 
     xj3(ActivityResultRegistry registry, String key, ActivityResultContract<Object, Object> contract, x92 onResult) {
+        super(new LauncherHolder());
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -21,22 +22,24 @@ public final class xj3 implements RememberObserver, LauncherValue {
 
     /** launch(input). */
     public void j0(Object input) {
-        if (launcher == null) {
+        if (registered == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        launcher.launch(input);
+        registered.launch(input);
     }
 
     @Override
     public void onRemembered() {
-        launcher = registry.register(key, contract, result -> onResult.invoke(result));
+        registered = registry.register(key, contract, result -> onResult.invoke(result));
+        launcher.activityLauncher = new ActivityLauncher<>(registered);
     }
 
     @Override
     public void onForgotten() {
-        if (launcher != null) {
-            launcher.unregister();
-            launcher = null;
+        if (registered != null) {
+            registered.unregister();
+            registered = null;
+            launcher.activityLauncher = null;
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Arrangement implements ArrangementStrategy {
+    /** Arrangement.Start (a Row's default arrangement) under this name. */
+    public static final Object Start = wp.a;
+
     public final int kind;
 
     public Arrangement(int kind) {

@@ -56,6 +56,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
@@ -81,6 +82,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
 
     public static final VerticalBias TOP_VERTICAL    = new VerticalBias(-1f);
     public static final VerticalBias CENTER_VERTICAL = new VerticalBias( 0f);
+    public static final VerticalBias CenterVertical = CENTER_VERTICAL;
     public static final VerticalBias BOTTOM_VERTICAL = new VerticalBias( 1f);
 
     public static final HorizontalBias START_HORIZONTAL = new HorizontalBias(-1f);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherProxy extends CoroutineUtils {
+public class LauncherProxy extends CoroutineUtils {
     /*
      * Forwards launch(Object) to the launcher currently held by LauncherHolder.
      */

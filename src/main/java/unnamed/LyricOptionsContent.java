@@ -13,7 +13,7 @@ public final class LyricOptionsContent implements ComposableContent2 {
     public final ArrayList lyricModes;
     public final int lyricModeIndex;
     public final Function1 onLyricModeChange;
-    public final LyricOptions options;
+    public final SettingsUiState options;
     public final Function1 onRomaChange;
     public final Function1 onTranslationChange;
     public final Function1 onRemoveEmptyChange;
@@ -23,7 +23,7 @@ public final class LyricOptionsContent implements ComposableContent2 {
     public final Function1 onSubmit;
 
     public LyricOptionsContent(
-            ArrayList lyricModes, int lyricModeIndex, Function1 onLyricModeChange, LyricOptions options,
+            ArrayList lyricModes, int lyricModeIndex, Function1 onLyricModeChange, SettingsUiState options,
             Function1 onRomaChange, Function1 onTranslationChange, Function1 onRemoveEmptyChange,
             ArrayList conversionModes, int conversionModeIndex, Function1 onConversionModeChange,
             Function1 onSubmit) {
@@ -75,7 +75,7 @@ public final class LyricOptionsContent implements ComposableContent2 {
 
             String romaLabel = ProgressIndicator.stringResource(R.string.roma, composer2);
             String romaHint = ProgressIndicator.stringResource(R.string.roma_hint, composer2);
-            LyricOptions options = this.options;
+            SettingsUiState options = this.options;
             CursorColumns.switchPreference(options.romaEnabled, this.onRomaChange, romaLabel, null, false, null, null,
                     null, romaHint, composer2, 0, 248);
 

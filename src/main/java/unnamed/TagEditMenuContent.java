@@ -58,7 +58,7 @@ public final class TagEditMenuContent implements Function3 {
     switch (kind) {
       case 0:
         {
-          TagEditState tagEditState = (TagEditState) owner;
+          SettingsUiState tagEditState = (SettingsUiState) owner;
           Function1 function1 = (Function1) first;
           Function1 function12 = (Function1) second;
           Function1 function13 = (Function1) third;
@@ -86,27 +86,27 @@ public final class TagEditMenuContent implements Function3 {
               composerImpl.startGroup(-516887912);
               // Labels are resolved inside their own group, which keeps the loop's variable number
               // of stringResource calls apart from what follows.
-              ReadOnlyList lyricModes = LyricModeOption.modes;
+              ModeEntryList lyricModes = LyricFormat.entries;
               ArrayList lyricModeLabels =
                   new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lyricModes, 10));
-              for (LyricModeOption option : (Iterable<LyricModeOption>) lyricModes) {
+              for (LyricFormat option : (Iterable<LyricFormat>) lyricModes) {
                 lyricModeLabels.add(ProgressIndicator.stringResource(option.labelRes, composerImpl));
               }
               composerImpl.endGroup(false);
-              int indexOf = LyricModeOption.modes.indexOf(tagEditState.lyricMode);
+              int indexOf = LyricFormat.entries.indexOf(tagEditState.lyricFormat);
               // A mode missing from the list gives -1, which falls back to the first entry.
               int lyricModeIndex = indexOf < 0 ? 0 : indexOf;
               composerImpl.startGroup(-516878600);
-              EnumEntryList conversionModes;
+              ConversionEntryList conversionModes;
               ArrayList conversionModeLabels =
                   new ArrayList<>(
                       CollectionUtils.collectionSizeOrDefault(
-                          conversionModes = ConversionModeOption.modes, 10));
+                          conversionModes = ConversionOption.entries, 10));
               Iterator iterator = conversionModes.iterator();
               while (iterator.hasNext()) {
                 conversionModeLabels.add(
                     ProgressIndicator.stringResource(
-                        ((ConversionModeOption) iterator.next()).labelRes, composerImpl));
+                        ((ConversionOption) iterator.next()).labelRes, composerImpl));
               }
               composerImpl.endGroup(false);
               int indexOf2 = conversionModes.indexOf(tagEditState.conversionMode);
@@ -137,9 +137,9 @@ public final class TagEditMenuContent implements Function3 {
               // Runs after the surface, with the filtered available types and the text types
               // narrowed by the roma and translation flags. function1 is passed as the callback.
               WorkQueryRunner.runQuery(
-                  TextTrackFilter.filterAllowedTypes(tagEditState.availableTypes),
+                  TextTrackFilter.filterAllowedTypes(tagEditState.lyricLineOrder),
                   TextTrackFilter.selectTextTypes(
-                      tagEditState.textTypes, tagEditState.selectRoma, tagEditState.selectTranslation),
+                      tagEditState.romaEnabled, tagEditState.translationEnabled, tagEditState.onlyTranslationIfAvailable),
                   function1,
                   composerImpl,
                   0);
@@ -153,7 +153,7 @@ public final class TagEditMenuContent implements Function3 {
         }
       case 1:
         {
-          TagEditState tagEditState = (TagEditState) owner;
+          SettingsUiState tagEditState = (SettingsUiState) owner;
           Function1 function1 = (Function1) first;
           Function1 function12 = (Function1) second;
           Function1 function13 = (Function1) third;
@@ -231,9 +231,9 @@ public final class TagEditMenuContent implements Function3 {
             } else {
               composer3.startGroup(-1916973730);
               WorkQueryRunner.runQuery(
-                  TextTrackFilter.filterAllowedTypes(tagEditState.availableTypes),
+                  TextTrackFilter.filterAllowedTypes(tagEditState.lyricLineOrder),
                   TextTrackFilter.selectTextTypes(
-                      tagEditState.textTypes, tagEditState.selectRoma, tagEditState.selectTranslation),
+                      tagEditState.romaEnabled, tagEditState.translationEnabled, tagEditState.onlyTranslationIfAvailable),
                   function17,
                   composer3,
                   0);

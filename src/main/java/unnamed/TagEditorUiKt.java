@@ -1679,7 +1679,7 @@ public abstract class TagEditorUiKt {
                 onToggleActions = new er(showPluginPanel, showActionPanel, 7);
                 composerImpl.p0(onToggleActions);
             }
-            bg3 actionContent = new bg3(editedData, artistSheetState, editorState, showActionPanel, showAddTagDialog,
+            TagEditMenuContent actionContent = new TagEditMenuContent(editedData, artistSheetState, editorState, showActionPanel, showAddTagDialog,
                     showLyricsOptions, showCoverOptions, showFileDetails, 2);
             c06.l(keyboardHidden, actionPanelOpen, true, actionCount, actionPanelModifier, null, null,
                     (x92) onToggleActions, nr2.E(968864921, actionContent, composerImpl), composerImpl, 906169350, 96);
@@ -1892,7 +1892,7 @@ public abstract class TagEditorUiKt {
                         | composerImpl.g(valueField);
                 Object onConfirmAddTag = composerImpl.R();
                 if (confirmChanged || onConfirmAddTag == empty) {
-                    onConfirmAddTag = new fo1(keyField, viewModel, valueField, showAddTagDialog);
+                    onConfirmAddTag = new CommitEntryAction(keyField, (CoverExporter) viewModel, valueField, showAddTagDialog);
                     composerImpl.p0(onConfirmAddTag);
                 }
                 z41.l(true, addTagTitle, dismissAddTagHandler, (m92) onConfirmAddTag, cancelText, confirmText, null,

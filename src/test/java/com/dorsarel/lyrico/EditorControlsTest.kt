@@ -21,6 +21,14 @@ import unnamed.ComposeEngine
 import unnamed.EditMetadataUiState
 import unnamed.SwitchWidget
 import unnamed.TagEditorAction
+import unnamed.ToggleStateAction
+import unnamed.CommitEntryAction
+import unnamed.NavigateAction
+import unnamed.wv3
+import unnamed.LayoutPolicy
+import com.ramcosta.composedestinations.generated.destinations.EditFieldSettingsDestination
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import java.io.ByteArrayInputStream
 import java.io.File
 import javax.sound.sampled.AudioFileFormat
@@ -84,11 +92,55 @@ class EditorControlsTest {
         return file
     }
 
+    /** Ten silent MPEG frames with an ID3 title and lyrics. */
+    private fun taggedMp3(lyrics: String): File = File.createTempFile("song", ".mp3").apply {
+        writeBytes(ByteArray(4170).also { b ->
+            for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417)
+        })
+        val audio = AudioFileIO.read(this)
+        audio.tagOrCreateAndSetDefault.apply {
+            setField(FieldKey.TITLE, "Title")
+            setField(FieldKey.LYRICS, lyrics)
+        }
+        audio.commit()
+    }
+
+    private fun kind(action: TagEditorAction): Int = TagEditorAction::class.java.getDeclaredField("actionId").also { it.isAccessible = true }.getInt(action)
+
+    /** The tag menu's item of this step, once the floating action panel (the last panel) is opened by its toggle. */
+    private fun menuItem(activity: Activity, step: Int): ToggleStateAction {
+        val panel = slots(activity).filterIsInstance<LayoutPolicy>().last { it.kind == "FloatingPanel" }
+        (panel.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { slots(activity).any { it is ToggleStateAction && it.step == step } }
+        return slots(activity).filterIsInstance<ToggleStateAction>().single { it.step == step }
+    }
+
+    @Test
+    fun theMenuAddsACustomTagAndOpensTheEditFieldSettings() {
+        val activity = edit(taggedMp3("[00:01.00]line"))
+        // The tag menu's add-custom-tag item opens the dialog; its confirm adds the tag to the tags under edit.
+        menuItem(activity, 14).invoke()
+        settle("the add-tag dialog") { slots(activity).any { it is CommitEntryAction } }
+        val commit = slots(activity).filterIsInstance<CommitEntryAction>().single()
+        commit.`$newKey`.setTextAndPlaceCursorAtEnd("MOOD")
+        commit.`$newValue`.setTextAndPlaceCursorAtEnd("calm")
+        commit.a()
+        settle("the added tag") { editor(activity).editingTagData?.customFields?.any { it.key == "MOOD" && it.value == "calm" } == true }
+        settle("the dialog closed") { slots(activity).none { it is CommitEntryAction } }
+
+        // Its edit-field settings item opens that screen.
+        menuItem(activity, 17)
+        slots(activity).filterIsInstance<NavigateAction>().single().invoke()
+        settle("the edit-field settings screen") {
+            slots(activity).filterIsInstance<wv3>().any { it.b.host.backStack.last().destination == EditFieldSettingsDestination.INSTANCE }
+        }
+    }
+
     @Test
     fun theTrackGainButtonMeasuresTheFile() {
         runBlocking { AppComponent.get(RuntimeEnvironment.getApplication()).edit { it[SwitchWidget.TARGET_LOUDNESS] = -18.0 } }
         val activity = edit(tone())
-        slots(activity).filterIsInstance<TagEditorAction>().single().invoke()
+        slots(activity).filterIsInstance<TagEditorAction>().single { kind(it) == 4 }.invoke()
         settle("the measured gain") { editor(activity).editingTagData?.replayGainTrackGain != null && !editor(activity).isReplayGainCalculating }
         // A half-scale sine reads -6.02 LUFS.
         assertEquals(-18.0 + 6.02, editor(activity).editingTagData!!.replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
