@@ -89,4 +89,10 @@ public class ProgressIndicator extends q45 {
             Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Dropdown", null, null, title, labels, selected, onSelect);
     }
+
+    /** The top app bar (title, ..., navigation icon content, actions, colours, ...) under the name Text: one node keeping the title, the navigation icon composed in it. */
+    public static void Text(String title, Object modifier, long a, long b, Object c, long d, Object navigationIcon, Object actions, SurfaceStyle colors,
+            boolean e, float f, float g, float h, Object i, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {navigationIcon, actions}, title);
+    }
 }
