@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class MessageHost : dv5() {
+open class MessageHost : Preferences() {
     companion object {
         /** showSnackbar(message, actionLabel, withDismissAction, duration) with the caller's continuation; mask is the defaults mask. */
         @JvmStatic

@@ -16,10 +16,10 @@ public final class SaveTagsAction implements ClickAction {
     public final AudioTagData tagData;
     public final CoverExporter coverExporter;
     public final Context context;
-    public final CoroutineScope scope;
+    public final m21 scope;
     public final Preferences preferences;
 
-    public SaveTagsAction(PictureChoice pictureChoice, MutableState mutableState, AudioTagData audioTagData, CoverExporter coverExporter, Context context, CoroutineScope coroutineScope, Preferences preferences, int variant) {
+    public SaveTagsAction(PictureChoice pictureChoice, MutableState mutableState, AudioTagData audioTagData, CoverExporter coverExporter, Context context, m21 coroutineScope, Preferences preferences, int variant) {
         this.variant = variant;
         this.choice = pictureChoice;
         this.pendingState = mutableState;
