@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) and SpacerKt (Spacer)
-// under the renamed name ProgressIndicator (a merged class; its other members stand for other statics).
+// and kotlin.io.TextStreamsKt (readText) under the renamed name ProgressIndicator (a merged class; its other members stand for other statics).
 package unnamed;
 
 public class ProgressIndicator extends q45 {
@@ -88,6 +88,10 @@ public class ProgressIndicator extends q45 {
     public static void dropdown(String title, java.util.List labels, int selected, Object a, Object b, Object c, Object d, Object onSelect,
             Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Dropdown", null, null, title, labels, selected, onSelect);
+    }
+
+    public static String readAll(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** The top app bar (title, ..., navigation icon content, actions, colours, ...) under the name Text: one node keeping the title, the navigation icon composed in it. */
