@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult, xq0.N, returns) under the renamed name xj3: registered with the activity's result registry while remembered; j0 is launch(input). It is the launcher the first commit's pieces take as LauncherProxy (its holder holds the registered launcher).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult, xq0.N, returns) under the renamed name xj3: registered with the activity's result registry while remembered; j0 is launch(input). The first commit holds the class itself as LauncherProxy (over its LauncherHolder): xj3 is that class, its holder set while registered.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
