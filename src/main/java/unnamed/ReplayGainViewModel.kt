@@ -231,6 +231,15 @@ class ReplayGainViewModel(
         }
     }
 
+    /** The progress dialog's close (ComposeUiKt, the album list): hides it once the run has ended. */
+    fun closeAlbumReplayGainProgressDialog() = clearMessage()
+
+    /** The progress dialog's clear: drops the finished run's progress and counts. */
+    fun clearAlbumReplayGainProgressDialog() = clearResultFlags()
+
+    /** The progress dialog's cancel: stops the run (scan or writes). */
+    fun cancelAlbumReplayGain() = resetState()
+
     companion object{
         /** A finished album scan (ReplayGainFlowHandler kind 0): the album gain against the reference, written to the tracks. */
         @Suppress("UNCHECKED_CAST")

@@ -27,6 +27,17 @@ import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
 import unnamed.wv3
+import unnamed.AppSettings
+import unnamed.DEFAULT_REPLAY_GAIN_TARGET
+import unnamed.FetchRequest
+import java.io.ByteArrayInputStream
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+import kotlin.math.PI
+import kotlin.math.roundToInt
+import kotlin.math.sin
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -207,5 +218,38 @@ class AlbumBrowsingTest {
         @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
         idleUntil { nodes(activity).filter { it.kind == "AlbumItem" }.size == 1 }
         assertEquals(listOf("Two"), nodes(activity).filter { it.kind == "AlbumItem" }.map { it.args[0] })
+    }
+
+    /** Album detail's "Calculate album ReplayGain" measures the album's two tones and writes the album gain and peak to both files. */
+    @Test
+    fun albumDetailsReplayGainWritesTheAlbumsGainAndPeak() {
+        // Three seconds of a stereo 997 Hz sine of the given amplitude (1.0 full scale), 16-bit WAV, in album "Tones".
+        fun wav(name: String, amplitude: Double) = File(root, name).apply {
+            parentFile!!.mkdirs()
+            val bytes = ByteArray(44100 * 3 * 4)
+            for (i in 0 until 44100 * 3) {
+                val s = (amplitude * 32767 * sin(2 * PI * 997 * i / 44100)).roundToInt()
+                for (c in 0 until 2) { bytes[i * 4 + c * 2] = s.toByte(); bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte() }
+            }
+            AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(44100f, 16, 2, true, false), 44100L * 3),
+                AudioFileFormat.Type.WAVE, this)
+            AudioFileIO.read(this).run { tagOrCreateAndSetDefault.setField(FieldKey.ALBUM, "Tones"); commit() }
+        }
+        val files = listOf(wav("tones/loud.wav", 0.5), wav("tones/quiet.wav", 0.05))
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "Tones" }.args[3] as ClickAction).invoke()
+        idle()
+        (nodes(activity).first { it.kind == "SaltIconButton" }.args[2] as () -> Any?)()
+        idle()
+        (nodes(activity).first { it.kind == "PopupMenuItem" && it.args[2] == "Calculate album ReplayGain" }.args[0] as ClickAction).invoke()
+        val tags = { file: File -> runBlocking { GlobalContext.get().get<AppSettings>().readTags(file.absolutePath, FetchRequest()) } }
+        idleUntil { files.all { tags(it).replayGainAlbumPeak != null } }
+        // The album reads as loud as its loud track (the quiet one's blocks fall under the relative gate): 20 log10(0.5) LUFS.
+        for (file in files) {
+            assertEquals(DEFAULT_REPLAY_GAIN_TARGET + 6.02, tags(file).replayGainAlbumGain!!.removeSuffix(" dB").toDouble(), 0.05)
+            assertEquals(0.5, tags(file).replayGainAlbumPeak!!.toDouble(), 0.001)
+        }
     }
 }
