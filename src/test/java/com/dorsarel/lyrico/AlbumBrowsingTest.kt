@@ -245,7 +245,8 @@ class AlbumBrowsingTest {
         idle()
         (nodes(activity).first { it.kind == "PopupMenuItem" && it.args[2] == "Calculate album ReplayGain" }.args[0] as ClickAction).invoke()
         val tags = { file: File -> runBlocking { GlobalContext.get().get<AppSettings>().readTags(file.absolutePath, FetchRequest()) } }
-        idleUntil { files.all { tags(it).replayGainAlbumPeak != null } }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (files.any { tags(it).replayGainAlbumPeak == null } && System.currentTimeMillis() < deadline) idle()
         // The album reads as loud as its loud track (the quiet one's blocks fall under the relative gate): 20 log10(0.5) LUFS.
         for (file in files) {
             assertEquals(DEFAULT_REPLAY_GAIN_TARGET + 6.02, tags(file).replayGainAlbumGain!!.removeSuffix(" dB").toDouble(), 0.05)
