@@ -46,7 +46,7 @@ public final class FolderManagerViewModel extends tv6 {
         this.uiState = MapCopy.stateIn(maps, viewModelScope, sharingStarted, emptyList);
 
         // Watches the "folders" table and combines it with the scanner's flow for lyricsState.
-        CombinedFlow flow = a21.C(this.folderDao.dispatcher, new String[]{"folders"}, Database.onConnection(new SwitchFunction(6)));
+        CombinedFlow flow = a21.C(this.folderDao.dispatcher, new String[]{"folders"}, new SwitchFunction(6));
 
         ReadOnlyStateFlow library = this.repository.flow;
 

@@ -259,7 +259,7 @@ public final class LibraryHomeScreenKt {
      */
     static void foldersPage(DeepLinkNavigator navigator, FolderManagerViewModel model, Object composer) {
         Object flow = remember(ComposeEngine.of(composer), () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"},
-                Database.onConnection(new SwitchFunction(6))));
+                new SwitchFunction(6)));
         List<FolderRow> found = (List<FolderRow>) StateFunctions.collectAsState(flow, composer).getValue();
         List<FolderRow> folders = found == null ? Collections.emptyList() : found;
         WidgetNodes.node(composer, "FolderList", null, new Object[] {

@@ -35,7 +35,7 @@ public final class ru0 {
         FolderManagerViewModel model = LibraryHomeScreenKt.viewModel(FolderManagerViewModel.class, owner, composer);
         SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
         // The folders table (the folder manager's own query, its body handed the connection as a Database) and the folder's songs in the folder manager's sort.
-        Object foldersFlow = LibraryHomeScreenKt.remember(engine, () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"}, Database.onConnection(new SwitchFunction(6))));
+        Object foldersFlow = LibraryHomeScreenKt.remember(engine, () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"}, new SwitchFunction(6)));
         List stored = (List) StateFunctions.collectAsState(foldersFlow, composer).getValue();
         List folders = stored == null ? Collections.emptyList() : stored;
         SongSortOption order = (SongSortOption) StateFunctions.collectAsState(model.foldersUiState, composer).getValue();
