@@ -106,4 +106,17 @@ public class AnimationSpecFactory {
     public static Object resolve(Object node, zw0 local) {
         return local.defaultValue();
     }
+
+    /** Column(modifier) { content }: a "Column" node composing its content (the artist separators' card body). */
+    public static void layout(wq3 modifier, Object content, Object composer, int changed) {
+        WidgetNodes.node(composer, "Column", modifier == null ? null : sg0.G(composer, modifier), new Object[] {content});
+    }
+
+    /**
+     * The artist split settings' delete-rule dialog (the program's composable, merged under this name): a "Dialog" node over
+     * onDismiss whose body is DeleteRuleLambda's (the rule's message, Cancel and Delete).
+     */
+    public static void deleteRuleDialog(ArtistSplitRule rule, ClickAction onDismiss, SingleArgCallback onConfirm, Object composer, int changed) {
+        WidgetNodes.node(composer, "Dialog", null, new Object[] {new DeleteRuleLambda(rule, onDismiss, onConfirm)}, onDismiss);
+    }
 }

@@ -83,4 +83,8 @@ public final class AppLog {
     public static Object processAsync(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block);
     }
+
+    /** The spacedBy arrangement's alignment lambda (kind 4: a row's Alignment.Top); nothing is laid out here, so it only stands in the arrangement. */
+    public AppLog(int kind) {
+    }
 }

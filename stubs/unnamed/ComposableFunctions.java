@@ -41,4 +41,22 @@ public final class ComposableFunctions {
             int changed) {
         w11.k(tabs, selectedIndex, onTabSelected, modifier instanceof wq3 ? (wq3) modifier : null, composer, 0, 0);
     }
+
+    /** Salt UI's BasicButton(onClick, modifier, enabled, ..., colors, ..., content): a "Button" node keeping the click; the content composes inside it. */
+    public static void button(ClickAction onClick, wq3 modifier, boolean enabled, float a, float b, float c, Object colors, Object shape,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Button", modifier, new Object[] {content}, onClick, (defaults & 4) != 0 || enabled, colors);
+    }
+
+    /** The artist separators' add button label (a composable singleton: Text(add_custom_separator)). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> PRIMARY_LABEL = (composer, changed) -> {
+        TitleText.e(q45.u(com.dorsarel.lyrico.R.string.add_custom_separator, composer), null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The artist separators' reset button label (a composable singleton: Text(reset_to_default)). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RESET_LABEL = (composer, changed) -> {
+        TitleText.e(q45.u(com.dorsarel.lyrico.R.string.reset_to_default, composer), null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

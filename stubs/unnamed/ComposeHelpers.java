@@ -131,4 +131,29 @@ public class ComposeHelpers {
     public static void ListSection(java.util.List items, int index, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("ListSection", items, index, onSelect), modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE, null);
     }
+
+    /** padding(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical at 0). */
+    public static ModifierChain paddingWithDefaults(wq3 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(wq3 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return q45.u(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return q45.v(id, formatArgs, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, wq3 modifier) {
+        UiResources.spacer(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class Requirements {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } under its other renamed name. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -31,4 +31,9 @@ public final class RowPolicies {
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(spacedBy(space), verticalAlignment) as the first commit's own RowMeasurePolicy (the artist separators' button row). */
+    public static RowMeasurePolicy measurePolicy(SpacedArrangement horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, (vc0) verticalAlignment);
+    }
 }

@@ -34,4 +34,9 @@ public final class SharedHelpers {
     public static void restoreCanvas(DrawContext context, long size) {
         StringBuilders.restore((DrawingContext) context, size);
     }
+
+    /** The layout node's compound key hash (Updater.set(SetCompositeKeyHash)), as ComposeNodeHelpers.setKeyHash. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNodeHelpers.setKeyHash(hash, composer, setter, composer2);
+    }
 }

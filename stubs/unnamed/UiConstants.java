@@ -10,4 +10,9 @@ public final class UiConstants {
     public static final BiasAlignment center = LayoutConstants.CENTER;
 
     private UiConstants() {}
+
+    /** Alignment.Start (a column's default horizontal alignment). */
+    public static final HorizontalBias startAlignment = LayoutConstants.ALIGN_START;
+    /** Alignment.Top (a row's default vertical alignment). */
+    public static final VerticalBias topAlignment = LayoutConstants.TOP;
 }

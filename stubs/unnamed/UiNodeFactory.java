@@ -5,4 +5,7 @@ public final class UiNodeFactory {
     public static final UiNodeFactory instance = new UiNodeFactory();
 
     private UiNodeFactory() {}
+
+    /** ComposeUiNode.Companion under the name the delete-rule dialog reads. */
+    public static final UiNodeFactory COMPANION = instance;
 }

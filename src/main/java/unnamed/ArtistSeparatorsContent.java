@@ -13,10 +13,10 @@ public final class ArtistSeparatorsContent implements ComposableContent2 {
     public final int index;
     public final ArrayList items;
     public final LibraryViewModel onReset;
-    public final StateHolder state;
-    public final StateHolder callback;
+    public final MutableState state;
+    public final MutableState callback;
 
-    public ArtistSeparatorsContent(ArrayList list, LibraryViewModel viewModel, StateHolder state, StateHolder callback, int i) {
+    public ArtistSeparatorsContent(ArrayList list, LibraryViewModel viewModel, MutableState state, MutableState callback, int i) {
         this.index = i;
         this.items = list;
         this.onReset = viewModel;

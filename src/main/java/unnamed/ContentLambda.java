@@ -37,6 +37,24 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
     public final Object sixth;
     public final Object seventh;
 
+    /** The artist separators' rows (ArtistSeparatorsContent's card body); its kind is 12, apart from the tag editor's 9. */
+    public static final int SEPARATOR_ROWS = 12;
+
+    /**
+     * The artist separators' rows (ArtistSeparatorsContent passes kind 9): the rows, the view model that switches a
+     * separator, and the state that opens the delete dialog for a custom one.
+     */
+    public ContentLambda(java.util.ArrayList items, LibraryViewModel viewModel, MutableState deleteRule, int kind) {
+        this.kind = SEPARATOR_ROWS;
+        this.first = items;
+        this.second = viewModel;
+        this.third = deleteRule;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     /**
      * Kind 10 stores arguments out of parameter order: otherFolder goes to seventh, dialogState to
      * sixth, resultState to fourth. Case 10 reads them in exactly this layout.
@@ -645,6 +663,8 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
                 }
                 return unit;
             }
+            case SEPARATOR_ROWS:
+                return separatorRows(arg1, (Integer) arg2);
             case 9: {
                 LayerBackdrop backdrop = (LayerBackdrop) first;
                 i26 editorState = (fu3) sixth;
@@ -829,5 +849,25 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * One row per separator: its text and switch (MultiCaseAction 9 flips it through the view model); a custom
+     * separator's row can also be deleted, which opens the delete dialog for it.
+     */
+    private Object separatorRows(Object composer, int changed) {
+        java.util.ArrayList items = (java.util.ArrayList) first;
+        LibraryViewModel viewModel = (LibraryViewModel) second;
+        MutableState deleteRule = (MutableState) third;
+        ComposeEngine engine = ComposeEngine.of(composer);
+        for (Object item : items) {
+            Filter filter = (Filter) item;
+            engine.startGroup(-1146014806, filter.d ? filter.b : filter.key);
+            ClickAction onToggle = new MultiCaseAction(9, filter, viewModel);
+            ClickAction onDelete = filter.d ? null : new LibraryHomeScreenKt.Click(() -> deleteRule.setValue(new LabeledWithFlag(filter.key, false, filter.b)));
+            WidgetNodes.node(composer, "SeparatorRow", null, null, filter.b, filter.c, onToggle, onDelete);
+            engine.endGroup(false);
+        }
+        return br6.a;
     }
 }

@@ -78,7 +78,7 @@ public final class DeleteRuleLambda implements TwoArgCallback {
                     } else {
                         label = null;
                     }
-                    TextComposables.text(ComposeHelpers.formattedStringResource(R.string.artist_split_delete_rule_message, new Object[]{label == null ? "" : label}, composerImpl), null, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).textColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    TextComposables.text(ComposeHelpers.formattedStringResource(R.string.artist_split_delete_rule_message, new Object[]{label == null ? "" : label}, composerImpl), null, SaltTheme.colors(composerImpl).textColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                     ComposeHelpers.spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, UiConstants.topAlignment, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);

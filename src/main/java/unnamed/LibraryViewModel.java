@@ -101,4 +101,10 @@ public final class LibraryViewModel extends tv6 {
         // Launches block as a job in the scope returned by wv6.a for this model.
         CoroutineBuildersKt.launchJob(wv6.a(this), null, null, new CoroutineBlock(this, block, null, 17), 3);
     }
+
+    /** The separators card's reset: the built-in separators back to their defaults, no custom separators. */
+    public final void resetSeparators() {
+        launchAction(config -> ArtistConfig.copy((ArtistConfig) config, false, java.util.Collections.emptyMap(), java.util.Collections.emptySet(),
+                java.util.Collections.emptyList(), null, 17));
+    }
 }

@@ -1,0 +1,126 @@
+package com.dorsarel.lyrico
+
+import android.content.Intent
+import android.os.Looper
+import com.dorsarel.lyrico.data.LyricoDatabase
+import com.ramcosta.composedestinations.generated.destinations.ArtistSplitSettingsDestination
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
+import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import unnamed.FolderStore
+import unnamed.LayoutPolicy
+import unnamed.MediaIndex
+import unnamed.MethodReferenceAction
+import unnamed.StateClickAction
+import unnamed.wv3
+import java.io.File
+
+/** The artist screens of the library (artist split settings), reached over a scanned library. */
+@RunWith(RobolectricTestRunner::class)
+class ArtistSettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val root = File(app.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+    }
+
+    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }
+
+    private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+    private fun start(): MainActivity = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann, Bob", FieldKey.ALBUM to "One")
+        mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cy", FieldKey.ALBUM to "Two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        activity
+    }
+
+    private fun artists(): List<String> = GlobalContext.get().get<LyricoDatabase>().openHelper.readableDatabase
+        .query("SELECT name FROM artists ORDER BY name").use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
+
+    /** Waits for a stored settings change to reach the screen or the artists (the sync relay re-splits them). */
+    private fun <T> await(expected: T, actual: () -> T): T {
+        repeat(100) { if (actual() != expected) idle() }
+        return actual()
+    }
+
+    /**
+     * Artist split settings: the built-in separators with their switches; switching "," on splits "Ann, Bob" into two
+     * artists; an empty or an existing separator is refused with the app's message; a custom one is added and deleted
+     * through its dialog; reset brings the defaults back.
+     */
+    @Test
+    fun separatorsChangeHowArtistsSplit() {
+        val activity = start()
+        assertEquals(listOf("Ann, Bob", "Cy"), artists())
+        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), ArtistSplitSettingsDestination.INSTANCE)
+        idle()
+        fun rows() = nodes(activity).filter { it.kind == "SeparatorRow" }
+        assertEquals(listOf("/" to true, ";" to true, "&" to true, "、" to true, "," to false), rows().map { it.args[0] to it.args[1] })
+
+        (rows().first { it.args[0] == "," }.args[2] as ClickAction).invoke()
+        assertEquals(true, await(true) { rows().first { it.args[0] == "," }.args[1] })
+        assertEquals(listOf("Ann", "Bob", "Cy"), await(listOf("Ann", "Bob", "Cy")) { artists() })
+
+        (nodes(activity).first { it.kind == "Button" && it.args[0] is StateClickAction }.args[0] as ClickAction).invoke()
+        idle()
+        fun type(text: String) {
+            @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TextField" }.args[1] as (Any?) -> Any?)(text)
+            idle()
+            (nodes(activity).first { it.kind == "TextButton" && it.args[1] == "Confirm" }.args[2] as ClickAction).invoke()
+            idle()
+        }
+        fun texts() = nodes(activity).filter { it.kind == "Text" }.map { it.args[0] }
+        type("  ")
+        assertEquals(true, "Input cannot be empty" in texts())
+        type("/")
+        assertEquals(true, "Item already exists" in texts())
+        type(" + ")
+        assertEquals(0, nodes(activity).count { it.kind == "TextField" })
+        assertEquals(" + " to true, await(" + " to true) { rows().last().let { it.args[0] to it.args[1] } })
+
+        (rows().last().args[3] as ClickAction).invoke()
+        idle()
+        assertEquals(true, "Delete the rule \" + \"?" in texts())
+        (nodes(activity).first { it.kind == "TextButton" && it.args[1] == "Delete" }.args[2] as ClickAction).invoke()
+        assertEquals(5, await(5) { rows().size })
+
+        (nodes(activity).first { it.kind == "Button" && it.args[0] is MethodReferenceAction }.args[0] as ClickAction).invoke()
+        assertEquals(false, await(false) { rows().first { it.args[0] == "," }.args[1] })
+        assertEquals(listOf("Ann, Bob", "Cy"), await(listOf("Ann, Bob", "Cy")) { artists() })
+    }
+}
