@@ -37,8 +37,8 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
     public final Object sixth;
     public final Object seventh;
 
-    /** The artist separators' rows (ArtistSeparatorsContent's card body); its kind is 12, apart from the tag editor's 9. */
-    public static final int SEPARATOR_ROWS = 12;
+    /** The artist separators' rows (ArtistSeparatorsContent's card body); its kind is -9, apart from the tag editor's 9 and the kinds past 11 that run the default body. */
+    public static final int SEPARATOR_ROWS = -9;
 
     /**
      * The artist separators' rows (ArtistSeparatorsContent passes kind 9): the rows, the view model that switches a

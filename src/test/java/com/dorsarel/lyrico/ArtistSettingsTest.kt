@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ArtistConfig
 import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
@@ -23,6 +24,8 @@ import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
 import unnamed.MethodReferenceAction
+import unnamed.SettingsRepository
+import unnamed.updateArtistConfig
 import unnamed.StateClickAction
 import unnamed.wv3
 import java.io.File
@@ -60,6 +63,7 @@ class ArtistSettingsTest {
     private fun start(): MainActivity = runBlocking {
         val koin = GlobalContext.get()
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        koin.get<SettingsRepository>().updateArtistConfig { ArtistConfig() }
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann, Bob", FieldKey.ALBUM to "One")
         mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cy", FieldKey.ALBUM to "Two")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
