@@ -6,10 +6,10 @@ public final class CancelCallbackAdapter implements ClickAction {
 
     @Override
     public final Object execute() {
-        // Kind 0 confirms. Any other value cancels.
+        // Kind 0 ends the drag (onStop). Any other value cancels.
         switch (this.kind) {
             case 0:
-                this.callback.onConfirm();
+                this.callback.onStop();
                 return Unit.INSTANCE;
             default:
                 this.callback.onCancel();

@@ -13,9 +13,9 @@ public final class ChainContinuation extends ResumableContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the high bit of label so choose treats this call as a resumption of this
+        // Sets the high bit of label so the install treats this call as a resumption of this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.choose(null, null, null, this);
+        return PluginManagement.INSTANCE.install(this.owner, null, null, this);
     }
 }

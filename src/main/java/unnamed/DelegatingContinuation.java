@@ -11,13 +11,13 @@ public final class DelegatingContinuation extends ResumableContinuation {
   }
 
   /**
-   * Stores the resumed value and sets the sign bit of state, then re-enters handler.collect with
+   * Stores the resumed value and sets the sign bit of state, then re-enters handler.emit with
    * this object.
    */
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
-    return this.handler.collect(null, this);
+    return this.handler.emit(null, this);
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MappingSerializerHolder {
     /**
-     * Returns the shared MappingSerializer instance; no new serializer is created.
+     * Returns the shared LyricsColumnMappingSerializer instance; no new serializer is created.
      */
     public final nv2 serializer() {
-        return MappingSerializer.INSTANCE;
+        return LyricsColumnMappingSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps the working state of a CoverMatcher.match call in these fields between suspensions.
+ * Keeps the working state of a CoverMatcher.applyTagEdit call in these fields between suspensions.
  */
 public final class MultiStepContinuation extends ResumableContinuation {
     public final CoverMatcher owner;
@@ -35,8 +35,8 @@ public final class MultiStepContinuation extends ResumableContinuation {
         this.result = obj;
         // sign bit marks the continuation as being resumed
         this.state |= Integer.MIN_VALUE;
-        // All three arguments are null on resume, so match has to read what it needs from this
+        // All three arguments are null on resume, so applyTagEdit has to read what it needs from this
         // continuation.
-        return this.owner.match(null, null, null, this);
+        return this.owner.applyTagEdit(null, null, null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class OwnerResultContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks this call as a resume, so match continues from the state
+        // The sign bit of label marks this call as a resume, so applyTagEdit continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.match(null, null, null, this);
+        return this.owner.applyTagEdit(null, null, null, this);
     }
 }

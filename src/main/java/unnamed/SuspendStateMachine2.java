@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Continuation for LibraryScanService.resume. Its fields hold that method's working values across
+ * Continuation for LibraryScanner.scan. Its fields hold that method's working values across
  * suspensions.
  */
 public final class SuspendStateMachine2 extends ResumableContinuation {
@@ -37,13 +37,13 @@ public final class SuspendStateMachine2 extends ResumableContinuation {
     public Map cache;
     public long elapsed;
     public List ready;
-    public final LibraryScanService host;
+    public final LibraryScanner host;
     public Function2 handler;
     public List waiting;
     public boolean finished;
     public long endTime;
 
-    public SuspendStateMachine2(LibraryScanService host, ResumableContinuation continuation) {
+    public SuspendStateMachine2(LibraryScanner host, ResumableContinuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -52,8 +52,8 @@ public final class SuspendStateMachine2 extends ResumableContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
-        // Passes null for both arguments and passes this object as the continuation. The sign bit
+        // Passes null for the request and passes this object as the continuation. The sign bit
         // set above marks the call as a resumption.
-        return this.host.resume(null, null, this);
+        return this.host.scan(null, this);
     }
 }
