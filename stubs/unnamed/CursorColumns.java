@@ -131,4 +131,24 @@ public final class CursorColumns extends StatementColumns {
             Object b, Object c, String summary, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Switch", null, null, checked, onCheckedChange, title, summary);
     }
+
+    /**
+     * The selection batch menu's lyrics processing entry (CoverAndBatchActions), merged under this name: its label
+     * content, then a menu item for each processing option but convert (which has its own item), handing the option
+     * to onOption.
+     */
+    public static void optionsHost(x92 onOption, Object content, Object composer, int changed) {
+        WidgetNodes.node(composer, "MenuOptions", null, new Object[] {content});
+        for (LyricsFormatOption option : LyricsFormatOption.values()) {
+            if (option != LyricsFormatOption.CONVERT) {
+                DataSerializer.menuItem(null, ProgressIndicator.stringResource(option.labelRes, composer), null, true, null,
+                        new ClickAction() {
+                            @Override
+                            public Object invoke() {
+                                return onOption.invoke(option);
+                            }
+                        }, composer, 0, 0);
+            }
+        }
+    }
 }

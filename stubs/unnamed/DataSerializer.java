@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name DataSerializer: a base class taking an int (kotlin.jvm.internal.Lambda's arity) and the menu-item composables of the UI library (a label, an icon, an enabled flag and a click action); nothing is drawn, so a menu item composes nothing until it is clicked.
+// Stand-in for a class the code's renaming merged from several libraries under the name DataSerializer: a base class taking an int (kotlin.jvm.internal.Lambda's arity) and the menu-item composables of the UI library (a label, an icon, an enabled flag and a click action); a menu item is one node keeping its label, icon and click action; nothing is drawn.
 package unnamed;
 
 public class DataSerializer {
@@ -8,8 +8,9 @@ public class DataSerializer {
         this.arity = arity;
     }
 
-    /** A menu item: modifier, label, icon, enabled, colours, onClick, composer, changed and default flags. Nothing is drawn. */
+    /** A menu item: modifier, label, icon, enabled, colours, onClick, composer, changed and default flags: one node keeping the label, the icon and onClick. */
     public static void menuItem(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "MenuItem", modifier, null, label, icon, onClick);
     }
 
     public static void actionItem(Object modifier, Object label, Object icon, boolean enabled, Object colors, Object onClick, Object composer, int changed, int defaults) {

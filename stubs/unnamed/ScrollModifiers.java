@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (nestedScroll) under the renamed name ScrollModifiers.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (nestedScroll) and foundation's rememberScrollState/verticalScroll under the renamed name ScrollModifiers.
 package unnamed;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {}
+
+    /** rememberScrollState(). */
+    public static v95 rememberScrollState(Object composer) {
+        return ComposeHelpers3.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(wq3 modifier, v95 state, boolean enabled) {
+        return ComposeHelpers3.verticalScroll(modifier, state, enabled);
+    }
 
     /** nestedScroll(connection, dispatcher): the element keeps both; nothing scrolls here. */
     public static ModifierChain nestedScroll(wq3 modifier, Object connection, Object dispatcher) {

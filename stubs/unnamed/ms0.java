@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the renamed name ms0.
 package unnamed;
 
-public interface ms0 extends androidx.compose.foundation.layout.ColumnScope {
+public interface ms0 extends androidx.compose.foundation.layout.ColumnScope, ColumnBlockScope {
     /** weight(weight, fill). */
     default ModifierChain a(wq3 modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new ty2(weight, fill));

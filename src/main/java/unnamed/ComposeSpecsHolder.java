@@ -61,6 +61,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter SET_RESOLVED_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter MEASURE_POLICY_KEY = LayoutConstants.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter LOCAL_MAP_KEY = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter HASH_KEY = LayoutConstants.SET_COMPOSITE_KEY_HASH;

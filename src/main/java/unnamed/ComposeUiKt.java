@@ -27,6 +27,11 @@ public abstract class ComposeUiKt {
     public static final mz SHARED_HOLDER = new mz();
     public static final yr0 SHARED_TRACKER = new yr0();
     public static final ds0 SHARED_STACK = new ds0();
+    /** The selection batch menu's lyrics processing label (CursorColumns.optionsHost's content). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (composer, changed) -> {
+        WidgetNodes.node(composer, "Text", null, null, ProgressIndicator.stringResource(com.dorsarel.lyrico.R.string.lyrics_process_action, composer));
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ju0 LAMBDA_1;
     public static final ju0 LAMBDA_2;
     public static final ju0 LAMBDA_3;

@@ -850,6 +850,11 @@ public abstract class ComposeUtils2 {
         return b;
     }
 
+    /** The cover options' name of {@link #StyledButton} (CoverAndBatchActions). */
+    public static void actionItem(String label, TextStyleSpec icon, SectionColor color, String summary, boolean enabled, Object onClick, Object composer, int changed, int defaultMask) {
+        StyledButton(label, icon, color, summary, enabled, (m92) onClick, (bw0) composer, changed, defaultMask);
+    }
+
     public static final void StyledButton(String s, TextStyleSpec xl, SectionColor jl, String s1, boolean z, m92 m, bw0 composer, int changed, int defaultMask) {
         s.getClass();
         xl.getClass();

@@ -14,7 +14,7 @@ import java.util.Set;
  * shared between the cases and hold different types in each, so an instance must come from the
  * constructor that matches its case, or the casts in compose throw ClassCastException.
  */
-public final class CoverAndBatchActions implements ComposeLambda {
+public final class CoverAndBatchActions implements ComposableContent2 {
     public final int caseIndex;
     public final Object audioData;
     public final ObservableState coverFlow;
@@ -60,7 +60,7 @@ public final class CoverAndBatchActions implements ComposeLambda {
      * Cover-editor constructor. caseIndex should be 0 or 1. Any other value reaches the default
      * branch, whose casts fail on these argument types.
      */
-    public CoverAndBatchActions(AudioTagData data, ObservableState coverFlow, DeepLinkNavigator actions, LauncherProxy launcher, ReplayGainViewModel replayGainModel, TaskScope scope, Context context, ObservableState tracksFlow, ObservableState coverRepository, ObservableState batchState, Client client, ObservableState editState, ObservableState saveState, ObservableState exportState, int caseIndex) {
+    public CoverAndBatchActions(AudioTagData data, ObservableState coverFlow, DeepLinkNavigator actions, LauncherProxy launcher, CoverExporter replayGainModel, TaskScope scope, Context context, ObservableState tracksFlow, ObservableState coverRepository, ObservableState batchState, Client client, ObservableState editState, ObservableState saveState, ObservableState exportState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.audioData = data;
         this.coverFlow = coverFlow;
@@ -79,14 +79,14 @@ public final class CoverAndBatchActions implements ComposeLambda {
     }
 
     @Override
-    public final Object compose(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptySlotMarker empty = SlotDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 AudioTagData audio = (AudioTagData) this.audioData;
                 LauncherProxy launcher = (LauncherProxy) this.lyricsState;
-                ReplayGainViewModel replayGainModel = (ReplayGainViewModel) this.albumCoverHandler;
+                CoverExporter replayGainModel = (CoverExporter) this.albumCoverHandler;
                 TaskScope scope = (TaskScope) this.coverEditor;
                 Client client = (Client) this.extra;
                 ObservableState edit = (ObservableState) this.editState;
@@ -141,7 +141,7 @@ public final class CoverAndBatchActions implements ComposeLambda {
             case 1: {
                 AudioTagData audio = (AudioTagData) this.audioData;
                 LauncherProxy launcher = (LauncherProxy) this.lyricsState;
-                ReplayGainViewModel replayGainModel = (ReplayGainViewModel) this.albumCoverHandler;
+                CoverExporter replayGainModel = (CoverExporter) this.albumCoverHandler;
                 TaskScope scope = (TaskScope) this.coverEditor;
                 Client client = (Client) this.extra;
                 ObservableState edit = (ObservableState) this.editState;
@@ -309,7 +309,8 @@ public final class CoverAndBatchActions implements ComposeLambda {
                     if (optionsChanged || optionsAction == empty) {
                         // Built with the same inputs as the convert action but keyed in its own
                         // slot. It is passed to optionsHost as a single-argument function.
-                        optionsAction = new ActionContinuation(callback, lyricsModel, selection, coverFlow, 14);
+                        // (LyricsOptionAction is ActionContinuation kind 14, which is not built.)
+                        optionsAction = new LyricsOptionAction(callback, lyricsModel, selection, coverFlow);
                         composerCore.updateRememberedValue(optionsAction);
                     }
                     CursorColumns.optionsHost((SingleArgFunction) optionsAction, ComposeUiKt.CONTENT, composerCore, 48);

@@ -5,7 +5,7 @@ package unnamed;
  * 18, CoverAndBatchActions) use: it is {@link BatchTaskViewModel} (CoroutineBlock 23 casts the view model
  * MultiStepContinuation2 18 starts it with to that name), which holds the services and does the work.
  */
-public final class ExportViewModel extends BatchTaskViewModel {
+public final class ExportViewModel extends BatchTaskViewModel implements ScreenModel {
     public ExportViewModel(SettingsRepository settings, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings, Object pluginLoader) {
         super(settings, store, rules, parser, editSettings, pluginLoader);
     }

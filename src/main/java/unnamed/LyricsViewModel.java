@@ -15,6 +15,8 @@ public final class LyricsViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow stateFlowReadOnly;
     public final LyricsParser parser;
+    /** The songs (paths) the batch lyrics format runs on, set by the selection batch menu's lyrics items. */
+    public List musicList = EmptyList.INSTANCE;
 
     public LyricsViewModel(SongRepository2 songRepository2, MatchRules musicFetcher, LyricsParser lyricsParser, SettingsRepository settingsRepository) {
         this.repository = songRepository2;
@@ -70,5 +72,11 @@ public final class LyricsViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
             copy$default = BatchLyricsFormatUiState.copy((BatchLyricsFormatUiState) value, format, false, clamp, LyricsFormat.RAW_PLAIN_LRC, format == lyricsFormatOption2, null, format == lyricsFormatOption, ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), null, 0, 0, 0, 0L, true, false, false, null, null, 1014850);
         }
+    }
+
+    /** The batch lyrics format of musicList with config under option (queued for the worker and followed). */
+    public final void process(LyricsFormatConfig config, LyricsFormatOption option) {
+        BatchToolsWorkKt.startFormat(this, musicList, new LyricsFormatConfig(config.targetFormat, config.concurrency, config.formatLineOrder,
+                config.removeTagLines, config.tagLineKeywords, config.removeEmptyLines, config.twoColumnMapping, config.threeColumnMapping, option));
     }
 }

@@ -82,4 +82,30 @@ public final class SwitchWidget {
             int changed, int defaults) {
         WidgetNodes.node(composer, "TriStateCheckbox", modifier, null, state, onClick, enabled);
     }
+
+    /** The cover options' and the selection batch menu's icons (CoverAndBatchActions), merged under this name: plain line icons. */
+    public static final kotlin.Lazy<xl2> SEARCH_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Search"));
+    public static final kotlin.Lazy<xl2> SAVE_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Save"));
+    public static final kotlin.Lazy<xl2> CONVERT_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Convert"));
+    public static final kotlin.Lazy<xl2> EXPORT_LYRICS_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ExportLyrics"));
+    public static final kotlin.Lazy<xl2> RENAME_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Rename"));
+    public static final kotlin.Lazy<xl2> MATCH_LYRICS_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("MatchLyrics"));
+    public static final kotlin.Lazy<xl2> MATCH_METADATA_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("MatchMetadata"));
+    private static final kotlin.Lazy<xl2> CHANGE_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Change"));
+    private static final kotlin.Lazy<xl2> ALBUM_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Album"));
+    private static final kotlin.Lazy<xl2> REMOVE_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Remove"));
+    private static final kotlin.Lazy<xl2> CROP_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Crop"));
+    private static final kotlin.Lazy<xl2> REPLAY_GAIN_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ReplayGain"));
+    private static final kotlin.Lazy<xl2> EXPORT_COVER_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ExportCover"));
+    private static final kotlin.Lazy<xl2> EDIT_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Edit"));
+    private static final kotlin.Lazy<xl2> SHARE_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Share"));
+
+    public static xl2 changeIcon() { return CHANGE_ICON.getValue(); }
+    public static xl2 albumIcon() { return ALBUM_ICON.getValue(); }
+    public static xl2 removeIcon() { return REMOVE_ICON.getValue(); }
+    public static xl2 cropIcon() { return CROP_ICON.getValue(); }
+    public static xl2 replayGainIcon() { return REPLAY_GAIN_ICON.getValue(); }
+    public static xl2 exportCoverIcon() { return EXPORT_COVER_ICON.getValue(); }
+    public static xl2 editIcon() { return EDIT_ICON.getValue(); }
+    public static xl2 shareIcon() { return SHARE_ICON.getValue(); }
 }
