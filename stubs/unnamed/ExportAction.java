@@ -1,7 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ExportAction (constructed by ComposeLambda3, CoverAndBatchActions); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ExportAction (constructed by ComposeLambda3, CoverAndBatchActions): kinds 1 and 2 with four arguments are the selection batch menu's export items (SelectionBatchMenu); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class ExportAction implements ClickAction, x92, ba2, ca2, m92 {
+public final class ExportAction implements BackAction, x92, ba2, ca2, m92 {
     public final Object[] args;
 
     public ExportAction(Object... args) {
@@ -19,7 +19,8 @@ public final class ExportAction implements ClickAction, x92, ba2, ca2, m92 {
 
     @Override
     public Object invoke() {
-        return unsupported();
+        int kind = kind();
+        return (kind == 1 || kind == 2) && args.length == 4 ? SelectionBatchMenu.export(args) : unsupported();
     }
 
     @Override

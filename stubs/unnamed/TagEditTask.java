@@ -1,7 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent): kinds 21 and 22 are the selection batch menu's share and convert items (SelectionBatchMenu); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 {
+public final class TagEditTask implements BackAction, OneArgFunction, ba2, ca2 {
     public final Object[] args;
 
     public TagEditTask(Object... args) {
@@ -19,7 +19,14 @@ public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 
 
     @Override
     public Object invoke() {
-        return unsupported();
+        switch (kind()) {
+            case 21:
+                return SelectionBatchMenu.shareItem(args);
+            case 22:
+                return SelectionBatchMenu.convert(args);
+            default:
+                return unsupported();
+        }
     }
 
     @Override

@@ -133,36 +133,47 @@ public final class LibraryHomeScreenKt {
             selection.selectionMode.setValue(true);
             return kotlin.Unit.INSTANCE;
         });
+        // The batch menu's states and dialogs outlive the menu (an item's dialog starts its task after the menu closed).
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        LyricsViewModel lyricsModel = viewModel(LyricsViewModel.class, owner, composer);
+        ExportViewModel exportModel = viewModel(ExportViewModel.class, owner, composer);
+        ReplayGainViewModel replayGain = viewModel(ReplayGainViewModel.class, owner, composer);
+        android.content.Context context = (android.content.Context) engine.consumeLocal(kc.b);
+        SelectionBatchMenu.State batch = remember(engine, SelectionBatchMenu.State::new);
+        List<Song> selectedSongs = new ArrayList<>();
+        for (Object song : shown) {
+            if (selected.contains(ContentProvider2.songKey(song))) {
+                selectedSongs.add((Song) song);
+            }
+        }
+        BackAction exit = remember(engine, () -> new BackAction() {
+            @Override
+            public Object invoke() {
+                selection.exitSelectionMode();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
         engine.startGroup(selectionMode ? 3001 : 3002);
         if (selectionMode) {
-            // The selection bar: the selected count, the exit and the batch menu (rename and batch
-            // edit open their screens through BatchNavigateAction 0/1).
+            // The selection bar: the selected count, the exit and the batch menu (CoverAndBatchActions' menu body,
+            // composed while the menu is open).
             PlainMutableState<Boolean> menuOpen = remember(engine, () -> ComposeStateUtils.mutableStateOf(false));
-            x92 showMenu = remember(engine, () -> (x92) open -> {
+            SingleArgFunction showMenu = remember(engine, () -> (SingleArgFunction) open -> {
                 menuOpen.setValue((Boolean) open);
                 return kotlin.Unit.INSTANCE;
             });
-            BackAction exit = remember(engine, () -> new BackAction() {
-                @Override
-                public Object invoke() {
-                    selection.exitSelectionMode();
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
-            List<DropdownItem> batchItems = new ArrayList<>();
-            batchItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.action_batch_rename, composer), false, false,
-                    remember(engine, () -> new BatchNavigateAction(showMenu, exit, navigator, 0)), null, null, 86));
-            batchItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.batch_edit_title, composer), false, false,
-                    remember(engine, () -> new BatchNavigateAction(showMenu, exit, navigator, 1)), null, null, 86));
-            WidgetNodes.node(composer, "SelectionTopBar", null, null,
+            boolean open = menuOpen.getValue();
+            WidgetNodes.scoped(composer, "SelectionTopBar", null, new ms0() {}, open ? SelectionBatchMenu.menu(batch, showMenu, exit, navigator,
+                    (SelectionViewModel) selection, selected, selectedSongs, lyricsModel, exportModel, context) : null,
                     ProgressIndicator.stringResource(R.string.selection_mode_selected_count, new Object[] {selected.size()}, composer), exit,
-                    showMenu, menuOpen.getValue(), batchItems);
+                    showMenu, open);
         } else {
             // The top bar: the song count, the local search and the sort menu (ComposeLambda 15).
             WidgetNodes.scoped(composer, "TopAppBar", null, new ListScope() {}, new ComposeLambda(navigator, sort, scan, 15),
                     ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         }
         engine.endGroup(false);
+        SelectionBatchMenu.dialogs(batch, (SelectionViewModel) selection, selectedSongs, exit, lyricsModel, exportModel, replayGain, composer);
         ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, null,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
     }

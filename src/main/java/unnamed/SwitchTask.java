@@ -21,7 +21,7 @@ import java.util.Set;
  * One m92 action chosen by opcode. first, second and third are cast to the types each opcode
  * expects. A mismatched triple fails with ClassCastException when a() runs, not at construction.
  */
-public final class SwitchTask implements m92 {
+public final class SwitchTask implements BackAction {
     public final int opcode;
 
     public final Object first;

@@ -32,7 +32,7 @@ import kotlin.math.PI
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-/** The batch match, lyrics format, export and ReplayGain tasks, queued from their view models (DI graph) and run by BatchTaskWorker. */
+/** The batch match, lyrics format, export and ReplayGain tasks, started from library home's selection menu and its dialogs and run by BatchTaskWorker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDetachableParcelFileDescriptor::class])
 class BatchToolsTest {
@@ -78,6 +78,20 @@ class BatchToolsTest {
         files
     }
 
+    /** Library home with [files] selected as a user does (a long tap on the first, taps on the others), its selection menu's [item] tapped. */
+    private fun menu(item: String, files: List<File>, activity: com.dorsarel.lyrico.MainActivity = BatchScreens.home()) = activity.also {
+        fun row(file: File, kind: Int) = BatchScreens.await(it, { s: List<Any?> -> s.filterIsInstance<mr>().any { r -> (r.item as Song).filePath == file.path } },
+            BatchScreens::slotsOf).filterIsInstance<mr>().first { r -> r.kind == kind && (r.item as Song).filePath == file.path }
+        row(files[0], 10).invoke()
+        files.drop(1).forEach { f -> row(f, 9).invoke() }
+        (BatchScreens.await(it) { n -> n.any { b -> b.kind == "SelectionTopBar" } }.single { b -> b.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
+        (BatchScreens.await(it) { n -> n.any { m -> m.kind == "MenuItem" && m.args[0] == item } }.single { m -> m.kind == "MenuItem" && m.args[0] == item }.args[2] as ClickAction).invoke()
+    }
+
+    /** The dialog [kind] the menu item opened, its start handler called with [value]. */
+    private fun start(activity: com.dorsarel.lyrico.MainActivity, kind: String, index: Int, value: Any?) =
+        (BatchScreens.await(activity) { n -> n.any { it.kind == kind } }.single { it.kind == kind }.args[index] as x92).invoke(value)
+
     private fun rules() = koin.get<MatchRules>()
 
     /** The newest task of [type] once queued, run to its end. */
@@ -100,10 +114,8 @@ class BatchToolsTest {
     fun lyricsFormatConvertsTheEmbeddedLyricsAndAGoneFileFails() {
         val (a, gone) = library(listOf(mp3("a.mp3", "[00:01.00]<00:01.00>Hel<00:01.50>lo\n[00:02.00]<00:02.00>World"), mp3("b.mp3", "x")))
         gone.delete()
-        val viewModel = koin.get<LyricsViewModel>()
-        val config = LyricsFormatConfig(LyricsFormat.RAW_PLAIN_LRC, 2, false, false, FormatOptions.DEFAULTS, false,
-            ColumnMappingCompanion.defaultFor(2), ColumnMappingCompanion.defaultFor(3), LyricsFormatOption.CONVERT)
-        val task = run(ActionType.CONVERT_LYRICS_FORMAT) { viewModel.startFormat(listOf(a.path, gone.path), config) }
+        val activity = menu("Convert", listOf(a, gone))
+        val task = run(ActionType.CONVERT_LYRICS_FORMAT) { start(activity, "BatchLyricsFormatDialog", 2, LyricsFormat.RAW_PLAIN_LRC) }
         assertEquals("[00:01.00]Hello\n[00:02.00]World", tags(a).lyrics)
         assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.FAILED to "File not found")), outcome(task.taskId))
     }
@@ -120,13 +132,15 @@ class BatchToolsTest {
             tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply { binaryData = png(); mimeType = "image/png"; pictureType = 3 })
             commit()
         }
-        val viewModel = koin.get<ExportViewModel>()
-        val lyrics = run(ActionType.EXPORT_LYRICS) { viewModel.startExport(ActionType.EXPORT_LYRICS, ExportTaskConfig()) }
+        val activity = menu("Export lyrics", listOf(a, b))
+        val lyrics = run(ActionType.EXPORT_LYRICS) { start(activity, "BatchExportDialog", 1, null) }
         assertEquals("[00:01.00]La", File(root, "a.lrc").readText())
         assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.SKIPPED to "No lyrics")), outcome(lyrics.taskId))
 
         val folder = File(context.filesDir, "covers")
-        run(ActionType.EXPORT_COVER) { viewModel.startExport(ActionType.EXPORT_COVER, ExportTaskConfig(ExportDestination.SELECTED_DIRECTORY, folder.path)) }
+        (BatchScreens.nodes(activity).single { it.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "MenuItem" } }.single { it.kind == "MenuItem" && it.args[0] == "Export covers" }.args[2] as ClickAction).invoke()
+        run(ActionType.EXPORT_COVER) { start(activity, "BatchExportDialog", 1, folder.path) }
         assertArrayEquals(png(), File(folder, "a.png").readBytes())
         assertEquals(listOf("a.png"), folder.list()!!.toList())
     }
@@ -134,7 +148,8 @@ class BatchToolsTest {
     @Test
     fun replayGainWritesEachTracksGainAgainstTheTarget() {
         val (loud, quiet) = library(listOf(wav("loud.wav", 0.5), wav("quiet.wav", 0.05)))
-        val task = run(ActionType.SCAN_REPLAY_GAIN) { koin.get<ExportViewModel>().startReplayGain(ReplayGainTaskConfig(-20.0)) }
+        val activity = menu("Calculate ReplayGain", listOf(loud, quiet))
+        val task = run(ActionType.SCAN_REPLAY_GAIN) { start(activity, "BatchReplayGainDialog", 1, -20.0) }
         assertEquals(mapOf("loud.wav" to (TaskState.SUCCEEDED to null), "quiet.wav" to (TaskState.SUCCEEDED to null)), outcome(task.taskId))
         // A sine of amplitude A on both channels reads 20 log10(A) LUFS.
         assertEquals(-20.0 + 6.02, tags(loud).replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
@@ -177,8 +192,9 @@ class BatchToolsTest {
             install("http://127.0.0.1:${server.address.port}")
             val (moon, gone) = library(listOf(mp3("Moon.mp3"), mp3("Sun.mp3")))
             gone.delete()
-            val viewModel = koin.get<ExportViewModel>()
-            val lyrics = run(ActionType.MATCH_LYRICS) { viewModel.startMatch(ActionType.MATCH_LYRICS, MatchTaskConfig()) }
+            // A match item starts at once and ends selection mode; the next one selects the songs again.
+            val activity = BatchScreens.home()
+            val lyrics = run(ActionType.MATCH_LYRICS) { menu("Match lyrics", listOf(moon, gone), activity) }
             assertEquals("[00:01.00]Moon! by Ella", tags(moon).lyrics)
             // The batch match settings: the title over the file's only with overwriteTitleArtist, the artist where the
             // file has none, no album; the date over the file's.
@@ -187,9 +203,9 @@ class BatchToolsTest {
                 koin.get<SettingsRepository>().saveBatchMatchConfig(BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
                     TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.DISABLED, TagKey.Date to RequestInfo.OVERWRITE), 3, false))
             }
-            run(ActionType.MATCH_METADATA) { viewModel.startMatch(ActionType.MATCH_METADATA, MatchTaskConfig()) }
+            run(ActionType.MATCH_METADATA) { menu("Match metadata", listOf(moon, gone), activity) }
             assertEquals(listOf("Moon", "Ella", null, "2001"), tags(moon).let { listOf(it.title, it.artist, it.album, it.date) })
-            run(ActionType.MATCH_COVER) { viewModel.startMatch(ActionType.MATCH_COVER, MatchTaskConfig()) }
+            run(ActionType.MATCH_COVER) { menu("Match covers", listOf(moon, gone), activity) }
             assertTrue(tags(moon).pictures.isNotEmpty())
             assertEquals(mapOf("Moon.mp3" to (TaskState.SUCCEEDED to null), "Sun.mp3" to (TaskState.FAILED to "File not found")), outcome(lyrics.taskId))
         } finally {
@@ -257,6 +273,9 @@ class BatchToolsTest {
 
 /** MainActivity's composed screens as the batch tests reach them: a destination pushed on its nav host, its nodes. */
 object BatchScreens {
+    /** MainActivity at its start, library home. */
+    fun home(): com.dorsarel.lyrico.MainActivity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
+
     fun open(destination: Any): com.dorsarel.lyrico.MainActivity {
         val activity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
         navigate(activity, destination)
@@ -283,12 +302,17 @@ object BatchScreens {
     fun nodes(activity: com.dorsarel.lyrico.MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
 
     /** The nodes once [ready] holds for them (flows deliver off the main thread), at most 10 s. */
-    fun await(activity: com.dorsarel.lyrico.MainActivity, ready: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
+    fun await(activity: com.dorsarel.lyrico.MainActivity, ready: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> = await(activity, ready, ::nodes)
+
+    /** [of] the composed slots once [ready] holds for them, at most 10 s. */
+    fun <T> await(activity: com.dorsarel.lyrico.MainActivity, ready: (T) -> Boolean, of: (com.dorsarel.lyrico.MainActivity) -> T): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            val nodes = nodes(activity)
-            if (ready(nodes) || System.currentTimeMillis() > deadline) return nodes
+            val found = of(activity)
+            if (ready(found) || System.currentTimeMillis() > deadline) return found
             Thread.sleep(50)
         }
     }
+
+    fun slotsOf(activity: com.dorsarel.lyrico.MainActivity) = slots(activity)
 }

@@ -113,6 +113,42 @@ class LibraryHomeTest {
         assertTrue(entry.toString(), (entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri == beta.absolutePath)
     }
 
+    /** The selection bar's batch menu opened, its item [label]'s click. */
+    private fun menuItem(activity: MainActivity, bar: LayoutPolicy, label: String): ClickAction {
+        (bar.args[2] as unnamed.x92).invoke(true)
+        idle()
+        return slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "MenuItem" && it.args[0] == label }.args[2] as ClickAction
+    }
+
+    /** The selection menu's share sends the selected songs' files; its delete, once confirmed, deletes them from the device and the library. */
+    @Test
+    fun selectionMenuSharesAndDeletesTheSelectedSongs() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
+        val beta = mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
+        slots(activity).filterIsInstance<mr>().first { it.kind == 9 && (it.item as Song).title == "Beta" }.invoke()
+        idle()
+        fun bar() = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "SelectionTopBar" }
+
+        menuItem(activity, bar(), "Share").invoke()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals(2, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+
+        menuItem(activity, bar(), "Delete").invoke()
+        idle()
+        (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "YesNoDialog" }.args[3] as ClickAction).invoke()
+        repeat(40) { if (alpha.exists() || slots(activity).filterIsInstance<mr>().isNotEmpty()) idle() }
+        assertTrue(!alpha.exists() && !beta.exists())
+        assertEquals(emptyList<Any>(), slots(activity).filterIsInstance<mr>().filter { it.kind == 9 })
+    }
+
     /** A long tap on a song starts selection mode; the selection bar's batch rename opens batch_rename with the song handed on in the selection store. */
     @Test
     fun longPressedSongGoesToBatchRenameFromTheSelectionBar() = runBlocking {
@@ -129,8 +165,7 @@ class LibraryHomeTest {
         idle()
         val bar = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "SelectionTopBar" }
         assertEquals("1 selected", bar.args[0])
-        val rename = (bar.args[4] as List<*>).map { it as DropdownItem }.single { it.text == "Rename files" }
-        rename.onClick.invoke()
+        menuItem(activity, bar, "Rename files").invoke()
         idle()
         val nav = slots(activity).filterIsInstance<wv3>().first().b.host
         assertEquals("batch_rename", nav.backStack.last().destination.baseRoute)
