@@ -173,7 +173,7 @@ public final class LibraryHomeScreenKt {
                     ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         }
         engine.endGroup(false);
-        SelectionBatchMenu.dialogs(batch, (SelectionViewModel) selection, selectedSongs, exit, lyricsModel, exportModel, replayGain, composer);
+        SelectionBatchMenu.dialogs(batch, (SelectionViewModel) selection, selectedSongs, exit, lyricsModel, exportModel, replayGain, context, composer);
         ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, null,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
     }

@@ -89,11 +89,32 @@ public final class SelectionBatchMenu {
 
     /**
      * The dialogs of the menu's items: batch ReplayGain (its target loudness), lyrics format (its target format),
-     * export (next to the audio or into a folder) and delete; each start queues the kind's task for the selection.
+     * export (next to the audio, or into a folder the system folder picker grants) and delete; each start queues the
+     * kind's task for the selection.
      */
     @SuppressWarnings("unchecked")
     public static void dialogs(State state, SelectionViewModel selection, List<Song> selectedSongs, BackAction exit, LyricsViewModel lyricsModel,
-            ExportViewModel exportModel, ReplayGainViewModel replayGain, Object composer) {
+            ExportViewModel exportModel, ReplayGainViewModel replayGain, Context context, Object composer) {
+        // The export's start: next to the audio (no folder) or into the folder given (a path or a granted tree uri).
+        x92 export = directory -> {
+            state.exportDialog.setValue(false);
+            BatchToolsWorkKt.startExport(exportModel, (ActionType) state.exportType.getValue(), directory == null
+                    ? new ExportTaskConfig(ExportDestination.AUDIO_DIRECTORY, null, 3)
+                    : new ExportTaskConfig(ExportDestination.SELECTED_DIRECTORY, (String) directory, 3));
+            return kotlin.Unit.INSTANCE;
+        };
+        LauncherValue folderPicker = CollectionUtils.rememberLauncher(new DocumentTreeContract(1), (OneArgFunction) uri -> {
+            if (uri != null) {
+                try {
+                    // read and write access, kept across restarts
+                    context.getContentResolver().takePersistableUriPermission((Uri) uri, 3);
+                } catch (Throwable ignored) {
+                    // the folder is still written in this session
+                }
+                export.invoke(uri.toString());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         Flag flag = (Flag) StateFunctions.collectAsState(selection.uiState, composer).getValue();
         if (flag.visible) {
             ClickAction hide = new LibraryHomeScreenKt.Click(() -> selection.uiState.setValue(Flag.copy(flag, false, 0, null, 0, 0, 0, 0L, false, false, false,
@@ -124,14 +145,9 @@ public final class SelectionBatchMenu {
         if ((Boolean) state.exportDialog.getValue()) {
             ActionType type = (ActionType) state.exportType.getValue();
             ClickAction hide = new LibraryHomeScreenKt.Click(() -> state.exportDialog.setValue(false));
-            x92 start = directory -> {
-                hide.invoke();
-                BatchToolsWorkKt.startExport(exportModel, type, directory == null ? new ExportTaskConfig(ExportDestination.AUDIO_DIRECTORY, null, 3)
-                        : new ExportTaskConfig(ExportDestination.SELECTED_DIRECTORY, (String) directory, 3));
-                return kotlin.Unit.INSTANCE;
-            };
+            ClickAction pickFolder = new LibraryHomeScreenKt.Click(() -> ((LauncherProxy) folderPicker).launch(null));
             WidgetNodes.node(composer, "BatchExportDialog", null, null, ProgressIndicator.stringResource(type == ActionType.EXPORT_LYRICS
-                    ? R.string.action_batch_export_lyrics : R.string.action_batch_export_cover, composer), start, hide);
+                    ? R.string.action_batch_export_lyrics : R.string.action_batch_export_cover, composer), export, hide, pickFolder);
         }
         boolean deleting = (Boolean) state.deleteDialog.getValue();
         e55.l(deleting, ProgressIndicator.stringResource(R.string.action_delete, composer), ProgressIndicator.stringResource(
