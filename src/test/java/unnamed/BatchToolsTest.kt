@@ -140,6 +140,9 @@ class BatchToolsTest {
         val folder = File(context.filesDir, "covers")
         (BatchScreens.nodes(activity).single { it.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
         (BatchScreens.await(activity) { n -> n.any { it.kind == "MenuItem" } }.single { it.kind == "MenuItem" && it.args[0] == "Export covers" }.args[2] as ClickAction).invoke()
+        // Its folder choice opens the system folder picker; the folder the picker grants reaches the dialog's start.
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchExportDialog" } }.single { it.kind == "BatchExportDialog" }.args[3] as ClickAction).invoke()
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivityForResult.intent.action)
         run(ActionType.EXPORT_COVER) { start(activity, "BatchExportDialog", 1, folder.path) }
         assertArrayEquals(png(), File(folder, "a.png").readBytes())
         assertEquals(listOf("a.png"), folder.list()!!.toList())
