@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockCollector implements BinaryAction {
+public final class BlockCollector implements ba2 {
     public final int variant;
     public final boolean flag;
     public final double delay;
@@ -27,10 +27,10 @@ public final class BlockCollector implements BinaryAction {
         // Both variants render the same dialog with the same arguments.
         switch (this.variant) {
             case 0:
-                ComposeHelpers3.ReplayGainTargetDialog(this.flag, this.delay, this.producer, this.collector, composer, changed);
+                ComposeHelpers3Kt.ReplayGainTargetDialog(this.flag, this.delay, this.producer, this.collector::invoke, composer, changed);
                 return UnitResult.INSTANCE;
             default:
-                ComposeHelpers3.ReplayGainTargetDialog(this.flag, this.delay, this.producer, this.collector, composer, changed);
+                ComposeHelpers3Kt.ReplayGainTargetDialog(this.flag, this.delay, this.producer, this.collector::invoke, composer, changed);
                 return UnitResult.INSTANCE;
         }
     }

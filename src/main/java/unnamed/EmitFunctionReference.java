@@ -14,6 +14,6 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be the FlowCollector; the others are the value and the
         // continuation.
-        return ((FlowCollector) obj).k(obj2, (Continuation) obj3);
+        return ((FlowCollector) obj).accept(obj2, (Continuation) obj3);
     }
 }
