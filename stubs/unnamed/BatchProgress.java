@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair under the renamed name BatchProgress.
+// Stand-in for kotlin.Pair under the renamed name BatchProgress (an x74, the pair's other name).
 package unnamed;
 
 import java.io.Serializable;
 
-public class BatchProgress implements Serializable {
+public class BatchProgress extends x74 {
     public final Object first;
     public final Object second;
     /** first and second under the names StyledText reads (its highlight pair: the item and its TextRange). */
@@ -14,6 +14,7 @@ public class BatchProgress implements Serializable {
     public final Object payload;
 
     public BatchProgress(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.item = first;

@@ -8,6 +8,9 @@ public final class EffectSupport {
 
     public static CoroutineScope rememberCoroutineScope(Object composer) { return PlainEffects.rememberCoroutineScope(composer); }
 
+    /** The scope rememberCoroutineScope's inlined form keeps in its caller's slot (createCompositionCoroutineScope). */
+    public static CoroutineScope createCoroutineScope(Object composer) { return PlainEffects.createCoroutineScope(composer); }
+
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object composer, Object block, Object key) { PlainEffects.launchedEffect(composer, block, key); }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name FolderCallback (constructed by DispatchingLambda, FolderScreenContent); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name FolderCallback (constructed by DispatchingLambda, FolderScreenContent): the folder manager's kinds 0 (a breadcrumb opens its folder), 1 (a folder row opens the folder) and its (dialog flag, menu folder) pair (a row's remove asks about that folder) are written; DispatchingLambda's bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class FolderCallback implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -24,6 +24,20 @@ public final class FolderCallback implements ClickAction, OneArgFunction, ba2, c
 
     @Override
     public Object invoke(Object p1) {
+        if (args.length == 3 && args[0] instanceof LongValueState && (kind() == 0 || kind() == 1)) {
+            // The open folder id and the folder transition: a breadcrumb (kind 0, the root crumb is -1) or a folder
+            // row (kind 1) opens that folder; going to a breadcrumb goes back up the path.
+            long id = p1 instanceof Breadcrumb ? ((Breadcrumb) p1).id : p1 instanceof FolderRow ? ((FolderRow) p1).id
+                    : ((Number) p1).longValue();
+            ComposeSupport2.updateSelectedFolder((LongValueState) args[0], (MutableValueState) args[1], id, kind() == 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (args.length == 2 && args[1] instanceof LongValueState) {
+            // A row's remove: the folder becomes the menu folder and the remove dialog shows.
+            ((LongValueState) args[1]).setLong(((FolderRow) p1).id);
+            ((MutableValueState) args[0]).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

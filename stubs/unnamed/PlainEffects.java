@@ -122,6 +122,26 @@ public final class PlainEffects {
         ComposeEngine.of(composer).recordSideEffect(block);
     }
 
+    /**
+     * createCompositionCoroutineScope(): the scope of rememberCoroutineScope where its caller keeps it in its own slot (the
+     * inlined form); the scope is that slot's value and is cancelled when forgotten.
+     */
+    public static CoroutineScope createCoroutineScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ComposeEngine.of(composer).effectContext().plus(kotlinx.coroutines.JobKt.Job(null));
+        return new CompositionScope(context);
+    }
+
+    static final class CompositionScope implements UiScope, androidx.compose.runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(this, null); }
+    }
+
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);

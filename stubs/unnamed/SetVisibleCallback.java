@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17-26 are the folder screen's dialog flags (17, 23-26 hide: false; 20-22 show: true; 19 toggles). The other kinds' bodies are not written here (they throw).
+// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17-26 are the folder screen's dialog flags (17, 23-26 hide: false; 20-22 show: true; 19 toggles; 18 ends the folder transition: null). The other kinds' bodies are not written here (they throw).
 package unnamed;
 
 public final class SetVisibleCallback implements ClickAction {
@@ -21,6 +21,9 @@ public final class SetVisibleCallback implements ClickAction {
                 return kotlin.Unit.INSTANCE;
             case 20: case 21: case 22:
                 ((MutableState) state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                ((MutableState) state).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((MutableState) state).setValue(!Boolean.TRUE.equals(((MutableState) state).getValue()));

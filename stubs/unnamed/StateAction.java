@@ -3,7 +3,7 @@
 // folder); the bodies of the tracker kinds (0-2) are not in the first commit and throw.
 package unnamed;
 
-public final class StateAction implements BackAction, x92 {
+public final class StateAction implements BackAction, OneArgFunction {
     public final int kind;
     public final Object tracker;
     public final Object state;

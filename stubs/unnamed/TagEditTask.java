@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent): the folder manager's six-capture one is the remove dialog's confirm (RemoveFolderDialogContent.confirm); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -19,6 +19,10 @@ public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 
 
     @Override
     public Object invoke() {
+        if (args.length == 6 && args[0] instanceof FolderManagerViewModel) {
+            return RemoveFolderDialogContent.confirm((FolderManagerViewModel) args[0], (FolderRow) args[1], (FolderRow) args[2],
+                    (LongValueState) args[3], (LongValueState) args[4], (MutableValueState) args[5]);
+        }
         return unsupported();
     }
 

@@ -24,11 +24,12 @@ public abstract class m11 {
     }
 
     /** Salt's confirm dialog (visible, title, message, content, onDismissRequest, onCancel, onConfirm, cancelText, confirmText,
-     *  enabled): when visible, one node that keeps its texts and composes its content. */
+     *  enabled): when visible, one node that keeps its texts and its dismiss, cancel and confirm, and composes its content. */
     public static void j(boolean visible, String title, String message, Object content, m92 onDismissRequest, m92 onCancel,
             m92 onConfirm, String cancelText, String confirmText, boolean enabled, Object composer, int changed) {
         if (!visible) return;
-        UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", title, message, cancelText, confirmText, enabled),
+        UiNodes.emit(composer, new LayoutPolicy("ConfirmDialog", title, message, cancelText, confirmText, enabled, onDismissRequest,
+                onCancel, onConfirm),
                 ModifierCompanion.INSTANCE, content == null ? null : () -> Fn.call(content, composer, 0));
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair under the renamed name x74 (fields a and b).
+// Stand-in for kotlin.Pair under the renamed name x74 (fields a and b); BatchProgress, the pair under its other name, is one.
 package unnamed;
 
 import java.io.Serializable;
 
-public final class x74 implements Serializable {
+public class x74 implements Serializable {
     public final Object a;
     public final Object b;
 

@@ -1294,7 +1294,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             MutableValueState sheetVisible = (MutableValueState) sheetSlot;
             Object scopeSlot = host.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectSupport.rememberCoroutineScope(host);
+                scopeSlot = EffectSupport.createCoroutineScope(host);
                 host.updateRememberedValue(scopeSlot);
             }
             CoroutineScopeValue coroutineScope = (CoroutineScopeValue) scopeSlot;

@@ -17,6 +17,8 @@ public final class FolderManagerViewModel extends tv6 {
     public final m26 selectedFolderState;
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow lyricsState;
+    /** Saves the folders the user adds (a picked document tree) and removes folders from the library. */
+    public final FolderService folderService;
 
     public FolderManagerViewModel(LyricoDatabase database, LibraryScanner scanner, Application application, m21 applicationScope, SongRepository settingsRepository, SongRepository2 settingsRepo) {
         this.repository = scanner;
@@ -25,6 +27,7 @@ public final class FolderManagerViewModel extends tv6 {
         this.folderSettings = settingsRepo;
         this.folderDao = database.getFolderDao();
         this.contentResolver = application.getContentResolver();
+        this.folderService = new FolderService(database, scanner);
         this.foldersState =  FlowFactory.createState(new Update());
         this.foldersUiState = new ReadOnlyStateFlow(foldersState);
         this.selectedFolderState =  FlowFactory.createState(null);
@@ -71,6 +74,11 @@ public final class FolderManagerViewModel extends tv6 {
     /** Rescans one folder. */
     public final void refreshFolder(FolderRow folder) {
         this.repository.requestScan(new LibraryScanRequest(false, java.util.Collections.singleton(folder.id), false));
+    }
+
+    /** Removes a folder and the folders under it from the library (the remove dialog's confirm); the files stay. */
+    public final void removeFolder(FolderRow folder) {
+        this.folderService.remove(folder, this.preferences);
     }
 
     /** Marks a folder ignored (its songs leave the lists that join folders on isIgnored = 0) or takes it back. */

@@ -3,7 +3,9 @@ package unnamed
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the library's folders: the folders screen launches its folder work (a picked document
@@ -25,5 +27,22 @@ class FolderService(val database: LyricoDatabase, val scanner: LibraryScanner) {
         }
         scanner.requestScan(LibraryScanRequest(false, setOf(id), false))
         return id
+    }
+
+    /** Removes the folder in scope (the folder manager's remove): see [removeFolder]. */
+    fun remove(folder: FolderRow, songs: SongRepository): Job = scope.launch { removeFolder(folder, songs) }
+
+    /**
+     * Removes a folder and the folders under it from the library: the rows of their songs go (the files stay), then
+     * the artists' and albums' links and counts are redone.
+     */
+    suspend fun removeFolder(folder: FolderRow, songs: SongRepository) {
+        val ids = FolderStore.findRelatedFolderIds(database.folderDao, folder.id)
+        if (ids.isEmpty()) return
+        val sql = StringBuilder("DELETE FROM songs WHERE folderId IN (").also { androidx.room.util.appendPlaceholders(it, ids.size) }
+            .append(")").toString()
+        RoomTransactions.perform(database, false, true) { TaskDao.exec(it, sql, *ids.toTypedArray()) }
+        database.folderDao.deleteFolders(ids)
+        songs.refreshCache()
     }
 }

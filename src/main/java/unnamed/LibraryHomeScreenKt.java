@@ -253,15 +253,12 @@ public final class LibraryHomeScreenKt {
     }
 
     /**
-     * The folders page: the library's folders by path (the folders table as FolderManagerViewModel
-     * watches it, SwitchFunction 6), each with its name and song count; a folder opens its songs
+     * The folders page: the library's folders by path (FolderManagerViewModel's folder state, as the
+     * folder manager reads it), each with its name and song count; a folder opens its songs
      * (FolderSongsDestination).
      */
     static void foldersPage(DeepLinkNavigator navigator, FolderManagerViewModel model, Object composer) {
-        Object flow = remember(ComposeEngine.of(composer), () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"},
-                new SwitchFunction(6)));
-        List<FolderRow> found = (List<FolderRow>) StateFunctions.collectAsState(flow, composer).getValue();
-        List<FolderRow> folders = found == null ? Collections.emptyList() : found;
+        List<FolderRow> folders = ((FolderListState) StateFunctions.collectAsState(model.lyricsState, composer).getValue()).folders;
         WidgetNodes.node(composer, "FolderList", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ComposeEngine inner = ComposeEngine.of(c);

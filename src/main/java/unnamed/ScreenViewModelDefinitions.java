@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The DI graph's definitions of the view models that screens resolve and that DependencyModules' numbered factories
  * do not make: kind 0 the local search (LocalSearchViewModel), kind 1 its song selection (SongSelectionViewModel,
- * also the folder manager's).
+ * also the folder manager's, with its song deleter).
  */
 public final class ScreenViewModelDefinitions implements TwoArgFunction {
     public final int kind;
@@ -20,6 +20,7 @@ public final class ScreenViewModelDefinitions implements TwoArgFunction {
                     (SongRepository2) resolver.get(mu4.a(SongRepository2.class), null),
                     (SettingsRepository) resolver.get(mu4.a(SettingsRepository.class), null));
         }
-        return new SongSelectionViewModel();
+        return new SongSelectionViewModel(new SongDeleter((android.app.Application) resolver.get(mu4.a(android.app.Application.class), null),
+                (SongRepository) resolver.get(mu4.a(SongRepository.class), null)));
     }
 }

@@ -3,14 +3,17 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.dorsarel.lyrico.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The local search screen's multi-selection: selection mode, the selected songs (by uri, the key the screen's "all
- * selected" check uses) and the start of an open swipe range.
+ * selected" check uses) and the start of an open swipe range. Its batch delete goes through the song deleter the DI
+ * graph hands it.
  */
-class SongSelectionViewModel : tv6() {
+class SongSelectionViewModel(private val songDeleter: SongDeleter) : tv6() {
     @JvmField
     val selectionModeFlow = MutableStateFlow(false)
 
@@ -48,8 +51,13 @@ class SongSelectionViewModel : tv6() {
     /** setSelectionUris: what it sets is not in the first commit. */
     fun setSelectionUris(): Boolean = throw UnsupportedOperationException("SongSelectionViewModel.setSelectionUris")
 
-    /** batchDelete: how songs are deleted is not in the first commit. */
-    fun batchDelete(songs: List<*>): Unit = throw UnsupportedOperationException("SongSelectionViewModel.batchDelete")
+    /** The selection bar's delete: the songs' files and rows go (SongDeleter, as the album delete), then selection mode ends. */
+    fun batchDelete(songs: List<*>) {
+        viewModelScope.launch {
+            songDeleter.delete(songs.map { it as Song })
+            exitSelectionMode()
+        }
+    }
 
     /** Shares the selected songs' files through the system chooser (nothing happens for none). */
     fun batchShare(context: Context, songs: List<*>) {

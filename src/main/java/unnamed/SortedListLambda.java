@@ -32,6 +32,12 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
         this.variant = i2;
     }
 
+    /** The same, with the completion a flow's combine stage hands over (a Kotlin continuation). */
+    public SortedListLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
+        super(i, continuation);
+        this.variant = i2;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
@@ -41,7 +47,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 0: {
                 List list = (List) p1;
                 SortQuery sortQuery = (SortQuery) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 0);
                 sortedListLambda.first = list;
                 sortedListLambda.second = sortQuery;
@@ -50,7 +56,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 1: {
                 List list = (List) p1;
                 SortFilter sortFilter = (SortFilter) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 1);
                 sortedListLambda.first = list;
                 sortedListLambda.second = sortFilter;
@@ -59,7 +65,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 2: {
                 List list = (List) p1;
                 List list2 = (List) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 2);
                 sortedListLambda.first = list;
                 sortedListLambda.second = list2;
@@ -68,7 +74,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 3: {
                 Long value = (Long) p1;
                 PairedValue pairedValue = (PairedValue) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 3);
                 sortedListLambda.first = value;
                 sortedListLambda.second = pairedValue;
@@ -77,7 +83,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 4: {
                 List list = (List) p1;
                 RangeSpec rangeSpec = (RangeSpec) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 4);
                 sortedListLambda.first = list;
                 sortedListLambda.second = rangeSpec;
@@ -89,7 +95,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 5: {
                 Map map = (Map) p1;
                 List list = (List) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 5);
                 sortedListLambda.second = map;
                 sortedListLambda.first = list;
@@ -98,7 +104,7 @@ public final class SortedListLambda extends SuspendLambda implements ComposableC
             case 6: {
                 FilterState filterState = (FilterState) p1;
                 Triple triple = (Triple) p2;
-                Continuation continuation = (Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 SortedListLambda sortedListLambda = new SortedListLambda(3, continuation, 6);
                 sortedListLambda.first = filterState;
                 sortedListLambda.second = triple;
