@@ -1,7 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent): the folder manager's six-capture one is the remove dialog's confirm (RemoveFolderDialogContent.confirm); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name TagEditTask (constructed by CoverAndBatchActions, FolderScreenContent): kinds 21 and 22 are the selection batch menu's share and convert items (SelectionBatchMenu); the folder manager's six-capture one is the remove dialog's confirm (RemoveFolderDialogContent.confirm); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 {
+public final class TagEditTask implements BackAction, OneArgFunction, ba2, ca2 {
     public final Object[] args;
 
     public TagEditTask(Object... args) {
@@ -23,7 +23,14 @@ public final class TagEditTask implements ClickAction, OneArgFunction, ba2, ca2 
             return RemoveFolderDialogContent.confirm((FolderManagerViewModel) args[0], (FolderRow) args[1], (FolderRow) args[2],
                     (LongValueState) args[3], (LongValueState) args[4], (MutableValueState) args[5]);
         }
-        return unsupported();
+        switch (kind()) {
+            case 21:
+                return SelectionBatchMenu.shareItem(args);
+            case 22:
+                return SelectionBatchMenu.convert(args);
+            default:
+                return unsupported();
+        }
     }
 
     @Override
