@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name SelectionAction (constructed by ComposeSupport2, MultiStepContinuation2, SwitchingLambda2); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name SelectionAction (constructed by ComposeSupport2, MultiStepContinuation2, SwitchingLambda2): kind 0 over the song selection is the folder selection bar's close (selection mode ends); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class SelectionAction implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -19,6 +19,10 @@ public final class SelectionAction implements ClickAction, OneArgFunction, ba2, 
 
     @Override
     public Object invoke() {
+        if (kind() == 0 && args[0] instanceof SongSelectionViewModel) {
+            ((SongSelectionViewModel) args[0]).exitSelectionMode();
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

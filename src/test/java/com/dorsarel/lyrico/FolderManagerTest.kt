@@ -142,7 +142,8 @@ class FolderManagerTest {
 
     /**
      * A folder's row opens it; on its songs tab a long tap selects a song, and the selection bar's delete removes the
-     * song's file and its row (SongSelectionViewModel.batchDelete through SongDeleter); selection mode ends.
+     * song's file and its row (SongSelectionViewModel.batchDelete through SongDeleter); selection mode ends and the up
+     * button goes back to the root level.
      */
     @Test
     fun selectedSongsAreDeleted() {
@@ -160,5 +161,10 @@ class FolderManagerTest {
         assertEquals(listOf(false, true), listOf(File(root, "a.mp3").exists(), File(root, "sub/b.mp3").exists()))
         assertEquals(listOf("Beta"), query("SELECT title FROM songs"))
         assertEquals(emptyList<String>(), songs())
+
+        // The top bar's up goes back to the root level.
+        (nodes(activity).first { it.kind == "Scaffold" }.args[1] as ClickAction).invoke()
+        idle()
+        assertEquals(listOf("Folders", "Music"), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0], rows(activity).single().args[0]))
     }
 }
