@@ -165,6 +165,7 @@ class FolderManagerTest {
         // The top bar's up goes back to the root level.
         (nodes(activity).first { it.kind == "Scaffold" }.args[1] as ClickAction).invoke()
         idle()
-        assertEquals(listOf("Folders", "Music"), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0], rows(activity).single().args[0]))
+        assertEquals(listOf("Folders", 1), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0],
+            (nodes(activity).first { it.kind == "FolderSummary" }.args[0] as List<*>).size))
     }
 }
