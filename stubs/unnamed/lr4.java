@@ -17,9 +17,10 @@ public final class lr4 {
             return;
         }
         UiNodes.emit(composer, new LayoutPolicy("SaltDialog", title, dismissible, onDismiss, onClear), ModifierCompanion.INSTANCE, () -> {
+            // The dialog's slots are composed in its column.
             for (Object part : new Object[]{icon, dismissButton, confirmButton, content}) {
                 if (part != null) {
-                    Fn.call(part, composer, 0);
+                    Fn.call(part, new ms0() { }, composer, 0);
                 }
             }
         });

@@ -862,7 +862,7 @@ public abstract class ComposeUiKt {
             // The dialog can be dismissed only while state.b is false.
             boolean dismissible = !state.b;
             String title = state.a;
-            ju0 icon = nr2.E(-89732479, new e8(state, saltEngine, 0), composer);
+            ju0 icon = nr2.E(-89732479, new ComposeContentLambda(state, saltEngine, 0), composer);
             ju0 confirmButton = nr2.E(389567603, new f8(state, onCancel, onClose, 0), composer);
             ju0 content = nr2.E(2054795459, new f8(state, onCancel, onClose, 1), composer);
             // Shifting by 9 moves onClose's field (bits 4 to 6) to bits 13 to 15, and onClear's

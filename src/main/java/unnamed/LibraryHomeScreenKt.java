@@ -179,7 +179,8 @@ public final class LibraryHomeScreenKt {
         PlainMutableState<Album> sheetAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
         PlainMutableState<Album> deleteAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
         android.content.Context context = (android.content.Context) ComposeEngine.of(composer).consumeLocal(kc.b);
-        boolean running = ((ReplayGainUiState) StateFunctions.collectAsState(replayGain.getUiState(), composer).getValue()).isProcessing;
+        ReplayGainUiState replayGainState = (ReplayGainUiState) StateFunctions.collectAsState(replayGain.getUiState(), composer).getValue();
+        boolean running = replayGainState.isProcessing;
         PlainEffects.launchedEffect(composer, new e7(replayGain, context, null, 0), replayGain, context);
         List albums = (List) StateFunctions.collectAsState(model.albums, composer).getValue();
         AlbumSortInfo sort = (AlbumSortInfo) StateFunctions.collectAsState(model.sortState, composer).getValue();
@@ -250,6 +251,9 @@ public final class LibraryHomeScreenKt {
                     deleteAlbum.setValue(null);
                     model.deleteAlbum(doomed, replayGain);
                 }), null, null, false, composer, 24576, 936);
+        // The album sheet's ReplayGain run shows its progress dialog (as album detail does).
+        ComposeUiKt.ReplayGainProgressDialog(replayGainState, new Click(replayGain::closeAlbumReplayGainProgressDialog),
+                new Click(replayGain::clearAlbumReplayGainProgressDialog), new Click(replayGain::cancelAlbumReplayGain), (bw0) composer, 0);
     }
 
     /**

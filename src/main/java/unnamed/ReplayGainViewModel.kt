@@ -65,6 +65,9 @@ class ReplayGainViewModel(
 
         // Cancels any earlier run so that two collections never update the state at the same time.
         collectJob?.cancel()
+        // The progress dialog shows from here: the first title, the total and no progress yet.
+        mutableState.update { ReplayGainUiState(tracks.first().title, true, true, 0f, tracks.size, 0, 0L) }
+        val started = System.currentTimeMillis()
         collectJob = viewModelScope.launch(Dispatchers.IO) {
             // Maps song id to title for the progress label. If ids repeat, the last title wins.
             val titles = tracks.associateBy({ it.id }, { it.title })
@@ -141,6 +144,10 @@ class ReplayGainViewModel(
                 return@launch
             }
             writeGainToTracks(tracks, overallResult!!, overallResult!!.gain)
+        }
+        // Finished, failed or cancelled: the run is over and the dialog offers its close.
+        collectJob!!.invokeOnCompletion {
+            mutableState.update { it.copy(isProcessing = false, totalTimeMillis = System.currentTimeMillis() - started) }
         }
     }
 
