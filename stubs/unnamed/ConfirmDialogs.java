@@ -17,7 +17,7 @@ public final class ConfirmDialogs {
     public static void bottomSheet(int changed, int mask, Object content, Object composer, Object onDismiss, Object a5, Object a6, Object a7,
             Object a8, boolean show, boolean a10, boolean a11, boolean a12) {
         if (show) {
-            WidgetNodes.node(composer, "BottomSheet", null, new Object[] {content}, onDismiss);
+            WidgetNodes.node(composer, "BottomSheet", null, new Object[] {(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Fn.call(content, new ms0() { }, c, 0)}, onDismiss);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the content lambda of SqlPlaceholders.RenameDialog: the name field (the name state, with the file's
-// suffix after it) as one node keeping them; typing goes through the name state.
+// suffix after it) as one node keeping them and the name state, which typing sets.
 package unnamed;
 
 public final class RenameFieldContent implements ba2 {
@@ -15,7 +15,7 @@ public final class RenameFieldContent implements ba2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("RenameField", SqlStates.get(nameState), suffix, initial),
+        UiNodes.emit(composer, new LayoutPolicy("RenameField", SqlStates.get(nameState), suffix, initial, nameState),
                 ModifierCompanion.INSTANCE, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, removeSuffix, substringAfterLast, trim) under the renamed name StringExtensions: hands on to the stdlib.
+// Stand-in for kotlin.text.StringsKt (isBlank, removeSuffix, substringAfterLast, substringBeforeLast, trim) under the renamed name StringExtensions: hands on to the stdlib.
 package unnamed;
 
 public final class StringExtensions {
@@ -14,6 +14,10 @@ public final class StringExtensions {
     }
 
     /** The part after the last delimiter, or the whole value when there is none. */
+    public static String substringBeforeLast(String value, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(value, delimiter, value);
+    }
+
     public static String substringAfterLast(String value, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(value, delimiter, value);
     }

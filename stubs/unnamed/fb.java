@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class fb implements bq0 {
+public class fb implements bq0, Clipboard {
     public final Manager a;
 
     public fb(Context context) {

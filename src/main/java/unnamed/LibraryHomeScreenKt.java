@@ -163,8 +163,11 @@ public final class LibraryHomeScreenKt {
                     ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         }
         engine.endGroup(false);
-        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, null,
+        // A row's menu button opens the song's sheet (play, info, share, rename, delete).
+        SongActionsHost songMenu = SongActionsHost.remember(composer);
+        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, songMenu.onMenu,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+        songMenu.compose(composer);
     }
 
     /**

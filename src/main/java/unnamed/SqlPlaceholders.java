@@ -354,7 +354,7 @@ public abstract class SqlPlaceholders {
             } else {
                 str = "";
             }
-            String strSubstringAfterLast = StringExtensions.substringAfterLast(fileName, '.');
+            String strSubstringAfterLast = StringExtensions.substringBeforeLast(fileName, '.');
             // The editable name is reset from the file name whenever the song key or the file name
             // changes, so edits do not carry over to another song.
             boolean zChanged = composerImpl.changed(song.key) | composerImpl.changed(fileName);

@@ -18,10 +18,10 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * One m92 action chosen by opcode. first, second and third are cast to the types each opcode
+ * One m92 action chosen by opcode (a BackAction, as the song sheet holds its share and delete). first, second and third are cast to the types each opcode
  * expects. A mismatched triple fails with ClassCastException when a() runs, not at construction.
  */
-public final class SwitchTask implements m92 {
+public final class SwitchTask implements BackAction {
     public final int opcode;
 
     public final Object first;
@@ -558,8 +558,8 @@ public final class SwitchTask implements m92 {
             case 22: {
                 m92 m4 = (m92) first;
                 x92 x4 = (x92) second;
-                Album lx2 = (Album) third;
-                // m4 always runs before x4 receives the album.
+                Song lx2 = (Song) third;
+                // m4 always runs before x4 receives the song.
                 m4.a();
                 x4.invoke(lx2);
                 return result;

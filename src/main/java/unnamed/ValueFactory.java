@@ -6,7 +6,7 @@ import java.util.UUID;
  * Supplies the default for the entry picked by kind; kinds 13 to 28 and every unknown kind report
  * a name through ww0.b and never return a value.
  */
-public final class ValueFactory implements m92 {
+public final class ValueFactory implements ClickAction {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -50,8 +50,11 @@ public final class b7 implements ba2, ca2 {
             selection.selectionMode.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
+        // A row's menu button opens the song's sheet (play, info, share, rename, delete).
+        SongActionsHost songMenu = SongActionsHost.remember(composer);
         ComposeSupport2.FolderSongList(songs, selectionMode, selected == null ? Collections.emptySet() : selected, hint, rangeHint, null,
-                onClick, onLongClick, onClick, null, ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+                onClick, onLongClick, onClick, songMenu.onMenu, ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+        songMenu.compose(composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,8 @@ import unnamed.FetchRequest
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
+import unnamed.m92
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
 import javax.sound.sampled.AudioFileFormat
@@ -82,13 +85,16 @@ class ContextMenuTest {
     }
 
     /**
-     * Album detail's album ReplayGain shows its progress dialog (the first song, "Calculating…", the bar, the count); its abort
-     * stops the run before any gain is written, and its close then hides the dialog.
+     * Album detail's album ReplayGain shows its progress dialog (the song, "Calculating…", the bar, the count) while it runs; its
+     * abort stops the run before any gain is written, and its close then hides the dialog. The second song is a pipe that nothing
+     * writes to until the abort, so the run is still going when the abort is tapped.
      */
     @Test
     fun albumReplayGainProgressDialogShowsTheRunAndAbortsIt() {
-        val files = listOf(wav("one.wav", 30), wav("two.wav", 30))
+        val files = listOf(wav("one.wav", 3), wav("two.wav", 3))
         val activity = start()
+        files[1].delete()
+        ProcessBuilder("mkfifo", files[1].absolutePath).start().waitFor()
         @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
         idle()
         (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "Tones" }.args[3] as ClickAction).invoke()
@@ -96,7 +102,7 @@ class ContextMenuTest {
         (nodes(activity).first { it.kind == "SaltIconButton" }.args[2] as () -> Any?)()
         idle()
         (nodes(activity).first { it.kind == "PopupMenuItem" && it.args[2] == "Calculate album ReplayGain" }.args[0] as ClickAction).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val dialog = nodes(activity).first { it.kind == "SaltDialog" }
         assertTrue(dialog.args[0] == "one.wav" || dialog.args[0] == "two.wav")
         val texts = nodes(activity).filter { it.kind == "Text" }.map { it.args[0] }
@@ -105,12 +111,80 @@ class ContextMenuTest {
 
         (nodes(activity).first { it.kind == "TextButton" && it.args[0] == "Abort" }.args[1] as ClickAction).invoke()
         idleUntil { nodes(activity).any { it.kind == "TextButton" && it.args[0] == "Close" } }
-        Thread.sleep(1500)
+        kotlin.concurrent.thread(isDaemon = true) { java.io.FileOutputStream(files[1]).close() }.join(5000)
+        Thread.sleep(500)
         idle()
-        val tags = { file: File -> runBlocking { GlobalContext.get().get<AppSettings>().readTags(file.absolutePath, FetchRequest()) } }
-        for (file in files) assertNull(tags(file).replayGainAlbumGain)
+        val tags = runBlocking { GlobalContext.get().get<AppSettings>().readTags(files[0].absolutePath, FetchRequest()) }
+        assertNull(tags.replayGainAlbumGain)
         (nodes(activity).first { it.kind == "TextButton" && it.args[0] == "Close" }.args[1] as ClickAction).invoke()
         idle()
         assertTrue(nodes(activity).none { it.kind == "SaltDialog" })
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        AudioFileIO.read(file).run { for ((key, value) in fields) tagOrCreateAndSetDefault.setField(key, value); commit() }
+    }
+
+    /** The menu button of the row that shows title, tapped. */
+    private fun openMenu(activity: MainActivity, title: String) {
+        val all = slots(activity)
+        val at = all.indexOfFirst { it is LayoutPolicy && it.kind == "Text" && it.args[0] == title }
+        @Suppress("UNCHECKED_CAST") (all.drop(at).filterIsInstance<LayoutPolicy>().first { it.kind == "IconButton" }.args[0] as () -> Any?)()
+        idle()
+    }
+
+    private fun tap(activity: MainActivity, text: String) {
+        (nodes(activity).first { it.kind == "Button" && it.args[0] == text }.args[3] as m92).invoke()
+        idle()
+    }
+
+    /**
+     * A song's menu on the songs page: play offers the system picker, which sends the song's view intent in a chooser; info shows
+     * the song's tags; rename refuses an empty name with its message, then a new name renames the file and the song's row.
+     */
+    @Test
+    fun songMenuPlaysShowsTheInfoAndRenamesTheFile() {
+        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ALBUM to "One", FieldKey.GENRE to "Jazz")
+        mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
+        val activity = start()
+        openMenu(activity, "Alpha")
+        assertEquals("Alpha", nodes(activity).single { it.kind == "SongActionSheet" }.args[0])
+        tap(activity, "Play")
+        assertTrue(nodes(activity).none { it.kind == "SongActionSheet" })
+        tap(activity, "Open with system picker")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW to android.net.Uri.fromFile(alpha), view.action to view.data)
+        assertTrue(nodes(activity).none { it.kind == "PlaySheet" })
+
+        openMenu(activity, "Alpha")
+        tap(activity, "Info")
+        assertTrue(nodes(activity).filter { it.kind == "Text" }.map { it.args[0] }.containsAll(listOf("One", "Jazz")))
+
+        openMenu(activity, "Alpha")
+        tap(activity, "Rename")
+        val field = nodes(activity).single { it.kind == "RenameField" }
+        assertEquals("a", field.args[0])
+        @Suppress("UNCHECKED_CAST") val name = field.args[3] as androidx.compose.runtime.MutableState<String>
+        name.value = " "
+        idle()
+        (nodes(activity).single { it.kind == "InputDialog" }.args[6] as m92).invoke()
+        assertEquals("Input cannot be empty", ShadowToast.getTextOfLatestToast())
+        assertTrue(alpha.exists())
+        name.value = "Alpha song"
+        idle()
+        (nodes(activity).single { it.kind == "InputDialog" }.args[6] as m92).invoke()
+        val renamed = File(root, "Alpha song.mp3")
+        val db = GlobalContext.get().get<LyricoDatabase>()
+        val row = { db.openHelper.readableDatabase.query("SELECT filePath FROM songs WHERE fileName = 'Alpha song.mp3'").use { if (it.moveToFirst()) it.getString(0) else null } }
+        idleUntil { row() != null }
+        assertEquals(renamed.absolutePath, row())
+        assertFalse(alpha.exists())
+        assertTrue(renamed.exists())
+        assertTrue(nodes(activity).none { it.kind == "InputDialog" })
     }
 }

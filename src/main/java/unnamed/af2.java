@@ -1,6 +1,11 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name af2 (constructed by AlbumCardContent, ComposeContentLambda2, ComposeUiKt, MultiContentLambda, SwitchingLambda3); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
+/**
+ * Merged Compose-compiler lambdas under the name af2 (constructed by AlbumCardContent,
+ * ComposeContentLambda2, ComposeUiKt, MultiContentLambda, SwitchingLambda3). Kind 14 is the song
+ * info sheet's header in the Salt style (AlbumCardContent variant 0): the song's title and its
+ * artist. The other bodies are not in the first commit and throw UnsupportedOperationException.
+ */
 public final class af2 implements ClickAction, x92, ba2, ca2 {
     public final Object[] args;
 
@@ -29,11 +34,16 @@ public final class af2 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return unsupported();
+        if (kind() != 14) {
+            return unsupported();
+        }
+        k55.e((String) args[1], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 0);
+        k55.e((String) args[2], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return unsupported();
+        return kind() == 14 ? invoke(p2, p3) : unsupported();
     }
 }
