@@ -182,6 +182,7 @@ class ContextMenuTest {
         val db = GlobalContext.get().get<LyricoDatabase>()
         val row = { db.openHelper.readableDatabase.query("SELECT filePath FROM songs WHERE fileName = 'Alpha song.mp3'").use { if (it.moveToFirst()) it.getString(0) else null } }
         idleUntil { row() != null }
+        idle()
         assertEquals(renamed.absolutePath, row())
         assertFalse(alpha.exists())
         assertTrue(renamed.exists())
