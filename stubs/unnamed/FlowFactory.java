@@ -108,4 +108,8 @@ public final class FlowFactory {
     public static void collectItems(BatchExportUiState state, m92 onClose, m92 onClear, m92 onCancel, Object composer, int changed) {
         WidgetNodes.node(composer, "BatchExportProgressDialog", null, null, state, onClose, onClear, onCancel);
     }
+
+    /** The lyrics format operations the lyrics sheet's menu offers besides its convert button (x21.s). */
+    public static final List listContent = java.util.Arrays.asList(LyricsFormatOption.SORT, LyricsFormatOption.REMOVE_EMPTY,
+            LyricsFormatOption.REMOVE_TAGS);
 }

@@ -122,6 +122,28 @@ public final class PlainEffects {
         ComposeEngine.of(composer).recordSideEffect(block);
     }
 
+    /**
+     * createCompositionCoroutineScope(): a scope over the composition's effect context, made once by a caller that remembers
+     * it in its own slot (the inlined rememberCoroutineScope); it is cancelled when that slot is forgotten.
+     */
+    public static CoroutineScope compositionScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ComposeEngine.of(composer).effectContext().plus(kotlinx.coroutines.JobKt.Job(null));
+        return new CompositionScope(context);
+    }
+
+    static final class CompositionScope implements UiScope, androidx.compose.runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(this, null); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(this, null); }
+    }
+
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of androidx.activity's ActivityResultContracts under the renamed name e5, by the kind its callers make: 0 GetContent (a lyrics file), 1 RequestPermission, 2 PickVisualMedia (a cover or artist image), 4 RequestMultiplePermissions, 6 StartIntentSenderForResult (the system's write request); each hands on to the real contract.
+// Stand-in for a merged class of androidx.activity's ActivityResultContracts under the renamed name e5, by the kind its callers make: 0 OpenDocument (a lyrics file, launched with its MIME types), 1 RequestPermission, 2 PickVisualMedia (a cover or artist image), 4 RequestMultiplePermissions, 6 StartIntentSenderForResult (the system's write request); each hands on to the real contract.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class e5 extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         switch (kind) {
             case 0:
-                real = new ActivityResultContracts.GetContent();
+                real = new ActivityResultContracts.OpenDocument();
                 break;
             case 1:
                 real = new ActivityResultContracts.RequestPermission();

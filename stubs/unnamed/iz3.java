@@ -48,9 +48,9 @@ public class iz3 {
         PlainEffects.disposableEffect(composer, effect, key);
     }
 
-    /** rememberCoroutineScope(): PlainEffects' remembered scope. */
+    /** createCompositionCoroutineScope() (every caller keeps the scope in its own remembered slot): PlainEffects' composition scope. */
     public static m21 M(Object composer) {
-        return (m21) PlainEffects.rememberCoroutineScope(composer);
+        return (m21) PlainEffects.compositionScope(composer);
     }
 
     /** A row of actions (modifier, arrangement, colours, RowScope content): a node whose content is composed. */
@@ -58,5 +58,10 @@ public class iz3 {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("Row", arrangement, colors), sg0.G(composer, m),
                 () -> ((ComposableLambda2) content).invoke(i35.INSTANCE, composer, (changed >> 6) & 0x70));
+    }
+
+    /** A box (modifier, alignment, BoxScope content): a node whose content is composed. */
+    public static void o(wq3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.scoped(composer, "Box", modifier, i35.INSTANCE, content, alignment);
     }
 }

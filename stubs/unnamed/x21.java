@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name x21: rememberSaveable (m0), the frame clock of a context (S) and withFrameNanos (t0) of androidx.compose.runtime, getColumnIndexOrThrow (R) of androidx.room, a dialog summary text (j).
+// Stand-in for a merged class of renamed statics under the name x21: rememberSaveable (m0), the frame clock of a context (S) and withFrameNanos (t0) of androidx.compose.runtime, getColumnIndexOrThrow (R) of androidx.room, a dialog summary text (j), a Salt switch row (i) and the lyrics format menu (s).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -109,5 +109,16 @@ public final class x21 {
         if (visible) {
             WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);
         }
+    }
+
+    /** A Salt switch row (checked, onCheckedChange, title, ..., summary): one node keeping its state and callback; nothing is drawn. */
+    public static void i(boolean checked, x92 onCheckedChange, String title, Object modifier, boolean enabled, Object a5, Object a6,
+            Object a7, String summary, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Switch", null, null, checked, onCheckedChange, title, summary);
+    }
+
+    /** The lyrics sheet's format operations menu (onSelect(option), options): one node keeping them. */
+    public static void s(x92 onSelect, Object options, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsFormatMenu", null, null, onSelect, options);
     }
 }

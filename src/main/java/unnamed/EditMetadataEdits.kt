@@ -265,3 +265,6 @@ suspend fun CoverExporter.exportCover() = kotlinx.coroutines.withContext(kotlinx
     }
     editorState.update { it.copy(exportCoverResult = ok) }
 }
+
+/** A genre as the tag data keeps it: the text as given (the editor's genre field, withEditorField 15, sets it the same way). */
+fun String.toGenre(): String = this

@@ -38,6 +38,11 @@ public final class EditMetadataUiState
      * songInfo (1) to sameAlbumCoverMessage (1048576). The argument for a set bit is ignored.
      * Example: to change only isSaving, pass 2097151 - 512 = 2096639.
      */
+    /** copy$default under the name ActionDispatcher calls it by. */
+    public static EditMetadataUiState copy(EditMetadataUiState state, SongInfo songInfo, AudioTagData originalTagData, AudioTagData editingTagData, Float progress, boolean isEditing, String fileName, Object coverUri, Boolean exportCoverResult, Boolean exportArtistImageResult, boolean isSaving, Boolean saveSuccess, Object originalCover, AudioPicture picture, IntentSender intentSender, boolean isReplayGainCalculating, UiText replayGainScanMessage, String saveFailureMessage, String saveFailureLogText, Boolean exportLyricsResult, Boolean importLyricsResult, UiTextMessage sameAlbumCoverMessage, int mask) {
+        return copy$default(state, songInfo, originalTagData, editingTagData, progress, isEditing, fileName, coverUri, exportCoverResult, exportArtistImageResult, isSaving, saveSuccess, originalCover, picture, intentSender, isReplayGainCalculating, replayGainScanMessage, saveFailureMessage, saveFailureLogText, exportLyricsResult, importLyricsResult, sameAlbumCoverMessage, mask);
+    }
+
     public static EditMetadataUiState copy$default(EditMetadataUiState editMetadataUiState, SongInfo songInfo, AudioTagData audioTagData, AudioTagData audioTagData2, Float f, boolean isEditing, String str, Object obj, Boolean bool, Boolean bool2, boolean z, Boolean bool3, Object obj2, AudioPicture audioPicture, IntentSender intentSender, boolean z2, UiText uiText, String saveFailureMessage, String saveFailureLogText, Boolean exportLyricsResult, Boolean importLyricsResult, UiTextMessage uiText2, int i) {
         SongInfo songInfo2 = (i & 1) != 0 ? editMetadataUiState.songInfo : songInfo;
         AudioTagData audioTagData3 = (i & 2) != 0 ? editMetadataUiState.originalTagData : audioTagData;

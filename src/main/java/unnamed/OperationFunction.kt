@@ -29,7 +29,7 @@ class OperationFunction(@JvmField val value:String, @JvmField val opIndex:Int):F
                 val config = p1 as ArtistConfig
                 // The new id comes from UUID.randomUUID(), so it differs from every id already
                 // present, even when value repeats an existing separator.
-                val newCustomSeparator = CustomArtistSeparator(value = value, id = UUID.randomUUID().toString(), true)
+                val newCustomSeparator = CustomArtistSeparator(value, UUID.randomUUID().toString(), true)
                 return config.copy(customSeparators = config.customSeparators.plus(newCustomSeparator))
             }
             4->{
@@ -95,18 +95,18 @@ class OperationFunction(@JvmField val value:String, @JvmField val opIndex:Int):F
                         val _tmpCreatedAt = _statement.getLong(_columnIndexOfCreatedAt)
                         val _tmpUpdatedAt = _statement.getLong(_columnIndexOfUpdatedAt)
                         _item = BatchTaskItemEntity(
-                            itemId = _tmpItemId,
-                            taskId = _tmpTaskId,
-                            mediaId = _tmpMediaId,
-                            songUri = _tmpSongUri,
-                            filePath = _tmpFilePath,
-                            fileName = _tmpFileName,
-                            status = _tmpStatus,
-                            progress = _tmpProgress,
-                            resultJson = _tmpResultJson,
-                            errorMessage = _tmpErrorMessage,
-                            createdAt = _tmpCreatedAt,
-                            updatedAt = _tmpUpdatedAt
+                            _tmpItemId,
+                            _tmpTaskId,
+                            _tmpMediaId,
+                            _tmpSongUri,
+                            _tmpFilePath,
+                            _tmpFileName,
+                            _tmpStatus,
+                            _tmpProgress,
+                            _tmpResultJson,
+                            _tmpErrorMessage,
+                            _tmpCreatedAt,
+                            _tmpUpdatedAt
                         )
                         _result.add(_item)
                     }
@@ -145,7 +145,7 @@ class OperationFunction(@JvmField val value:String, @JvmField val opIndex:Int):F
                     _tmpTaskId = _statement.getText(_columnIndexOfTaskId)
                     val _tmpType: ConverterType
                     _tmpType = Converters.stringToActionType(_statement.getText(_columnIndexOfType))
-                    val _tmpStatus: TaskStatus
+                    val _tmpStatus: TaskState
                     _tmpStatus = Converters.stringToTaskState(_statement.getText(_columnIndexOfStatus))
                     val _tmpTotal: Int
                     // Counts are stored as 64-bit integers and cut to Int, so values beyond the

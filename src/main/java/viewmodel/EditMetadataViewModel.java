@@ -41,8 +41,7 @@ public class EditMetadataViewModel extends ViewModel {
     public final StateFlowBox _uiState = uiState;
     /** The same state under the name the tag editor screen writes it by (TagEditorUiKt.updateField). */
     public final StateFlowBox s = uiState;
-    /** The lyrics options of the editor's lyrics sheet: only its (not first-commit) sheet lambdas read it; nothing set yet. */
-    public final StateFlowBox lyricsOptions = FlowFactory.create(null);
+    private kotlinx.coroutines.flow.StateFlow<?> limitLyricsLines;
     /** The lyrics as they were when the offset sheet opened (LambdaDispatcher2 27 takes it from the tag data under edit). */
     public String lyrics;
     /** The lyrics offset (ms) the offset sheet edits (LambdaDispatcher2 27 sets it to 0 as the sheet opens). */
@@ -119,9 +118,12 @@ public class EditMetadataViewModel extends ViewModel {
         return artistConfig;
     }
 
-    /** The lyrics options (p). */
-    public final StateFlowBox p() {
-        return lyricsOptions;
+    /** The lyrics sheet's line-limit switch (p), read from the settings in this view model's scope. */
+    public final synchronized kotlinx.coroutines.flow.StateFlow<?> p() {
+        if (limitLyricsLines == null) {
+            limitLyricsLines = EditorSettingsFlowsKt.editorLimitLyricsLines(settings, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        }
+        return limitLyricsLines;
     }
 
     /** The lyrics offset (o). */

@@ -20,6 +20,11 @@ fun editorCustomFields(settings: SettingsRepository, scope: CoroutineScope): Sta
 fun editorArtistConfig(settings: SettingsRepository, scope: CoroutineScope): StateFlow<ArtistConfig> =
     settings.artistConfigFlow().stateIn(scope, SharingStarted.Eagerly, ArtistConfig())
 
+/** The lyrics sheet's line-limit switch (limit_lyrics_input_lines, off until set). */
+fun editorLimitLyricsLines(settings: SettingsRepository, scope: CoroutineScope): StateFlow<Boolean> =
+    unnamed.AppComponent.get(settings.context).data.map { it[unnamed.ComposeUiKt.LIMIT_LYRICS_INPUT_LINES.key] as? Boolean ?: false }
+        .stateIn(scope, SharingStarted.Eagerly, false)
+
 private val TIME_TAG = Regex("""\[\d{1,3}:\d{1,2}(?:[.:]\d{1,3})?]""")
 private val META_TAG = Regex("""^\[[a-zA-Z]+:.*]$""")
 

@@ -128,31 +128,81 @@ class TagEditorTest {
         // The failed save is handled (its result taken back) and the editor stays with the edit.
         settle("the failed save handled") { !editor(activity).isSaving && editor(activity).saveSuccess == null && editor(activity).saveFailureMessage == null }
         assertTrue(!activity.isFinishing && editor(activity).isEditing && editor(activity).editingTagData?.title == "New title")
+        // The snackbar says why, in the code's words.
+        val host = slots(activity).filterIsInstance<unnamed.Client>().first()
+        val failed = activity.getString(R.string.msg_save_failed_with_reason, "")
+        settle("the failure message") { host.currentMessage?.startsWith(failed) == true }
+    }
+
+    private fun node(activity: Activity, kind: String) = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == kind }
+
+    /** The document the editor asked the system for comes back as uri. */
+    private fun answer(activity: MainActivity, uri: Uri) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     @Test
-    fun lyricsComeFromAndGoToFilesAndTheirScriptAndTimesChange() {
+    fun theLyricsSheetImportsConvertsShiftsLimitsCopiesAndExportsTheLyrics() {
         val activity = edit(taggedMp3())
+        // The tag menu's lyrics item opens the lyrics sheet.
+        val panel = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == "FloatingPanel" }
+        (panel.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 15 } }
+        val reopen = slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 15 }
+        reopen.invoke()
+        settle("the lyrics sheet") { slots(activity).any { it is unnamed.FilePickerAction && it.kind == 5 } }
+
+        // Import: the picker's document becomes the lyrics.
         val picked = File.createTempFile("picked", ".lrc").apply { writeText("[00:01.00]後來\n[00:02.50]漢字") }
-        slots(activity).filterIsInstance<zn1>().first { it.args.last() == 0 }.invoke(Uri.fromFile(picked))
+        slots(activity).filterIsInstance<unnamed.FilePickerAction>().first { it.kind == 5 }.invoke()
+        answer(activity, Uri.fromFile(picked))
         settle("the imported lyrics") { lyrics(activity) == "[00:01.00]後來\n[00:02.50]漢字" }
 
-        val viewModel = activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<unnamed.CoverExporter>().single()
-        viewModel.convertChinese(unnamed.ChineseConversion.TRADITIONAL_TO_SIMPLIFIED)
+        // Traditional to simplified.
+        reopen.invoke()
+        settle("the sheet again") { slots(activity).any { it is unnamed.TagEditorAction } }
+        slots(activity).filterIsInstance<unnamed.TagEditorAction>().first { kind(it) == 3 }.invoke()
         settle("the simplified lyrics") { lyrics(activity) == "[00:01.00]后来\n[00:02.50]汉字" }
 
-        // The lyrics sheet's offset button: the sheet opens on the lyrics as they are.
-        val lyricsSheet = slots(activity).filterIsInstance<unnamed.jp1>().first { it.args[0] == 6 }.args[1]
-        val offsetSheet = slots(activity).filterIsInstance<unnamed.gf0>().first { it.args[0] == 21 }.args[1]
-        unnamed.LambdaDispatcher2(viewModel, lyricsSheet, offsetSheet, 27).invoke()
+        // The offset button opens the offset sheet on the lyrics as they are; +500 ms moves every line.
+        reopen.invoke()
+        settle("the sheet again") { slots(activity).any { it is unnamed.LambdaDispatcher2 } }
+        slots(activity).filterIsInstance<unnamed.LambdaDispatcher2>().first().invoke()
         settle("the offset sheet") { steps(activity).isNotEmpty() }
         steps(activity).first { it.offset == 500L }.invoke()
         settle("the later lyrics") { lyrics(activity) == "[00:01.50]后来\n[00:03.00]汉字" }
 
+        // The line limit switch is stored and shown switched on.
+        reopen.invoke()
+        settle("the sheet again") { slots(activity).any { it is unnamed.ActionDispatcher } }
+        val limit = node(activity, "Switch")
+        assertEquals(false, limit.args[0])
+        (limit.args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the limit on") { node(activity, "Switch").args[0] == true }
+
+        // Plain lyrics: the copy button puts them on the clipboard.
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 20 }.invoke()
+        settle("the plain lyrics") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "PlainLyrics" } }
+        assertEquals("后来\n汉字", node(activity, "PlainLyrics").args[0])
+        val copy = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().first { it.kind == "IconButton" && it.args[0] == "Copy lyrics" }
+        (copy.args[1] as kotlin.jvm.functions.Function0<Any?>).invoke()
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        settle("the copied lyrics") { clipboard.primaryClip?.getItemAt(0)?.text == "后来\n汉字" }
+
+        // Export: the file dialog's name goes to the system's document creation, whose document gets the lyrics.
+        reopen.invoke()
+        settle("the sheet again") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 19 } }
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 19 }.invoke()
+        settle("the file dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "FileNameDialog" } }
+        (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("song.lrc")
         val exported = File.createTempFile("exported", ".lrc")
-        slots(activity).filterIsInstance<zn1>().first { it.args.last() == 2 }.invoke(Uri.fromFile(exported))
+        answer(activity, Uri.fromFile(exported))
         settle("the exported file") { exported.readText() == "[00:01.50]后来\n[00:03.00]汉字" }
     }
+
+    private fun kind(action: unnamed.TagEditorAction): Int =
+        unnamed.TagEditorAction::class.java.getDeclaredField("actionId").also { it.isAccessible = true }.getInt(action)
 
     private fun steps(activity: Activity) = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().flatMap { it.args.toList() }
         .filterIsInstance<unnamed.EditorOffsetSheet.Step>()
