@@ -1,4 +1,4 @@
-// Stand-in for a merged class of androidx.activity's ActivityResultContracts under the renamed name e5, by the kind its callers make: 0 OpenDocument (a lyrics file, launched with its MIME types), 1 RequestPermission, 2 PickVisualMedia (a cover or artist image), 4 RequestMultiplePermissions, 6 StartIntentSenderForResult (the system's write request); each hands on to the real contract.
+// Stand-in for a merged class of androidx.activity's ActivityResultContracts under the renamed name e5, by the kind its callers make: 0 GetContent (a settings backup, launched with one MIME type) or OpenDocument (a lyrics file, launched with its MIME types), 1 RequestPermission, 2 PickVisualMedia (a cover or artist image), 4 RequestMultiplePermissions, 6 StartIntentSenderForResult (the system's write request); each hands on to the real contract.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class e5 extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         switch (kind) {
             case 0:
-                real = new ActivityResultContracts.OpenDocument();
+                real = new ActivityResultContracts.GetContent();
                 break;
             case 1:
                 real = new ActivityResultContracts.RequestPermission();
@@ -40,9 +40,16 @@ public final class e5 extends ActivityResultContract<Object, Object> {
         this(kind);
     }
 
+    /** Kind 0 launched with MIME types (an array) opens a document; with one MIME type it gets content. */
+    private ActivityResultContract forInput(Object input) {
+        return kind == 0 && input instanceof String[] ? OPEN_DOCUMENT : real;
+    }
+
+    private static final ActivityResultContract OPEN_DOCUMENT = new ActivityResultContracts.OpenDocument();
+
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, input);
+        return forInput(input).createIntent(context, input);
     }
 
     @Override
@@ -52,6 +59,6 @@ public final class e5 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, input);
+        return forInput(input).getSynchronousResult(context, input);
     }
 }

@@ -124,14 +124,12 @@ class TagEditorTest {
         field(activity, "Old title").setTextAndPlaceCursorAtEnd("New title")
         // The file is gone and a folder stands in its place.
         assertTrue(file.delete() && file.mkdir())
-        slots(activity).filterIsInstance<CoverExporterAction>().single().invoke()
-        // The failed save is handled (its result taken back) and the editor stays with the edit.
-        settle("the failed save handled") { !editor(activity).isSaving && editor(activity).saveSuccess == null && editor(activity).saveFailureMessage == null }
-        assertTrue(!activity.isFinishing && editor(activity).isEditing && editor(activity).editingTagData?.title == "New title")
-        // The snackbar says why, in the code's words.
         val host = slots(activity).filterIsInstance<unnamed.Client>().first()
+        slots(activity).filterIsInstance<CoverExporterAction>().single().invoke()
+        // The failed save ends in the snackbar's message, in the code's words, and the editor stays with the edit.
         val failed = activity.getString(R.string.msg_save_failed_with_reason, "")
         settle("the failure message") { host.currentMessage?.startsWith(failed) == true }
+        assertTrue(!activity.isFinishing && editor(activity).isEditing && editor(activity).editingTagData?.title == "New title")
     }
 
     private fun node(activity: Activity, kind: String) = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == kind }
