@@ -7,7 +7,7 @@ import androidx.activity.result.IntentSenderRequest;
  * kind selects what a click does and how state is cast, so a state of the wrong type throws
  * ClassCastException. Both constructors take the same values in a different order.
  */
-public final class FilePickerAction implements ClickAction {
+public final class FilePickerAction implements BackAction {
     public final int kind;
     public final MutableState state;
     public final LauncherProxy launcher;

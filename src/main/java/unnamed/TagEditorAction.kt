@@ -10,7 +10,7 @@ class TagEditorAction(
     private val viewModel: CoverExporter,
     private val savingState: MutableState<Any?>,
     private val actionId: Int,
-) : ClickAction {
+) : BackAction {
 
     /**
      * Ids 0 to 3 reset savingState to false before acting.

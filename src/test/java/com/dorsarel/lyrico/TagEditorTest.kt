@@ -33,8 +33,13 @@ import java.io.File
 /** The tag editor as another app opens it (EDIT_TAG with a file): edit, save to the file, and the result. */
 @RunWith(RobolectricTestRunner::class)
 class TagEditorTest {
+    private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** The editors opened end (their composition and its coroutines with them) before the app's graph stops. */
     @After
     fun stop() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.stopKoin()
     }
 
@@ -79,7 +84,7 @@ class TagEditorTest {
     private fun edit(file: File): MainActivity {
         val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, edit).also { started.add(it) }.setup().get()
         settle("the file's tags in the editor") { slots(activity).filterIsInstance<be6>().any { it.d() == "Old title" } }
         return activity
     }
@@ -197,6 +202,38 @@ class TagEditorTest {
         val exported = File.createTempFile("exported", ".lrc")
         answer(activity, Uri.fromFile(exported))
         settle("the exported file") { exported.readText() == "[00:01.50]后来\n[00:03.00]汉字" }
+    }
+
+    @Test
+    fun theCoverSheetPicksSavesAndRemovesTheCover() {
+        val activity = edit(taggedMp3())
+        val panel = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == "FloatingPanel" }
+        (panel.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 16 } }
+        val open = slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 16 }
+        open.invoke()
+        settle("the cover sheet") { slots(activity).any { it is unnamed.FilePickerAction && it.kind == 4 } }
+
+        // Change cover: the picked image becomes the cover.
+        slots(activity).filterIsInstance<unnamed.FilePickerAction>().first { it.kind == 4 }.invoke()
+        answer(activity, Uri.fromFile(File.createTempFile("cover", ".png").apply { writeBytes(png) }))
+        settle("the picked cover") { editor(activity).picture?.data?.contentEquals(png) == true }
+
+        // Save cover: the file dialog's name goes to the system's document creation, whose document gets the cover.
+        open.invoke()
+        settle("the save row") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 18 } }
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 18 }.invoke()
+        settle("the file dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "FileNameDialog" } }
+        (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("cover.jpg")
+        val saved = File.createTempFile("saved", ".jpg")
+        answer(activity, Uri.fromFile(saved))
+        settle("the saved cover") { saved.readBytes().contentEquals(png) && editor(activity).exportCoverResult == true }
+
+        // Remove cover.
+        open.invoke()
+        settle("the remove row") { slots(activity).any { it is unnamed.TagEditorAction && kind(it) == 1 } }
+        slots(activity).filterIsInstance<unnamed.TagEditorAction>().first { kind(it) == 1 }.invoke()
+        settle("no cover") { editor(activity).editingTagData?.pictures?.isEmpty() == true && editor(activity).picture == null }
     }
 
     private fun kind(action: unnamed.TagEditorAction): Int =
