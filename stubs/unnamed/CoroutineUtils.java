@@ -40,4 +40,12 @@ public class CoroutineUtils {
     public static void CharacterMappingScreen(Object navigator, Object composer, int changed) {
         CharacterMappingScreenKt.CharacterMappingScreen(navigator, composer, changed);
     }
+
+    /** The song list of a tag view, merged under this name: the program's FieldSongsBody.songList. */
+    public static void showFolderSongs(java.util.List songs, boolean loading, boolean failed, boolean selectionMode, java.util.Set selected, String hint,
+            String rangeHint, Object padding, Object colors, boolean enabled, ClickAction onRefresh, x92 onClick, x92 onLongClick, Object onSwipe,
+            x92 onMenu, Object composer, int changed) {
+        FieldSongsBody.songList(songs, loading, failed, selectionMode, selected, hint, rangeHint, padding, colors, enabled, onRefresh, onClick, onLongClick,
+                onSwipe, onMenu, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed type (a value and its optional binding, joined as "value|binding" by MappingFunction 10) under the renamed name Instruction.
+// Stand-in name for the album row as MappingFunction 10 keys it (its name and album artist, joined as "name|albumArtist"): Album extends it.
 package unnamed;
 
 public class Instruction {

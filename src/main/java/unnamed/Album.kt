@@ -16,7 +16,7 @@ open class Album(
     @JvmField val coverSongLastModified: Long,
     @JvmField val year: String?,
     @JvmField val updatedAt: Long,
-) {
+) : Instruction(name, albumArtist) {
     override fun equals(other: Any?): Boolean =
         other is Album && id == other.id && name == other.name && albumArtist == other.albumArtist &&
             normalizedKey == other.normalizedKey && groupKey == other.groupKey && sortKey == other.sortKey &&

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One row of a field section of the local search (item scope, index, composer, changed): the song at the index. Its body is not in the first commit: one node keeps what it shows (nothing is drawn). */
+/**
+ * One row of a field section of the local search (item scope, index, composer, changed): the song at the index as a song
+ * row, checked while selection mode is on and its uri is selected, with the selection hints, the query.
+ */
 public final class FieldSectionContent implements QuadFunction {
     public final Object arrayList;
     public final Object z;
@@ -32,7 +35,11 @@ public final class FieldSectionContent implements QuadFunction {
 
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("FieldSectionContent", ((java.util.List) arrayList).get((Integer) index), searchField), ModifierCompanion.INSTANCE, null);
+        SongEntity song = (SongEntity) ((java.util.List) arrayList).get((Integer) index);
+        boolean selecting = (Boolean) z;
+        SongSearchUi.SongRow(song, selecting, selecting && ((java.util.Set) set).contains(song.uri), (String) str2, (String) str3, (String) str,
+                null, null, (java.util.List) list, (Function1) function1, (Function1) function12, (Function2) function2,
+                (Function1) function13, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

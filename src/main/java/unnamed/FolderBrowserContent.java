@@ -88,10 +88,10 @@ public final class FolderBrowserContent implements QuadFunction {
                     AnimatableValue animatableValue4 = this.secondaryState;
                     MutableState mutableState5 = (MutableState) this.holder;
                     MutableState mutableState6 = (MutableState) this.model;
-                    // Page index 0 shows every tag; any other index shows filteredTags.
-                    List list = intValue == 0 ? ((TagViewState) animatableValue3.getValue()).tags : ((TagViewState) animatableValue3.getValue()).filteredTags;
-                    boolean z = ((TagViewState) animatableValue3.getValue()).hasSelection;
-                    boolean z2 = ((TagViewState) animatableValue3.getValue()).isRefreshing;
+                    // Page index 0 shows every item; any other index shows filteredItems.
+                    List list = intValue == 0 ? ((TagViewState) animatableValue3.getValue()).allItems : ((TagViewState) animatableValue3.getValue()).filteredItems;
+                    boolean z = ((TagViewState) animatableValue3.getValue()).isLoading;
+                    boolean z2 = ((TagViewState) animatableValue3.getValue()).isError;
                     boolean booleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
                     Set set = (Set) animatableValue4.getValue();
                     // The bottom padding is 88 while mutableState4 is true and 12 otherwise, so
@@ -103,7 +103,7 @@ public final class FolderBrowserContent implements QuadFunction {
                     // Rebuilt only when tagFilterViewModel changes or the slot is still empty, so
                     // the refresh callback keeps its identity across recompositions.
                     if (changed || rememberedValue == EmptyMarkers.EMPTY) {
-                        rememberedValue = new BoundFunctionReference(0, tagFilterViewModel, TagFilterViewModel.class, "refresh", "refresh()V", 0, 0, 12);
+                        rememberedValue = new BoundFunctionReference(0, tagFilterViewModel, TagFilterViewModel.class, "reload", "reload()V", 0, 0, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;

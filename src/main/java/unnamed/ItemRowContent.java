@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * One row of a search section (LazyItemScope, index, composer, changed): kind 2 a song, kind 3 an artist. The row
- * shows the item at the index and a click hands that item to the section's callback.
+ * One row of a search section (LazyItemScope, index, composer, changed): kind 2 an album (its name, album artist and
+ * song count), kind 3 an artist (its name and song count). A click hands that item to the section's callback.
  */
 public final class ItemRowContent implements QuadFunction {
     public final int kind;
@@ -20,10 +20,16 @@ public final class ItemRowContent implements QuadFunction {
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
-        String kindName = kind == 2 ? "SongItem" : kind == 3 ? "ArtistItem" : null;
-        if (kindName == null) throw new UnsupportedOperationException("ItemRowContent kind " + kind);
-        UiNodes.emit(composer, new LayoutPolicy(kindName, item, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)),
-                ModifierCompanion.INSTANCE, null);
+        ClickAction click = new LibraryHomeScreenKt.Click(() -> onClick.invoke(item));
+        if (kind == 2) {
+            Album album = (Album) item;
+            WidgetNodes.node(composer, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount, click);
+        } else if (kind == 3) {
+            PlaybackPosition artist = (PlaybackPosition) item;
+            WidgetNodes.node(composer, "ArtistItem", null, null, artist.name, artist.songCount, click);
+        } else {
+            throw new UnsupportedOperationException("ItemRowContent kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Salt layout's pager content of the local search screen (composer, changed). Its body is not in the first commit: one node keeps what it shows (nothing is drawn). */
+/** The Salt layout's pager content of the local search screen (composer, changed): the same results pager as the scaffold layout's, with no padding. */
 public final class SaltPagerContent implements Function2 {
     public final Object pagerState;
     public final Object tabs;
@@ -34,7 +34,8 @@ public final class SaltPagerContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("SaltPagerContent", pagerState, tabs, selectionHint, rangeHint, indicatorStyle, selectionViewModel), ModifierCompanion.INSTANCE, null);
+        PagerContent.pages(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, pagerState, tabs, selectionHint, rangeHint, indicatorStyle,
+                selectionViewModel, navigator, uiState, queryState, selectionMode, selectedUris, menuSong, actionSheetVisible);
         return Unit.INSTANCE;
     }
 }

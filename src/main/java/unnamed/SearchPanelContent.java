@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of the Salt search panel (scope, composer, changed): the pager content it was given is composed inside it. Its body is not in the first commit: one node keeps what it shows (nothing is drawn). */
+/** The content of the Salt search panel (scope, composer, changed): outside selection mode the query field and the tabs (a tab's click moves the pager), then the pager content it was given. */
 public final class SearchPanelContent implements ComposableContent2 {
     public final Object z;
     public final Object cropState;
@@ -22,7 +22,12 @@ public final class SearchPanelContent implements ComposableContent2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("SearchPanelContent", z, cropState, cachedPesResults, topSongs, loadingState, onClearIfAbandoned), ModifierCompanion.INSTANCE, () -> ((ComposableLambdaImpl) content).invoke(composer, 0));
+        if (!(Boolean) z) {
+            g40.b((be6) cropState, null, true, false, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            SongSearchUi.SelectableItemList((java.util.ArrayList) topSongs, ((LoadingStateProvider) loadingState).getCurrentPage(), (Function1) onClearIfAbandoned,
+                    ModifierCompanion.INSTANCE, (Composer) composer, 0);
+        }
+        ((ComposableLambdaImpl) content).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One page of the local search pager (pager scope, page, composer, changed). Its body is not in the first commit: one node keeps what it shows (nothing is drawn). */
+/** One page of the local search pager (pager scope, page, composer, changed): the tab of that page (songs holds the tabs) with its results. */
 public final class SearchResultsLambda implements QuadFunction {
     public final Object songs;
     public final Object searchState;
@@ -40,7 +40,10 @@ public final class SearchResultsLambda implements QuadFunction {
 
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("SearchResultsLambda", songs, searchState, lyricQuery, z, selectedFields, topSongsTitle, index), ModifierCompanion.INSTANCE, null);
+        SongSearchUi.SearchTabContent((SearchTab) ((java.util.List) songs).get((Integer) index), (LocalSearchUiState) searchState, (String) lyricQuery,
+                (Boolean) z, (java.util.Set) selectedFields, (String) topSongsTitle, (String) topSongsSubtitle, (IndicatorStyle) style,
+                (PaddingProvider) pagerContentPadding, (Boolean) z2, (Function1) onSongClick, (Function1) onArtistClick, (Function1) onAlbumClick,
+                (Function1) onLyricSearchClick, (Function2) onFieldToggle, (Function1) onFieldClear, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

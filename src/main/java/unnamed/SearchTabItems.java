@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The list of one local search tab (LazyListScope -> Unit). Without results it holds the "no results" row. The
- * Artists tab lists the matched artists; every other tab lists its songs, each row handing its song to onSongClick.
+ * The list of one local search tab (LazyListScope -> Unit). Without results it holds the "no results" row. The All tab
+ * has a section for each default search field's matching songs, then the albums, the artists and the lyric matches; the
+ * Albums, Artists and Lyrics tabs hold their own section, a field's tab that field's section. A lyric match is a row of
+ * its song with the matched line.
  */
 public final class SearchTabItems implements Function1 {
     public final String query;
@@ -59,13 +61,33 @@ public final class SearchTabItems implements Function1 {
             }, true), 2);
             return Unit.INSTANCE;
         }
-        if (tab == SearchTab.Artists) {
-            List artists = state.artists;
-            scope.items(artists.size(), null, new ContentTypeFunction(artists, 26),
-                    new ComposableLambdaImpl(802480018, new ItemRowContent(3, onArtistClick, artists), true));
-        } else {
-            scope.items(songs.size(), null, new ContentTypeFunction(songs, 25),
-                    new ComposableLambdaImpl(802480018, new ItemRowContent(2, onSongClick, songs), true));
+        boolean all = tab == SearchTab.All;
+        if (all || tab.field != null && tab != SearchTab.Albums && tab != SearchTab.Artists) {
+            for (Object field : all ? SongSearchUi.defaultSearchFields : java.util.Collections.singletonList(tab.field)) {
+                SongSearchUi.addFieldSection(scope, (SearchField) field, SongSearchUi.filterSongsByField((SearchField) field, state, query), query,
+                        showAllFields, selectedFields, topSongsTitle, topSongsSubtitle, songs, onSongClick, onLyricSearchClick, onFieldToggle,
+                        onFieldClear);
+            }
+        }
+        if (all || tab == SearchTab.Albums) {
+            SongSearchUi.addSongSection(scope, state.albums, onAlbumClick);
+        }
+        if (all || tab == SearchTab.Artists) {
+            SongSearchUi.addArtistSection(scope, state.artists, onArtistClick);
+        }
+        List matches = state.lyricMatches;
+        if ((all || tab == SearchTab.Lyrics) && !matches.isEmpty()) {
+            LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1651417840, new SongCountSection(matches, 1), true), 3);
+            Function1 lyricKey = match -> "local-search-lyric-" + SongSearchUi.getLocalSearchKey(((LyricRequest) match).query);
+            scope.items(matches.size(), new KeyFunction(0, lyricKey, matches), null, new ComposableLambdaImpl(802480019, new QuadFunction() {
+                @Override
+                public Object m(Object item, Object index, Object composer, Object changed) {
+                LyricRequest match = (LyricRequest) matches.get((Integer) index);
+                SongSearchUi.SongRow(match.query, showAllFields, showAllFields && selectedFields.contains(match.query.uri), topSongsTitle, topSongsSubtitle,
+                        query, match.matchedLine, null, songs, onSongClick, onLyricSearchClick, onFieldToggle, onFieldClear, (Composer) composer, 0);
+                return Unit.INSTANCE;
+                }
+            }, true));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cover slot of a local search song row (composer, changed). Its body is not in the first commit: one node keeps what it shows (nothing is drawn). */
+/** The content slot of a local search song row (composer, changed): the song's title, its artist and album, and a lyric match's line. */
 public final class SongCover implements Function2 {
     public final Object song;
     public final Object str2;
@@ -24,7 +24,13 @@ public final class SongCover implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.emit(composer, new LayoutPolicy("SongCover", song, str2, lyricActionLabel, hoverAction, selected, checked), ModifierCompanion.INSTANCE, null);
+        SongEntity entry = (SongEntity) song;
+        ComposeHelpers3.text(entry.title == null ? entry.fileName : entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ComposeHelpers3.text((entry.artist == null ? "" : entry.artist) + " · " + (entry.album == null ? "" : entry.album), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (lyricActionLabel != null) {
+            ComposeHelpers3.text((String) lyricActionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,34 @@ class SongSelectionViewModel : tv6() {
         rangeStartFlow.value = null
     }
 
+    /** A tap in selection mode: the song (by uri) joins or leaves the selection. */
+    fun toggle(uri: String) {
+        val selected = selectedUrisFlow.value
+        selectedUrisFlow.value = if (uri in selected) selected - uri else selected + uri
+    }
+
+    /**
+     * A swipe over a song row of [shown]: outside selection mode it starts selection with the song; then it marks the song
+     * as the range start; the next swipe selects the shown songs from the start to this one, and the range closes.
+     */
+    fun swipe(uri: String, shown: List<*>) {
+        val start = rangeStartFlow.value
+        when {
+            !selectionModeFlow.value -> {
+                selectionModeFlow.value = true
+                selectedUrisFlow.value = setOf(uri)
+            }
+            start == null -> rangeStartFlow.value = uri
+            else -> {
+                val uris = shown.map { (it as Song).uri }
+                val from = uris.indexOf(start)
+                val to = uris.indexOf(uri)
+                if (from >= 0 && to >= 0) selectedUrisFlow.value = selectedUrisFlow.value + uris.subList(minOf(from, to), maxOf(from, to) + 1)
+                rangeStartFlow.value = null
+            }
+        }
+    }
+
     /** When the shown songs change in selection mode, songs no longer shown leave the selection. */
     fun retainShown(songs: List<*>) {
         val shown = songs.mapTo(HashSet()) { (it as Song).uri }

@@ -21,7 +21,7 @@ import java.util.Set;
  * One m92 action chosen by opcode. first, second and third are cast to the types each opcode
  * expects. A mismatched triple fails with ClassCastException when a() runs, not at construction.
  */
-public final class SwitchTask implements m92 {
+public final class SwitchTask implements m92, ClickAction {
     public final int opcode;
 
     public final Object first;
@@ -80,7 +80,7 @@ public final class SwitchTask implements m92 {
                 return new y13(k, value, e, td1);
             }
             case 3: {
-                ((ba2) first).invoke((Album) second, (List) third);
+                ((ba2) first).invoke(second, (List) third);
                 break;
             }
             case 4: {

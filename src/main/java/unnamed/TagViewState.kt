@@ -5,9 +5,9 @@ package unnamed
  * whether a load is running, and whether the last load failed.
  */
 data class TagViewState(
-    val allItems: List<Any?>,
-    val filteredItems: List<Any?>,
-    val selectedItems: List<Any?>,
-    val isLoading: Boolean,
-    val isError: Boolean,
+    @JvmField val allItems: List<Any?>,
+    @JvmField val filteredItems: List<Any?>,
+    @JvmField val selectedItems: List<Any?>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isError: Boolean,
 )

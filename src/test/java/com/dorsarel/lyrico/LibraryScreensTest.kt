@@ -19,21 +19,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
+import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
+import org.jaudiotagger.tag.id3.AbstractID3v2Tag
+import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX
+import org.jaudiotagger.tag.id3.valuepair.TextEncoding
 import unnamed.AppComponent
+import unnamed.Song
+import unnamed.mr
 import unnamed.ComposeEngine
 import unnamed.FolderStore
 import unnamed.IndexState
 import unnamed.LibraryViewModel
-import unnamed.LocalSearchUiState
-import unnamed.LocalSearchViewModel
-import unnamed.LyricRequest
+import unnamed.ClickAction
+import unnamed.LayoutPolicy
+import unnamed.be6
 import unnamed.MediaIndex
 import unnamed.CustomArtistSeparator
 import unnamed.updateArtistConfig
 import unnamed.PlainNavHost
 import unnamed.RouteDirection
 import unnamed.SettingsRepository
-import unnamed.SongEntity
 import unnamed.artistConfigFlow
 import unnamed.wv3
 import java.io.File
@@ -83,7 +89,13 @@ class LibraryScreensTest {
         runBlocking { FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true) }
         mp3("a.mp3", FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann/Bob feat. Cy", FieldKey.ALBUM to "First",
             FieldKey.LYRICS to "[00:01.00]hello moonlight\n[00:02.00]second line")
-        mp3("rock/b.mp3", FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Dee", FieldKey.ALBUM to "Second")
+        mp3("rock/b.mp3", FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Dee", FieldKey.ALBUM to "Second").also { file ->
+            // A custom tag (TXXX MOOD) on Beta alone.
+            val audio = AudioFileIO.read(file)
+            val id3 = audio.tag as AbstractID3v2Tag
+            id3.setField(id3.createFrame("TXXX").apply { body = FrameBodyTXXX(TextEncoding.ISO_8859_1, "MOOD", "calm") })
+            audio.commit()
+        }
         mp3("rock/c.mp3", FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Dee", FieldKey.ALBUM to "Second")
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = GlobalContext.get().get<MediaIndex>()
@@ -94,27 +106,56 @@ class LibraryScreensTest {
         return slots.filterIsInstance<wv3>().first().b.host
     }
 
+    private fun nodes(): List<LayoutPolicy> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }.filterIsInstance<LayoutPolicy>()
+
+    /**
+     * Library home's search icon opens the local search; what is typed in its query field lists the matching albums (a tap
+     * opens the album's detail), and with the lyric index on the songs whose lyrics hold the text, with the matched line
+     * (a tap opens the song in the tag editor).
+     */
     @Test
-    fun localSearchFindsSongsByKeywordAndByLyricsWhenTheIndexIsOn() {
+    fun localSearchFromLibraryHomeListsAlbumsAndLyricMatchesAndOpensThem() {
         runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = true } }
         val nav = start()
-        nav.navigate(RouteDirection("local_search"))
-        shadowOf(Looper.getMainLooper()).idle()
+        (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
+        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
         assertEquals("local_search", nav.currentEntry.destination.baseRoute)
-        // The composed screen resolved its view model from the DI graph into the activity's store.
-        val store = activity.viewModelStore
-        val search = store.keys().map { store[it] }.filterIsInstance<LocalSearchViewModel>().single()
-        search.onQueryChange("alpha")
-        idle { search.uiStateFlow.value.query == "alpha" }
-        val byKeyword = search.uiStateFlow.value
-        assertEquals(listOf("Alpha"), byKeyword.songs.map { (it as SongEntity).title })
-        assertTrue(byKeyword.lyricSearchEnabled)
+        fun type(text: String) = (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd(text)
 
-        search.onQueryChange("moonlight")
-        idle { search.uiStateFlow.value.query == "moonlight" }
-        val byLyrics: LocalSearchUiState = search.uiStateFlow.value
-        assertEquals(emptyList<Any>(), byLyrics.songs)
-        assertEquals(listOf("a.mp3" to "hello moonlight"), byLyrics.lyricMatches.map { (it as LyricRequest).query.fileName to it.matchedLine })
+        type("second")
+        idle { nodes().any { it.kind == "AlbumItem" } }
+        assertEquals(listOf("Second"), nodes().filter { it.kind == "AlbumItem" }.map { it.args[0] })
+        (nodes().first { it.kind == "AlbumItem" }.args[3] as ClickAction).invoke()
+        assertEquals("album_detail", nav.currentEntry.destination.baseRoute)
+        nav.popBackStack()
+
+        type("moonlight")
+        idle { nodes().none { it.kind == "AlbumItem" } && nodes().any { it.kind == "SongRow" } }
+        assertTrue(nodes().any { it.kind == "Text" && it.args[0] == "hello moonlight" })
+        (nodes().single { it.kind == "SongRow" }.args[5] as ClickAction).invoke()
+        assertEquals(File(root, "a.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
+    }
+
+    /**
+     * The songs of a tag (field_songs for the custom tag "mood", as the tag editor's field menu opens it): the list holds
+     * the songs whose tags carry MOOD, and a song's tap opens it in the tag editor.
+     */
+    @Test
+    fun fieldSongsListTheSongsThatCarryTheTag() {
+        val nav = start()
+        nav.navigate(FieldSongsDestination("mood") as RouteDirection)
+        fun rows() = ArrayList<Any?>().also {
+            StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+                .get(StartApp.find(activity.window.decorView)!!.composer), it)
+        }.filterIsInstance<mr>().filter { it.kind == 9 }
+        idle { rows().isNotEmpty() }
+        assertEquals("field_songs", nav.currentEntry.destination.baseRoute)
+        assertEquals(listOf("Beta"), rows().map { (it.item as Song).title }.distinct())
+        rows().first().invoke()
+        assertEquals(File(root, "rock/b.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
     }
 
     @Test

@@ -18,6 +18,8 @@ import unnamed.AndroidLocals
 import unnamed.DeepLinkNavigator
 import unnamed.PlainComposer
 import unnamed.PlainLocalMap
+import unnamed.SaltMode
+import unnamed.ThemeKeys
 import unnamed.PlainNavHost
 import unnamed.wv3
 
@@ -42,7 +44,7 @@ class NewDestinationsTest {
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
+        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity).with(ThemeKeys.key, SaltMode.SALT))
         composer.compose()
 
         DeepLinkNavigator.navigate(host.deepLinkNavigator, AlbumDetailDestination(42L))

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The field songs screen's body (FieldSongsScreen: the navigator, the field code and whether it is a component): the
+ * field's TagFilterViewModel from the DI graph (the code and the flag as its parameters) and the song list's selection.
+ * A top bar with the field's name (a custom tag's key) and the back button, then the songs that carry the field's tag
+ * (CoroutineUtils.showFolderSongs, reloaded on a pull). A song's tap opens it in the tag editor (in selection mode it
+ * joins or leaves the selection); a long tap starts selection mode with it.
+ */
+public final class FieldSongsBody {
+    private FieldSongsBody() {
+    }
+
+    public static void compose(DeepLinkNavigator navigator, String fieldCode, boolean component, Object screenComposer) {
+        // The screen runs on the engine behind the composer the destination hands.
+        ComposeEngine engine = ComposeEngine.of(screenComposer);
+        Object composer = engine;
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            AppLog.failStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        TagFilterViewModel model = (TagFilterViewModel) BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(TagFilterViewModel.class),
+                owner.getViewModelStore(), "field_songs:" + fieldCode + ":" + component, ViewModelHelper.creationExtras(owner),
+                KoinScopeHolder.getScope((ComposerHandle) composer),
+                (kotlin.jvm.functions.Function0<Object>) () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(fieldCode, component));
+        SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
+        TagViewState state = (TagViewState) StateFunctions.collectAsState(model.stateReader, composer).getValue();
+        boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
+        Set selected = (Set) StateFunctions.collectAsState(selection.selectedIds, composer).getValue();
+        EditFieldDefinition field = model.selectedTag;
+        String title = field == null || field.custom || field.titleRes == 0 ? model.normalizedTag : ProgressIndicator.stringResource(field.titleRes, composer);
+        OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
+            kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, navigator, 0);
+            return (OneArgFunction) song -> {
+                if ((Boolean) selection.selectionMode.getValue()) {
+                    Set next = new LinkedHashSet((Set) selection.store.selection.getValue());
+                    String key = ContentProvider2.songKey(song);
+                    if (!next.remove(key)) {
+                        next.add(key);
+                    }
+                    selection.store.selection.setValue(next);
+                } else {
+                    open.invoke(song);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        OneArgFunction onSongLongClick = LibraryHomeScreenKt.remember(engine, () -> (OneArgFunction) song -> {
+            selection.store.selection.setValue(new LinkedHashSet<>(Collections.singletonList(ContentProvider2.songKey(song))));
+            selection.selectionMode.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetNodes.node(composer, "FieldSongsScreen", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ProgressIndicator.Text(title, null, 0L, 0L, null, 0L, Utils.composableLambda(470407967, new ComposableBlock(navigator, 6), c),
+                            null, ProgressIndicator.currentStyle(c), false, 0.0F, 0.0F, 0.0F, null, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    CoroutineUtils.showFolderSongs(state.allItems, state.isLoading, state.isError, selectionMode, selected, null, null, null, null, true,
+                            new LibraryHomeScreenKt.Click(model::reload), onSongClick, onSongLongClick, null, null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }}, fieldCode, component);
+    }
+
+    /**
+     * The song list of a tag view (CoroutineUtils.showFolderSongs): a pull-to-refresh node (refreshing while the load
+     * runs; the pull calls onRefresh) holding the no-results text after a failed load, or the song list with its selection, taps and
+     * long taps.
+     */
+    public static void songList(List songs, boolean loading, boolean failed, boolean selectionMode, Set selected, String hint, String rangeHint,
+            Object padding, Object colors, boolean enabled, ClickAction onRefresh, x92 onClick, x92 onLongClick, Object onSwipe, x92 onMenu,
+            Object composer, int changed) {
+        WidgetNodes.node(composer, "PullToRefresh", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    if (failed) {
+                        ComposeHelpers3.text(ProgressIndicator.stringResource(com.dorsarel.lyrico.R.string.search_no_results, c), null, 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    } else {
+                        ComposeSupport2.FolderSongList(songs, selectionMode, selected, hint, rangeHint, null, one(onClick), one(onLongClick), null, one(onMenu),
+                                ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }}, loading, onRefresh, enabled);
+    }
+
+    private static OneArgFunction one(x92 f) {
+        return f == null ? null : f instanceof OneArgFunction ? (OneArgFunction) f : (OneArgFunction) f::invoke;
+    }
+}
