@@ -80,7 +80,7 @@ public final class SwitchTask implements BackAction {
                 return new y13(k, value, e, td1);
             }
             case 3: {
-                ((ba2) first).invoke((Album) second, (List) third);
+                ((ba2) first).invoke(second, (List) third);
                 break;
             }
             case 4: {
