@@ -1,5 +1,12 @@
-// Stand-in for a renamed type that its callers only name (no member of it is called here) under the renamed name BrushSource (a slider row's brush argument).
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (a float start..endInclusive, as rangeTo makes it) under the renamed name BrushSource (a slider row's value range).
 package unnamed;
 
-public interface BrushSource {
+public class BrushSource {
+    public final float start;
+    public final float endInclusive;
+
+    public BrushSource(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
 }

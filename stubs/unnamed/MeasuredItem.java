@@ -13,6 +13,11 @@ public abstract class MeasuredItem extends ItemMeasure {
     public int mainAxisSize;
     public int spacing;
 
+    /** The measured size as IntSize packs it: the width in the high 32 bits, the height in the low. */
+    public long packedSize() {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public int mainAxisSizeWithSpacing() {
         return mainAxisSize + spacing;
     }

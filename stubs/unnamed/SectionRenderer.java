@@ -13,7 +13,7 @@ public interface SectionRenderer {
             SectionColor color, Object composer, int changed);
 
     void renderProgressLabel(String label, float progress, ValueCallback onChange, ClickAction onClick, String tag, String detail,
-            ProgressIndicator indicator, int steps, TextStyleSpec icon, SectionColor color, Object composer, int changed);
+            BrushSource range, int steps, TextStyleSpec icon, SectionColor color, Object composer, int changed);
 
     void renderSlot(Object modifier, Object content, Object composer, int changed);
 

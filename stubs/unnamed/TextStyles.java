@@ -32,11 +32,23 @@ public interface TextStyles {
     kotlin.Lazy<xl2> autoCheckStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Autorenew"));
     kotlin.Lazy<xl2> checkUpdateStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Update"));
 
+    /** The settings search section's row icons (plain 24 dp vectors), each built once: plugin manager, source tab style, search
+     *  limit (descriptionStyle), artist separator, all result fields. */
+    kotlin.Lazy<xl2> titleStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Extension"));
+    kotlin.Lazy<xl2> labelStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Tab"));
+    kotlin.Lazy<xl2> separatorStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("CallSplit"));
+    kotlin.Lazy<xl2> fieldStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("ViewList"));
+
+    static TextStyleSpec descriptionStyle() {
+        return Holder.LIMIT;
+    }
+
     /** Holds the import icon. */
     final class Holder {
         static final xl2 IMPORT = xl2.lineIcon("FileOpen");
         static final xl2 CLOSE = xl2.lineIcon("Close");
         static final xl2 APP = xl2.lineIcon("MusicNote");
+        static final xl2 LIMIT = xl2.lineIcon("FormatListNumbered");
 
         private Holder() {
         }

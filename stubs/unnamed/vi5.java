@@ -47,7 +47,7 @@ public class vi5 implements InfoRowStyle {
 
     @Override
     public void renderProgressLabel(String label, float progress, ValueCallback onChange, ClickAction onClick, String tag, String detail,
-            ProgressIndicator indicator, int steps, TextStyleSpec icon, SectionColor color, Object composer, int changed) {
+            BrushSource range, int steps, TextStyleSpec icon, SectionColor color, Object composer, int changed) {
         row(composer, "SettingsSlider", new String[]{label, tag, detail}, label, onChange, progress, onClick, steps);
     }
 

@@ -129,6 +129,18 @@ class ConvertViewModel(
         wv6.a(this).launch { settingsRepository.setShowAllSearchResultFields(show) }
     }
 
+    fun setSearchSourceTabStyle(style: SearchSourceTabStyle) {
+        wv6.a(this).launch { settingsRepository.setSearchSourceTabStyle(style) }
+    }
+
+    fun setSearchPageSize(size: Int) {
+        wv6.a(this).launch { settingsRepository.setSearchPageSize(size) }
+    }
+
+    fun setSeparator(separator: com.dorsarel.lyrico.data.model.ArtistSeparator) {
+        wv6.a(this).launch { settingsRepository.setSeparator(com.dorsarel.lyrico.data.model.ArtistSeparatorKt.toChar(separator)) }
+    }
+
     fun setLyricLineOrder(order: List<Kind>) {
         wv6.a(this).launch { settingsRepository.setLyricLineOrder(order) }
     }

@@ -147,6 +147,19 @@ fun SettingsRepository.saveSource(source: SearchSource, completion: Continuation
 fun SettingsRepository.saveSourceList(sources: List<SearchSource>, completion: Continuation<*>): Any? =
     suspendCall(completion) { storeSearchSourceOrder(sources) }
 
+/** The search settings' rows: the source tab style, the page size and the artist separator, each stored alone. */
+suspend fun SettingsRepository.setSearchSourceTabStyle(style: SearchSourceTabStyle) {
+    AppComponent.get(context).edit { it[SEARCH_SOURCE_TAB_STYLE] = style.name }
+}
+
+suspend fun SettingsRepository.setSearchPageSize(size: Int) {
+    AppComponent.get(context).edit { it[SEARCH_PAGE_SIZE] = size }
+}
+
+suspend fun SettingsRepository.setSeparator(separator: String) {
+    AppComponent.get(context).edit { it[SEPARATOR] = separator }
+}
+
 /** Stores the search settings (separator, source order, enabled sources, page size, tab style, all fields shown). */
 suspend fun SettingsRepository.saveConfig(config: SearchConfig) {
     AppComponent.get(context).edit {

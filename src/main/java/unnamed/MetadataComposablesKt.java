@@ -466,7 +466,7 @@ public abstract class MetadataComposablesKt {
         }
     }
 
-    public static final void ProgressLabel(String label, float progress, ValueCallback onChange, ClickAction onClick, String tag, String detail, ProgressIndicator indicator, int steps, TextStyleSpec icon, SectionColor color,
+    public static final void ProgressLabel(String label, float progress, ValueCallback onChange, ClickAction onClick, String tag, String detail, BrushSource indicator, int steps, TextStyleSpec icon, SectionColor color,
             SectionRenderer renderer, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1326388138);

@@ -8,10 +8,19 @@ import com.ramcosta.composedestinations.generated.destinations.PluginManagerDest
  */
 public final class NavigatorClickAction implements ClickAction {
     public final DeepLinkNavigator navigator;
+    /** The settings screen's navigator (the search settings page hands its bc1). */
+    public final bc1 host;
     public final int kind;
 
     public NavigatorClickAction(DeepLinkNavigator navigator, int kind) {
         this.navigator = navigator;
+        this.host = null;
+        this.kind = kind;
+    }
+
+    public NavigatorClickAction(bc1 host, int kind) {
+        this.navigator = null;
+        this.host = host;
         this.kind = kind;
     }
 
@@ -20,7 +29,11 @@ public final class NavigatorClickAction implements ClickAction {
         if (kind != 25) {
             throw new UnsupportedOperationException("NavigatorClickAction kind " + kind + ": body not in the first commit");
         }
-        DeepLinkNavigator.navigate(navigator, PluginManagerDestination.INSTANCE);
+        if (host != null) {
+            host.navigate(PluginManagerDestination.INSTANCE);
+        } else {
+            DeepLinkNavigator.navigate(navigator, PluginManagerDestination.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import java.util.List;
  * slider, artist separator list and the show-all-fields toggle. Each row's callback is held in the
  * composer's remembered slots.
  */
-public final class SearchSettingsPage implements ComposeLambda {
-    public final DeepLinkNavigator navigator;
-    public final PageState pageState;
+public final class SearchSettingsPage implements ca2 {
+    public final bc1 navigator;
+    public final vi5 pageState;
     public final ArrayList sourceList;
     public final int selectedSource;
     public final ConvertViewModel settings;
-    public final ParcelableMutableIntState searchLimit;
+    public final m84 searchLimit;
     public final ArrayList separatorOptions;
     public final int separatorIndex;
     public final List separators;
     public final boolean showAllFields;
 
-    public SearchSettingsPage(int selectedSource, int separatorIndex, DeepLinkNavigator navigator, ParcelableMutableIntState searchLimit, PageState pageState, ConvertViewModel settings, ArrayList sourceList, ArrayList separatorOptions, List separators, boolean showAllFields) {
+    public SearchSettingsPage(int selectedSource, int separatorIndex, bc1 navigator, m84 searchLimit, vi5 pageState, ConvertViewModel settings, ArrayList sourceList, ArrayList separatorOptions, List separators, boolean showAllFields) {
         this.navigator = navigator;
         this.pageState = pageState;
         this.sourceList = sourceList;
@@ -37,7 +37,7 @@ public final class SearchSettingsPage implements ComposeLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
+        ms0 columnScope = (ms0) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -48,7 +48,7 @@ public final class SearchSettingsPage implements ComposeLambda {
             TextStyleSpec titleStyle = (TextStyleSpec) TextStyles.titleStyle.getValue();
             SectionColor appearanceColor = SectionColor.Appearance;
             String pluginTitle = ProgressIndicator.stringResource(R.string.plugin_manager_title, composerImpl);
-            DeepLinkNavigator navigator = this.navigator;
+            bc1 navigator = this.navigator;
             boolean changed = composerImpl.changed(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
             // A new click action is made only when the navigator changed or the slot is still
@@ -82,14 +82,14 @@ public final class SearchSettingsPage implements ComposeLambda {
             TextStyleSpec descStyle = TextStyles.descriptionStyle();
             SectionColor libColor = SectionColor.Library;
             String limitTitle = ProgressIndicator.stringResource(R.string.search_limit, composerImpl);
-            ParcelableMutableIntState limitState = this.searchLimit;
+            m84 limitState = this.searchLimit;
             // The label and the slider both come from the same int. For example, 10 gives "10" and
             // 10.0f.
-            String valToDisplay = String.valueOf(limitState.getIntValue());
+            String valToDisplay = String.valueOf(limitState.g());
             String tip = ProgressIndicator.stringResource(R.string.search_limit_tip, composerImpl);
             // Bounds of the limit slider, from 1 to 20.
             BrushSource rangeBrush = new BrushSource(1.0f, 20.0f);
-            float floatValue = (float) limitState.getIntValue();
+            float floatValue = (float) limitState.g();
             
             boolean changedLimitState = composerImpl.changed(limitState);
             Object rememLimitStep = composerImpl.rememberedValue();
@@ -127,7 +127,8 @@ public final class SearchSettingsPage implements ComposeLambda {
             boolean changedStyle = changedList | composerImpl.changedInstance(capturedSep);
             Object rememSep = composerImpl.rememberedValue();
             if (changedStyle || rememSep == ComposerConstants.Empty) {
-                rememSep = new MultiStepContinuation2(8, this.settings, capturedSep);
+                // MultiStepContinuation2's case 8 (the merged class's other cases are not in the build).
+                rememSep = new ArtistSeparatorSetter(this.settings, capturedSep);
                 composerImpl.updateRememberedValue(rememSep);
             }
             ValueCallback onSepChange = (ValueCallback) rememSep;

@@ -31,7 +31,7 @@ private fun keyColorOf(argb: Int?): KeyColorOption {
 private fun settingsUiState(p: Preferences?): SettingsUiState = SettingsUiState(
     p != null,
     LyricFormat.values().firstOrNull { it.name == p?.get(LYRIC_FORMAT) } ?: LyricFormat.VERBATIM_LRC,
-    ArtistSeparator.SLASH,
+    p?.get(stringPreferencesKey("separator"))?.let { com.dorsarel.lyrico.data.model.ArtistSeparatorKt.toArtistSeparator(it) } ?: ArtistSeparator.SLASH,
     p?.get(ROMA_ENABLED) ?: false,
     SettingsRepository.parseFormatList(p?.get(SwitchWidget.AUDIO_FORMATS)),
     p?.get(SwitchWidget.SHOW_LYRICS_TRANSLATION) ?: false,

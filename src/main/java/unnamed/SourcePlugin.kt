@@ -53,11 +53,11 @@ data class SourcePlugin(
     override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> =
         songs(call("searchSongs", JSONObject().put("keyword", query).put("page", page).put("pageSize", pageSize).put("separator", separator)))
 
-    /** The candidates of getLyrics: songs, each with its "lyrics" text. */
+    /** The candidates of getLyrics: songs, each with its "lyrics" text (the lyrics cleanup rules applied). */
     override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> {
         val answer = call("getLyrics", JSONObject().put("song", songJson(song)).put("page", page).put("pageSize", limit))
-        if (answer is String) return listOf(LyricsCandidate(song, answer))
-        return items(answer).map { LyricsCandidate(if (it.has("title")) song(it) else song, it.optString("lyrics").ifEmpty { null }) }
+        if (answer is String) return listOf(LyricsCandidate(song, cleanLyrics(answer)))
+        return items(answer).map { LyricsCandidate(if (it.has("title")) song(it) else song, cleanLyrics(it.optString("lyrics").ifEmpty { null })) }
     }
 
     /** The lyrics of one song (the lyrics search's chosen candidate): the first candidate getLyrics answers. */

@@ -14,3 +14,14 @@ class UiEngineSetter(private val scope: CoroutineScope, private val settings: Se
         return br6.a
     }
 }
+
+/**
+ * The search settings' artist separator row (MultiStepContinuation2's case 8, as case 9 above): the separator chosen by
+ * its index in the row's separators, stored through the settings view model.
+ */
+class ArtistSeparatorSetter(private val viewModel: ConvertViewModel, private val separators: List<*>) : x92 {
+    override fun invoke(index: Any?): Any? {
+        viewModel.setSeparator(separators[index as Int] as com.dorsarel.lyrico.data.model.ArtistSeparator)
+        return br6.a
+    }
+}

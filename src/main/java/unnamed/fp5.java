@@ -10,12 +10,16 @@ import java.util.ArrayList;
  * section is one item, a card whose column composes the first commit's piece for it: appearance
  * (SettingsPageContent: UI engine, language, theme mode, bar blur, floating bar and its effect,
  * Monet and key colour), lyrics (LyricSettingsContent: lyric mode, romanization, translation, line
- * order), the settings backup (ComposeLambda case 12: export and import) and "other" (ContentLambda's
+ * order; and the row to the lyrics cleanup rules), search (SearchSettingsPage: plugin manager, source tab style, search limit, artist separator, all result
+ * fields), the settings backup (ComposeLambda case 12: export and import) and "other" (ContentLambda's
  * settings section: batch tasks, app log, clear cache, about).
  * The captures are the 43 values CacheAndLyricsSettings hands over, in its order.
  */
 public final class fp5 implements x92 {
     public final Object[] captured;
+
+    /** The cleanup rules row's icon (a plain 24 dp vector). */
+    private static final xl2 CLEANUP_ICON = xl2.lineIcon("CleaningServices");
 
     public fp5(Object... captured) {
         this.captured = captured;
@@ -66,8 +70,33 @@ public final class fp5 implements x92 {
         x13.Y(list, "appearance", card("SettingsCard", new SettingsPageContent(themeIndex, uiScope, floatingBarEffect, keyColor, monetState, section,
                 settingsRepository, viewModel, (SaltMode) uiStyle, context, themeLabels, floatingBarEffectLabels, barBlurEnabled,
                 floatingBottomBarEnabled, monetEnabled)), 2);
-        x13.Y(list, "lyrics", card("SettingsCard", new LyricSettingsContent(lyricFormatIndex, lineOrderDialogState, section, viewModel,
-                lineOrderSummary, lyricFormatLabels, romaEnabled, translationEnabled, onlyTranslationIfAvailable)), 2);
+        LyricSettingsContent lyricRows = new LyricSettingsContent(lyricFormatIndex, lineOrderDialogState, section, viewModel,
+                lineOrderSummary, lyricFormatLabels, romaEnabled, translationEnabled, onlyTranslationIfAvailable);
+        x13.Y(list, "lyrics", card("SettingsCard", new ca2() {
+            @Override
+            public Object invoke(Object column, Object composer, Object changed) {
+                lyricRows.invoke(column, composer, changed);
+                // The cleanup rules row opens the rules screen; the lyrics a search or a match fetches go through the rules.
+                MetadataComposablesKt.InfoRow(context.getString(com.dorsarel.lyrico.R.string.non_lyrics_cleanup_rules_section), null,
+                        CLEANUP_ICON, SectionColor.Lyrics, null, false, new ClickAction() {
+                            @Override
+                            public Object invoke() {
+                                navigator.navigate(com.ramcosta.composedestinations.generated.destinations.LyricsCleanupRulesDestination.INSTANCE);
+                                return br6.a;
+                            }
+                        }, section, (Composer) composer, 3072, 50);
+                return br6.a;
+            }
+        }), 2);
+        ArrayList tabStyleLabels = (ArrayList) c[23];
+        int tabStyleIndex = (Integer) c[24];
+        m84 searchLimit = (m84) c[25];
+        ArrayList separatorLabels = (ArrayList) c[26];
+        int separatorIndex = (Integer) c[27];
+        java.util.List separators = (java.util.List) c[28];
+        boolean showAllFields = (Boolean) c[29];
+        x13.Y(list, "search", card("SettingsCard", new SearchSettingsPage(tabStyleIndex, separatorIndex, navigator, searchLimit, section, viewModel,
+                tabStyleLabels, separatorLabels, separators, showAllFields)), 2);
         x13.Y(list, "backup", card("SettingsCard", new ComposeLambda(exportLauncher, section, importLauncher, 12)), 2);
         ContentLambda other = new ContentLambda(section, navigator, context, clearCacheDialogState, uiScope, viewModel, uiState, 12);
         x13.Y(list, "other", new ca2() {

@@ -81,14 +81,12 @@ public final class LyricoAppKt {
             // once per entry into composition.
             EffectsKt.LaunchedEffect(b0_2.a, (e_2) rememberedValue, composer, 6);
             // The screens read the UI engine (LocalSaltMode: the one chosen in the settings), the theme
-            // state (dark or light, from SaltTheme's configs) and the default colour schemes.
+            // state (dark or light, from SaltTheme's configs); the colour schemes are LyricoTheme's.
             y8.g1_2 configs = (y8.g1_2) unnamed.ComposeEngine.of(composer).consumeLocal(com.evlato.salt.ui.SaltTheme.LocalSaltConfigs);
             Object uiEngine = unnamed.FlowStates.collectAsState(unnamed.ViewModelSettingsKt.uiEngineFlow(mainViewModel.settingsRepository),
                     unnamed.SaltMode.SALT, composer, 0).getValue();
             unnamed.ComposeEngine.of(composer).startProviders(new Object[]{unnamed.ThemeKeys.key.provides(uiEngine),
-                    unnamed.ThemeLocals.themeState.provides(new unnamed.ThemeState(configs.isDarkTheme, configs.indication)),
-                    unnamed.ThemeLocals.colorPair.provides(new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1),
-                            unnamed.MiscHelpers.darkColorScheme(0L, 1)))});
+                    unnamed.ThemeLocals.themeState.provides(new unnamed.ThemeState(configs.isDarkTheme, configs.indication))});
             SurfaceKt.Surface(j3_2.c, false, ComposableLambdaKt.rememberComposableLambda(1602603684, true, new h0_2(22, navController), composer, 54), composer, 390, 2);
             unnamed.ComposeEngine.of(composer).endProviders();
         } else {

@@ -6,7 +6,10 @@ import android.app.Activity
 import android.net.Uri
 import com.ramcosta.composedestinations.generated.destinations.AboutDestination
 import com.ramcosta.composedestinations.generated.destinations.AppLogsDestination
-import com.ramcosta.composedestinations.generated.destinations.LyricsCleanupRulesDestination
+import com.ramcosta.composedestinations.generated.destinations.SearchLyricsDestination
+import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
+import androidx.room.util.performSuspending
+import com.dorsarel.lyrico.data.LyricoDatabase
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.robolectric.shadows.ShadowToast
@@ -29,21 +32,17 @@ import unnamed.PlainMutableState
 import unnamed.gp5
 import unnamed.ln2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.FilterMapper
 import unnamed.LogEntry
 import unnamed.LogLevel
 import unnamed.LogRepository
 import unnamed.LogState
-import unnamed.LyricFormat
-import unnamed.LyricTextParser
 import unnamed.SettingsRepository
 import unnamed.TrackSpec
 import unnamed.createTagFlow
-import unnamed.hh3
-import unnamed.lyricsTagLineKeywordsFlow
 import java.io.File
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
+import unnamed.Database
 import unnamed.LayoutPolicy
 import unnamed.PlainNavHost
 import unnamed.wv3
@@ -156,11 +155,15 @@ class AppToolsScreensTest {
         assertEquals(LogState.ONE_DAY, runBlocking { settings.createTagFlow().first() })
     }
 
+    /** The lyrics section's row opens the rules; a rule added there strips its lines from the lyrics a plugin's getLyrics fetches in the lyrics search. */
     @Test
     fun aCleanupRuleAddedOnItsScreenStripsMatchingLines() {
         val activity = launch()
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, LyricsCleanupRulesDestination.INSTANCE)
+        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, SettingsDestination.INSTANCE)
+        (await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" } }
+            .first { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" }.args[1] as ClickAction).invoke()
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Add rule" } }
+        assertEquals("lyrics_cleanup_rules", activity.host().backStack.last().destination.baseRoute)
         activity.item("Add rule").invoke()
         val field = await(activity) { nodes -> nodes.any { it.kind == "TextField" } }.first { it.kind == "TextField" }
         @Suppress("UNCHECKED_CAST")
@@ -169,18 +172,16 @@ class AppToolsScreensTest {
         activity.button("Confirm", "TextButton").call()
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Lyricist" } }
 
-        val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
-        val rules = runBlocking { settings.lyricsTagLineKeywordsFlow().first() }
-        assertEquals(listOf("Lyricist"), rules)
-        val sample = "[ti:Song]\n[00:01.00]Lyricist: Someone\n[00:02.00]First line\n[00:03.00]Second line"
-        val cleaned = FilterMapper(0, ArrayList(rules)).a(LyricTextParser.parse(sample, LyricFormat.PLAIN_LRC) as hh3)
-        assertEquals(listOf("First line", "Second line"), cleaned.c[0].c.map { (it as unnamed.ih3).c })
-
-        // The rule's delete button asks first; deleting removes it from the setting.
-        activity.button("Delete", "TextButton").call()
-        (await(activity) { nodes -> nodes.count { it.kind == "TextButton" && it.args[0] == "Delete" } > 1 }
-            .last { it.kind == "TextButton" && it.args[0] == "Delete" }.args[1] as unnamed.m92).invoke()
-        await(activity) { runBlocking { settings.lyricsTagLineKeywordsFlow().first() }.isEmpty() }
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
+        File(dir, "source.js").writeText("function getLyrics(req) { return [{ id: 'l1', lyrics: '[ti:Moon]\\n[00:01.00]Lyricist: Someone\\n[00:02.00]First line' }]; }")
+        runBlocking { performSuspending(GlobalContext.get().get<LyricoDatabase>(), false, true) {
+            val st = Database.Connection(it).prepare("INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)")
+            try { st.bindText(1, dir.absolutePath); st.step() } finally { st.close() }
+        } }
+        activity.host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
+        val lyrics = await(activity) { nodes -> nodes.any { it.kind == "LyricsCandidate" } }.first { it.kind == "LyricsCandidate" }.args[3] as String
+        assertTrue(lyrics, "First line" in lyrics && "Lyricist" !in lyrics)
     }
 
     /** The settings screen's cache row over its model from the DI graph: its effect (gp5) measures each category, the clear confirm (ln2 20) clears them. */

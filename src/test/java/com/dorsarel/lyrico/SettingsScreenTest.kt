@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -23,6 +24,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 import unnamed.ClickAction
+import unnamed.DynamicColorPair
+import unnamed.KeyColorOption
+import unnamed.MiscHelpers
+import unnamed.PlainMutableState
+import unnamed.SettingsRepository
+import unnamed.ThemeColorPresets
+import unnamed.createCoverFlow
+import unnamed.createLyricsFlow
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
@@ -125,6 +134,44 @@ class SettingsScreenTest {
             activity.host().popBackStack()
             await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == "About" } }
         }
+    }
+
+    @Test
+    fun theSearchRowsStoreTheirSettingsAndThePluginsRowOpensThePluginManager() {
+        val activity = openSettings()
+        activity.row("SettingsList", "Source tab style").accept(null, 1)
+        activity.row("SettingsList", "Artist separator").accept(null, 2)
+        val limit = activity.nodes().first { it.kind == "SettingsSlider" && it.args[0] == "Search limit" }
+        (limit.args[1] as ValueCallback).accept(null, 7f)
+        (limit.args[3] as ClickAction).invoke()
+        await(activity) { nodes ->
+            nodes.any { it.kind == "SettingsList" && it.args[0] == "Source tab style" && it.args[3] == 1 } &&
+                nodes.any { it.kind == "SettingsList" && it.args[0] == "Artist separator" && it.args[3] == 2 } &&
+                nodes.any { it.kind == "SettingsSlider" && it.args[0] == "Search limit" && it.args[2] == 7f }
+        }
+        val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
+        assertEquals(",", runBlocking { settings.createCoverFlow().first() })
+        assertEquals(7, runBlocking { settings.createLyricsFlow().first() })
+
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Plugins" }.args[1] as ClickAction).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("plugin_manager", activity.host().backStack.last().destination.baseRoute)
+    }
+
+    @Test
+    fun monetAndTheKeyColourChooseTheSchemesTheAppComposesWith() {
+        val activity = openSettings()
+        fun schemes() = activity.slots().filterIsInstance<PlainMutableState<*>>().map { it.value }.filterIsInstance<DynamicColorPair>().single()
+        assertEquals(MiscHelpers.lightColorScheme(0L, 1).accent, schemes().light.accent)
+        activity.row("SettingsSwitch", "Monet").accept(null, true)
+        val blue = (ThemeColorPresets.PRESETS[1] as KeyColorOption).color!!.a
+        await(activity) { nodes -> nodes.any { it.kind == "SettingsChips" && it.args[0] == "Key color" } }
+        activity.row("SettingsChips", "Key color").accept(null, 1)
+        await(activity) { schemes().light.accent == blue }
+        assertEquals(blue, schemes().dark.accent)
+
+        activity.row("SettingsSwitch", "Monet").accept(null, false)
+        await(activity) { schemes().light.accent == MiscHelpers.lightColorScheme(0L, 1).accent }
     }
 
     /** The document picker the row started answers with [uri]. */

@@ -16,7 +16,8 @@ import y8.g1_2;
 public final class ThemeKt {
     /**
      * Wraps content in SaltTheme, dark as the theme mode setting says (the system's while none is read) and
-     * AlphaIndication for press feedback; the screens under it see the UI engine chosen in the settings, the theme state and palettes.
+     * AlphaIndication for press feedback; the screens under it see the UI engine chosen in the settings, the theme state and the
+     * palettes of the chosen Monet and key colour.
      */
     public static final void LyricoTheme(Function2 content, Composer composer, int changed) {
         int dirty;
@@ -46,14 +47,16 @@ public final class ThemeKt {
             Object engine = settings == null ? unnamed.SaltMode.SALT
                     : unnamed.FlowStates.collectAsState(unnamed.ViewModelSettingsKt.uiEngineFlow(settings), unnamed.SaltMode.SALT, gapComposer, 0).getValue();
             boolean dark = mode == null ? DarkThemeKt.isSystemInDarkTheme(gapComposer, 0) : unnamed.ThemeColorPresets.isDarkMode((unnamed.Composer) (Object) gapComposer.engine);
+            // The colour schemes as the Monet switch and the key colour choose them (ThemeColors.kt).
+            Object colors = settings == null ? unnamed.ThemeColorsKt.defaultColorPair()
+                    : unnamed.FlowStates.collectAsState(unnamed.ThemeColorsKt.colorPairFlow(settings), unnamed.ThemeColorsKt.defaultColorPair(), gapComposer, 0).getValue();
             g1_2 config = new g1_2(dark, AlphaIndication.INSTANCE);
             // The screens read the engine they draw with (the chosen one), the theme state and the light and dark
-            // palettes (the default key colour) from the theme's locals.
+            // palettes from the theme's locals.
             gapComposer.engine.startProviders(new Object[]{
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeKeys.key, engine, true),
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.themeState, new unnamed.ThemeState(dark, AlphaIndication.INSTANCE), true),
-                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair,
-                            new unnamed.DynamicColorPair(unnamed.MiscHelpers.lightColorScheme(0L, 1), unnamed.MiscHelpers.darkColorScheme(0L, 1)), true)});
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair, colors, true)});
             // Shifting by 15 moves content's bits into SaltTheme's sixth slot, so 4 becomes
             // 131072; 30 makes the four null arguments take defaults.
             SaltThemeKt.SaltTheme(config, null, null, null, null, content, gapComposer, (dirty << 15) & 458752, 30);
