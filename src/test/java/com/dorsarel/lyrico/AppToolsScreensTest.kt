@@ -42,6 +42,7 @@ import unnamed.createTagFlow
 import java.io.File
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
+import unnamed.lyricsTagLineKeywordsFlow
 import unnamed.Database
 import unnamed.LayoutPolicy
 import unnamed.PlainNavHost
@@ -182,6 +183,15 @@ class AppToolsScreensTest {
         activity.host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
         val lyrics = await(activity) { nodes -> nodes.any { it.kind == "LyricsCandidate" } }.first { it.kind == "LyricsCandidate" }.args[3] as String
         assertTrue(lyrics, "First line" in lyrics && "Lyricist" !in lyrics)
+
+        // The rule's delete button asks first; deleting removes it from the setting.
+        activity.host().popBackStack()
+        await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Lyricist" } }
+        activity.button("Delete", "TextButton").call()
+        (await(activity) { nodes -> nodes.count { it.kind == "TextButton" && it.args[0] == "Delete" } > 1 }
+            .last { it.kind == "TextButton" && it.args[0] == "Delete" }.args[1] as unnamed.m92).invoke()
+        val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
+        await(activity) { runBlocking { settings.lyricsTagLineKeywordsFlow().first() }.isEmpty() }
     }
 
     /** The settings screen's cache row over its model from the DI graph: its effect (gp5) measures each category, the clear confirm (ln2 20) clears them. */
