@@ -119,6 +119,13 @@ public abstract class ComposeEngine {
         synchronized (LIVE) { LIVE.remove(this); }
     }
 
+    /** Forgets every live composition (a new process starts with none). */
+    public static void disposeAll() {
+        List<ComposeEngine> all;
+        synchronized (LIVE) { all = new ArrayList<>(LIVE); }
+        for (ComposeEngine e : all) e.dispose();
+    }
+
     /** Number of passes run so far. */
     public int getPassCount() { return passes; }
 
