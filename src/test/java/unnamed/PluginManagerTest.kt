@@ -5,8 +5,7 @@ import android.os.Looper
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,14 +89,12 @@ class PluginManagerTest {
         val covers = koin.get<ReloadAction>()
         val settings = koin.get<ConvertViewModel>()
         for (order in listOf(listOf("beta", "alpha"), listOf("alpha", "beta"))) {
-            kotlinx.coroutines.runBlocking { vm.settings.storeSearchSourceIds(order) }
+            // Off the main thread: the store runs a write's transform in its caller's context, the main looper here.
+            kotlinx.coroutines.GlobalScope.launch { vm.settings.storeSearchSourceIds(order) }
             vm.await {
                 lyrics.lyricsState.value.map { it.id } == order && match.sources.state.value.map { it.id } == order &&
                     covers.sources.state.value.map { it.id } == order && settings.e.value.searchSourceOrder == order
             }
         }
-        // The models' settings collectors end here (on the main looper), leaving the one settings store of the process free.
-        for (model in listOf(lyrics, match, covers, settings)) model.viewModelScope.cancel()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 }
