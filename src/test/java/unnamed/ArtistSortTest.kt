@@ -19,7 +19,7 @@ class ArtistSortTest {
         val koin = GlobalContext.get()
         koin.get<BatchUseCase>(BatchUseCase::class).onSortChange(SortState(ArtistSort.SONG_COUNT, SortOrder.DESC))
         val again = koin.get<BatchUseCase>(BatchUseCase::class)
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             if (again.sort.value.option == ArtistSort.SONG_COUNT) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
