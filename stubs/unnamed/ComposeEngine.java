@@ -281,7 +281,7 @@ public abstract class ComposeEngine {
     /** The next slot's value, or {@link #EMPTY} when the group has no value there yet. */
     public Object nextSlot() {
         Frame f = top();
-        if (f.slot < f.g.slots.size()) { f.pastEnd = false; return f.g.slots.get(f.slot++); }
+        if (f.slot < f.g.slots.size()) { f.pastEnd = false; Object v = f.g.slots.get(f.slot++); return v instanceof Compared ? ((Compared) v).value : v; }
         f.pastEnd = true;
         return EMPTY;
     }
@@ -302,17 +302,23 @@ public abstract class ComposeEngine {
         if (v instanceof RememberObserver) remembering.add((RememberObserver) v);
     }
 
+    /** A RememberObserver that changed() keeps only to compare with: remember owns it, so this slot neither remembers nor forgets it. */
+    private static final class Compared {
+        final Object value;
+        Compared(Object value) { this.value = value; }
+    }
+
     /** changed(): compares with the stored value and stores the new one. */
     public boolean changedValue(Object v) {
         Object old = nextSlot();
-        if (old == EMPTY || !Objects.equals(old, v)) { updateValue(v); return true; }
+        if (old == EMPTY || !Objects.equals(old, v)) { updateValue(v instanceof RememberObserver ? new Compared(v) : v); return true; }
         return false;
     }
 
     /** changedInstance(): compares by identity. */
     public boolean changedInstance(Object v) {
         Object old = nextSlot();
-        if (old != v) { updateValue(v); return true; }
+        if (old != v) { updateValue(v instanceof RememberObserver ? new Compared(v) : v); return true; }
         return false;
     }
 
@@ -365,7 +371,8 @@ public abstract class ComposeEngine {
     public Object childSlot(int index, int slot) {
         ArrayList<Group> kids = top().g.children;
         if (index >= kids.size() || slot >= kids.get(index).slots.size()) return null;
-        return kids.get(index).slots.get(slot);
+        Object v = kids.get(index).slots.get(slot);
+        return v instanceof Compared ? ((Compared) v).value : v;
     }
 
     /** Gives a real androidx {@code Composer} view of this engine (for library code compiled by the Compose plugin). */

@@ -226,8 +226,9 @@ class TagEditorTest {
         settle("the file dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "FileNameDialog" } }
         (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("cover.jpg")
         val saved = File.createTempFile("saved", ".jpg")
+        val host = slots(activity).filterIsInstance<unnamed.Client>().first()
         answer(activity, Uri.fromFile(saved))
-        settle("the saved cover") { saved.readBytes().contentEquals(png) && editor(activity).exportCoverResult == true }
+        settle("the saved cover") { saved.readBytes().contentEquals(png) && host.currentMessage == "Cover saved" }
 
         // Remove cover.
         open.invoke()
