@@ -58,4 +58,16 @@ public interface FileWriteSink extends CompositeEncoder {
             Object value) {
         encodeNullableSerializableElement((SerialDescriptor) descriptor, index, serializer, value);
     }
+
+    default void writeString(TypeDescriptor descriptor, int index, String value) {
+        encodeStringElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    default void writeSerializable(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeSerializableElement((SerialDescriptor) descriptor, index, serializer, value);
+    }
+
+    default void finish(TypeDescriptor descriptor) {
+        endStructure((SerialDescriptor) descriptor);
+    }
 }

@@ -81,7 +81,7 @@ object SerialBridges {
     @OptIn(kotlinx.serialization.SealedSerializationApi::class)
     private class DescriptorBridge(real: KDescriptor) : Descriptors, KDescriptor by real
 
-    private class SerializerBridge<T>(private val real: kotlinx.serialization.KSerializer<T>) : KSerializer<T> {
+    private class SerializerBridge<T>(private val real: kotlinx.serialization.KSerializer<T>) : KSerializer<T>, ValueSerializer<T> {
         private val bridged = DescriptorBridge(real.descriptor)
 
         override val descriptor: SerialDescriptor get() = bridged

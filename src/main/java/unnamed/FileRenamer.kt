@@ -18,7 +18,7 @@ class FileRenamer(
 ) : BatchItemProcessor {
 
     override suspend fun applyTagEdit(task: TaskItemSpec, item: BatchTaskItemEntity, context: ProcessContext): TaskResult {
-        val config = task.configJson?.let { Json.decodeFromString(RenameFilesTaskConfig.serializer(), it) }
+        val config = task.configJson?.let { Json.decodeFromString(RenameFilesTaskConfigSerializer.INSTANCE, it) as RenameFilesTaskConfig }
             ?: throw TaskFailedException("No config", 0)
         val path = item.filePath ?: throw TaskFailedException("No file path", 0)
         val file = File(path)

@@ -136,7 +136,7 @@ class SearchViewModel(
             if (songs.isEmpty()) return@launch
             val rules = characterMappingRules ?: searchSnapshotFlow.first().characterMappingRules
             val config = RenameFilesTaskConfig(searchResultsFlow.value, rules)
-            val taskId = fileScanner.createBatchTask(ActionType.RENAME_FILES, songs, Json.encodeToString(RenameFilesTaskConfig.serializer(), config))
+            val taskId = fileScanner.createBatchTask(ActionType.RENAME_FILES, songs, Json.encodeToString(RenameFilesTaskConfigSerializer.INSTANCE, config))
             lyricsSaver.start(taskId)
             uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size) }
             // The renamed files take their new names once the task has ended.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements KSerializer, ValueSerializer {
 
     public static final StringSerializer INSTANCE = new StringSerializer();
     /**

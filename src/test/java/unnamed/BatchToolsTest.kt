@@ -231,12 +231,16 @@ class BatchToolsTest {
     @Test
     fun aCancelledMatchStopsBeforeTheRestOfItsSongs() {
         install("http://127.0.0.1:9", delayMs = 700)
-        library((1..4).map { mp3("s$it.mp3") })
+        library((1..6).map { mp3("s$it.mp3") })
+        val activity = BatchScreens.open(com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination.INSTANCE)
         val viewModel = koin.get<ExportViewModel>()
         val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS, """{"concurrency":1}""") }!!
         val deadline = System.currentTimeMillis() + 20_000
         while (runBlocking { rules().items(taskId) }.none { it.status == TaskState.SUCCEEDED } && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        runBlocking { rules().cancelTask(taskId) }
+        // The task list's row opens the running task's detail, whose cancel control stops it.
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }.args[1] as DispatchTask).invoke()
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskDetailScreen" && it.args[5] != null } }
+            .single { it.kind == "BatchTaskDetailScreen" }.args[5] as DispatchTask).invoke()
         Thread.sleep(2000)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TaskState.CANCELLED, runBlocking { rules().task(taskId) }!!.status)
