@@ -79,6 +79,7 @@ class SettingsScreenTest {
     fun eachSettingIsStoredAndReadBackAfterRecreateAndTheThemeFollowsTheMode() {
         var activity = openSettings()
         activity.row("SettingsList", "Theme mode").accept(null, 2)
+        activity.row("SettingsList", "UI engine").accept(null, 0)
         activity.row("SettingsSwitch", "Monet").accept(null, true)
         activity.row("SettingsList", "Lyrics mode").accept(null, 2)
         activity.row("SettingsSwitch", "Translation").accept(null, true)
@@ -89,6 +90,7 @@ class SettingsScreenTest {
         val nodes = activity.nodes()
         assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Theme mode" }.args[3])
         assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Lyrics mode" }.args[3])
+        assertEquals(0, nodes.first { it.kind == "SettingsList" && it.args[0] == "UI engine" }.args[3])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Translation" }.args[2])
         val uiMode = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
