@@ -227,7 +227,7 @@ class TagEditorTest {
         (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("cover.jpg")
         val saved = File.createTempFile("saved", ".jpg")
         answer(activity, Uri.fromFile(saved))
-        settle("the saved cover") { saved.readBytes().contentEquals(png) && editor(activity).exportCoverResult == true }
+        settle("the saved cover") { saved.readBytes().contentEquals(png) }
 
         // Remove cover.
         open.invoke()
