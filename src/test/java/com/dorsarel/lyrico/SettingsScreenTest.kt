@@ -152,8 +152,8 @@ class SettingsScreenTest {
                 nodes.any { it.kind == "SettingsSlider" && it.args[0] == "Search limit" && it.args[2] == 7f }
         }
         val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
-        assertEquals(",", runBlocking { settings.createCoverFlow().first() })
-        assertEquals(7, runBlocking { settings.createLyricsFlow().first() })
+        // The slider shows its value at once; the stored limit follows once the store's write has finished.
+        await(activity) { _ -> runBlocking { settings.createCoverFlow().first() == "," && settings.createLyricsFlow().first() == 7 } }
 
         (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Plugins" }.args[1] as ClickAction).invoke()
         shadowOf(Looper.getMainLooper()).idle()
