@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -206,6 +208,51 @@ class ArtistPosterEditViewModel(
             candidates,
             files == null
         )
+    }
+
+    /**
+     * The artist poster folders (artist_poster_folders) as the poster folders screen lists them: each with its path, the
+     * poster images directly in it, and how many of those name an artist of the library.
+     */
+    val posterFolders = combine(settingsRepository.posterFlow, artistRepository.observeAllArtists()) { folders, artists ->
+        val keys = artists.map { it.key }
+        folders.map { describePosterFolder(it, keys) }
+    }.flowOn(Dispatchers.IO)
+
+    private fun describePosterFolder(folder: String, keys: List<String>): ArtistPosterFolder {
+        val uri = Uri.parse(folder)
+        val path = (if (uri.scheme == "content") ComposeHelpers2.getDocumentTreePath(application, uri) else uri.path) ?: folder
+        // A tree the documents provider cannot list is read through its path.
+        val files = listTreeFiles(application, uri, null) ?: listTreeFiles(application, Uri.fromFile(java.io.File(path)), null)
+        val posters = files.orEmpty().filter { !it.isDirectory && matchesArtistImage(it.name, listOf(it.name.substringBeforeLast('.')), emptyList()) }
+        val matched = posters.count { file -> keys.any { matchesArtistImage(file.name, listOf(it), keys) } }
+        return ArtistPosterFolder(folder, path, posters.map { it.name }, matched, path.trimEnd('/').substringAfterLast('/'))
+    }
+
+    /**
+     * Adds the folder picked in the system's folder picker (the screen keeps its grant) to the poster folders, then
+     * loads the posters again; a failure leaves the folder error as the state's message.
+     */
+    fun addPosterFolder(uri: Uri) {
+        viewModelScope.launch {
+            try {
+                settingsRepository.addArtistPosterFolder(uri.toString())
+                refreshPosters()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(logTag, "Cannot add the artist poster folder", e)
+                _posterState.update { it.copy(message = application.getString(R.string.artist_poster_folder_error)) }
+            }
+        }
+    }
+
+    /** Takes a folder out of the poster folders, then loads the posters again. */
+    fun removePosterFolder(folder: String) {
+        viewModelScope.launch {
+            settingsRepository.removeArtistPosterFolder(folder)
+            refreshPosters()
+        }
     }
 
     suspend fun refreshPosters() {

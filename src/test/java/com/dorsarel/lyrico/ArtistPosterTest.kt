@@ -1,0 +1,115 @@
+package com.dorsarel.lyrico
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.provider.DocumentsContract
+import com.dorsarel.lyrico.data.LyricoDatabase
+import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ArtistConfig
+import unnamed.ClickAction
+import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import unnamed.FolderStore
+import unnamed.LayoutPolicy
+import unnamed.MediaIndex
+import unnamed.SettingsRepository
+import unnamed.updateArtistConfig
+import unnamed.wv3
+import java.io.File
+
+/** The artist poster screens, reached over a scanned library. */
+@RunWith(RobolectricTestRunner::class)
+class ArtistPosterTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val root = File(app.filesDir, "Music")
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+        parentFile!!.mkdirs()
+        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+        val audio = AudioFileIO.read(file)
+        val tag = audio.tagOrCreateAndSetDefault
+        for ((key, value) in fields) tag.setField(key, value)
+        audio.commit()
+    }
+
+    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
+        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it)
+    }
+
+    private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+    private fun <T> await(expected: T, actual: () -> T): T {
+        repeat(100) { if (actual() != expected) idle() }
+        return actual()
+    }
+
+    private fun start(): MainActivity = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        koin.get<SettingsRepository>().updateArtistConfig { ArtistConfig() }
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
+        mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cy", FieldKey.ALBUM to "Two")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        activity
+    }
+
+    private fun folders() = runBlocking { GlobalContext.get().get<SettingsRepository>().posterFlow.first() }
+
+    /**
+     * Artist poster folders: add opens the system folder picker; the picked tree is saved under artist_poster_folders and
+     * listed with its path, its posters and how many name an artist of the library; remove takes it out again.
+     */
+    @Test
+    fun posterFoldersAreAddedAndRemoved() {
+        val activity = start()
+        val posters = File(Environment.getExternalStorageDirectory(), "Posters").apply { mkdirs() }
+        File(posters, "Ann.jpg").writeBytes(byteArrayOf(1))
+        File(posters, "Nobody.png").writeBytes(byteArrayOf(1))
+        File(posters, "notes.txt").writeText("x")
+        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), ArtistPosterFoldersDestination.INSTANCE)
+        idle()
+        fun rows() = nodes(activity).filter { it.kind == "PosterFolderRow" }
+        assertEquals(0, rows().size)
+
+        (nodes(activity).first { it.kind == "Button" && it.args[0] == "Select a folder for artist images" }.args[1] as ClickAction).invoke()
+        idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Posters")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(tree))
+        assertEquals(1, await(1) { rows().size })
+        assertEquals(listOf("Posters", posters.absolutePath, 2, 1), rows().single().args.take(4))
+        assertEquals(listOf(tree.toString()), folders())
+
+        (rows().single().args[4] as ClickAction).invoke()
+        assertEquals(0, await(0) { rows().size })
+        assertEquals(emptyList<String>(), folders())
+    }
+}
