@@ -29,7 +29,7 @@ class ArtistPosterEditViewModel(
     private val posterStore: AppSettings,
     private val tagWriter: TagWriter,
     private val settingsRepository: SettingsRepository,
-    private val application: Application,
+    val application: Application,
     private val artworkClient: ArtworkClient
 ) : ViewModel() {
     /** Invalidates older edit tasks (SwitchLambda kind 3, the export into a picked folder, counts its runs here too). */
@@ -206,7 +206,8 @@ class ArtistPosterEditViewModel(
             songsByArtist,
             rootUri,
             candidates,
-            files == null
+            files == null,
+            settingsRepository.artistConfigFlow().first()
         )
     }
 
@@ -290,13 +291,38 @@ class ArtistPosterEditViewModel(
                 busy = true
             )
 
-        exportJob = viewModelScope.launch(Dispatchers.IO) {
-            val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
-            tagWriter.apply(data, mode, posterStore, artworkClient)
-            if (generation == exportGeneration) {
-                refreshPosters()
-                _posterState.update { it.copy(busy = false) }
-            }
-        }
+        // The run (ArtistPosterEditAction) loads the artists' songs and poster files, writes them, refreshes the posters
+        // and ends the state with its outcome; a newer run (generation) supersedes its updates.
+        exportJob = viewModelScope.launch(Dispatchers.IO, block = ArtistPosterEditAction(reuseLoaded, this, mode, generation))
+    }
+
+    /* The names the poster action run (ArtistPosterEditAction) reads on this view model. */
+
+    /** The run whose progress the state shows: the newest edit (exportGeneration). */
+    val activeRequestId: Int get() = exportGeneration
+
+    fun getLoadedResult(): PosterEditData? = loadedResult
+
+    fun setLoadedResult(data: PosterEditData) {
+        loadedResult = data
+    }
+
+    suspend fun loadPosterCandidates(action: PosterMode): PosterEditData = loadPosterData(action)
+
+    fun tagReader(): PosterTagReader = PosterTagReader(posterStore)
+
+    fun tagWriter(): TagWriter = tagWriter
+
+    fun posterRepository(): EmbeddedPosterFinder = EmbeddedPosterFinder(posterStore)
+
+    suspend fun refreshLibrary() = refreshPosters()
+
+    /** The run's end: not busy, its failures kept, and its counts as the message. */
+    fun finishedState(state: ArtistPosterState, updated: Int, skipped: Int, failed: List<String>): ArtistPosterState =
+        state.copy(isRunning = false, currentName = null, failedItems = failed.toList(),
+            message = application.getString(R.string.msg_artist_poster_embed_result, updated, skipped, failed.size))
+
+    fun onOperationCancelled() {
+        _posterState.update { it.copy(busy = false, current = null, message = application.getString(R.string.msg_artist_poster_cancelled)) }
     }
 }

@@ -14,6 +14,10 @@ data class ArtistPosterState(
     @JvmField val intentSender: IntentSender? = null,
     /** The outcome of the last poster write, shown once (null: nothing to show). */
     @JvmField val message: String? = null,
+    /** How many of the run's items are done. */
+    val processed: Int = 0,
+    /** The names of the items the run could not write. */
+    val failedItems: List<String> = emptyList(),
 ) {
     /**
      * The artist screen's form (Kotlin's defaults constructor shape): [current] (bit 1) and [total] (bit 2) given
@@ -23,6 +27,10 @@ data class ArtistPosterState(
         this(busy = mask and 2 == 0, total = if (mask and 2 == 0) total else 0, current = if (mask and 1 == 0) current else null)
 
     val isRunning: Boolean get() = busy
+
+    /** The poster actions' names (ArtistPosterEditAction): the item at work and the write request. */
+    val currentName: String? get() = current
+    val permissionRequest: IntentSender? get() = intentSender
 
     companion object {
         /**
@@ -41,3 +49,17 @@ data class ArtistPosterState(
         )
     }
 }
+
+/** The poster action run's state under the name ArtistPosterEditAction reads it. */
+typealias ArtistPosterUiState = ArtistPosterState
+
+/** copy under the poster action run's names (ArtistPosterEditAction). */
+fun ArtistPosterState.copy(
+    isRunning: Boolean = busy,
+    processed: Int = this.processed,
+    total: Int = this.total,
+    currentName: String? = current,
+    failedItems: List<String> = this.failedItems,
+    permissionRequest: IntentSender? = intentSender,
+    message: String? = this.message,
+): ArtistPosterState = ArtistPosterState(isRunning, total, currentName, permissionRequest, message, processed, failedItems)

@@ -77,75 +77,77 @@ suspend fun TagWriter.writePoster(data: PosterEditData, image: AudioDataSource, 
 }
 
 /**
- * Runs a poster action on the loaded data. Remove: the selected artists' pictures are taken out of their songs
- * (the songs read through [reader]) and the poster image files found for them under the root folder are deleted.
- * Export: each selected artist's first embedded artist picture (one described by its key first) is saved under the
- * root folder as "<key>.<ext>", replacing nothing (an existing poster file is kept). Without a root folder export
- * does nothing.
+ * A song's pictures after a poster action for its [selected] artist keys: the artist pictures that show one of them
+ * go, and [replacement] (when given) comes in for each of them, described by the key. [artists] are the song's artist
+ * names as its tag splits them; a selected key that names none of them still takes its pictures out.
  */
-suspend fun TagWriter.apply(data: PosterEditData, mode: PosterMode, reader: AppSettings, artworkClient: ArtworkClient) {
-    when (mode) {
-        PosterMode.Remove -> {
-            for ((path, keys) in data.artistsBySong) {
-                val tags = try {
-                    reader.readTags(path, FetchRequest(null, 1))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    continue
-                }
-                val kept = tags.pictures.filterNot { isArtistPictureOf(it, keys) }
-                if (kept.size != tags.pictures.size) writeTags(path, tags.copy(pictures = kept), true)
+@Suppress("UNUSED_PARAMETER")
+fun mergeArtistPosters(pictures: List<AudioPicture>, artists: List<String>, selected: Set<String>, replacement: AudioPicture?): List<AudioPicture> {
+    if (selected.isEmpty()) return pictures
+    val kept = pictures.filterNot { isArtistPictureOf(it, selected) }
+    return if (replacement == null) kept else kept + selected.map { replacement.copy(description = it) }
+}
+
+/** How the poster action run reads a song's tags: with its pictures. */
+class ReadOptions
+
+/** The poster action run's tag reads (the DI graph's AppSettings reads them). */
+class PosterTagReader(private val reader: TagReader) {
+    suspend fun read(uri: String, options: ReadOptions): AudioTagData = reader.readTags(uri, FetchRequest(null, 1))
+}
+
+/** The poster action run's tag writes: [data] in overwrite mode. */
+suspend fun TagWriter.write(uri: String, data: AudioTagData, overwrite: Boolean): TagWriteResult =
+    writeTags(uri, data, overwrite) as TagWriteResult
+
+/** An artist's poster found in its songs: the first artist picture that names the artist, else the first artist picture. */
+class ArtistPosterMatch(val picture: AudioPicture)
+
+/** Where the poster export finds each artist's embedded poster. */
+class EmbeddedPosterFinder(private val reader: TagReader) {
+    suspend fun findArtistPoster(artist: String, songUris: List<String>, separators: ArtistConfig): ArtistPosterMatch? {
+        var first: AudioPicture? = null
+        for (uri in songUris) {
+            val pictures = try {
+                reader.readTags(uri, FetchRequest(null, 1)).pictures
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                continue
             }
-            for (file in data.candidates) {
-                try {
-                    if (file.uri.scheme == "content") {
-                        DocumentsContract.deleteDocument(reader.context.contentResolver, file.uri)
-                    } else {
-                        File(file.uri.path ?: continue).delete()
-                    }
-                } catch (e: Exception) {
-                    // A file that cannot be deleted stays; the others are still removed.
-                }
-            }
+            pictures.firstOrNull { isArtistPictureOf(it, listOf(artist)) }?.let { return ArtistPosterMatch(it) }
+            if (first == null) first = pictures.firstOrNull { it.type in artistPictureTypes }
         }
-        PosterMode.Export -> {
-            val root = data.rootUri ?: return
-            for ((key, songs) in data.songsByArtist) {
-                var picture: AudioPicture? = null
-                for (song in songs) {
-                    val pictures = try {
-                        reader.readTags(song.filePath, FetchRequest(null, 1)).pictures
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        continue
-                    }
-                    picture = pictures.firstOrNull { isArtistPictureOf(it, listOf(key)) }
-                        ?: pictures.firstOrNull { it.type in artistPictureTypes }
-                    if (picture != null) break
-                }
-                if (picture != null) savePosterFile(artworkClient.context, root, key, picture)
-            }
-        }
+        return first?.let { ArtistPosterMatch(it) }
     }
 }
 
-private fun savePosterFile(context: Context, root: String, key: String, picture: AudioPicture) {
-    val ext = when (picture.mimeType.lowercase()) {
+/** The files directly in a poster folder (null when it cannot be listed). */
+fun listPosterFiles(context: Context, folder: Uri): List<TreeFile>? = listTreeFiles(context, folder, null)
+
+/**
+ * Saves an artist's poster into the poster folder as "<artist>.<ext>" (the extension from its MIME type); an existing
+ * poster file of that name is kept. The saved (or kept) file's uri, null when nothing could be written.
+ */
+fun writePosterFile(context: Context, root: String, artist: String, data: ByteArray, mimeType: String): Uri? {
+    val ext = when (mimeType.lowercase()) {
         "image/png" -> "png"
         "image/webp" -> "webp"
         else -> "jpg"
     }
-    val name = "$key.$ext"
+    val name = "$artist.$ext"
     val uri = Uri.parse(root)
     if (uri.scheme != "content") {
         val file = File(File(if (uri.scheme == "file") uri.path ?: root else root), name)
-        if (!file.exists()) file.writeBytes(picture.data)
-        return
+        if (!file.exists()) file.writeBytes(data)
+        return Uri.fromFile(file)
     }
-    if (listTreeFiles(context, uri, null)?.any { it.name.equals(name, ignoreCase = true) } == true) return
+    listTreeFiles(context, uri, null)?.firstOrNull { it.name.equals(name, ignoreCase = true) }?.let { return it.uri }
     val parent = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri))
-    val created = DocumentsContract.createDocument(context.contentResolver, parent, picture.mimeType, name) ?: return
-    context.contentResolver.openOutputStream(created)?.use { it.write(picture.data) }
+    val created = DocumentsContract.createDocument(context.contentResolver, parent, mimeType, name) ?: return null
+    context.contentResolver.openOutputStream(created)?.use { it.write(data) } ?: return null
+    return created
 }
+
+/** The artist poster view model under the name the poster action run (ArtistPosterEditAction) reads it. */
+typealias ArtistPosterViewModel = ArtistPosterEditViewModel

@@ -14,14 +14,26 @@ class AudioTagWriter(private val repository: TagRepository) {
 
     /** How a tag write ended. */
     sealed interface WriteResult {
-        object Success : WriteResult, ArtistPosterEmbedResult.Success
+        object Success : WriteResult, ArtistPosterEmbedResult.Success, TagWriteResult.Success
 
         /** The file belongs to another app; pendingRequest asks the user to allow the write. */
-        data class PermissionRequired(val pendingRequest: IntentSender?) : WriteResult, ArtistPosterEmbedResult.PermissionDenied {
+        data class PermissionRequired(override val pendingRequest: IntentSender?) : WriteResult, ArtistPosterEmbedResult.PermissionDenied,
+            TagWriteResult.PermissionRequired {
             /** The write request under ArtistPosterEmbedder's name. */
             override val uris: IntentSender? get() = pendingRequest
         }
 
-        data class Failure(val cause: Throwable) : WriteResult, ArtistPosterEmbedResult.Failed
+        data class Failure(val cause: Throwable) : WriteResult, ArtistPosterEmbedResult.Failed, TagWriteResult.Failure
+    }
+}
+
+/** A tag write's outcome as the poster action run (ArtistPosterEditAction) tells them apart. */
+sealed interface TagWriteResult {
+    interface Success : TagWriteResult
+
+    interface Failure : TagWriteResult
+
+    interface PermissionRequired : TagWriteResult {
+        val pendingRequest: IntentSender?
     }
 }

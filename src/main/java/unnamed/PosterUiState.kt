@@ -8,3 +8,6 @@ data class PosterUiState(
 
 /** The artist poster editor's batch action: remove the artists' posters, or export the embedded ones. */
 enum class PosterMode { Remove, Export }
+
+/** The batch action under the name the poster action run (ArtistPosterEditAction) reads. */
+typealias PosterAction = PosterMode

@@ -20,7 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.dorsarel.audiotag.model.AudioPicture
+import com.dorsarel.audiotag.model.AudioPictureType
+import unnamed.AppSettings
 import unnamed.ArtistConfig
+import unnamed.ArtistPosterEditViewModel
+import unnamed.FetchRequest
+import unnamed.PosterMode
+import unnamed.TagWriter
+import unnamed.writeTags
 import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
@@ -111,5 +119,42 @@ class ArtistPosterTest {
         (rows().single().args[4] as ClickAction).invoke()
         assertEquals(0, await(0) { rows().size })
         assertEquals(emptyList<String>(), folders())
+    }
+
+    /**
+     * Poster export and remove for selected artists (the artist screen's poster actions on ArtistPosterEditViewModel
+     * from the DI graph): export saves the artist's embedded picture into the poster folder under the artist's key;
+     * remove takes the artist's pictures out of its songs; each run ends with its counts.
+     */
+    @Test
+    fun postersAreExportedAndRemoved() {
+        start()
+        val koin = GlobalContext.get()
+        val song = File(root, "a.mp3").path
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
+        fun pictures() = runBlocking { koin.get<AppSettings>().readTags(song, FetchRequest(null, 1)).pictures }
+        runBlocking {
+            val data = koin.get<AppSettings>().readTags(song, FetchRequest(null, 1))
+            koin.get<TagWriter>().writeTags(song, data.copy(pictures = listOf(AudioPicture(png, "image/png", "Ann", AudioPictureType.Artist.tagLibName))), true)
+        }
+        val folder = File(app.filesDir, "Posters").apply { mkdirs() }
+        val settings = koin.get<SettingsRepository>()
+        runBlocking { settings.addArtistPosterFolder(folder.path) }
+        val ann = koin.get<LyricoDatabase>().openHelper.readableDatabase.query("SELECT id FROM artists WHERE name = 'Ann'")
+            .use { it.moveToFirst(); it.getLong(0) }
+        val model = koin.get<ArtistPosterEditViewModel>()
+        fun run(mode: PosterMode): String? {
+            model.startPosterAction(setOf(ann), mode, false)
+            await(false) { model.uiState.value.busy }
+            return model.uiState.value.message
+        }
+
+        assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Export))
+        assertEquals(listOf("ann.png"), folder.list()!!.toList())
+        assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
+
+        runBlocking { settings.removeArtistPosterFolder(folder.path) }
+        assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Remove))
+        assertEquals(emptyList<AudioPicture>(), pictures())
     }
 }

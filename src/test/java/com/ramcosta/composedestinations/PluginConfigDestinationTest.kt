@@ -4,20 +4,29 @@ import com.ramcosta.composedestinations.generated.NavGraphs
 import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestinationNavArgs
+import androidx.activity.ComponentActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import unnamed.AndroidLocals
 import unnamed.DeepLinkNavigator
 import unnamed.PlainComposer
+import unnamed.PlainLocalMap
 import unnamed.PlainNavHost
 import unnamed.wv3
 
-/** The plugin card's navigation to the plugin config screen: odd ids (a space, the placeholder itself, empty) come back unchanged (the screen, which needs the app, is not composed here). */
+/** The plugin card's navigation to the plugin config screen: odd ids (a space, the placeholder itself, empty) come back unchanged (the plugin config screen is not composed here). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PluginConfigDestinationTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+    }
+
     @Test
     fun pluginIdsRoundTripThroughTheRoute() {
         val controller = wv3(null)
@@ -26,7 +35,8 @@ class PluginConfigDestinationTest {
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
-        composer.setContent({ host.content(composer) }, null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        composer.setContent({ host.content(composer) }, PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, activity))
         composer.compose()
 
         val ids = listOf("a b", "{pluginId}", "")
