@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 private val BATCH_MATCH_CONFIG = ComposeUiKt.BATCH_MATCH_CONFIG.key
 
-private fun encodeBatchMatchConfig(config: SelectionMap): String = JsonObject(
+internal fun encodeBatchMatchConfig(config: SelectionMap): String = JsonObject(
     mapOf(
         "entries" to JsonObject((config.entries as Map<*, *>).entries.associate { (key, mode) ->
             (if (key is Enum<*>) key.name else key.toString()) to JsonPrimitive((mode as Enum<*>).name)
@@ -27,7 +27,7 @@ private fun encodeBatchMatchConfig(config: SelectionMap): String = JsonObject(
 ).toString()
 
 /** The stored config, or null when none is stored or it cannot be read; tags or modes it no longer knows are left out. */
-private fun decodeBatchMatchConfig(raw: String?, json: kotlinx.serialization.json.Json): SelectionMap? = raw?.let {
+internal fun decodeBatchMatchConfig(raw: String?, json: kotlinx.serialization.json.Json): SelectionMap? = raw?.let {
     runCatching {
         val obj = json.parseToJsonElement(it).jsonObject
         val entries = LinkedHashMap<Any?, Any?>()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -16,12 +17,11 @@ import kotlinx.serialization.json.jsonObject
 /**
  * The batch panel's start (ExportViewModel, the batch menu's match, export and ReplayGain items): a task of
  * [type] with [configJson] for the selected songs, queued for the worker and followed by the panel.
- * Null when none of the selected songs is in the library.
+ * Null when none of the [selected] songs is in the library.
  */
-suspend fun BatchTaskViewModel.startBatchTask(type: ActionType, configJson: String): String? {
+suspend fun BatchTaskViewModel.startBatchTask(type: ActionType, configJson: String, selected: Set<*> = c.selection.value as Set<*>): String? {
     val songQueries = SongRepository2(d.dao.database as LyricoDatabase)
-    @Suppress("UNCHECKED_CAST")
-    val songs = (c.selection.value as Set<String>).mapNotNull { songQueries.getSongsByPath(it) }
+    val songs = selected.mapNotNull { songQueries.getSongsByPath(it as String) }
     if (songs.isEmpty()) return null
     val taskId = d.createBatchTask(type, songs, configJson)
     parser.start(taskId)
@@ -34,9 +34,20 @@ fun BatchTaskViewModel.start(type: ActionType, configJson: String) {
     viewModelScope.launch { startBatchTask(type, configJson) }
 }
 
-/** Batch match of [type] (MATCH_METADATA, MATCH_LYRICS or MATCH_COVER) with the panel's settings. */
-fun BatchTaskViewModel.startMatch(type: ActionType, config: MatchTaskConfig) =
-    start(type, Json.encodeToString(MatchTaskConfig.serializer(), config))
+/**
+ * Batch match of [type] (MATCH_METADATA, MATCH_LYRICS or MATCH_COVER) with the saved batch match settings (their
+ * write modes and concurrency) and the artist separator, asking every plugin switched on for the search.
+ */
+fun BatchTaskViewModel.startMatch(type: ActionType) {
+    // The songs selected now: the menu ends selection mode once the match is started.
+    val selected = (c.selection.value as Set<*>).toSet()
+    viewModelScope.launch {
+        val matchConfig = b.batchMatchConfigFlow().first() as MatchConfig?
+        val config = MatchMetadataTaskConfig(matchConfig, b.createCoverFlow().first(), ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null,
+            matchConfig?.concurrency ?: 3)
+        startBatchTask(type, Json.encodeToString(MatchMetadataTaskConfigSerializer, config), selected)
+    }
+}
 
 /** Batch export of lyrics or covers (EXPORT_LYRICS or EXPORT_COVER). */
 fun BatchTaskViewModel.startExport(type: ActionType, config: ExportTaskConfig) =

@@ -87,6 +87,9 @@ object LrcText {
         return out.joinToString("\n")
     }
 
+    /** [lyrics] in the [target] form (the batch lyrics match's render format). */
+    fun convert(lyrics: String, target: LyricsFormat): String = convert(parse(lyrics), target)
+
     private fun convert(lines: List<Line>, target: LyricsFormat): String = when (target) {
         // Line times only: word times go.
         LyricsFormat.RAW_PLAIN_LRC -> lines.joinToString("\n") { it.times + it.text.replace(WORD_TIME, "").replace(TIME, "") }

@@ -22,7 +22,7 @@ public final class MatchAction implements BackAction {
     public Object invoke() {
         callback.invoke(Boolean.FALSE);
         ActionType type = kind == 0 ? ActionType.MATCH_COVER : kind == 1 ? ActionType.MATCH_LYRICS : ActionType.MATCH_METADATA;
-        BatchToolsWorkKt.startMatch(model, type, new MatchTaskConfig());
+        BatchToolsWorkKt.startMatch(model, type);
         backAction.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package unnamed
 
 import com.dorsarel.audiotag.model.AudioTagData
-import kotlinx.coroutines.flow.first
 
 /**
  * The batch tool that matches tags through the source plugins (ScopeFactory 23; BatchToolRegistry's
  * MATCH_METADATA): the metadata plugins are searched in turn with the song's title and artist; the first song
- * found gives the file its title, artist, album, album artist, date and track number, each as the batch match
- * settings say (not at all, over the file's value, or only where the file has none; title and artist over a
- * value only when overwriteTitleArtist is set). Without stored settings every value found is written.
+ * found gives the file its title, artist, album, album artist, date and track number, each as the task's matchConfig
+ * says (the batch match settings the task was queued with: not at all, over the file's value, or only where the file
+ * has none; title and artist over a value only when overwriteTitleArtist is set). Without one every value found is
+ * written.
  */
 class MetadataMatcher(
     @JvmField val tagSource: AppSettings,
@@ -22,7 +22,7 @@ class MetadataMatcher(
     override suspend fun applyTagEdit(task: TaskItemSpec, item: BatchTaskItemEntity, context: ProcessContext): TaskResult {
         val subject = MatchSubject.of(task, item, tagSource, pluginLoader, PluginContext.METADATA)
         val (plugin, song) = subject.firstAnswer { plugin -> subject.song(plugin) }
-        val rules = settings.batchMatchConfigFlow().first()
+        val rules: SelectionMap? = subject.config.matchConfig
         val current = subject.tags
         fun value(key: TagKey, found: String?, now: String?): String? {
             val value = found?.takeIf { it.isNotBlank() } ?: return null

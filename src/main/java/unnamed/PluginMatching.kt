@@ -2,28 +2,20 @@ package unnamed
 
 import com.dorsarel.audiotag.model.AudioTagData
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.io.File
 
-/**
- * What the batch matches read of their task's config (MatchMetadataTaskConfig's fields by name; the others are
- * left to it): the plugins to ask, in order (none: every plugin switched on for the search, in its own order), the
- * separator a plugin joins artists with, and how many songs at a time.
- */
-@Serializable
-class MatchTaskConfig(
-    @JvmField val enabledSourceOrderIds: List<String> = emptyList(),
-    @JvmField val separator: String = "/",
-    @JvmField val concurrency: Int = 3,
-)
-
 private val configJson = Json { ignoreUnknownKeys = true }
 
-/** One song of a batch match: its file, its tags, the song the plugins are asked about, and the plugins to ask. */
-internal class MatchSubject(val path: String, val tags: AudioTagData, val config: MatchTaskConfig, val plugins: List<SourcePlugin>) {
+/**
+ * One song of a batch match: its file, its tags, the song the plugins are asked about, and the plugins to ask (its
+ * task's MatchMetadataTaskConfig: the plugins in the order given, none meaning every plugin switched on for the
+ * search in its own order, each with the task's settings for it over its saved ones; the separator a plugin joins
+ * artists with).
+ */
+internal class MatchSubject(val path: String, val tags: AudioTagData, val config: MatchMetadataTaskConfig, val plugins: List<SourcePlugin>) {
     /** The song as a plugin request names it: the file's title (else its name) and artist. */
     val query: SongSearchResult = SongSearchResult("", "", "", tags.title?.takeIf { it.isNotBlank() } ?: File(path).nameWithoutExtension,
         tags.artist ?: "", tags.album ?: "", 0L, "", "", "", emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
@@ -64,13 +56,16 @@ internal class MatchSubject(val path: String, val tags: AudioTagData, val config
         /** The item's file and tags, and the plugins of [context] the config asks for. */
         suspend fun of(task: TaskItemSpec, item: BatchTaskItemEntity, tagSource: AppSettings, loader: SourcePluginLoader,
             context: PluginContext): MatchSubject {
-            val config = task.configJson?.let { configJson.decodeFromString(MatchTaskConfig.serializer(), it) } ?: MatchTaskConfig()
+            val config = task.configJson?.let { configJson.decodeFromString(MatchMetadataTaskConfigSerializer, it) }
+                ?: throw TaskFailedException("No config", 0)
             val path = item.filePath ?: throw TaskFailedException("No file path", 0)
             if (!File(path).exists()) throw TaskFailedException("File not found", 0)
             val tags = tagSource.readTags(path, FetchRequest(null, 0))
             val all = loader.loadSourcePlugins(context)
-            val plugins = if (config.enabledSourceOrderIds.isEmpty()) all
-                else config.enabledSourceOrderIds.mapNotNull { id -> all.firstOrNull { it.id == id } }
+            val ids = config.enabledSourceOrderIds as List<*>
+            val plugins = if (ids.isEmpty()) all else ids.mapNotNull { id -> all.firstOrNull { it.id == id } }
+            @Suppress("UNCHECKED_CAST")
+            plugins.forEach { it.configValues = config.sourceSettings[it.id] as Map<String, String>? }
             return MatchSubject(path, tags, config, plugins)
         }
     }

@@ -44,6 +44,11 @@ data class SourcePlugin(
     @JvmField
     var runtimes: SourcePluginRepository? = null
 
+    /** Settings a batch match task gives this plugin (its sourceSettings), over the saved ones in each call's config. */
+    @Transient
+    @JvmField
+    var configValues: Map<String, String>? = null
+
     /** The plugin's script runtime. */
     fun engine(): com.dorsarel.lyrico.plugin.runtime.QuickJsRuntime =
         (runtimes ?: throw IllegalStateException("plugin $id was not listed by the plugin manager")).runtime(this)
@@ -76,6 +81,7 @@ data class SourcePlugin(
     /** The script's answer to a call, the request carrying the plugin's config and the answer's fields processed by its rules. */
     private fun call(method: String, request: JSONObject): Any? {
         val stored = PluginConfigs.stored(this)
+        configValues?.forEach { (key, value) -> stored.config.put(key, value) }
         return stored.process(JSONTokener(engine().call(method, request.put("config", stored.config).toString())).nextValue())
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * The batch match settings as the match-config dialog (ComposeUiKt.BatchMatchConfigDialog) reads
  * them: a is the write mode per tag (the same map as entries). Every BatchMatchConfig is one.
  */
-public class TagSetState extends SelectionMap {
+public class TagSetState extends MatchConfig {
     public final Map a;
 
     protected TagSetState(Map entries, int concurrency, boolean overwriteTitleArtist) {

@@ -202,11 +202,13 @@ class BatchToolsTest {
             // The batch match settings: the title over the file's only with overwriteTitleArtist, the artist where the
             // file has none, no album; the date over the file's.
             AudioFileIO.read(moon).apply { tag.setField(FieldKey.YEAR, "1999"); commit() }
-            runBlocking {
-                koin.get<SettingsRepository>().saveBatchMatchConfig(BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
-                    TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.DISABLED, TagKey.Date to RequestInfo.OVERWRITE), 3, false))
-            }
-            run(ActionType.MATCH_METADATA) { menu("Match metadata", listOf(moon, gone), activity) }
+            val saved = BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
+                TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.DISABLED, TagKey.Date to RequestInfo.OVERWRITE), 2, false)
+            runBlocking { koin.get<SettingsRepository>().saveBatchMatchConfig(saved) }
+            val metadata = run(ActionType.MATCH_METADATA) { menu("Match metadata", listOf(moon, gone), activity) }
+            // The task carries the saved settings and the separator, and its concurrency is theirs.
+            assertEquals(MatchMetadataTaskConfig(saved, "/", ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null, 2),
+                kotlinx.serialization.json.Json.decodeFromString(MatchMetadataTaskConfigSerializer, metadata.configJson!!))
             assertEquals(listOf("Moon", "Ella", null, "2001"), tags(moon).let { listOf(it.title, it.artist, it.album, it.date) })
             run(ActionType.MATCH_COVER) { menu("Match covers", listOf(moon, gone), activity) }
             assertTrue(tags(moon).pictures.isNotEmpty())
@@ -233,7 +235,8 @@ class BatchToolsTest {
         install("http://127.0.0.1:9", delayMs = 700)
         library((1..4).map { mp3("s$it.mp3") })
         val viewModel = koin.get<ExportViewModel>()
-        val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS, """{"concurrency":1}""") }!!
+        val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS,
+            """{"matchConfig":null,"separator":"/","enabledSourceOrderIds":[],"concurrency":1}""") }!!
         val deadline = System.currentTimeMillis() + 20_000
         while (runBlocking { rules().items(taskId) }.none { it.status == TaskState.SUCCEEDED } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         runBlocking { rules().cancelTask(taskId) }
