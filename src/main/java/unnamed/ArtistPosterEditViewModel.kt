@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,7 +29,7 @@ class ArtistPosterEditViewModel(
     private val posterStore: AppSettings,
     private val tagWriter: TagWriter,
     private val settingsRepository: SettingsRepository,
-    private val application: Application,
+    val application: Application,
     private val artworkClient: ArtworkClient
 ) : ViewModel() {
     /** Invalidates older edit tasks (SwitchLambda kind 3, the export into a picked folder, counts its runs here too). */
@@ -204,8 +206,54 @@ class ArtistPosterEditViewModel(
             songsByArtist,
             rootUri,
             candidates,
-            files == null
+            files == null,
+            settingsRepository.artistConfigFlow().first()
         )
+    }
+
+    /**
+     * The artist poster folders (artist_poster_folders) as the poster folders screen lists them: each with its path, the
+     * poster images directly in it, and how many of those name an artist of the library.
+     */
+    val posterFolders = combine(settingsRepository.posterFlow, artistRepository.observeAllArtists()) { folders, artists ->
+        val keys = artists.map { it.key }
+        folders.map { describePosterFolder(it, keys) }
+    }.flowOn(Dispatchers.IO)
+
+    private fun describePosterFolder(folder: String, keys: List<String>): ArtistPosterFolder {
+        val uri = Uri.parse(folder)
+        val path = (if (uri.scheme == "content") ComposeHelpers2.getDocumentTreePath(application, uri) else uri.path) ?: folder
+        // A tree the documents provider cannot list is read through its path.
+        val files = listTreeFiles(application, uri, null) ?: listTreeFiles(application, Uri.fromFile(java.io.File(path)), null)
+        val posters = files.orEmpty().filter { !it.isDirectory && matchesArtistImage(it.name, listOf(it.name.substringBeforeLast('.')), emptyList()) }
+        val matched = posters.count { file -> keys.any { matchesArtistImage(file.name, listOf(it), keys) } }
+        return ArtistPosterFolder(folder, path, posters.map { it.name }, matched, path.trimEnd('/').substringAfterLast('/'))
+    }
+
+    /**
+     * Adds the folder picked in the system's folder picker (the screen keeps its grant) to the poster folders, then
+     * loads the posters again; a failure leaves the folder error as the state's message.
+     */
+    fun addPosterFolder(uri: Uri) {
+        viewModelScope.launch {
+            try {
+                settingsRepository.addArtistPosterFolder(uri.toString())
+                refreshPosters()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(logTag, "Cannot add the artist poster folder", e)
+                _posterState.update { it.copy(message = application.getString(R.string.artist_poster_folder_error)) }
+            }
+        }
+    }
+
+    /** Takes a folder out of the poster folders, then loads the posters again. */
+    fun removePosterFolder(folder: String) {
+        viewModelScope.launch {
+            settingsRepository.removeArtistPosterFolder(folder)
+            refreshPosters()
+        }
     }
 
     suspend fun refreshPosters() {
@@ -243,13 +291,38 @@ class ArtistPosterEditViewModel(
                 busy = true
             )
 
-        exportJob = viewModelScope.launch(Dispatchers.IO) {
-            val data = loadedResult ?: loadPosterData(mode).also { loadedResult = it }
-            tagWriter.apply(data, mode, posterStore, artworkClient)
-            if (generation == exportGeneration) {
-                refreshPosters()
-                _posterState.update { it.copy(busy = false) }
-            }
-        }
+        // The run (ArtistPosterEditAction) loads the artists' songs and poster files, writes them, refreshes the posters
+        // and ends the state with its outcome; a newer run (generation) supersedes its updates.
+        exportJob = viewModelScope.launch(Dispatchers.IO, block = ArtistPosterEditAction(reuseLoaded, this, mode, generation))
+    }
+
+    /* The names the poster action run (ArtistPosterEditAction) reads on this view model. */
+
+    /** The run whose progress the state shows: the newest edit (exportGeneration). */
+    val activeRequestId: Int get() = exportGeneration
+
+    fun getLoadedResult(): PosterEditData? = loadedResult
+
+    fun setLoadedResult(data: PosterEditData) {
+        loadedResult = data
+    }
+
+    suspend fun loadPosterCandidates(action: PosterMode): PosterEditData = loadPosterData(action)
+
+    fun tagReader(): PosterTagReader = PosterTagReader(posterStore)
+
+    fun tagWriter(): TagWriter = tagWriter
+
+    fun posterRepository(): EmbeddedPosterFinder = EmbeddedPosterFinder(posterStore)
+
+    suspend fun refreshLibrary() = refreshPosters()
+
+    /** The run's end: not busy, its failures kept, and its counts as the message. */
+    fun finishedState(state: ArtistPosterState, updated: Int, skipped: Int, failed: List<String>): ArtistPosterState =
+        state.copy(isRunning = false, currentName = null, failedItems = failed.toList(),
+            message = application.getString(R.string.msg_artist_poster_embed_result, updated, skipped, failed.size))
+
+    fun onOperationCancelled() {
+        _posterState.update { it.copy(busy = false, current = null, message = application.getString(R.string.msg_artist_poster_cancelled)) }
     }
 }

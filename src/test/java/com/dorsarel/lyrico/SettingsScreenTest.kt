@@ -79,6 +79,7 @@ class SettingsScreenTest {
     fun eachSettingIsStoredAndReadBackAfterRecreateAndTheThemeFollowsTheMode() {
         var activity = openSettings()
         activity.row("SettingsList", "Theme mode").accept(null, 2)
+        activity.row("SettingsList", "UI engine").accept(null, 0)
         activity.row("SettingsSwitch", "Monet").accept(null, true)
         activity.row("SettingsList", "Lyrics mode").accept(null, 2)
         activity.row("SettingsSwitch", "Translation").accept(null, true)
@@ -89,6 +90,7 @@ class SettingsScreenTest {
         val nodes = activity.nodes()
         assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Theme mode" }.args[3])
         assertEquals(2, nodes.first { it.kind == "SettingsList" && it.args[0] == "Lyrics mode" }.args[3])
+        assertEquals(0, nodes.first { it.kind == "SettingsList" && it.args[0] == "UI engine" }.args[3])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Monet" }.args[2])
         assertEquals(true, nodes.first { it.kind == "SettingsSwitch" && it.args[0] == "Translation" }.args[2])
         val uiMode = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
@@ -150,8 +152,8 @@ class SettingsScreenTest {
                 nodes.any { it.kind == "SettingsSlider" && it.args[0] == "Search limit" && it.args[2] == 7f }
         }
         val settings = GlobalContext.get().get<SettingsRepository>(SettingsRepository::class)
-        assertEquals(",", runBlocking { settings.createCoverFlow().first() })
-        assertEquals(7, runBlocking { settings.createLyricsFlow().first() })
+        // The slider shows its value at once; the stored limit follows once the store's write has finished.
+        await(activity) { _ -> runBlocking { settings.createCoverFlow().first() == "," && settings.createLyricsFlow().first() == 7 } }
 
         (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Plugins" }.args[1] as ClickAction).invoke()
         shadowOf(Looper.getMainLooper()).idle()
