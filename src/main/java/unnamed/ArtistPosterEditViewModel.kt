@@ -296,6 +296,14 @@ class ArtistPosterEditViewModel(
         exportJob = viewModelScope.launch(Dispatchers.IO, block = ArtistPosterEditAction(reuseLoaded, this, mode, generation))
     }
 
+    /** Exports the artists' embedded posters into [folder] as the run [generation] (ExportPosterJob). */
+    suspend fun exportPostersTo(folder: Uri, artistIds: Set<Long>, generation: Int, scope: kotlinx.coroutines.CoroutineScope) {
+        selectedIds = artistIds
+        mode = PosterMode.Export
+        loadedResult = loadPosterData(PosterMode.Export).copy(rootUri = folder.toString())
+        ArtistPosterEditAction(true, this, PosterMode.Export, generation).invoke(scope)
+    }
+
     /* The names the poster action run (ArtistPosterEditAction) reads on this view model. */
 
     /** The run whose progress the state shows: the newest edit (exportGeneration). */

@@ -3,6 +3,7 @@ package com.dorsarel.lyrico
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
+import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import com.dorsarel.lyrico.data.LyricoDatabase
@@ -30,6 +31,8 @@ import unnamed.PosterMode
 import unnamed.TagWriter
 import unnamed.writeTags
 import unnamed.ClickAction
+import unnamed.ComposeStateUtils
+import unnamed.SwitchLambda
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
@@ -123,8 +126,8 @@ class ArtistPosterTest {
 
     /**
      * Poster export and remove for selected artists (the artist screen's poster actions on ArtistPosterEditViewModel
-     * from the DI graph): export saves the artist's embedded picture into the poster folder under the artist's key;
-     * remove takes the artist's pictures out of its songs; each run ends with its counts.
+     * from the DI graph): export saves the artist's embedded picture into the poster folder under the artist's key, or
+     * into a folder the user picks; remove takes the artist's pictures out of its songs; each run ends with its counts.
      */
     @Test
     fun postersAreExportedAndRemoved() {
@@ -152,6 +155,11 @@ class ArtistPosterTest {
         assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Export))
         assertEquals(listOf("ann.png"), folder.list()!!.toList())
         assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
+
+        // The artist screen's export into a folder the user picks (SwitchLambda 3, the selected artists pending).
+        val picked = File(app.filesDir, "Picked").apply { mkdirs() }
+        SwitchLambda(model, app, ComposeStateUtils.mutableStateOf(setOf(ann)), 3).invoke(Uri.fromFile(picked))
+        assertEquals(listOf("ann.png"), await(listOf("ann.png")) { picked.list()!!.toList() })
 
         runBlocking { settings.removeArtistPosterFolder(folder.path) }
         assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Remove))
