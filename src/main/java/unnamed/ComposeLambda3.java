@@ -134,7 +134,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
             case 2: {
                 String label = (String) captured1;
                 ContributorsViewModel holder = (ContributorsViewModel) captured2;
-                ComposeSupport2 receiver = (ComposeSupport2) scope;
+                Object receiver = scope; // the lazy list item scope
                 Composer baseComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 receiver.getClass();
@@ -525,7 +525,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
             case 15: {
                 SearchField header = (SearchField) captured1;
                 ArrayList list = (ArrayList) captured2;
-                ComposeSupport2 receiver = (ComposeSupport2) scope;
+                Object receiver = scope; // the lazy list item scope
                 Composer baseComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 receiver.getClass();

@@ -349,7 +349,7 @@ public final class FolderScreenContent implements ca2 {
             // The show and hide callbacks for each dialog are remembered once with no keys. Each
             // pair writes to the same flag holder it captured first.
             if (scanToggleValue == empty) {
-                scanToggleValue = new SetVisibleCallback(19, isScanActive);
+                scanToggleValue = new StateHideLambda(19, isScanActive);
                 composerImpl.p0(scanToggleValue);
             }
             m92 onScanToggle = (m92) scanToggleValue;
@@ -361,37 +361,37 @@ public final class FolderScreenContent implements ca2 {
             m92 onReset = (m92) resetValue;
             Object deleteShowValue = composerImpl.R();
             if (deleteShowValue == empty) {
-                deleteShowValue = new SetVisibleCallback(20, canDelete);
+                deleteShowValue = new StateHideLambda(20, canDelete);
                 composerImpl.p0(deleteShowValue);
             }
             m92 onDeleteShow = (m92) deleteShowValue;
             Object ignoreShowValue = composerImpl.R();
             if (ignoreShowValue == empty) {
-                ignoreShowValue = new SetVisibleCallback(21, canIgnore);
+                ignoreShowValue = new StateHideLambda(21, canIgnore);
                 composerImpl.p0(ignoreShowValue);
             }
             m92 onIgnoreShow = (m92) ignoreShowValue;
             Object removeShowValue = composerImpl.R();
             if (removeShowValue == empty) {
-                removeShowValue = new SetVisibleCallback(22, canRemove);
+                removeShowValue = new StateHideLambda(22, canRemove);
                 composerImpl.p0(removeShowValue);
             }
             m92 onRemoveShow = (m92) removeShowValue;
             Object deleteHideValue = composerImpl.R();
             if (deleteHideValue == empty) {
-                deleteHideValue = new SetVisibleCallback(23, canDelete);
+                deleteHideValue = new StateHideLambda(23, canDelete);
                 composerImpl.p0(deleteHideValue);
             }
             m92 onDeleteHide = (m92) deleteHideValue;
             Object ignoreHideValue = composerImpl.R();
             if (ignoreHideValue == empty) {
-                ignoreHideValue = new SetVisibleCallback(24, canIgnore);
+                ignoreHideValue = new StateHideLambda(24, canIgnore);
                 composerImpl.p0(ignoreHideValue);
             }
             m92 onIgnoreHide = (m92) ignoreHideValue;
             Object removeHideValue = composerImpl.R();
             if (removeHideValue == empty) {
-                removeHideValue = new SetVisibleCallback(25, canRemove);
+                removeHideValue = new StateHideLambda(25, canRemove);
                 composerImpl.p0(removeHideValue);
             }
             m92 onRemoveHide = (m92) removeHideValue;

@@ -20,7 +20,7 @@ public final class ScreenViewModelDefinitions implements TwoArgFunction {
                     (SongRepository2) resolver.get(mu4.a(SongRepository2.class), null),
                     (SettingsRepository) resolver.get(mu4.a(SettingsRepository.class), null));
         }
-        return new SongSelectionViewModel(new SongDeleter((android.app.Application) resolver.get(mu4.a(android.app.Application.class), null),
-                (SongRepository) resolver.get(mu4.a(SongRepository.class), null)));
+        android.app.Application app = (android.app.Application) resolver.get(mu4.a(android.app.Application.class), null);
+        return new SongSelectionViewModel(new SongDeleter(app, (SongRepository) resolver.get(mu4.a(SongRepository.class), null)), app);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dismisses the song action sheet and its three dialogs together, and forgets the song they were opened for. */
-public final class SheetDismissLambda implements ClickAction {
+public final class SheetDismissLambda implements BackAction {
     public final MutableValue sheet;
     public final MutableValue first;
     public final MutableValue second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A song sheet action handed to the selection view model (kind 7); its body is not in the first commit. */
+/** The local search song sheet's delete confirm (kind 7): the song's file and its row go. */
 public final class SongActionLambda implements Function1 {
     public final SongSelectionViewModel viewModel;
     public final int kind;
@@ -12,6 +12,7 @@ public final class SongActionLambda implements Function1 {
 
     @Override
     public Object invoke(Object song) {
-        throw new UnsupportedOperationException("SongActionLambda kind " + kind);
+        viewModel.deleteSong(song);
+        return Unit.INSTANCE;
     }
 }

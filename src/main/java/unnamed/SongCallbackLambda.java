@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A two-argument song sheet action handed to the selection view model (kind 5); its body is not in the first commit. */
+/** The local search song sheet's rename confirm (kind 5): the song and its new name; true when the file was renamed. */
 public final class SongCallbackLambda implements Function2 {
     public final SongSelectionViewModel viewModel;
     public final int kind;
@@ -11,7 +11,7 @@ public final class SongCallbackLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("SongCallbackLambda kind " + kind);
+    public Object invoke(Object song, Object name) {
+        return viewModel.renameSong(song, name);
     }
 }

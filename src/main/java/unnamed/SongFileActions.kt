@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.dorsarel.lyrico.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import java.io.File
@@ -22,7 +23,12 @@ object SongFileActions {
      * song's row follows it. An empty name or one already taken is refused with its message; true when the file was renamed.
      */
     @JvmStatic
-    fun rename(viewModel: ReplayGainViewModel, context: Context, song: Song, name: String): Boolean {
+    fun rename(viewModel: ReplayGainViewModel, context: Context, song: Song, name: String): Boolean =
+        rename(viewModel.viewModelScope, context, song, name)
+
+    /** The rename in [scope]: the file and its row as [rename] does for the song lists' sheet. */
+    @JvmStatic
+    fun rename(scope: CoroutineScope, context: Context, song: Song, name: String): Boolean {
         val file = File(song.filePath)
         val target = File(file.parentFile, name)
         val suffix = if (song.fileExtension.isEmpty()) "" else ".${song.fileExtension}"
@@ -38,7 +44,7 @@ object SongFileActions {
         if (!file.renameTo(target)) return false
         val uri = if (song.uri == song.filePath) target.absolutePath else Uri.fromFile(target).toString()
         val database = GlobalContext.get().get<SongRepository2>().songDao.database
-        viewModel.viewModelScope.launch {
+        scope.launch {
             RoomTransactions.perform(database, false, true) { c ->
                 TaskDao.exec(c, "UPDATE songs SET filePath = ?, fileName = ?, uri = ? WHERE filePath = ?", target.absolutePath, target.name, uri, song.filePath)
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * selected" check uses) and the start of an open swipe range. Its batch delete goes through the song deleter the DI
  * graph hands it.
  */
-class SongSelectionViewModel(private val songDeleter: SongDeleter) : tv6() {
+class SongSelectionViewModel(private val songDeleter: SongDeleter, private val context: Context) : tv6() {
     @JvmField
     val selectionModeFlow = MutableStateFlow(false)
 
@@ -78,6 +78,14 @@ class SongSelectionViewModel(private val songDeleter: SongDeleter) : tv6() {
 
     /** setSelectionUris: what it sets is not in the first commit. */
     fun setSelectionUris(): Boolean = throw UnsupportedOperationException("SongSelectionViewModel.setSelectionUris")
+
+    /** The song sheet's delete confirm: the song's file and its row go (SongDeleter). */
+    fun deleteSong(song: Any?) {
+        viewModelScope.launch { songDeleter.delete(listOf(song as Song)) }
+    }
+
+    /** The song sheet's rename confirm: the file and its row take [name] (SongFileActions.rename); false when refused. */
+    fun renameSong(song: Any?, name: Any?): Boolean = SongFileActions.rename(viewModelScope, context, song as Song, name as String)
 
     /** The selection bar's delete: the songs' files and rows go (SongDeleter, as the album delete), then selection mode ends. */
     fun batchDelete(songs: List<*>) {

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Closes a sheet or dialog of the search screen (kinds 5 to 11): its visible flag becomes false. */
-public final class StateHideLambda implements ClickAction {
+/**
+ * A flag of a song sheet (the local search's kinds 5 to 11, the folder screen's 19 to 25): the sheet's and its info, delete
+ * and rename dialogs' dismiss set it false (5 to 8, 19 to 22); the sheet rows that open a dialog set it true (9 to 11, 23 to 25).
+ */
+public final class StateHideLambda implements BackAction {
     public final int kind;
-    public final MutableValue visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public StateHideLambda(int kind, MutableValue visible) {
+    public StateHideLambda(int kind, androidx.compose.runtime.MutableState visible) {
         this.kind = kind;
         this.visible = visible;
     }
 
     @Override
     public Object compute() {
-        visible.setValue(Boolean.FALSE);
+        visible.setValue((kind >= 9 && kind <= 11) || kind >= 23);
         return Unit.INSTANCE;
     }
 }

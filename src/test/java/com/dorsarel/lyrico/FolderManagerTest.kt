@@ -30,6 +30,7 @@ import unnamed.MenuEntries
 import unnamed.MenuEntry
 import unnamed.Song
 import unnamed.mr
+import unnamed.m92
 import unnamed.wv3
 import java.io.File
 
@@ -167,5 +168,27 @@ class FolderManagerTest {
         idle()
         assertEquals(listOf("Folders", 1), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0],
             (nodes(activity).first { it.kind == "FolderSummary" }.args[0] as List<*>).size))
+    }
+
+    /** A song's menu button on a folder's songs tab opens the song's sheet; its delete, confirmed, removes the file and its row. */
+    @Test
+    fun aFolderSongsMenuDeletesTheSong() {
+        val activity = open()
+        (rows(activity).single().args[6] as ClickAction).invoke()
+        idleUntil { (nodes(activity).first { it.kind == "TabRow" }.args[0] as List<*>)[1] == "Songs (1)" }
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idleUntil { nodes(activity).any { it.kind == "Text" && it.args[0] == "Alpha" } }
+        val all = slots(activity)
+        val at = all.indexOfFirst { it is LayoutPolicy && it.kind == "Text" && it.args[0] == "Alpha" }
+        @Suppress("UNCHECKED_CAST") (all.drop(at).filterIsInstance<LayoutPolicy>().first { it.kind == "IconButton" }.args[0] as () -> Any?)()
+        idle()
+        assertEquals("Alpha", nodes(activity).single { it.kind == "SongActionSheet" }.args[0])
+        (nodes(activity).first { it.kind == "Button" && it.args[0] == "Delete" }.args[3] as m92).invoke()
+        idle()
+        val dialog = nodes(activity).first { it.kind == "ConfirmDialog" || it.kind == "InputDialog" }
+        @Suppress("UNCHECKED_CAST") (dialog.args[if (dialog.kind == "ConfirmDialog") 7 else 6] as () -> Any?)()
+        idleUntil { query("SELECT title FROM songs WHERE title = 'Alpha'").isEmpty() && nodes(activity).none { it.kind == dialog.kind } }
+        assertEquals(listOf(false, emptyList<String>()), listOf(File(root, "a.mp3").exists(), query("SELECT title FROM songs WHERE title = 'Alpha'")))
+        assertEquals(true, nodes(activity).none { it.kind == dialog.kind })
     }
 }

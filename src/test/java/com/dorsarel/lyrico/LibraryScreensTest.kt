@@ -11,6 +11,7 @@ import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ import unnamed.FolderStore
 import unnamed.IndexState
 import unnamed.LibraryViewModel
 import unnamed.ClickAction
+import unnamed.m92
+import org.robolectric.shadows.ShadowToast
 import unnamed.LayoutPolicy
 import unnamed.be6
 import unnamed.MediaIndex
@@ -137,6 +140,46 @@ class LibraryScreensTest {
         assertTrue(nodes().any { it.kind == "Text" && it.args[0] == "hello moonlight" })
         (nodes().single { it.kind == "SongRow" }.args[5] as ClickAction).invoke()
         assertEquals(File(root, "a.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
+    }
+
+    /**
+     * A local search result's long tap opens the song's sheet: its rename refuses an empty name with the message, then renames
+     * the file and its row and closes; its delete (confirmed) removes the file and its row and closes the dialog.
+     */
+    @Test
+    fun localSearchSongSheetRenamesAndDeletesTheSong() {
+        start()
+        (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
+        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
+        fun type(text: String) = (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd(text)
+        type("gamma")
+        idle { nodes().any { it.kind == "SongRow" } }
+        fun sheet(row: String) {
+            (nodes().first { it.kind == "SongRow" }.args[6] as ClickAction).invoke()
+            idle { nodes().any { it.kind == "SongActionSheet" } }
+            (nodes().first { it.kind == "Button" && it.args[0] == row }.args[3] as m92).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        sheet("Rename")
+        @Suppress("UNCHECKED_CAST") val name = nodes().single { it.kind == "RenameField" }.args[3] as androidx.compose.runtime.MutableState<String>
+        name.value = " "
+        shadowOf(Looper.getMainLooper()).idle()
+        (nodes().single { it.kind == "InputDialog" }.args[6] as m92).invoke()
+        assertEquals("Input cannot be empty", ShadowToast.getTextOfLatestToast())
+        name.value = "Gamma two"
+        shadowOf(Looper.getMainLooper()).idle()
+        (nodes().single { it.kind == "InputDialog" }.args[6] as m92).invoke()
+        val db = GlobalContext.get().get<LyricoDatabase>()
+        idle { query(db, "SELECT fileName FROM songs WHERE title = 'Gamma'") == listOf("Gamma two.mp3") && nodes().none { it.kind == "InputDialog" } }
+        assertTrue(File(root, "rock/Gamma two.mp3").exists())
+
+        type("gamma two")
+        idle { nodes().any { it.kind == "SongRow" && it.args[0] == android.net.Uri.fromFile(File(root, "rock/Gamma two.mp3")).toString() } }
+        sheet("Delete")
+        val dialog = nodes().first { it.kind == "ConfirmDialog" || it.kind == "InputDialog" }
+        @Suppress("UNCHECKED_CAST") (dialog.args[if (dialog.kind == "ConfirmDialog") 7 else 6] as () -> Any?)()
+        idle { query(db, "SELECT title FROM songs WHERE title = 'Gamma'").isEmpty() && nodes().none { it.kind == dialog.kind } }
+        assertFalse(File(root, "rock/Gamma two.mp3").exists())
     }
 
     /**
