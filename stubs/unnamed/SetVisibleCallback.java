@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17-26 are the folder screen's dialog flags (17, 23-26 hide: false; 20-22 show: true; 19 toggles; 18 ends the folder transition: null). The other kinds' bodies are not written here (they throw).
+// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17, 18 and 26 are the folder screen's (17, 26 hide its remove dialog: false; 18 ends the folder transition: null); 25 is the tag dialog's cancel (false). The other kinds' bodies are not written here (they throw).
 package unnamed;
 
 public final class SetVisibleCallback implements ClickAction {
@@ -16,17 +16,11 @@ public final class SetVisibleCallback implements ClickAction {
             case 5:
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return Boolean.TRUE;
-            case 17: case 23: case 24: case 25: case 26:
+            case 17: case 25: case 26:
                 ((MutableState) state).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            case 20: case 21: case 22:
-                ((MutableState) state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ((MutableState) state).setValue(null);
-                return kotlin.Unit.INSTANCE;
-            case 19:
-                ((MutableState) state).setValue(!Boolean.TRUE.equals(((MutableState) state).getValue()));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SetVisibleCallback kind " + kind + " has no body here");

@@ -81,16 +81,18 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
     private suspend fun runScan(request: LibraryScanRequest): LibraryScanResult {
         stage.value = ScanStage.LISTING_FILES
         val folders = database.folderDao
-        val roots = folders.getAllFolders().filter { it.isRoot && !it.hidden }
-            .filter { request.folderIds == null || it.id in request.folderIds }
-        val rootPaths = roots.map { FolderStore.normalizePath(it.path) }
+        val all = folders.getAllFolders()
+        val rootPaths = all.filter { it.isRoot && !it.hidden }.map { FolderStore.normalizePath(it.path) }
+        // The folders to scan: every root, or the requested folders (a root or a folder inside one).
+        val scanPaths = if (request.folderIds == null) rootPaths else all.filter { it.id in request.folderIds }
+            .map { FolderStore.normalizePath(it.path) }.filter { path -> rootPaths.any { inRoot(it, path) } }
         val onDisk = LinkedHashMap<String, File>()
         withContext(Dispatchers.IO) {
-            for (root in rootPaths) listAudio(File(root), onDisk)
+            for (path in scanPaths) listAudio(File(path), onDisk)
         }
         val media = mediaStoreEntries()
         val songDao = database.songDao
-        val known = songDao.getScanIndex().filter { song -> rootPaths.any { inRoot(it, song.filePath) } }
+        val known = songDao.getScanIndex().filter { song -> scanPaths.any { inRoot(it, song.filePath) } }
             .associateBy { it.uri }
 
         stage.value = ScanStage.READING_METADATA

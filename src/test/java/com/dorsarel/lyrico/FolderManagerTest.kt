@@ -191,4 +191,16 @@ class FolderManagerTest {
         assertEquals(listOf(false, emptyList<String>()), listOf(File(root, "a.mp3").exists(), query("SELECT title FROM songs WHERE title = 'Alpha'")))
         assertEquals(true, nodes(activity).none { it.kind == dialog.kind })
     }
+
+    /** Inside a root folder, a sub-folder's refresh scans that folder: a file added to it becomes a song. */
+    @Test
+    fun aSubFoldersRefreshScansIt() {
+        val activity = open()
+        (rows(activity).single().args[6] as ClickAction).invoke()
+        idleUntil { rows(activity).any { it.args[0] == "sub" } }
+        mp3(File(root, "sub/e.mp3"), FieldKey.TITLE to "Epsilon")
+        menu(activity, "sub", "Refresh folder").invoke()
+        idleUntil { query("SELECT title FROM songs WHERE title = 'Epsilon'").isNotEmpty() }
+        assertEquals(listOf(File(root, "sub/e.mp3").absolutePath), query("SELECT filePath FROM songs WHERE title = 'Epsilon'"))
+    }
 }
