@@ -148,6 +148,8 @@ class LibraryScreensTest {
      */
     @Test
     fun localSearchSongSheetRenamesAndDeletesTheSong() {
+        // The settings store outlives a test: the lyric index stays off here.
+        runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = false } }
         start()
         (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
         idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
