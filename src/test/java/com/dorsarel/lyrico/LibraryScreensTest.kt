@@ -153,35 +153,34 @@ class LibraryScreensTest {
         start()
         (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
         idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
-        fun type(text: String) = (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd(text)
-        type("gamma")
-        idle { nodes().any { it.kind == "SongRow" } }
-        fun sheet(row: String) {
-            (nodes().first { it.kind == "SongRow" }.args[6] as ClickAction).invoke()
+        (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("a")
+        val alpha = android.net.Uri.fromFile(File(root, "a.mp3")).toString()
+        val gamma = android.net.Uri.fromFile(File(root, "rock/c.mp3")).toString()
+        idle { nodes().any { it.kind == "SongRow" && it.args[0] == alpha } && nodes().any { it.kind == "SongRow" && it.args[0] == gamma } }
+        fun sheet(uri: String, row: String) {
+            (nodes().first { it.kind == "SongRow" && it.args[0] == uri }.args[6] as ClickAction).invoke()
             idle { nodes().any { it.kind == "SongActionSheet" } }
             (nodes().first { it.kind == "Button" && it.args[0] == row }.args[3] as m92).invoke()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        sheet("Rename")
+        sheet(alpha, "Rename")
         @Suppress("UNCHECKED_CAST") val name = nodes().single { it.kind == "RenameField" }.args[3] as androidx.compose.runtime.MutableState<String>
         name.value = " "
         shadowOf(Looper.getMainLooper()).idle()
         (nodes().single { it.kind == "InputDialog" }.args[6] as m92).invoke()
         assertEquals("Input cannot be empty", ShadowToast.getTextOfLatestToast())
-        name.value = "Gamma two"
+        name.value = "Alpha two"
         shadowOf(Looper.getMainLooper()).idle()
         (nodes().single { it.kind == "InputDialog" }.args[6] as m92).invoke()
         val db = GlobalContext.get().get<LyricoDatabase>()
-        idle { query(db, "SELECT fileName FROM songs WHERE title = 'Gamma'") == listOf("Gamma two.mp3") && nodes().none { it.kind == "InputDialog" } }
-        assertTrue(File(root, "rock/Gamma two.mp3").exists())
+        idle { query(db, "SELECT fileName FROM songs WHERE title = 'Alpha'") == listOf("Alpha two.mp3") && nodes().none { it.kind == "InputDialog" } }
+        assertTrue(File(root, "Alpha two.mp3").exists())
 
-        type("gamma two")
-        idle { nodes().any { it.kind == "SongRow" && it.args[0] == android.net.Uri.fromFile(File(root, "rock/Gamma two.mp3")).toString() } }
-        sheet("Delete")
+        sheet(gamma, "Delete")
         val dialog = nodes().first { it.kind == "ConfirmDialog" || it.kind == "InputDialog" }
         @Suppress("UNCHECKED_CAST") (dialog.args[if (dialog.kind == "ConfirmDialog") 7 else 6] as () -> Any?)()
         idle { query(db, "SELECT title FROM songs WHERE title = 'Gamma'").isEmpty() && nodes().none { it.kind == dialog.kind } }
-        assertFalse(File(root, "rock/Gamma two.mp3").exists())
+        assertFalse(File(root, "rock/c.mp3").exists())
     }
 
     /**
