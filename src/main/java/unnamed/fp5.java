@@ -10,7 +10,8 @@ import java.util.ArrayList;
  * section is one item, a card whose column composes the first commit's piece for it: appearance
  * (SettingsPageContent: UI engine, language, theme mode, bar blur, floating bar and its effect,
  * Monet and key colour), lyrics (LyricSettingsContent: lyric mode, romanization, translation, line
- * order; and the row to the lyrics cleanup rules), search (SearchSettingsPage: plugin manager, source tab style, search limit, artist separator, all result
+ * order; and the row to the lyrics cleanup rules), scan (ScanSectionContent: folder manager, artist split settings, artist
+ * poster folders, ReplayGain target loudness), search (SearchSettingsPage: plugin manager, source tab style, search limit, artist separator, all result
  * fields), the settings backup (ComposeLambda case 12: export and import) and "other" (ContentLambda's
  * settings section: batch tasks, app log, clear cache, about).
  * The captures are the 43 values CacheAndLyricsSettings hands over, in its order.
@@ -88,6 +89,16 @@ public final class fp5 implements x92 {
                 return br6.a;
             }
         }), 2);
+        // The scan section (ScanSectionContent): the folder manager, artist split and poster folder rows, and ReplayGain's.
+        ScanSectionContent scan = new ScanSectionContent((Integer) c[19], (Integer) c[14], (Integer) c[20],
+                ((PlainNavHost) navigator).deepLinkNavigator, (fu3) c[17], uiState, section, viewModel, (AnimatableValue) c[21],
+                (java.util.List) c[18], (Boolean) c[16]);
+        x13.Y(list, "scan", new ca2() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                return Fn.call(scan, composer, 0);
+            }
+        }, 2);
         ArrayList tabStyleLabels = (ArrayList) c[23];
         int tabStyleIndex = (Integer) c[24];
         m84 searchLimit = (m84) c[25];

@@ -138,6 +138,20 @@ class SettingsScreenTest {
         }
     }
 
+    /** The scan section's rows open the folder manager, the artist split settings and the artist poster folders. */
+    @Test
+    fun theScanRowsOpenTheFolderManagerTheArtistSplitSettingsAndThePosterFolders() {
+        val activity = openSettings()
+        for ((title, route) in listOf("Folders" to "folder_manager", "Artist separators" to "artist_split_settings",
+            "Artist image folders" to "artist_poster_folders")) {
+            await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == title } }
+            (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == title }.args[1] as ClickAction).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(route, activity.host().backStack.last().destination.baseRoute)
+            activity.host().popBackStack()
+        }
+    }
+
     @Test
     fun theSearchRowsStoreTheirSettingsAndThePluginsRowOpensThePluginManager() {
         val activity = openSettings()
