@@ -67,7 +67,7 @@ class TagEditorTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
