@@ -9,4 +9,9 @@ public final class HashMixer {
     public static int mixString(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

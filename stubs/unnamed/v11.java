@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far RowColumnImplKt's parent data and weight (E, H), Salt UI's PopupMenuItem (m), androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending).
+// Stand-in for a class the code's renaming merged from several libraries under the name v11; so far RowColumnImplKt's parent data and weight (E, H), Salt UI's PopupMenuItem (m), androidx.room.util.DBUtil (O performSuspending, N performInTransactionSuspending), kotlinx.serialization's throwMissingFieldException (W).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -18,6 +18,11 @@ public final class v11 {
         }}, onClick, selected, text);
     }
     private v11() {
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor): names the required elements that were not read. */
+    public static void W(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** performSuspending(db, readOnly, inTransaction, body): the body gets its connection as a Database. */

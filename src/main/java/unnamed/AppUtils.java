@@ -166,6 +166,11 @@ public abstract class AppUtils {
         };
     }
 
+    /** The same lazy value, its mode given as LazyMode. */
+    public static TransitionSpec createTransitionSpec(final LazyMode mode, final ClickAction initializer) {
+        return createTransitionSpec(mode.mode, initializer);
+    }
+
     /**
      * Ordinal 0 gives a FadeTransition, 1 a ScaleTransition and 2 a SlideTransition, each carrying
      * onFinished. Scale and slide also take IndexedFunction.shared as their curve. Reordering

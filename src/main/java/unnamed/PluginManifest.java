@@ -17,7 +17,7 @@ public final class PluginManifest {
    public final String icon;
    public final Set capabilities;
    public final List configFields;
-   public final I18nConfig i18n;
+   public final PluginI18n i18n;
    public final int versionCode;
    public final int apiVersion;
    public final int minHostApiVersion;
@@ -29,7 +29,7 @@ public final class PluginManifest {
     * i18n (0x2000). Example: seen = 0x5f supplies the required fields plus author. description
     * becomes "", minHostApiVersion 1, entry "source.js", and the collections become empty.
     */
-   public PluginManifest(int seen, String id, String name, int versionCode, String versionName, String author, String description, int apiVersion, int minHostApiVersion, String entry, List includeDirs, String icon, Set capabilities, List configFields, I18nConfig i18n) {
+   public PluginManifest(int seen, String id, String name, int versionCode, String versionName, String author, String description, int apiVersion, int minHostApiVersion, String entry, List includeDirs, String icon, Set capabilities, List configFields, PluginI18n i18n) {
       // id, name, versionCode, versionName and apiVersion must be present.
       if (79 != (seen & 0x4f)) {
          // If v11.W returns, the throw null below still aborts construction with a
@@ -162,7 +162,7 @@ public final class PluginManifest {
       result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
       result = TextHelper.mixHash(this.capabilities, result, 31);
       result = HashMixer.mixObject(this.configFields, result, 31);
-      I18nConfig i18n = this.i18n;
+      PluginI18n i18n = this.i18n;
       return result + (i18n != null ? i18n.hashCode() : 0);
    }
 
@@ -183,7 +183,7 @@ public final class PluginManifest {
    /**
     * Applies no defaults and checks nothing; every argument is stored as given.
     */
-   public PluginManifest(String id, String name, int versionCode, String versionName, String author, String description, int apiVersion, int minHostApiVersion, String entry, List includeDirs, String icon, Set capabilities, List configFields, I18nConfig i18n) {
+   public PluginManifest(String id, String name, int versionCode, String versionName, String author, String description, int apiVersion, int minHostApiVersion, String entry, List includeDirs, String icon, Set capabilities, List configFields, PluginI18n i18n) {
       this.id = id;
       this.name = name;
       this.versionCode = versionCode;

@@ -6,7 +6,7 @@ public final class PluginSearchCoversRequest {
     public static final PluginSearchCoversRequestCompanion Companion = new PluginSearchCoversRequestCompanion();
     public static final vy2[] $childSerializers;
     public final String keyword;
-    public final PluginSong song;
+    public final PluginSongRequest song;
     public final int page;
     public final int pageSize;
     public final Map config;
@@ -22,7 +22,7 @@ public final class PluginSearchCoversRequest {
      * keyword is required. Without it this goes to v11.W, and throw null makes sure construction
      * never completes.
      */
-    public PluginSearchCoversRequest(int seen, String keyword, PluginSong song, int page, int pageSize, Map config) {
+    public PluginSearchCoversRequest(int seen, String keyword, PluginSongRequest song, int page, int pageSize, Map config) {
         if((seen & 1) == 0) {
             v11.W(seen, 1, PluginSearchCoversRequestSerializer.INSTANCE.d());
             throw null;
@@ -60,7 +60,7 @@ public final class PluginSearchCoversRequest {
         this.config = config;
     }
 
-    public PluginSearchCoversRequest(String keyword, PluginSong song, int page, int pageSize, Map config) {
+    public PluginSearchCoversRequest(String keyword, PluginSongRequest song, int page, int pageSize, Map config) {
         // keyword and config must be non-null, since getClass throws on null. song may be null.
         keyword.getClass();
         config.getClass();

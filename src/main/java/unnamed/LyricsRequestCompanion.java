@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link LyricsRequest}'s companion. */
+public final class LyricsRequestCompanion {
+}

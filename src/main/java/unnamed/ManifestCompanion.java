@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link PluginManifest}'s companion. */
+public final class ManifestCompanion {
+}

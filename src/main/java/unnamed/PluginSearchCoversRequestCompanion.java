@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link PluginSearchCoversRequest}'s companion. */
+public final class PluginSearchCoversRequestCompanion {
+}
