@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** How an imported plugin's version stands to the installed one's (none installed: NEW). */
@@ -21,29 +22,39 @@ enum class PluginImportStatus { NEW, UPGRADE, SAME, DOWNGRADE }
 typealias VersionChange = PluginImportStatus
 
 /**
- * A plugin's manifest.json as the installer reads it: id, name, versionCode, versionName and apiVersion are required;
- * entry defaults to source.js, minHostApiVersion to 1, the lists to none.
+ * Reads a plugin's manifest.json into its PluginManifest: each element present sets its bit of the manifest's
+ * decoding constructor, which requires id, name, versionCode, versionName and apiVersion and gives the others their
+ * defaults (entry source.js, minHostApiVersion 1, the lists none).
  */
-class ManifestInfo(json: JSONObject) {
-    val id: String = json.getString("id")
-    val name: String = json.getString("name")
-    val versionCode: Int = json.getInt("versionCode")
-    val versionName: String = json.getString("versionName")
-    val apiVersion: Int = json.getInt("apiVersion")
-    val author: String = json.optString("author")
-    val description: String = json.optString("description")
-    val minHostApiVersion: Int = json.optInt("minHostApiVersion", 1)
-    val entry: String = json.optString("entry", "source.js")
-    val includeDirsJson: String = json.optJSONArray("includeDirs")?.toString() ?: "[]"
-    val capabilitiesJson: String = json.optJSONArray("capabilities")?.toString() ?: "[]"
-    val icon: String? = json.optString("icon").ifEmpty { null }
+object ManifestReader {
+    private val ELEMENTS = listOf("id", "name", "versionCode", "versionName", "author", "description", "apiVersion",
+        "minHostApiVersion", "entry", "includeDirs", "icon", "capabilities", "configFields", "i18n")
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    fun read(manifest: JSONObject): PluginManifest {
+        var seen = 0
+        ELEMENTS.forEachIndexed { i, name -> if (manifest.has(name) && !manifest.isNull(name)) seen = seen or (1 shl i) }
+        fun strings(name: String) = manifest.optJSONArray(name)?.let { a -> (0 until a.length()).map { a.getString(it) } }
+        fun map(o: JSONObject) = o.keys().asSequence().associateWith { o.getString(it) }
+        val configFields = manifest.optJSONArray("configFields")?.let {
+            json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(PluginConfigField.serializer()), it.toString())
+        }
+        val i18n = manifest.optJSONObject("i18n")?.let { o ->
+            val resources = o.optJSONObject("resources")?.let { r -> r.keys().asSequence().associateWith { map(r.getJSONObject(it)) } }
+            PluginI18n(resources, o.optString("defaultLocale"), (if (o.has("defaultLocale")) 1 else 0) or (if (resources != null) 2 else 0))
+        }
+        return PluginManifest(seen, manifest.optString("id"), manifest.optString("name"), manifest.optInt("versionCode"),
+            manifest.optString("versionName"), manifest.optString("author"), manifest.optString("description"), manifest.optInt("apiVersion"),
+            manifest.optInt("minHostApiVersion"), manifest.optString("entry"), strings("includeDirs"), manifest.optString("icon"),
+            strings("capabilities")?.let { CapabilitySet(it.toSet()) }, configFields, i18n)
+    }
 }
 
 /** One plugin of an import: the archive folder holding its manifest (root, its key in the selection), the manifest, its status. */
 class PluginImportItem(
     val root: String,
     val dir: File,
-    val manifest: ManifestInfo,
+    val manifest: PluginManifest,
     @JvmField val status: PluginImportStatus,
     val existing: SourcePlugin?,
 ) : PluginEntry {
@@ -142,7 +153,7 @@ object PluginManagement {
             work.walkTopDown().filter { it.name == "manifest.json" }.sortedBy { it.path }.forEach { file ->
                 val root = file.parentFile!!.relativeTo(work).path
                 try {
-                    val manifest = ManifestInfo(JSONObject(file.readText()))
+                    val manifest = ManifestReader.read(JSONObject(file.readText()))
                     val existing = installed.firstOrNull { it.id == manifest.id }
                     val status = when {
                         existing == null -> PluginImportStatus.NEW
@@ -178,8 +189,8 @@ object PluginManagement {
         entry.dir.copyRecursively(target, overwrite = true)
         val now = System.currentTimeMillis()
         val values = arrayOf<Any?>(manifest.name, manifest.versionCode, manifest.versionName, manifest.author, manifest.description,
-            manifest.apiVersion, manifest.minHostApiVersion, target.absolutePath, manifest.entry, manifest.includeDirsJson,
-            manifest.capabilitiesJson, manifest.icon?.let { File(target, it).absolutePath }, now)
+            manifest.apiVersion, manifest.minHostApiVersion, target.absolutePath, manifest.entry, JSONArray(manifest.includeDirs).toString(),
+            JSONArray(manifest.capabilities).toString(), manifest.icon?.let { File(target, it).absolutePath }, now)
         val repository = installer.pluginRepository
         val rows = (repository as SourcePluginRepository).loadDefinitions(PluginContext.LYRICS)
         if (rows.any { it.id == manifest.id }) {

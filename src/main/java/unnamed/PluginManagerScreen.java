@@ -120,7 +120,7 @@ public final class PluginManagerScreen {
                 if (pending != null) {
                     for (PluginImportItem entry : pending.items) {
                         CursorColumns.SwitchListItem(state.selected.contains(entry.id), new ActionLambda(16, viewModel, entry)::invoke,
-                                entry.getManifest().getName() + " " + entry.getManifest().getVersionName() + " (" + entry.status + ")",
+                                entry.getManifest().name + " " + entry.getManifest().versionName + " (" + entry.status + ")",
                                 null, true, null, null, null, null, composer, 0, 0);
                     }
                     item(install, null, null, click(new PluginImportAction(viewModel, loading, 3)::a), composer);
