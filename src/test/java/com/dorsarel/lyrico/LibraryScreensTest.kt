@@ -138,6 +138,12 @@ class LibraryScreensTest {
         type("moonlight")
         idle { nodes().none { it.kind == "AlbumItem" } && nodes().any { it.kind == "SongRow" } }
         assertTrue(nodes().any { it.kind == "Text" && it.args[0] == "hello moonlight" })
+        // Two words (prefixes, in any order) of one lyric line.
+        type("second")
+        idle { nodes().any { it.kind == "AlbumItem" } }
+        type("moon hel")
+        idle { nodes().none { it.kind == "AlbumItem" } && nodes().any { it.kind == "SongRow" } }
+        assertTrue(nodes().any { it.kind == "Text" && it.args[0] == "hello moonlight" })
         (nodes().single { it.kind == "SongRow" }.args[5] as ClickAction).invoke()
         assertEquals(File(root, "a.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
     }
