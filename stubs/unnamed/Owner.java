@@ -71,4 +71,11 @@ public class Owner implements PagerController {
     public float pageExtent() {
         return layout.pageSize;
     }
+
+    /** The folder manager's state merged under this name (ComposeLambda4 3 reads its view mode: 1 shows the sort menu); the list mode 0 until a screen sets it. */
+    public static final class UiState {
+        public Integer viewMode = 0;
+    }
+
+    public final UiState uiState = new UiState();
 }
