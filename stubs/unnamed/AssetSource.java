@@ -39,4 +39,10 @@ public class AssetSource {
     public static void render(ClickAction onClick, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("AboutEntry", onClick), ModifierCompanion.INSTANCE, null);
     }
+
+    /** RoundRect.isSimple: all four corners share one radius, the same in x and y (Outline.Rounded needs no path then). */
+    public static boolean isEmpty(q25 rect) {
+        long r = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.topRightRadius && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
+    }
 }

@@ -27,7 +27,7 @@ public final class SettingsWrapper extends BoundsProvider {
         public final ChannelBounds getBounds() {
             q25 rect;
             // Bounds are rebuilt from the config's four values on every call.
-            return new ChannelBounds((rect = this.config).a, rect.b, rect.c, rect.d);
+            return new ChannelBounds((rect = this.config).left, rect.top, rect.right, rect.bottom);
         }
 
         @Override
