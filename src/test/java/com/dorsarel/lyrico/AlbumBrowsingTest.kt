@@ -50,16 +50,6 @@ class AlbumBrowsingTest {
         GlobalContext.stopKoin()
     }
 
-    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
-        parentFile!!.mkdirs()
-        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
-        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
-        val audio = AudioFileIO.read(file)
-        val tag = audio.tagOrCreateAndSetDefault
-        for ((key, value) in fields) tag.setField(key, value)
-        audio.commit()
-    }
-
     private fun nodes(activity: MainActivity): List<LayoutPolicy> = ArrayList<Any?>().also {
         StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
             .get(StartApp.find(activity.window.decorView)!!.composer), it)
@@ -69,8 +59,6 @@ class AlbumBrowsingTest {
         StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
             .get(StartApp.find(activity.window.decorView)!!.composer), it)
     }.filterIsInstance<wv3>().first().b.host
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }

@@ -10,7 +10,6 @@ import com.dorsarel.lyrico.data.LyricoDatabase
 import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,6 @@ import unnamed.writeTags
 import unnamed.ClickAction
 import unnamed.ComposeStateUtils
 import unnamed.SwitchLambda
-import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
@@ -54,24 +52,7 @@ class ArtistPosterTest {
         GlobalContext.stopKoin()
     }
 
-    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
-        parentFile!!.mkdirs()
-        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
-        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
-        val audio = AudioFileIO.read(file)
-        val tag = audio.tagOrCreateAndSetDefault
-        for ((key, value) in fields) tag.setField(key, value)
-        audio.commit()
-    }
-
-    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
-        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
-            .get(StartApp.find(activity.window.decorView)!!.composer), it)
-    }
-
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     private fun <T> await(expected: T, actual: () -> T): T {
         repeat(100) { if (actual() != expected) idle() }

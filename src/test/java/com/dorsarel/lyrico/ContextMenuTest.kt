@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 import unnamed.ClickAction
-import unnamed.ComposeEngine
 import unnamed.FetchRequest
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
@@ -47,14 +46,7 @@ class ContextMenuTest {
         GlobalContext.stopKoin()
     }
 
-    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
-        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
-            .get(StartApp.find(activity.window.decorView)!!.composer), it)
-    }
-
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
@@ -119,13 +111,6 @@ class ContextMenuTest {
         (nodes(activity).first { it.kind == "TextButton" && it.args[0] == "Close" }.args[1] as ClickAction).invoke()
         idle()
         assertTrue(nodes(activity).none { it.kind == "SaltDialog" })
-    }
-
-    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
-        parentFile!!.mkdirs()
-        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
-        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
-        AudioFileIO.read(file).run { for ((key, value) in fields) tagOrCreateAndSetDefault.setField(key, value); commit() }
     }
 
     /** The menu button of the row that shows title, tapped. */

@@ -8,7 +8,6 @@ import android.provider.DocumentsContract
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.ramcosta.composedestinations.generated.destinations.FolderManagerDestination
 import kotlinx.coroutines.runBlocking
-import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Breadcrumb
 import unnamed.ClickAction
-import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
@@ -45,24 +43,7 @@ class FolderManagerTest {
         GlobalContext.stopKoin()
     }
 
-    private fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
-        parentFile!!.mkdirs()
-        val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
-        writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
-        val audio = AudioFileIO.read(file)
-        val tag = audio.tagOrCreateAndSetDefault
-        for ((key, value) in fields) tag.setField(key, value)
-        audio.commit()
-    }
-
-    private fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
-        StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
-            .get(StartApp.find(activity.window.decorView)!!.composer), it)
-    }
-
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }

@@ -1,0 +1,26 @@
+package com.dorsarel.lyrico
+
+import android.os.Looper
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeEngine
+import java.io.File
+
+/** The library tests' shared steps: a short tagged MP3, the composed slots of MainActivity, a few looper turns. */
+internal fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
+    parentFile!!.mkdirs()
+    val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
+    writeBytes(ByteArray(0).let { var b = it; repeat(30) { b += frame }; b })
+    val audio = AudioFileIO.read(file)
+    val tag = audio.tagOrCreateAndSetDefault
+    for ((key, value) in fields) tag.setField(key, value)
+    audio.commit()
+}
+
+internal fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also {
+    StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+        .get(StartApp.find(activity.window.decorView)!!.composer), it)
+}
+
+internal fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
