@@ -130,4 +130,12 @@ public final class IntHash {
         composer.r(changed);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException unexpectedBranch(int key, Composer2 composer, boolean isNode) {
+        return unexpectedGroup(key, composer, isNode);
+    }
+
+    public static RuntimeException noMatchingBranch(int key, Composer2 composer, boolean isNode) {
+        return unexpectedGroup(key, composer, isNode);
+    }
 }

@@ -99,4 +99,16 @@ public class ProgressIndicator extends q45 {
             boolean e, float f, float g, float h, Object i, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {navigationIcon, actions}, title);
     }
+
+    /** The top app bar in its other dialect (colours as an IndicatorStyle): one node keeping the title; the navigation icon and the actions (with their row scope) composed in it. */
+    public static void topAppBar(String title, Object modifier, long a, long b, Object c, long d, Object navigationIcon, Object actions, Object colors,
+            boolean e, float f, float g, float h, Object i, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("TopAppBar", title), m, () -> {
+            Fn.call(navigationIcon, composer, 0);
+            Fn.call(actions, ACTIONS_SCOPE, composer, 0);
+        });
+    }
+
+    private static final ListScope ACTIONS_SCOPE = new ListScope() {};
 }

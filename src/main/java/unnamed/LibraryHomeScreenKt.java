@@ -154,6 +154,10 @@ public final class LibraryHomeScreenKt {
             }
         });
         engine.startGroup(selectionMode ? 3001 : 3002);
+        // The top bar (SelectionListContent 2): the selection bar (select all, deselect all, leave) while songs are
+        // selected, else the song count with the local search and the sort menu (ComposeLambda 15).
+        new SelectionListContent(null, selection, StateFunctions.mutableStateOf(shown), StateFunctions.mutableStateOf(selected), navigator, sort, scan)
+                .invoke(AnimatedScope.INSTANCE, selectionMode ? ListTab.SELECTION : ListTab.TITLE, composer, 0);
         if (selectionMode) {
             // The selection bar: the selected count, the exit and the batch menu (CoverAndBatchActions' menu body,
             // composed while the menu is open).
@@ -167,10 +171,6 @@ public final class LibraryHomeScreenKt {
                     (SelectionViewModel) selection, selected, selectedSongs, lyricsModel, exportModel, context) : null,
                     ProgressIndicator.stringResource(R.string.selection_mode_selected_count, new Object[] {selected.size()}, composer), exit,
                     showMenu, open);
-        } else {
-            // The top bar: the song count, the local search and the sort menu (ComposeLambda 15).
-            WidgetNodes.scoped(composer, "TopAppBar", null, new ListScope() {}, new ComposeLambda(navigator, sort, scan, 15),
-                    ProgressIndicator.stringResource(R.string.song_list_title, new Object[] {songs.size()}, composer));
         }
         engine.endGroup(false);
         SelectionBatchMenu.dialogs(batch, (SelectionViewModel) selection, selectedSongs, exit, lyricsModel, exportModel, replayGain, context, composer);

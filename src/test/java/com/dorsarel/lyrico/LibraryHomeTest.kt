@@ -101,7 +101,7 @@ class LibraryHomeTest {
         return slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "MenuItem" && it.args[0] == label }.args[2] as ClickAction
     }
 
-    /** The selection menu's share sends the selected songs' files; its delete, once confirmed, deletes them from the device and the library. */
+    /** The selection bar selects all songs; the selection menu's share sends the selected songs' files; its delete, once confirmed, deletes them from the device and the library. */
     @Test
     fun selectionMenuSharesAndDeletesTheSelectedSongs() = runBlocking {
         val koin = GlobalContext.get()
@@ -113,7 +113,9 @@ class LibraryHomeTest {
         repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
-        slots(activity).filterIsInstance<mr>().first { it.kind == 9 && (it.item as Song).title == "Beta" }.invoke()
+        idle()
+        // The songs page's selection bar (SelectionListContent) selects all the shown songs.
+        (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "SelectionBar" }.args[2] as ClickAction).invoke()
         idle()
         fun bar() = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "SelectionTopBar" }
 

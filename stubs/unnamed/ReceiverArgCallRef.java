@@ -1,0 +1,9 @@
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (a bound reference such as model::method) under the renamed name ReceiverArgCallRef.
+package unnamed;
+
+/** Calls the named method of its receiver (FunctionReferenceBase's plain reference). */
+public final class ReceiverArgCallRef extends FunctionReferenceBase {
+    public ReceiverArgCallRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra, kind);
+    }
+}
