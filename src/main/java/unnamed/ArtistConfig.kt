@@ -24,7 +24,7 @@ data class ArtistConfig(
             .filter { it.isNotBlank() }
             .distinct()
 
-    companion object {
+    companion object : ArtistConfigCompanion {
         /**
          * copy with defaults as the Java callers write it: bit i of mask keeps field i of config,
          * the others take the argument; artists (bit 5) has no argument and is always kept.

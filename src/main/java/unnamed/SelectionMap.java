@@ -12,6 +12,7 @@ import java.util.Objects;
  * name MatchingPanelContent reads it under; every instance is one.
  */
 public class SelectionMap {
+    public static final SelectionMapCompanion Companion = new SelectionMapCompanion();
     public final LinkedHashMap entries;
     public final int concurrency;
     public final boolean overwriteTitleArtist;

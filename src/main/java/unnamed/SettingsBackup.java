@@ -79,7 +79,7 @@ public final class SettingsBackup {
         // Each SettingsBackupLazySerializer gets its own index, 0 to 5. The indexes go to the
         // non-null slots below in ascending slot order.
         SettingsBackupLazySerializer lazySerializer = new SettingsBackupLazySerializer(0);
-        PublicationMode publicationMode = PublicationMode.PUBLICATION;
+        LazyMode publicationMode = LazyMode.PUBLICATION;
         // Only the list and map fields get a non-null slot: 1 lyricsTagLineKeywords, 12
         // lyricLineOrder, 19 searchSourceOrder, 20 enabledSearchSources, 30
         // metadataFieldWriteRules and 41 editFieldVisibilityOverrides. The array length must stay

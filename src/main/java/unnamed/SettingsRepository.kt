@@ -18,7 +18,6 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
-import unnamed.LibrarySettingsBackup as SettingsBackup
 import unnamed.createTagFlow as logRetentionFlow
 
 /**
@@ -245,88 +244,12 @@ class SettingsRepository(
      * 将当前全部设置导出为 JSON 字符串
      */
     suspend fun exportSettings(): String {
-        // Each first() call takes its own snapshot, so values read through the separate flows
-        // below can come from a later state than these preferences.
-        val preferences = AppComponent.get(context).data.first()
-        val customFields = customFieldsFlow().first()
-        val cacheSettings = AppComponent.get(context).data
-            .map { prefs ->
-                prefs[SwitchWidget.CACHE_SETTINGS]
-                    ?.let { raw -> runCatching { json.decodeFromString(CacheSettings.serializer(), raw) }.getOrNull() }
-                    ?: CacheSettings()
-            }
-            .first()
-        val themeSettings = themeSettingsFlow().first()
-
-        // These fallbacks must match the defaults used by the flows and loadScanOptions, or an
-        // export would record values the app never showed.
-        val autoScan = preferences[SwitchWidget.AUTO_SCAN] ?: true
-        val scanFolders = parseScanFolders(preferences[SwitchWidget.SCAN_FOLDERS])
-        val scanMode = preferences[SwitchWidget.SCAN_MODE] ?: SettingsDefaults.SCAN_MODE.name
-        val songSortOrder = preferences[SwitchWidget.SONG_SORT_ORDER] ?: SettingsDefaults.SONG_SORT_ORDER.name
-        val albumSortOrder = preferences[SwitchWidget.ALBUM_SORT_ORDER] ?: SettingsDefaults.ALBUM_SORT_ORDER.name
-        val artistSortOrder = preferences[SwitchWidget.ARTIST_SORT_ORDER] ?: SettingsDefaults.ARTIST_SORT_ORDER.name
-        val playlistSortOrder =
-            preferences[SwitchWidget.PLAYLIST_SORT_ORDER] ?: SettingsDefaults.PLAYLIST_SORT_ORDER.name
-        val folderSortOrder = preferences[SwitchWidget.FOLDER_SORT_ORDER] ?: SettingsDefaults.FOLDER_SORT_ORDER.name
-        val genreSortOrder = preferences[SwitchWidget.GENRE_SORT_ORDER] ?: SettingsDefaults.GENRE_SORT_ORDER.name
-        val gridColumns = preferences[SwitchWidget.GRID_COLUMNS] ?: 2
-        val rootPath = preferences[SwitchWidget.ROOT_PATH] ?: "/"
-        val audioFormats = parseFormatList(preferences[SwitchWidget.AUDIO_FORMATS]).map { it.name }
-        val ignoreNomedia = preferences[SwitchWidget.IGNORE_NOMEDIA] ?: true
-        val showArtwork = preferences[SwitchWidget.SHOW_ARTWORK] ?: true
-        val includeSubfolders = preferences[SwitchWidget.INCLUDE_SUBFOLDERS] ?: true
-        val keepScreenOn = preferences[SwitchWidget.KEEP_SCREEN_ON] ?: false
-        val gaplessPlayback = preferences[SwitchWidget.GAPLESS_PLAYBACK] ?: true
-        val targetLoudness = preferences[SwitchWidget.TARGET_LOUDNESS] ?: -18.0
-        val loudnessMode = preferences[SwitchWidget.LOUDNESS_MODE] ?: SettingsDefaults.LOUDNESS_MODE.name
-        val artistSeparators =
-            splitCsvToList(preferences[SwitchWidget.ARTIST_SEPARATORS] ?: joinCsv(SettingsDefaults.SEPARATORS))
-        val genreSeparators =
-            splitCsvToList(preferences[SwitchWidget.GENRE_SEPARATORS] ?: joinCsv(SettingsDefaults.SEPARATORS))
-        val historySize = preferences[SwitchWidget.HISTORY_SIZE] ?: 10
-        val artworkSource = preferences[SwitchWidget.ARTWORK_SOURCE] ?: SettingsDefaults.ARTWORK_SOURCE.name
-        val showLyricsTranslation = preferences[SwitchWidget.SHOW_LYRICS_TRANSLATION] ?: false
-        val textEncoding = TextEncoding.from(preferences[SwitchWidget.TEXT_ENCODING]).value
-        val lyricsAlignment = preferences[SwitchWidget.LYRICS_ALIGNMENT] ?: SettingsDefaults.LYRICS_ALIGNMENT.name
-        val dynamicColor = preferences[SwitchWidget.DYNAMIC_COLOR] ?: false
-        val showNotificationLyrics = preferences[SwitchWidget.SHOW_NOTIFICATION_LYRICS] ?: true
-        val pureBlack = preferences[SwitchWidget.PURE_BLACK] ?: false
-        val glassStyle = getGlassStyle(preferences).name
-        val accentColor = preferences[SwitchWidget.ACCENT_COLOR]
-        val writeTagsToFile = preferences[SwitchWidget.WRITE_TAGS_TO_FILE] ?: false
-        val scanOnStart = preferences[SwitchWidget.SCAN_ON_START] ?: false
-
-        val lyricsSources = AppComponent.get(context).data
-            .map { prefs -> parseLyricsSources(this, prefs[SwitchWidget.LYRICS_SOURCES] ?: "") }
-            .first()
-        val fieldMappings = parseFieldMappings(preferences[SwitchWidget.FIELD_MAPPINGS])
-        val fileNamePattern = preferences[SwitchWidget.FILE_NAME_PATTERN] ?: "@1 - @2"
-        val refreshMode = preferences[SwitchWidget.REFRESH_MODE] ?: SettingsDefaults.REFRESH_MODE.name
-        val startPage = preferences[SwitchWidget.START_PAGE] ?: SettingsDefaults.START_PAGE.name
-        val displayOptions = readDisplayOptions(preferences)
-        val displayBackup = DisplayOptionsBackup(
-            displayOptions.mode(),
-            displayOptions.primary,
-            displayOptions.secondary,
-            displayOptions.tertiary,
-            1
-        )
-
-        val backup = SettingsBackup(
-            autoScan, scanFolders, scanMode, songSortOrder, albumSortOrder, artistSortOrder, playlistSortOrder,
-            folderSortOrder, genreSortOrder, gridColumns, rootPath,
-            ignoreNomedia, audioFormats, showArtwork, includeSubfolders,
-            keepScreenOn, gaplessPlayback, targetLoudness, loudnessMode, artistSeparators, genreSeparators,
-            historySize, artworkSource,
-            showLyricsTranslation, textEncoding, lyricsAlignment, writeTagsToFile, scanOnStart, customFields,
-            cacheSettings, lyricsSources, fieldMappings,
-            fileNamePattern, refreshMode, startPage, accentColor, dynamicColor, showNotificationLyrics, pureBlack,
-            glassStyle, themeSettings, displayBackup
-        )
+        // Every setting the backup holds, read from one snapshot of the store; a setting never
+        // stored stays out of the backup.
+        val backup = SettingsBackupStore.read(AppComponent.get(context).data.first())
         // Export uses the same Json instance as import, and ignoreUnknownKeys lets a backup with
         // extra fields still decode.
-        return json.encodeToString(SettingsBackup.serializer(), backup)
+        return json.encodeToString(SettingsBackup.Companion.serializer(), backup)
     }
 
     /**
@@ -335,10 +258,10 @@ class SettingsRepository(
     suspend fun importSettings(s: String): Boolean {
         return try {
             // The whole backup is decoded before any write, so malformed input leaves stored
-            // settings untouched. If applyTo throws inside edit, DataStore commits nothing, and
+            // settings untouched. If apply throws inside edit, DataStore commits nothing, and
             // any exception becomes false.
-            val backup = json.decodeFromString(SettingsBackup.serializer(), s)
-            AppComponent.get(context).edit { preferences -> backup.applyTo(preferences, this) }
+            val backup = json.decodeFromString(SettingsBackup.Companion.serializer(), s)
+            AppComponent.get(context).edit { preferences -> SettingsBackupStore.apply(backup, preferences) }
             true
         } catch (e: Exception) {
             e.printStackTrace()

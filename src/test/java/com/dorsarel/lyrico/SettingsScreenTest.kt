@@ -110,7 +110,7 @@ class SettingsScreenTest {
         (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Export settings" }.args[1] as ClickAction).invoke()
         activity.deliver(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(backup))
         await(activity) { ShadowToast.getTextOfLatestToast() == "Export succeeded" }
-        assertTrue(backup.readText().contains("\"dynamicColor\":true"))
+        assertTrue(backup.readText().contains("\"monetEnable\":true"))
 
         activity.row("SettingsSwitch", "Monet").accept(null, false)
         await(activity) { nodes -> nodes.any { it.kind == "SettingsSwitch" && it.args[0] == "Monet" && it.args[2] == false } }
