@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: N for several values, M (ProvideLocal) for one)
-// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row); TabRow is miuix's tab row (w11.k).
+// under the renamed name ComposableFunctions: the same as v71's (FolderRow hands on to the folder list's row); TabRow is miuix's tab row (w11.k); ExpandableCard is Salt UI's button.
 package unnamed;
 
 public final class ComposableFunctions {
@@ -59,4 +59,14 @@ public final class ComposableFunctions {
         TitleText.e(q45.u(com.dorsarel.lyrico.R.string.reset_to_default, composer), null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * Salt UI's button (text, onClick, modifier, enabled, ..., colors): a node keeping the text, click action, enabled
+     * flag (true when defaulted, bit 3 of defaults) and colours; nothing is drawn.
+     */
+    public static void ExpandableCard(String text, ClickAction onClick, Object modifier, boolean enabled, float arg4, float arg5,
+            float arg6, Object colors, Object arg8, Object arg9, Object arg10, Object composer, int changed, int defaults) {
+        wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
+        UiNodes.emit(composer, new LayoutPolicy("Button", text, onClick, (defaults & 8) != 0 || enabled, colors), m, null);
+    }
 }

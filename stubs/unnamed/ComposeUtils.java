@@ -42,6 +42,14 @@ public class ComposeUtils {
         WidgetNodes.scoped(composer, "AnimatedVisibility", modifier, null, visible ? content : null, visible, enter, exit);
     }
 
+    /** Salt UI's clickable column (RoundedColumn with onClick): one node keeping the click action, with the content
+     *  composed in it (a column scope first); nothing is drawn. */
+    public static void animatedContentLayout(Object modifier, Object arg1, Object arg2, Object arg3, Object arg4, ClickAction onClick,
+            Object arg6, boolean arg7, boolean arg8, Object arg9, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        WidgetNodes.scoped(composer, "ClickableColumn", modifier, new ms0() { }, content, onClick);
+    }
+
     /**
      * The cover search screen (SearchCoverDestination: the keyword, the result navigator that sends the chosen cover
      * back): SearchScreens.coverSearchScreen.

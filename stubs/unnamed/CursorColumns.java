@@ -14,6 +14,14 @@ public final class CursorColumns extends StatementColumns {
         });
     }
 
+    /** Salt UI's Item under the batch edit preview's name (the same parameters as c; enabled when defaulted, bit 3). */
+    public static void listItem(ClickAction onClick, String text, Object textModifier, boolean enabled, Object iconPainter,
+            Object iconModifier, Object iconColor, long iconSize, String value, long valueColor, String sub,
+            Object subModifier, Object composer, int changed, int changed1, int defaults) {
+        c(onClick, text, textModifier, (defaults & 8) != 0 || enabled, iconPainter, iconModifier, iconColor, iconSize, value,
+                valueColor, sub, subModifier, composer, changed, changed1, defaults);
+    }
+
     /** Salt UI's Item under the about screen's name (the same parameters as c). */
     public static void ListItem(ClickAction onClick, String text, Object textModifier, boolean enabled, Object iconPainter,
             Object iconModifier, Object iconColor, long iconSize, String value, long valueColor, String sub,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotEmpty implements uf, EmptyMarker, EmptySlot, SlotMarker, EmptySlotMarker, EmptySentinel, EmptyValue, SentinelValue,
-        Sentinel, TaggedValue, androidx.compose.runtime.g_2 {
+        Sentinel, TaggedValue, androidx.compose.runtime.g_2, StaticHelpers {
     public static final SlotEmpty INSTANCE = new SlotEmpty();
 
     private SlotEmpty() {}

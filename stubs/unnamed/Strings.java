@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (repeat, isBlank, trim) under the renamed name Strings.
+// Stand-in for kotlin.text.StringsKt (repeat, isBlank, trim) and stringResource(id, formatArgs) under the renamed name Strings (a merged class).
 package unnamed;
 
 public final class Strings {
@@ -15,5 +15,10 @@ public final class Strings {
 
     public static CharSequence trim(CharSequence s) {
         return StringUtils.trim(s);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ComposeUtils.formattedStringResource(id, formatArgs, composer);
     }
 }

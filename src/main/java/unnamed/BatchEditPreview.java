@@ -7,11 +7,11 @@ import com.dorsarel.lyrico.R;
  * preview in animated content.
  */
 public final class BatchEditPreview implements ComposableContent2 {
-        public final BatchEditState state;
+        public final BatchEditChanges state;
         public final fu3 selectionState;
         public final int kind;
 
-        public BatchEditPreview(BatchEditState state, fu3 selectionState, int kind) {
+        public BatchEditPreview(BatchEditChanges state, fu3 selectionState, int kind) {
             this.kind = kind;
             this.state = state;
             this.selectionState = selectionState;
@@ -23,7 +23,7 @@ public final class BatchEditPreview implements ComposableContent2 {
 
             uf rememberCompanion = RememberCompanion.INSTANCE;
             br6 unit = br6.a;
-            BatchEditState state = this.state;
+            BatchEditChanges state = this.state;
             fu3 selectionState = this.selectionState;
             switch (i) {
                 case 0: {

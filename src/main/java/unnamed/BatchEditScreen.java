@@ -3,18 +3,20 @@ package unnamed;
 import com.dorsarel.lyrico.R;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * The batch tag edit screen (BatchEditDestination): the selected songs' count, one value per tag
  * field (unset fields keep each song's own value), and the save that queues the edit as a batch task
- * (Editor, the batch editor's view model).
+ * (Editor, the batch editor's view model), with the preview of the changes each field set makes (BatchEditPreview).
  */
 public final class BatchEditScreen {
     private BatchEditScreen() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void BatchEditScreen(Object argument, Object composer, int changed) {
         ComposeEngine engine = ComposeEngine.of(composer);
         engine.startRestartGroup(1103);
@@ -26,6 +28,7 @@ public final class BatchEditScreen {
             Map<String, String> next = new LinkedHashMap<>(values.getValue());
             next.put((String) field, (String) value);
             values.setValue(next);
+            BatchTaskWorkKt.showPreview(editor, next);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> onSave = () -> {
@@ -35,6 +38,23 @@ public final class BatchEditScreen {
         WidgetNodes.node(composer, "BatchEditScreen", null, null,
                 ResourceStrings.stringResource(R.string.batch_edit_title, composer), selected == null ? 0 : selected.size(),
                 BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave);
+        // The preview: a field set, with its count of changed songs, opens (one at a time) to the songs' old and new values.
+        List<BatchEditChanges> preview = (List<BatchEditChanges>) StateFunctions.collectAsState(editor.preview, composer).getValue();
+        PlainMutableState<String> open = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+        boolean salt = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
+        WidgetNodes.node(composer, "BatchEditPreviewList", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (preview.isEmpty()) {
+                k55.e(ResourceStrings.stringResource(R.string.batch_edit_preview_empty, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        true, 0, 0, null, c, 0, 0, 0);
+            }
+            for (BatchEditChanges changes : preview) {
+                ComposeEngine.of(c).startGroup(1106, changes.kind);
+                // The Salt engine shows a field as a clickable column (BatchEditPreview's default kind), miuix as a list item (0).
+                Fn.call(new BatchEditPreview(changes, open, salt ? 2 : 0), new ms0() { }, c, 0);
+                ComposeEngine.of(c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }}, preview);
         BatchScreenSupport.endRestart(engine, c -> BatchEditScreen(argument, c, changed | 1));
     }
 }

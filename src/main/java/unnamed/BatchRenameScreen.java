@@ -6,7 +6,8 @@ import com.dorsarel.lyrico.R;
  * The batch rename screen (BatchRenameDestination): the listed files, the rename format (the
  * setting, "@1 - @2" by default) with its presets, and the rename that runs as a batch task
  * (SearchViewModel, the rename view model); the character mapping screen is one step away
- * (NavigationAction2 23).
+ * (NavigationAction2 23). While a rename runs and after, its dialog shows the progress and the counts, with the
+ * button that aborts it or closes the dialog.
  */
 public final class BatchRenameScreen {
     private BatchRenameScreen() {
@@ -16,7 +17,8 @@ public final class BatchRenameScreen {
         ComposeEngine engine = ComposeEngine.of(composer);
         engine.startRestartGroup(1104);
         SearchViewModel viewModel = BatchScreenSupport.viewModel(SearchViewModel.class, composer);
-        RenameState state = (RenameState) StateFunctions.collectAsState(viewModel.getUiStateFlow(), composer).getValue();
+        PlainMutableState<RenameState> stateHolder = StateFunctions.collectAsState(viewModel.getUiStateFlow(), composer);
+        RenameState state = stateHolder.getValue();
         String format = (String) StateFunctions.collectAsState(viewModel.getSearchResultsFlow(), composer).getValue();
         kotlin.jvm.functions.Function0<Object> onRename = () -> {
             viewModel.startRename();
@@ -25,6 +27,14 @@ public final class BatchRenameScreen {
         WidgetNodes.node(composer, "BatchRenameScreen", null, null,
                 ResourceStrings.stringResource(R.string.action_batch_rename, composer), state.getFiles(), format,
                 state.getFormatPresets(), state.isProcessing(), onRename);
+        if (state.getShowDialog()) {
+            // The dialog's button: the Salt engine's (RenameDialogLambda 1) or miuix's (0).
+            Object button = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT
+                    ? new RenameDialogLambda(stateHolder, viewModel) : new RenameDialogLambda(viewModel, stateHolder);
+            WidgetNodes.node(composer, "RenameDialog", null, new Object[]{button},
+                    ResourceStrings.stringResource(R.string.dialog_rename_title, composer), state.getProgress(),
+                    state.getSuccessCount(), state.getFailureCount(), state.getSkippedCount());
+        }
         BatchScreenSupport.endRestart(engine, c -> BatchRenameScreen(argument, c, changed | 1));
     }
 }

@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import com.dorsarel.lyrico.worker.BatchTaskWorker
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -169,6 +170,48 @@ val BATCH_EDIT_FIELDS = listOf(
     "title", "artist", "albumArtist", "album", "date", "language", "genre", "trackNumber", "discNumber", "composer",
     "lyricist", "copyright", "comment", "lyrics",
 )
+
+/** One field's changes in the batch edit's preview (BatchEditPreview): its name, the songs it changes and its key (the open field's). */
+class BatchEditChanges(@JvmField val name: String, @JvmField val selection: SongChanges, @JvmField val kind: String)
+
+/** The songs a field's new value changes. */
+class SongChanges(@JvmField val changes: List<SongChange>) {
+    fun count(): Int = changes.size
+}
+
+/** A song's value of a field before and after the batch edit. */
+class SongChange(@JvmField val fileName: String, @JvmField val from: String?, @JvmField val to: String)
+
+private fun Song.fieldValue(field: String): String? = when (field) {
+    "title" -> title
+    "artist" -> artist
+    "albumArtist" -> albumArtist
+    "album" -> album
+    "date" -> date
+    "language" -> language
+    "genre" -> genre
+    "trackNumber" -> trackerNumber
+    "discNumber" -> discNumber?.toString()
+    "composer" -> composer
+    "lyricist" -> lyricist
+    "copyright" -> copyright
+    "comment" -> comment
+    else -> lyrics
+}
+
+/** The preview of [values] (by field name) for the selected songs: each field set with the songs whose value it changes. */
+fun Editor.showPreview(values: Map<String, String>) {
+    @Suppress("UNCHECKED_CAST")
+    val paths = store.selection.value as Set<String>
+    viewModelScope.launch(Dispatchers.IO) {
+        val songs = paths.mapNotNull { songQueries.getSongsByPath(it) }
+        preview.value = BATCH_EDIT_FIELDS.filter { values[it] != null }.map { field ->
+            val to = values.getValue(field)
+            val changes = songs.map { SongChange(it.fileName, it.fieldValue(field), to) }.filter { it.from != it.to }
+            BatchEditChanges(field, SongChanges(changes), field)
+        }
+    }
+}
 
 /** The batch edit screen's save: the changed fields ([values] by field name) queued as one EDIT_TAGS task. */
 fun Editor.save(values: Map<String, String>) {

@@ -14,6 +14,8 @@ public final class Editor extends ViewModel {
     public final Object editSettings;
     /** The batch edit screen's state (MultiCaseAction kinds 17/18 remove a custom tag from it, reload until loaded). */
     public final m26 state = FlowFactory.create(BatchEditState.initial());
+    /** The batch edit screen's preview: the changes of each field set, as BatchEditChanges (BatchEditPreview). */
+    public final m26 preview = FlowFactory.create(java.util.Collections.emptyList());
 
     public Editor(SongRepository2 songQueries, LyricoDaoHolder daos, AppSettings tagSource, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings) {
         this.songQueries = songQueries;

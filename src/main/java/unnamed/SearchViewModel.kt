@@ -125,8 +125,8 @@ class SearchViewModel(
 
     /**
      * The rename's confirm: a RENAME_FILES task for the listed files (those in the library) with the
-     * rename format and [characterMappingRules] (null: the character mapping setting's), queued for the worker; once
-     * it ends the list shows the new names.
+     * rename format and [characterMappingRules] (null: the character mapping setting's), queued for the worker, with
+     * the rename dialog shown; once it ends the list shows the new names and the dialog the task's counts.
      */
     @JvmOverloads
     fun startRename(characterMappingRules: List<Pair<String, String>>? = null) {
@@ -138,15 +138,18 @@ class SearchViewModel(
             val config = RenameFilesTaskConfig(searchResultsFlow.value, rules)
             val taskId = fileScanner.createBatchTask(ActionType.RENAME_FILES, songs, Json.encodeToString(RenameFilesTaskConfigSerializer.INSTANCE, config))
             lyricsSaver.start(taskId)
-            uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size) }
+            uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size, showDialog = true) }
             // The renamed files take their new names once the task has ended.
-            fileScanner.observeTask(taskId).first { it == null || it.finishedAt != null }
+            val done = fileScanner.observeTask(taskId).first { it == null || it.finishedAt != null }
             fetchTagsForPath(taskId)
-            uiState.update { it.copy(isProcessing = false) }
+            uiState.update {
+                it.copy(isProcessing = false, successCount = done?.successCount ?: 0, failureCount = done?.failureCount ?: 0,
+                    skippedCount = done?.skippedCount ?: 0)
+            }
         }
     }
 
-    fun saveLyricsForSelection() {
+    fun abortRename() {
         val batchId = uiState.value.batchId ?: return
         // Stops the saver's work for this batch, then applies whatever renames had already
         // succeeded.
@@ -162,9 +165,10 @@ class SearchViewModel(
         uiState.update { it.copy(preview = null, files = tasks) }
     }
 
-    fun clearSearchState() {
+    fun closeRenameDialog() {
         uiState.update {
             it.copy(
+                showDialog = false,
                 isProcessing = false,
                 progress = null,
                 statusText = "",

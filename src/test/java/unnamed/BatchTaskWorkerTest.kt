@@ -105,6 +105,13 @@ class BatchTaskWorkerTest {
         val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchEditScreen" && it.args[1] == 3 } }.single { it.kind == "BatchEditScreen" }
         @Suppress("UNCHECKED_CAST")
         (screen.args[4] as (Any?, Any?) -> Any?).invoke("artist", "Ann")
+        // The preview (Salt's, the default engine's): the artist changes all three songs; the field opens to each song's old
+        // and new value.
+        val preview = awaitNodes(activity) { n -> n.any { it.kind == "Text" && it.args[0] == "3 changes" } }
+        assertEquals(listOf("artist", "3 changes"), preview.filter { it.kind == "Text" }.map { it.args[0] }.takeLast(2))
+        @Suppress("UNCHECKED_CAST")
+        (preview.single { it.kind == "ClickableColumn" }.args[0] as () -> Any?).invoke()
+        assertEquals(true, awaitNodes(activity) { n -> n.any { it.args[0] == "a.mp3: - → Ann" } }.any { it.kind == "Text" && it.args[0] == "a.mp3: - → Ann" })
         @Suppress("UNCHECKED_CAST")
         (nodes(activity).single { it.kind == "BatchEditScreen" }.args[5] as () -> Any?).invoke()
         val taskId = queued(ActionType.EDIT_TAGS).taskId
@@ -185,5 +192,14 @@ class BatchTaskWorkerTest {
         val byName = items(task.taskId).associateBy { it.fileName }
         assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC DC.mp3"]!!.status)
         assertEquals(TaskState.FAILED to "File not found", byName["b.mp3"]!!.let { it.status to it.errorMessage })
+
+        // The rename dialog shows the outcome (1 renamed, 1 failed); once the rename ended its button (Salt's, the default
+        // engine's) closes it.
+        val dialog = awaitNodes(activity) { n -> n.any { it.kind == "RenameDialog" && it.args[2] == 1 } }
+        assertEquals(listOf(1, 1), dialog.single { it.kind == "RenameDialog" }.args.slice(2..3))
+        val button = dialog.single { it.kind.endsWith("Button") && it.args[0] == "Confirm" }
+        @Suppress("UNCHECKED_CAST")
+        (button.args[1] as () -> Any?).invoke()
+        assertEquals(false, awaitNodes(activity) { n -> n.none { it.kind == "RenameDialog" } }.any { it.kind == "RenameDialog" })
     }
 }
