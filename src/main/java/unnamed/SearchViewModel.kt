@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -126,7 +127,8 @@ class SearchViewModel(
     /**
      * The rename's confirm: a RENAME_FILES task for the listed files (those in the library) with the
      * rename format and [characterMappingRules] (null: the character mapping setting's), queued for the worker, with
-     * the rename dialog shown; once it ends the list shows the new names and the dialog the task's counts.
+     * the rename dialog shown with the task's progress; once it ends the list shows the new names and the dialog the
+     * task's counts.
      */
     @JvmOverloads
     fun startRename(characterMappingRules: List<Pair<String, String>>? = null) {
@@ -140,7 +142,9 @@ class SearchViewModel(
             lyricsSaver.start(taskId)
             uiState.update { it.copy(batchId = taskId, isProcessing = true, progress = 0 to songs.size, showDialog = true) }
             // The renamed files take their new names once the task has ended.
-            val done = fileScanner.observeTask(taskId).first { it == null || it.finishedAt != null }
+            val done = fileScanner.observeTask(taskId)
+                .onEach { task -> if (task != null) uiState.update { it.copy(progress = task.current to task.total) } }
+                .first { it == null || it.finishedAt != null }
             fetchTagsForPath(taskId)
             uiState.update {
                 it.copy(isProcessing = false, successCount = done?.successCount ?: 0, failureCount = done?.failureCount ?: 0,

@@ -193,10 +193,10 @@ class BatchTaskWorkerTest {
         assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC DC.mp3"]!!.status)
         assertEquals(TaskState.FAILED to "File not found", byName["b.mp3"]!!.let { it.status to it.errorMessage })
 
-        // The rename dialog shows the outcome (1 renamed, 1 failed); once the rename ended its button (Salt's, the default
+        // The rename dialog shows the outcome (both done, 1 renamed, 1 failed); once the rename ended its button (Salt's, the default
         // engine's) closes it.
         val dialog = awaitNodes(activity) { n -> n.any { it.kind == "RenameDialog" && it.args[2] == 1 } }
-        assertEquals(listOf(1, 1), dialog.single { it.kind == "RenameDialog" }.args.slice(2..3))
+        assertEquals(listOf(2 to 2, 1, 1), dialog.single { it.kind == "RenameDialog" }.args.slice(1..3))
         val button = dialog.single { it.kind.endsWith("Button") && it.args[0] == "Confirm" }
         @Suppress("UNCHECKED_CAST")
         (button.args[1] as () -> Any?).invoke()
