@@ -290,8 +290,8 @@ public final class CollectionUtils {
         return xq0.N(contract, onResult, composer);
     }
 
-    /** The custom tag keys bar's visibility and toggle icons (ComposableSingletons lambdas): one Icon node each. */
-    public static final ComposableLambda2 visibleIconContent = PlainIcons.content(-544062937, "CollectionUtils.visibleIconContent");
+    /** The edit-field settings bar's icons (ComposableSingletons lambdas): the add-key icon (ActionContent 22), and one Icon node. */
+    public static final ComposableLambda2 visibleIconContent = new ComposableLambda2(-544062937, new ActionContent(22), false);
     public static final ComposableLambda2 toggleIconContent = PlainIcons.content(1134716206, "CollectionUtils.toggleIconContent");
 
     /** The theme's colour settings for a seed colour (null: the default scheme). */

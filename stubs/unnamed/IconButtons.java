@@ -8,4 +8,14 @@ public final class IconButtons {
             Object composer, int changed, int mask) {
         WidgetNodes.node(composer, "IconButton", modifier, null, icon, onClick);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): one Icon node keeping the icon and its description. */
+    public static void button(TextStyleSpec icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Icon", modifier, null, icon, contentDescription);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint): one Icon node keeping the painter and its description. */
+    public static void buttonAt(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Icon", modifier, null, painter, contentDescription);
+    }
 }

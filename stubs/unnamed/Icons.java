@@ -31,4 +31,29 @@ public final class Icons {
     public static xl2 backIcon() {
         return BACK.getValue();
     }
+
+    /** The icons the app's icon contents (ActionContent) draw: the selection, tool and close icons read through their lazies. */
+    public static final kotlin.Lazy<xl2> selectTextStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("SelectFromSongs"));
+    public static final kotlin.Lazy<xl2> toolsTextStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Tools"));
+    public static final kotlin.Lazy<xl2> toolsTextStyle2 = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Tools2"));
+    public static final kotlin.Lazy<xl2> toolsTextStyle3 = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Tools3"));
+    public static final kotlin.Lazy<xl2> closeTextStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Close"));
+    private static final java.util.Map<String, xl2> NAMED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static xl2 named(String name) {
+        return NAMED.computeIfAbsent(name, n -> xl2.lineIcon(n));
+    }
+
+    public static xl2 moreIcon() { return named("More"); }
+    public static xl2 settingsIcon() { return named("Settings"); }
+    public static xl2 libraryIcon() { return named("Library"); }
+    public static xl2 shareIcon() { return named("Share"); }
+    public static xl2 appearanceIcon() { return named("Appearance"); }
+    public static xl2 resetIcon() { return named("Reset"); }
+    public static xl2 addIcon() { return named("Add"); }
+    public static xl2 moreActionsIcon() { return named("MoreActions"); }
+    public static xl2 selectIcon() { return named("Select"); }
+    public static xl2 undoIcon() { return named("Undo"); }
+    public static xl2 playIcon() { return named("Play"); }
+    public static xl2 deleteIcon() { return named("Delete"); }
 }

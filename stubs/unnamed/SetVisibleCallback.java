@@ -1,4 +1,4 @@
-// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17, 18 and 26 are the folder screen's (17, 26 hide its remove dialog: false; 18 ends the folder transition: null); 25 is the tag dialog's cancel (false). The other kinds' bodies are not written here (they throw).
+// Stand-in for a merged class of compiled lambdas over a state under the renamed name SetVisibleCallback; kind 5 is the Dismiss accessibility action of a settings sheet: it hides it (the state becomes false) and reports the action handled. Kinds 17, 18 and 26 are the folder screen's (17, 26 hide its remove dialog: false; 18 ends the folder transition: null); 25 is the tag dialog's cancel (false); 13 shows the custom tag key dialog (true). The other kinds' bodies are not written here (they throw).
 package unnamed;
 
 public final class SetVisibleCallback implements ClickAction {
@@ -18,6 +18,10 @@ public final class SetVisibleCallback implements ClickAction {
                 return Boolean.TRUE;
             case 17: case 25: case 26:
                 ((MutableState) state).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                // The edit-field settings bar's add-key action (ComposeLambda 5): the custom tag key dialog shows.
+                ((MutableState) state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 ((MutableState) state).setValue(null);

@@ -230,4 +230,15 @@ public final class StringBuilders {
             ComposeEngine.of(composer).endGroup(true);
         }
     }
+
+    /** A replaceable group opened with key and a Spacer of the given height in it (the caller closes the group). */
+    public static void s(Object composer, int key, Object modifier, float height, Object composer2) {
+        ((xa2) composer).f0(key);
+        q45.f(composer, at5.f((wq3) modifier, height));
+    }
+
+    /** The inlined Layout's compound-key-hash step (the same as o44.q). */
+    public static void q(int hash, Object composer, Object setter, Object composer2) {
+        o44.q(hash, composer, setter, composer2);
+    }
 }

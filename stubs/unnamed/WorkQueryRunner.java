@@ -47,4 +47,14 @@ public final class WorkQueryRunner {
     public static void runQuery(java.util.List allowed, java.util.List selected, Object onChange, Object composer, int changed) {
         WidgetNodes.node(composer, "LineOrderList", null, null, allowed, selected, onChange);
     }
+
+    /** painterResource(id) under the name the icon contents use (the same as iconPainter). */
+    public static t74 icon(int id, Object composer, int changed) {
+        return iconPainter(id, composer, changed);
+    }
+
+    /** A composable whose body the first commit does not show (UiLambda's default kind calls it): it throws. */
+    public static void i(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("WorkQueryRunner.i: body not in the first commit");
+    }
 }

@@ -55,4 +55,9 @@ public class i55 {
     public static void u(yj animation, long frameTimeNanos, float durationScale, rj anim, ak state, x92 onFrame) {
         ComposeHelpers3Kt.updateAnimationState(animation, frameTimeNanos, durationScale, anim, state, onFrame);
     }
+
+    /** A composable UiLambda calls whose body the first commit does not show: it throws. */
+    public static void f(Object a0, Object a1, String a2, Object a3, Object a4, String a5, Object a6, Object a7, Object a8, boolean a9, boolean a10, Object a11, long a12, Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("i55.f: body not in the first commit");
+    }
 }

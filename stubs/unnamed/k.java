@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name k (constructed by ContentLambda); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name k (constructed by ContentLambda, UiLambda); kind 19 is the edit-field settings bar's back button; the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class k implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,18 @@ public final class k implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 19) {
+            // The edit-field settings bar's navigation icon (UiLambda 4): a back button that navigates up.
+            DeepLinkNavigator navigator = (DeepLinkNavigator) args[0];
+            IconButtons.iconButton(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    navigator.navigateUp();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, true, false, 0L, 0f, 0f, 0f, Icons.backIcon(), p1, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -65,4 +65,9 @@ public final class mr2 {
     public static void h(boolean checked, x92 onCheckedChange, vo0 colors, Object composer, int changed) {
         WidgetNodes.node(composer, "Checkbox", null, null, checked, onCheckedChange, colors);
     }
+
+    /** A composable UiLambda calls whose body the first commit does not show: it throws. */
+    public static void a(java.util.List a0, java.util.Map a1, Object a2, aa a3, wq3 a4, Object composer, int changed) {
+        throw new UnsupportedOperationException("mr2.a: body not in the first commit");
+    }
 }

@@ -33,4 +33,9 @@ public final class ne2 {
         UiNodes.emit(composer, new LayoutPolicy("Switch", state, onClick, enabled),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
     }
+
+    /** A composable UiLambda calls whose body the first commit does not show: it throws. */
+    public static void k(boolean a0, m92 a1, m92 a2, m92 a3, Object composer, int changed) {
+        throw new UnsupportedOperationException("ne2.k: body not in the first commit");
+    }
 }

@@ -65,7 +65,7 @@ public class q45 {
 
     /** The RowScope a top bar's actions receive (nothing of it is read here). */
     static final class RowScopeHolder {
-        static final Object SCOPE = new Object();
+        static final Object SCOPE = new ListScope() { };
     }
 
     /** kotlin's setOf(element) (SwitchTask's set of one TagKey). */

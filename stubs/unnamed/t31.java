@@ -86,4 +86,9 @@ public final class t31 {
     public static void e(String text, Object modifier, Object composer, int changed) {
         WidgetNodes.node(composer, "ItemTitle", modifier, null, text);
     }
+
+    /** A composable UiLambda calls whose body the first commit does not show: it throws. */
+    public static void i(String a0, Object a1, Boolean a2, m92 a3, m92 a4, m92 a5, String a6, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("t31.i: body not in the first commit");
+    }
 }

@@ -158,4 +158,9 @@ public class vo6 {
         UiNodes.emit(composer, new LayoutPolicy("SecureTextField", state, inputTransformation, textStyle, decorator, obfuscationMode),
                 sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
     }
+
+    /** A composable UiLambda calls whose body the first commit does not show: it throws. */
+    public static void r(String a0, String a1, String a2, String a3, Object a4, Object composer, int changed) {
+        throw new UnsupportedOperationException("vo6.r: body not in the first commit");
+    }
 }

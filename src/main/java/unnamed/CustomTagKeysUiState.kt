@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why CustomTagKeysViewModel.addCustomTagKey refused a key. */
-enum class CustomTagError { EMPTY, INVALID, DUPLICATE }
+enum class CustomTagError : Cover2 { EMPTY, INVALID, DUPLICATE }
 
 /**
  * The custom tag keys screen: the keys saved in settings, how many keys the songs carry, the songs'

@@ -11,7 +11,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each with
  * its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
- * (np1) leaves it out.
+ * (np1) leaves it out. The bar's add-key action opens the custom tag key library (CustomTagKeysViewModel): a key added, or
+ * refused with the code's message, and a saved key removed by a tap.
  */
 object EditFieldScreens {
     /** The editor's fields as the settings list them: its text fields (np1's field map order), then track and disc numbers. */
@@ -48,8 +49,35 @@ object EditFieldScreens {
         val scope = remember(composer) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
         val hidden = PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.hiddenFields
         val items = fields.map { EditFieldListItem(it, it.code !in hidden) }
-        WidgetNodes.node(composer, "TopBar", null, null, context.getString(R.string.edit_field_settings_title),
-            Click { (navigator as DeepLinkNavigator).navigateUp() })
+        val tagKeys = remember(composer) { GlobalContext.get().get<CustomTagKeysViewModel>(CustomTagKeysViewModel::class) }
+        val showKeyDialog: fu3<Boolean> = remember(composer) { u75.t(false) }
+        val barState: fu3<Boolean> = remember(composer) { u75.t(false) }
+        val keyText: fu3<String> = remember(composer) { u75.t("") }
+        val keys = PlainFlows.collectAsState(tagKeys.tagKeys, tagKeys.tagKeys.value, composer).value
+        // The bar: title, back, and the add-key action that shows the custom tag key dialog (UiLambda 4, ComposeLambda 5).
+        UiLambda(null as IndicatorStyle?, navigator as DeepLinkNavigator, tagKeys, showKeyDialog, barState).invoke(composer, 0)
+        e.startGroup(1110, null)
+        if (showKeyDialog.value) {
+            // The custom tag key library: the saved keys (a tap removes one), the key field and its hint or refusal (UiLambda 5).
+            val hint = when (keys.error) {
+                null -> R.string.custom_tag_key_hint
+                CustomTagError.EMPTY -> R.string.invalid_empty_input
+                CustomTagError.INVALID -> R.string.custom_tag_key_invalid
+                CustomTagError.DUPLICATE -> R.string.duplicate_item
+            }
+            val onKeyClick = object : x92 {
+                override fun invoke(p1: Any?): Any? {
+                    scope.launch { scriptExecutionCoroutine(1, tagKeys, p1 as String) }
+                    return kotlin.Unit
+                }
+            }
+            val section = UiLambda(keys.customTagKeys, keyText, context.getString(hint), keys.error, onKeyClick, 5)
+            m11.j(true, context.getString(R.string.custom_tag_add_key), null, section, ToggleAction(tagKeys, showKeyDialog, 3),
+                ToggleAction(tagKeys, showKeyDialog, 3), Click {
+                    scope.launch { if (tagKeys.addCustomTagKey(keyText.value)) keyText.value = "" }
+                }, context.getString(R.string.cancel), context.getString(R.string.confirm), true, composer, 0)
+        }
+        e.endGroup(false)
         k55.e(context.getString(R.string.edit_field_settings_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
         k55.e(context.getString(R.string.edit_field_settings_enabled_count, items.count { it.enabled }, items.size), null, 0L, 0L, null, null,
             0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)

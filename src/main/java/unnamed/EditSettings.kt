@@ -57,6 +57,13 @@ object EditSettingsParser {
             JsonArray((keys + key).map { JsonPrimitive(it) }).toString()
     }
 
+    fun removeCustomTagKey(preferences: MutablePreferences, key: String) {
+        val keys = parse(preferences).customTagKeys
+        if (key !in keys) return
+        preferences[SettingsRepository2.customTagSettingsKey.key] =
+            JsonArray((keys - key).map { JsonPrimitive(it) }).toString()
+    }
+
     private fun readCustomTagKeys(stored: String?): Set<String> {
         if (stored.isNullOrBlank()) return emptySet()
         return runCatching {

@@ -24,6 +24,16 @@ public final class MutableStateHolder implements ActionModeHost {
         return objWithLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithLock : Unit.INSTANCE;
     }
 
+    /** Display under the name UiLambda 8 calls it by. */
+    public final void b(m92 onDismiss, Object composer, int changed) {
+        Display(onDismiss instanceof ClickAction ? (ClickAction) onDismiss : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, (Composer) composer, changed);
+    }
+
     public final void Display(ClickAction clickAction, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startGroup(723898654);

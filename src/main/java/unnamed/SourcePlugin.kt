@@ -44,6 +44,11 @@ data class SourcePlugin(
     @JvmField
     var runtimes: SourcePluginRepository? = null
 
+    /** The plugin's own name under the name the custom name dialog (UiLambda 10) reads it by. */
+    @Transient
+    @JvmField
+    val b: String = name
+
     /** Settings a batch match task gives this plugin (its sourceSettings), over the saved ones in each call's config. */
     @Transient
     @JvmField

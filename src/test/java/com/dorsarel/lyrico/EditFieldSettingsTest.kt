@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeEngine
+import unnamed.Icons
 import unnamed.LayoutPolicy
 import unnamed.wv3
 import java.io.File
@@ -73,7 +74,8 @@ class EditFieldSettingsTest {
         settle("the field turned off") { nodes().any { it.kind == "EditField" && it.args[0] == "composer" && it.args[2] == false } }
         assertEquals("17 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
 
-        (nodes().single { it.kind == "TopBar" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The bar's back button (UiLambda 4's navigation icon).
+        (nodes().single { it.kind == "IconButton" && it.args[0] == Icons.backIcon() }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         settle("back in the editor without the composer") { "Title" in fields() && "Composer" !in fields() }
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name vk1 (constructed by UiLambda); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+package unnamed;
+
+public final class vk1 implements ClickAction, x92, ba2, ca2 {
+    public final Object[] args;
+
+    public vk1(Object... args) {
+        this.args = args == null ? new Object[] {null} : args;
+    }
+
+    private Object unsupported() {
+        throw new UnsupportedOperationException("vk1: body not in the first commit");
+    }
+
+    @Override
+    public Object invoke() {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return unsupported();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return unsupported();
+    }
+}
