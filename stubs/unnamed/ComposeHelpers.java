@@ -156,4 +156,9 @@ public class ComposeHelpers {
     public static void spacer(Object composer, wq3 modifier) {
         UiResources.spacer(composer, modifier);
     }
+
+    /** An indeterminate progress indicator with every parameter at its default (modifier, colour, size, stroke). */
+    public static void defaultIndicator(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, 0L, strokeWidth, 0L, 0, 0.0f, composer, changed, defaults);
+    }
 }

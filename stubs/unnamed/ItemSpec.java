@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ItemSpec {
+    /** The row's gap and its two text styles (ArtistPosterLambda's row body). */
+    public float spacing;
+    public uf6 primaryStyle;
+    public uf6 secondaryStyle;
 }

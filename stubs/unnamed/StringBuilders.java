@@ -230,4 +230,9 @@ public final class StringBuilders {
             ComposeEngine.of(composer).endGroup(true);
         }
     }
+
+    /** stringResource(id) inside its own replace group (the Compose helper CanvasRestorer holds). */
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return CanvasRestorer.stringInGroup(composer, key, id, composer2, isNode);
+    }
 }

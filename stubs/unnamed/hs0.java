@@ -71,6 +71,8 @@ public class hs0 {
     public long valueColor() { return onSurface; }
     public long accentTextColor() { return primary; }
     public long trackColor() { return surfaceVariant; }
+
+    public long progressTrackColor() { return trackColor(); }
     public long errorColor() { return error; }
     public long secondaryColor() { return onSurfaceVariant; }
 }

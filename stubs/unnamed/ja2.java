@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Every renamed function type (Function0..Function21 and their aliases) is one of these. */
-public interface ja2<R> extends CallbackBase<R> {
+public interface ja2<R> extends BaseFunction<R> {
 }

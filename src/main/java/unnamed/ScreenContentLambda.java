@@ -9,7 +9,8 @@ import java.util.Set;
 /**
  * The artist list's content (ArtistScreen): one item an artist, with its name and song count. A tap
  * outside selection mode opens the artist's detail; in selection mode it toggles the artist's key.
- * A long tap starts selection mode with the artist selected.
+ * A long tap starts selection mode with the artist selected. The item's more button opens the artist's sheet
+ * (its poster actions).
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ca2 {
     public final Object[] args;
@@ -26,6 +27,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         Object selected = ((MutableState) args[15]).getValue();
         Set keys = selected instanceof Set ? (Set) selected : Collections.emptySet();
         DeepLinkNavigator navigator = (DeepLinkNavigator) args[18];
+        MutableState artistState = (MutableState) args[21];
+        MutableState sheetVisible = (MutableState) args[22];
         ComposeEngine engine = ComposeEngine.of(composer);
         for (Object item : artists == null ? Collections.emptyList() : artists) {
             PlaybackPosition artist = (PlaybackPosition) item;
@@ -47,7 +50,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 selection.updateSelection(Collections.singletonList(artist));
                 return Unit.INSTANCE;
             };
-            WidgetNodes.node(composer, "ArtistItem", null, null, artist.name, artist.songCount, keys.contains(key), onClick, onLongClick);
+            kotlin.jvm.functions.Function0<Object> onMore = () -> {
+                artistState.setValue(artist);
+                sheetVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            WidgetNodes.node(composer, "ArtistItem", null, null, artist.name, artist.songCount, keys.contains(key), onClick, onLongClick, onMore);
             engine.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ public final class ScreenViewModelDefinitions implements TwoArgFunction {
                     (SettingsRepository) resolver.get(mu4.a(SettingsRepository.class), null));
         }
         android.app.Application app = (android.app.Application) resolver.get(mu4.a(android.app.Application.class), null);
-        return new SongSelectionViewModel(new SongDeleter(app, (SongRepository) resolver.get(mu4.a(SongRepository.class), null)), app);
+        return new SongSelectionViewModel(new SongDeleter(app, (SongRepository) resolver.get(mu4.a(SongRepository.class), null)), app,
+                (ArtworkStore) resolver.get(mu4.a(ArtworkStore.class), null));
     }
 }

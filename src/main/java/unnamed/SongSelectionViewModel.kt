@@ -11,9 +11,13 @@ import kotlinx.coroutines.launch
 /**
  * The local search screen's multi-selection: selection mode, the selected songs (by uri, the key the screen's "all
  * selected" check uses) and the start of an open swipe range. Its batch delete goes through the song deleter the DI
- * graph hands it.
+ * graph hands it; its batch menu acts on the song lists' selection store ([store], where the batch screens read it).
  */
-class SongSelectionViewModel(private val songDeleter: SongDeleter, private val context: Context) : tv6() {
+class SongSelectionViewModel(
+    private val songDeleter: SongDeleter,
+    private val context: Context,
+    private val store: ArtworkStore,
+) : tv6() {
     @JvmField
     val selectionModeFlow = MutableStateFlow(false)
 
@@ -76,8 +80,17 @@ class SongSelectionViewModel(private val songDeleter: SongDeleter, private val c
         selectedUrisFlow.value = selectedUrisFlow.value.filterTo(LinkedHashSet()) { it in shown }
     }
 
-    /** setSelectionUris: what it sets is not in the first commit. */
-    fun setSelectionUris(): Boolean = throw UnsupportedOperationException("SongSelectionViewModel.setSelectionUris")
+    /**
+     * The selection bar's batch menu: the selected songs become the song lists' selection (by path, as the library
+     * keeps it), which the batch menu and the batch screens act on; false when nothing is selected.
+     */
+    fun setSelectionUris(): Boolean {
+        val uris = selectedUrisFlow.value
+        store.selection.value = uris.mapTo(LinkedHashSet()) { uri ->
+            Uri.parse(uri).let { if (it.scheme == "file") it.path ?: uri else uri }
+        }
+        return uris.isNotEmpty()
+    }
 
     /** The song sheet's delete confirm: the song's file and its row go (SongDeleter). */
     fun deleteSong(song: Any?) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The batch sheet's dismiss (kind 17, one argument that is not read): the sheet's visible flag becomes false. */
+/** The batch sheet's visibility change (kind 17, as the folder songs' StateAction 4): the sheet's visible flag becomes the value given. */
 public final class StateResetLambda implements Function1 {
     public final int kind;
     public final MutableValue visible;
@@ -11,8 +11,8 @@ public final class StateResetLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        visible.setValue(Boolean.FALSE);
+    public Object invoke(Object shown) {
+        visible.setValue(shown);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import unnamed.AppSettings
 import unnamed.ArtistConfig
 import unnamed.ArtistPosterEditViewModel
 import unnamed.FetchRequest
-import unnamed.PosterMode
 import unnamed.TagWriter
 import unnamed.writeTags
 import unnamed.ClickAction
@@ -106,13 +105,13 @@ class ArtistPosterTest {
     }
 
     /**
-     * Poster export and remove for selected artists (the artist screen's poster actions on ArtistPosterEditViewModel
-     * from the DI graph): export saves the artist's embedded picture into the poster folder under the artist's key, or
-     * into a folder the user picks; remove takes the artist's pictures out of its songs; each run ends with its counts.
+     * The artists page's artist sheet (an artist row's more button): its export saves the artist's embedded picture into
+     * the poster folder under the artist's key, its remove takes the artist's pictures out of its songs; the artist
+     * screen's export into a folder the user picks (SwitchLambda 3) saves it there.
      */
     @Test
     fun postersAreExportedAndRemoved() {
-        start()
+        val activity = start()
         val koin = GlobalContext.get()
         val song = File(root, "a.mp3").path
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
@@ -124,26 +123,31 @@ class ArtistPosterTest {
         val folder = File(app.filesDir, "Posters").apply { mkdirs() }
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.addArtistPosterFolder(folder.path) }
-        val ann = koin.get<LyricoDatabase>().openHelper.readableDatabase.query("SELECT id FROM artists WHERE name = 'Ann'")
-            .use { it.moveToFirst(); it.getLong(0) }
-        val model = koin.get<ArtistPosterEditViewModel>()
-        fun run(mode: PosterMode): String? {
-            model.startPosterAction(setOf(ann), mode, false)
-            await(false) { model.uiState.value.busy }
-            return model.uiState.value.message
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }.args[5] as () -> Any?)()
+        idle()
+        // The sheet's buttons (StyledButton): a TextButton (label, click, enabled) in the Salt style, else a Button (label, .., .., click, enabled).
+        fun button(label: String) = nodes(activity).firstOrNull { (it.kind == "TextButton" || it.kind == "Button") && it.args[0] == label }
+            ?: error(nodes(activity).map { it.kind + it.args.take(1) })
+        fun tap(label: String) {
+            val shift = if (button(label).kind == "TextButton") 0 else 2
+            assertEquals(true, await(true) { button(label).args[2 + shift] })
+            (button(label).args[1 + shift] as unnamed.m92).invoke()
         }
 
-        assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Export))
-        assertEquals(listOf("ann.png"), folder.list()!!.toList())
+        tap("Export embedded artist images")
+        assertEquals(listOf("ann.png"), await(listOf("ann.png")) { folder.list()!!.toList() })
         assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
 
-        // The artist screen's export into a folder the user picks (SwitchLambda 3, the selected artists pending).
+        val ann = koin.get<LyricoDatabase>().openHelper.readableDatabase.query("SELECT id FROM artists WHERE name = 'Ann'")
+            .use { it.moveToFirst(); it.getLong(0) }
         val picked = File(app.filesDir, "Picked").apply { mkdirs() }
-        SwitchLambda(model, app, ComposeStateUtils.mutableStateOf(setOf(ann)), 3).invoke(Uri.fromFile(picked))
+        SwitchLambda(koin.get<ArtistPosterEditViewModel>(), app, ComposeStateUtils.mutableStateOf(setOf(ann)), 3).invoke(Uri.fromFile(picked))
         assertEquals(listOf("ann.png"), await(listOf("ann.png")) { picked.list()!!.toList() })
 
         runBlocking { settings.removeArtistPosterFolder(folder.path) }
-        assertEquals("Embedded 1, skipped 0, failed 0", run(PosterMode.Remove))
-        assertEquals(emptyList<AudioPicture>(), pictures())
+        tap("Remove artist images")
+        assertEquals(emptyList<AudioPicture>(), await(emptyList<AudioPicture>()) { pictures() })
     }
 }

@@ -190,6 +190,37 @@ class LibraryScreensTest {
     }
 
     /**
+     * The local search's selection bar: a swipe on a result starts selection mode with it; the bar's share sends its file,
+     * and its batch menu hands the selection to the song lists' selection store and opens the batch menu, whose rename
+     * opens batch_rename.
+     */
+    @Test
+    fun localSearchSelectionBarSharesAndOpensTheBatchMenu() {
+        runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = false } }
+        val nav = start()
+        (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
+        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
+        (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("alpha")
+        val alpha = android.net.Uri.fromFile(File(root, "a.mp3")).toString()
+        idle { nodes().any { it.kind == "SongRow" && it.args[0] == alpha } }
+        (nodes().first { it.kind == "SongRow" && it.args[0] == alpha }.args[7] as ClickAction).invoke()
+        fun bar() = nodes().single { it.kind == "SelectionBottomBar" }
+        idle { bar().args[0] == true }
+
+        (bar().args[5] as ClickAction).invoke()
+        val sent = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+            .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.action)
+        assertEquals(listOf(android.net.Uri.parse(alpha)), sent.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM))
+
+        (bar().args[6] as ClickAction).invoke()
+        idle { nodes().any { it.kind == "MenuItem" && it.args[0] == "Rename files" } }
+        assertEquals(setOf(File(root, "a.mp3").absolutePath), GlobalContext.get().get<unnamed.ArtworkStore>().selection.value)
+        (nodes().single { it.kind == "MenuItem" && it.args[0] == "Rename files" }.args[2] as ClickAction).invoke()
+        idle { nav.currentEntry.destination.baseRoute == "batch_rename" }
+    }
+
+    /**
      * The songs of a tag (field_songs for the custom tag "mood", as the tag editor's field menu opens it): the list holds
      * the songs whose tags carry MOOD, and a song's tap opens it in the tag editor.
      */
