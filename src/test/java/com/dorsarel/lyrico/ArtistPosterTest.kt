@@ -146,7 +146,9 @@ class ArtistPosterTest {
         SwitchLambda(koin.get<ArtistPosterEditViewModel>(), app, ComposeStateUtils.mutableStateOf(setOf(ann)), 3).invoke(Uri.fromFile(picked))
         assertEquals(listOf("ann.png"), await(listOf("ann.png")) { picked.list()!!.toList() })
 
-        runBlocking { settings.removeArtistPosterFolder(folder.path) }
+        // Off the main thread: the store may run the write's transform on the main looper, which await idles.
+        val removed = kotlinx.coroutines.GlobalScope.launch { settings.removeArtistPosterFolder(folder.path) }
+        await(true) { removed.isCompleted }
         tap("Remove artist images")
         assertEquals(emptyList<AudioPicture>(), await(emptyList<AudioPicture>()) { pictures() })
     }
