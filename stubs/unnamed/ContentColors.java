@@ -2,7 +2,7 @@
 // LocalColorScheme, read through ContentColorLocal): the role names its callers use, on hs0's roles.
 package unnamed;
 
-public class ContentColors extends mr0 {
+public class ContentColors extends mr0 implements TextStyleHolder {
     public final PlainMutableState<Color2> iconColorState, unselectedColorState;
     /** The state-backed roles as the folder screen reads them (each a state holding a ColorValue): accent is primary,
      *  highlight secondary, and a card's container, content and disabled container are surfaceContainerHigh, onSurface

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutPolicy implements LayoutMeasurePolicy, ch0, NodeMeasurePolicy, ColumnPolicy, ColumnMeasure, RowMeasure, BoxMeasurePolicy, ContainerPolicy, LazyListItem, Layout2, MeasurePolicyImpl {
+public final class LayoutPolicy implements LayoutMeasurePolicy, ch0, NodeMeasurePolicy, ColumnPolicy, ColumnMeasure, RowMeasure, BoxMeasurePolicy, ContainerPolicy, LazyListItem, Layout2, MeasurePolicyImpl, ProvidedValue {
     public final String kind;
     public final Object[] args;
 

@@ -8,6 +8,7 @@ public final class NodeFactories {
     public static final dy2.LayoutNodeFactory NODE_FACTORY = dy2.Z;
     public static final dy2.LayoutNodeFactory layoutNode = dy2.Z;
     public static final dy2.LayoutNodeFactory DEFAULT = dy2.Z;
+    public static final dy2.LayoutNodeFactory LocalContentColor = dy2.Z;
 
     private NodeFactories() {}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -12,6 +16,8 @@ import java.util.Set;
  * (ArtistDetailContent: the artist's name with the back button, or the selection bar in selection
  * mode) over the artist's albums and songs (ArtistDetailViewModel, made for this artist by the DI graph), with
  * the song list's selection; an album opens its detail, a song row opens the song in the tag editor, a long press starts the selection.
+ * The artist image options (ArtistImagesContent) show the artist pictures its songs hold; change picks a picture that is
+ * written into the artist's songs, remove takes the artist's pictures out of them.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -47,6 +53,28 @@ public final class ArtistDetailScreen {
             selection.selectAll(Collections.singletonList(song));
             return kotlin.Unit.INSTANCE;
         });
+        String artistName = artist == null ? null : artist.name;
+        List pictures = (List) StateFunctions.collectAsState(model.getArtistPictures(), composer).getValue();
+        // The pictures are read again whenever the artist's songs change.
+        LibraryHomeScreenKt.remember(engine, java.util.Arrays.asList(artistName, songs.getValue()), () -> {
+            if (artistName != null) model.loadArtistPictures(artistName);
+            return Boolean.TRUE;
+        });
+        String[] pickingFor = LibraryHomeScreenKt.remember(engine, () -> new String[1]);
+        xj3 picker = xq0.N(new e5(2), LibraryHomeScreenKt.remember(engine, () -> (x92) uri -> {
+            if (uri != null && pickingFor[0] != null) model.setArtistImage(pickingFor[0], (Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }), composer);
+        Function1 onPick = LibraryHomeScreenKt.remember(engine, () -> (Function1) name -> {
+            pickingFor[0] = (String) name;
+            picker.j0(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+            return kotlin.Unit.INSTANCE;
+        });
+        Function1 onEdit = LibraryHomeScreenKt.remember(engine, () -> (Function1) entry -> onPick.invoke(((ArtistPictureEntry) entry).artistOrDefault(pickingFor[0])));
+        Function1 onRemove = LibraryHomeScreenKt.remember(engine, () -> (Function1) name -> {
+            model.removeArtistImage((String) name);
+            return kotlin.Unit.INSTANCE;
+        });
         ArtistDetailContent topBar = new ArtistDetailContent(ProgressIndicator.currentStyle(composer), selection, artist == null ? null : artist.name,
                 songs, selected, navigator);
         WidgetNodes.node(composer, "ArtistDetailScreen", null, new Object[] {
@@ -71,6 +99,13 @@ public final class ArtistDetailScreen {
                     List shown = songs.getValue() == null ? Collections.emptyList() : songs.getValue();
                     ComposeSupport2.FolderSongList(shown, selectionMode, selected.getValue(), null, null, null, onSongClick, onSongLongClick, null, null,
                             ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    if (artistName != null) {
+                        new ArtistImagesContent(null, Collections.singletonList(artistName), pictures == null ? Collections.emptyList() : pictures, artistName,
+                                null, onPick, onEdit, onRemove, null, null, 2).invoke(ColumnScope.INSTANCE, c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }}, artistId);
         PlainRecomposeScope scope = engine.endRestartGroup();

@@ -4,7 +4,11 @@ import android.app.Application
 import android.util.Log
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioTagData
+import android.net.Uri
+import com.dorsarel.audiotag.model.AudioPictureType
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ArtistDetailViewModel(
     songRepository: SongRepository,
@@ -76,6 +80,55 @@ class ArtistDetailViewModel(
         // construction.
         if ((loadingState.value as ArtistPosterState).isRunning) return
         loadingState.q(null, ArtistPosterState(null, 0, 255, null))
+    }
+
+    /** The artist pictures embedded in the artist's songs that show the artist (the artist image options' list). */
+    val artistPictures = MutableStateFlow<List<ArtistPictureEntry>>(emptyList())
+
+    private suspend fun songTags(song: Song): Pair<AudioTagData, List<String>> {
+        val tagData = repository.readTags(song.filePath, ArtistSettings(null, 1)) as AudioTagData
+        return tagData to xx0.splitArtists(tagData.artist, pagingFlow.a.value as ArtistConfig)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun artistSongs(): List<Song> = (songsFlow.value as List<Any?>?).orEmpty().filterIsInstance<Song>()
+
+    /** Reads the pictures of [name] from the artist's songs into [artistPictures]. */
+    fun loadArtistPictures(name: String) {
+        wv6.a(this).launch { artistPictures.value = readArtistPictures(name) }
+    }
+
+    private suspend fun readArtistPictures(name: String): List<ArtistPictureEntry> {
+        val artist = name.normalizeArtist()
+        return artistSongs().flatMap { song ->
+            val (tagData, artists) = songTags(song)
+            ArtistPictures.entries(tagData.pictures, artists).filter { it.getDisplayArtist() == artist }
+        }.distinct()
+    }
+
+    /** The picked picture [uri] becomes the picture of [name] in each of the artist's songs (applyArtistPicture). */
+    fun setArtistImage(name: String, uri: Uri) {
+        wv6.a(this).launch {
+            val resolver = application.contentResolver
+            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch
+            val picture = AudioPicture(bytes, resolver.getType(uri) ?: "image/jpeg", name, AudioPictureType.Artist.tagLibName)
+            for (song in artistSongs()) applyArtistPicture(this@ArtistDetailViewModel, song, name, picture)
+            artistPictures.value = readArtistPictures(name)
+        }
+    }
+
+    /** Takes the pictures of [name] out of the artist's songs; a song without one is not rewritten. */
+    fun removeArtistImage(name: String) {
+        wv6.a(this).launch {
+            val artist = name.normalizeArtist()
+            for (song in artistSongs()) {
+                val (tagData, artists) = songTags(song)
+                val removed = ArtistPictures.entries(tagData.pictures, artists).filter { it.getDisplayArtist() == artist }.map { it.picture }
+                if (removed.isEmpty()) continue
+                tagWriter.writeTags(song.filePath, tagData.copy(pictures = tagData.pictures.filter { p -> removed.none { it === p } }), true)
+            }
+            artistPictures.value = readArtistPictures(name)
+        }
     }
 
     fun getFormattedString(resId: Int, vararg formatArgs: Any?): String = application.getString(resId, *formatArgs.copyOf())

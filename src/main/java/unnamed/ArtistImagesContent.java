@@ -46,7 +46,7 @@ public final class ArtistImagesContent implements ComposableContent2 {
         Function1 function13 = this.onAdd;
         String str = this.artistName;
         List list = this.imageFiles;
-        Iterable iterable = this.artistImages;
+        List iterable = this.artistImages;
         ArtistSource artistSource = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (i) {

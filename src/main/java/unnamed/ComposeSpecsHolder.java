@@ -54,6 +54,11 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final ComposeSpecsHolder SINGLETON = new ComposeSpecsHolder(1);
     // The ComposeUiNode setters callers read from this holder: the one set in LayoutConstants.
     public static final LayoutNodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+
+    /** stringResource(id) inside a replace group of key (ArtistImagesContent's label). */
+    public static String groupedStringResource(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringBuilders.groupedString(composer, key, id, sameComposer, unused);
+    }
     public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;

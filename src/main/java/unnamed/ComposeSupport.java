@@ -31,6 +31,12 @@ public final class ComposeSupport
    public final int mode;
 
    public static final ComposeSupport referentialPolicy;
+   /** The node setters and the centre alignment of a Column as ArtistImagesContent emits one (LTR is the measure policy's setter). */
+   public static final LayoutNodeSetter LTR = LayoutConstants.SET_MEASURE_POLICY;
+   public static final LayoutNodeSetter SetCompositionLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
+   public static final LayoutNodeSetter SetCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+   public static final LayoutNodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
+   public static final HorizontalBias CenterAlignment = fm1.w;
    public static final String[] documentProjection;
    public static final ComposeSupport modeTwo;
    public static final ComposeSupport modeThree;

@@ -4,9 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.net.Uri
+import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -96,6 +101,40 @@ class LibraryDetailTest {
         (nodes(activity).first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as NavigationAction2).invoke()
         idle()
         assertEquals(listOf("library_home"), routes(activity))
+    }
+
+    /**
+     * Artist detail's artist image options: change picks a picture, which is written into each of the artist's songs as
+     * the artist's picture and then shown in the options; remove takes it out of the songs again.
+     */
+    @Test
+    fun artistImageIsSetFromAPickedPictureAndRemoved() {
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }.args[3] as () -> Any?)()
+        idle()
+        fun options() = nodes(activity).first { it.kind == "ArtistImageOptions" }
+        fun artistPictures(name: String) = AudioFileIO.read(File(root, name)).tag.artworkList.filter { it.description == "Ann" }
+        fun settle(what: String, done: () -> Boolean) {
+            repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+            fail("not reached: $what")
+        }
+        assertEquals(listOf("Ann", 0), options().args.slice(1..2))
+
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        val picked = File(app.cacheDir, "ann.png").apply { writeBytes(png) }
+        (options().args[3] as ClickAction).invoke()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        settle("the picture in the options") { options().args[2] == 1 }
+        for (name in listOf("a.mp3", "sub/c.mp3")) assertArrayEquals(png, artistPictures(name).single().binaryData)
+        assertEquals(emptyList<Any>(), AudioFileIO.read(File(root, "sub/b.mp3")).tag.artworkList)
+        assertArrayEquals(png, nodes(activity).first { it.kind == "ArtistImage" }.args[1] as ByteArray)
+
+        (options().args[5] as ClickAction).invoke()
+        settle("the picture removed") { options().args[2] == 0 }
+        for (name in listOf("a.mp3", "sub/c.mp3")) assertEquals(emptyList<Any>(), artistPictures(name))
     }
 
     /**
