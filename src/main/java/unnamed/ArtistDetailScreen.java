@@ -55,6 +55,7 @@ public final class ArtistDetailScreen {
         });
         String artistName = artist == null ? null : artist.name;
         List pictures = (List) StateFunctions.collectAsState(model.getArtistPictures(), composer).getValue();
+        ArtistPosterState imageRun = (ArtistPosterState) StateFunctions.collectAsState(model.getLoadingStateFlow(), composer).getValue();
         // The pictures are read again whenever the artist's songs change.
         LibraryHomeScreenKt.remember(engine, java.util.Arrays.asList(artistName, songs.getValue()), () -> {
             if (artistName != null) model.loadArtistPictures(artistName);
@@ -105,6 +106,8 @@ public final class ArtistDetailScreen {
                     if (artistName != null) {
                         new ArtistImagesContent(null, Collections.singletonList(artistName), pictures == null ? Collections.emptyList() : pictures, artistName,
                                 null, onPick, onEdit, onRemove, null, null, 2).invoke(ColumnScope.INSTANCE, c, 0);
+                        // The last picture write's progress and outcome message (the poster run's state).
+                        WidgetNodes.node(c, "ArtistImageStatus", null, null, imageRun.isRunning(), imageRun.getTotal(), imageRun.message);
                     }
                     return kotlin.Unit.INSTANCE;
                 }}, artistId);

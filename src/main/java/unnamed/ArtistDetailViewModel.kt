@@ -106,13 +106,17 @@ class ArtistDetailViewModel(
         }.distinct()
     }
 
-    /** The picked picture [uri] becomes the picture of [name] in each of the artist's songs (applyArtistPicture). */
+    /**
+     * The picked picture [uri] becomes the picture of [name] in the artist's songs, written by the artist screen's
+     * poster run (loadSongs: each song through applyArtistPicture, the outcome in loadingState); then the pictures are read again.
+     */
     fun setArtistImage(name: String, uri: Uri) {
         wv6.a(this).launch {
             val resolver = application.contentResolver
             val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch
             val picture = AudioPicture(bytes, resolver.getType(uri) ?: "image/jpeg", name, AudioPictureType.Artist.tagLibName)
-            for (song in artistSongs()) applyArtistPicture(this@ArtistDetailViewModel, song, name, picture)
+            loadSongs(name, artistSongs(), ArtistPoster(picture))
+            loadJob?.join()
             artistPictures.value = readArtistPictures(name)
         }
     }

@@ -11,6 +11,7 @@ import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,38 +104,61 @@ class LibraryDetailTest {
         assertEquals(listOf("library_home"), routes(activity))
     }
 
+    private fun artistDetailOf(name: String): MainActivity {
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == name }.args[3] as () -> Any?)()
+        idle()
+        return activity
+    }
+
+    private fun options(activity: MainActivity) = nodes(activity).first { it.kind == "ArtistImageOptions" }
+
+    private fun artistPictures(name: String) = AudioFileIO.read(File(root, name)).tag.artworkList.filter { it.description == "Ann" }
+
+    /** The options' change opens the picture picker, which answers with [picture]; then the write runs until its outcome message. */
+    private fun pickArtistImage(activity: MainActivity, picture: ByteArray): String {
+        val picked = File(app.cacheDir, "ann.png").apply { writeBytes(picture) }
+        (options(activity).args[3] as ClickAction).invoke()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        settle("the write's outcome") { nodes(activity).first { it.kind == "ArtistImageStatus" }.args[2] != null }
+        return nodes(activity).first { it.kind == "ArtistImageStatus" }.args[2] as String
+    }
+
+    private fun settle(what: String, done: () -> Boolean) {
+        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+        fail("not reached: $what")
+    }
+
     /**
      * Artist detail's artist image options: change picks a picture, which is written into each of the artist's songs as
      * the artist's picture and then shown in the options; remove takes it out of the songs again.
      */
     @Test
     fun artistImageIsSetFromAPickedPictureAndRemoved() {
-        val activity = start()
-        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
-        idle()
-        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }.args[3] as () -> Any?)()
-        idle()
-        fun options() = nodes(activity).first { it.kind == "ArtistImageOptions" }
-        fun artistPictures(name: String) = AudioFileIO.read(File(root, name)).tag.artworkList.filter { it.description == "Ann" }
-        fun settle(what: String, done: () -> Boolean) {
-            repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
-            fail("not reached: $what")
-        }
-        assertEquals(listOf("Ann", 0), options().args.slice(1..2))
-
+        val activity = artistDetailOf("Ann")
+        assertEquals(listOf("Ann", 0), options(activity).args.slice(1..2))
         val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
-        val picked = File(app.cacheDir, "ann.png").apply { writeBytes(png) }
-        (options().args[3] as ClickAction).invoke()
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        settle("the picture in the options") { options().args[2] == 1 }
+        assertEquals(app.getString(R.string.msg_artist_poster_embedded, 2), pickArtistImage(activity, png))
+        settle("the picture in the options") { options(activity).args[2] == 1 }
         for (name in listOf("a.mp3", "sub/c.mp3")) assertArrayEquals(png, artistPictures(name).single().binaryData)
         assertEquals(emptyList<Any>(), AudioFileIO.read(File(root, "sub/b.mp3")).tag.artworkList)
         assertArrayEquals(png, nodes(activity).first { it.kind == "ArtistImage" }.args[1] as ByteArray)
 
-        (options().args[5] as ClickAction).invoke()
-        settle("the picture removed") { options().args[2] == 0 }
+        (options(activity).args[5] as ClickAction).invoke()
+        settle("the picture removed") { options(activity).args[2] == 0 }
         for (name in listOf("a.mp3", "sub/c.mp3")) assertEquals(emptyList<Any>(), artistPictures(name))
+    }
+
+    /** A song of the artist whose file is gone ends the picture write with the code's failure message; the songs before it keep the picture. */
+    @Test
+    fun artistImageWriteStopsAtAMissingFileWithItsMessage() {
+        val activity = artistDetailOf("Ann")
+        assertTrue(File(root, "sub/c.mp3").delete())
+        assertEquals(app.getString(R.string.msg_artist_poster_embed_failed), pickArtistImage(activity, byteArrayOf(1, 2, 3)))
+        assertArrayEquals(byteArrayOf(1, 2, 3), artistPictures("a.mp3").single().binaryData)
     }
 
     /**
