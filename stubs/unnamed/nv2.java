@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under the renamed name nv2.
+// Stand-in for kotlinx.serialization.KSerializer under the renamed name nv2 (also a TypeSerializer, the name a companion's serializer() returns).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * overrides one of each pair; ValueDecoder/ValueEncoder, the narrowest names, are what the bridges are
  * handed to first), so the real formats and the renamed callers reach the same code.
  */
-public interface nv2<T> extends KSerializer<T> {
+public interface nv2<T> extends KSerializer<T>, TypeSerializer<T> {
     default T deserialize(Decoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
