@@ -7,5 +7,8 @@ package unnamed;
 public enum RequestInfo {
     DISABLED,
     OVERWRITE,
-    SUPPLEMENT
+    SUPPLEMENT;
+
+    /** The enum's serializer, built on first use (the first commit's IconProvider 28); the companion SerializerHolder2 hands it out. */
+    public static final TransitionSpec serializerDelegate = AppUtils.createTransitionSpec(InitMode.PUBLICATION, new IconProvider(28));
 }
