@@ -9,6 +9,7 @@ import android.provider.DocumentsContract
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
