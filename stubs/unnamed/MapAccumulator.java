@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapAccumulator extends LinkedHashMap<Object, Object> {
+public final class MapAccumulator extends LinkedHashMap<Object, Object> implements hk3 {
     private boolean built;
 
     public MapAccumulator build() {

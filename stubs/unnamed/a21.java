@@ -64,4 +64,14 @@ public final class a21 {
     public static void h(Object state, Object modifier, Object colors, Object content, Object composer, int changed) {
         WidgetNodes.node(composer, "TopAppBar", modifier, new Object[] {content}, state, colors);
     }
+
+    /** MaterialTheme.colorScheme.surfaceVariant (a search result's cover backdrop). */
+    public static long G(Object composer) {
+        return ((hs0) ((xa2) composer).k(is0.a)).j();
+    }
+
+    /** MaterialTheme.colorScheme.onSurfaceVariant (the tint of a search result's placeholder cover). */
+    public static long H(Object composer) {
+        return ((hs0) ((xa2) composer).k(is0.a)).l();
+    }
 }

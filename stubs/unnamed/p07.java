@@ -71,4 +71,27 @@ public final class p07 {
     public static java.util.List<tv0> x(ju5 writer, Object sourceInformation, int group, Object dataOffset) {
         return java.util.Collections.emptyList();
     }
+
+    /** MaterialTheme.typography.titleMedium (a search result's title). */
+    public static uf6 V(Object composer) {
+        return ((wf6) ((xa2) composer).k(xf6.a)).g();
+    }
+
+    /** MaterialTheme.typography.bodyMedium (a search result's artist and album line). */
+    public static uf6 U(Object composer) {
+        return ((wf6) ((xa2) composer).k(xf6.a)).b();
+    }
+
+    /** A small label (a search result's source, its duration): Text in labelMedium, with the modifier (bit 1 of defaults: none). */
+    public static void o(String text, Object modifier, Object composer, int changed, int defaults) {
+        wq3 m = modifier == null || (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : (wq3) modifier;
+        k55.e(text, m, ((hs0) ((xa2) composer).k(is0.a)).l(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                ((wf6) ((xa2) composer).k(xf6.a)).e(), composer, 0, 0, 0);
+    }
+
+    /** A secondary line of a search result: Text in bodySmall over at most maxLines lines (bit 1 of defaults: one line). */
+    public static void q(String text, int maxLines, Object composer, int changed, int defaults) {
+        k55.e(text, null, ((hs0) ((xa2) composer).k(is0.a)).l(), 0L, null, null, 0L, null, 0L, 2, false,
+                (defaults & 2) != 0 ? 1 : maxLines, 0, ((wf6) ((xa2) composer).k(xf6.a)).d(), composer, 0, 0, 0);
+    }
 }

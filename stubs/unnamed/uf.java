@@ -6,4 +6,9 @@ public interface uf {
     static nk0 t(String text) {
         return new nk0(okio.ByteString.encodeUtf8(text));
     }
+
+    /** Brush.verticalGradient(colors) (merged into this name): a brush over the colours. */
+    static BrushSpec B(java.util.List colors) {
+        return ColorHelpers.gradientOf(colors);
+    }
 }

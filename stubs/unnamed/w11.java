@@ -205,4 +205,9 @@ public class w11 {
         WidgetNodes.node(composer, "ListBody", null, null, enabled, listBackground, playlistList, onAddClick, onRemoveClick, onPlayClick,
                 onSearchClick, onClearSearch, onSortClick, onSortModeChange);
     }
+
+    /** A painter drawn tinted with a colour (a placeholder cover): nothing is drawn here, so it is the painter itself. */
+    public static Object Q(Object painter, long tint, Object composer) {
+        return painter;
+    }
 }

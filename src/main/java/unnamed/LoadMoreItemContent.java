@@ -47,22 +47,22 @@ public final class LoadMoreItemContent implements Function1 {
                 ItemListFunction itemListFunction = new ItemListFunction(11, indexedFunction, list);
                 ItemListSelector itemListSelector = new ItemListSelector(list, 1);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(4, function1, list);
-                lazyListScope2.items(size, itemListFunction, itemListSelector, new ComposableLambda(802480018, itemContentLambda, true));
+                lazyListScope2.items(size, itemListFunction, itemListSelector, new ComposableLambda2(802480018, itemContentLambda, true));
                 // Footer precedence: loading wins over an error, and an error wins over offering
                 // more. When none of the three applies, no footer is added.
                 if (z3) {
-                    BooleanContentLambda loadingContent = new BooleanContentLambda(8, z);
+                    ComposeContentLambda3 loadingContent = new ComposeContentLambda3(8, z);
                     // Footer keys are fixed strings. They must stay distinct from each other and
                     // from the item keys in the same list.
-                    LazyListScope.item(lazyListScope2, "lyrics_search_loading_more", new ComposableLambda(-1493719978, loadingContent, true), 2);
+                    LazyListScope.item(lazyListScope2, "lyrics_search_loading_more", new ComposableLambda2(-1493719978, loadingContent, true), 2);
                 } else if (uiText != null) {
                     // The error footer and the load-more footer both receive isLast and
                     // onLoadMore, so retrying runs the same action as loading more.
                     ActionContentLambda errorContent = new ActionContentLambda(z, clickAction2, 4);
-                    LazyListScope.item(lazyListScope2, "lyrics_search_load_more_error", new ComposableLambda(-1222387123, errorContent, true), 2);
+                    LazyListScope.item(lazyListScope2, "lyrics_search_load_more_error", new ComposableLambda2(-1222387123, errorContent, true), 2);
                 } else if (z2) {
                     ActionContentLambda loadMoreContent = new ActionContentLambda(z, clickAction2, 5);
-                    LazyListScope.item(lazyListScope2, "lyrics_search_load_more", new ComposableLambda(43683662, loadMoreContent, true), 2);
+                    LazyListScope.item(lazyListScope2, "lyrics_search_load_more", new ComposableLambda2(43683662, loadMoreContent, true), 2);
                 }
                 return unit;
             default:
@@ -73,16 +73,16 @@ public final class LoadMoreItemContent implements Function1 {
                 ItemListFunction itemListFunction2 = new ItemListFunction(12, indexedFunction2, list);
                 ItemListSelector itemListSelector2 = new ItemListSelector(list, 2);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(5, function1, list);
-                lazyListScope.items(size2, itemListFunction2, itemListSelector2, new ComposableLambda(802480018, itemContentLambda2, true));
+                lazyListScope.items(size2, itemListFunction2, itemListSelector2, new ComposableLambda2(802480018, itemContentLambda2, true));
                 if (z3) {
-                    BooleanContentLambda loadingContent2 = new BooleanContentLambda(9, z);
-                    LazyListScope.item(lazyListScope, "search_loading_more", new ComposableLambda(533882847, loadingContent2, true), 2);
+                    ComposeContentLambda3 loadingContent2 = new ComposeContentLambda3(9, z);
+                    LazyListScope.item(lazyListScope, "search_loading_more", new ComposableLambda2(533882847, loadingContent2, true), 2);
                 } else if (uiText != null) {
                     ActionContentLambda errorContent2 = new ActionContentLambda(z, clickAction2, 6);
-                    LazyListScope.item(lazyListScope, "search_load_more_error", new ComposableLambda(846514774, errorContent2, true), 2);
+                    LazyListScope.item(lazyListScope, "search_load_more_error", new ComposableLambda2(846514774, errorContent2, true), 2);
                 } else if (z2) {
                     ActionContentLambda loadMoreContent2 = new ActionContentLambda(z, clickAction2, 7);
-                    LazyListScope.item(lazyListScope, "search_load_more", new ComposableLambda(-912845097, loadMoreContent2, true), 2);
+                    LazyListScope.item(lazyListScope, "search_load_more", new ComposableLambda2(-912845097, loadMoreContent2, true), 2);
                 }
                 return unit;
         }

@@ -71,9 +71,6 @@ class CapabilitySet(private val names: Set<String>) : AbstractSet<Any?>() {
 fun SongSearchResult(id: String, pluginId: String?, pluginName: String?): SongSearchResult =
     SongSearchResult(id, pluginId ?: "", pluginName ?: "", "", "", "", 0L, "", "", "", emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
 
-/** The plugin a song came from (the lyrics search keeps candidates apart by plugin and song id). */
-val SongSearchResult.source: String get() = pluginId
-
 /**
  * The song with another title, album, album artist (kept in fields as album_artist; blank: dropped) and artwork
  * (the picture url; null: none); the rest as it is.

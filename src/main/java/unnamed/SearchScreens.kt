@@ -46,14 +46,28 @@ object SearchScreens {
         WidgetNodes.node(composer, "SearchField", null, null, state.query,
             SearchText { text: Any? -> viewModel.setQuery(text.toString()) }, SearchClick { viewModel.search(null) })
         val dialogState = remember(composer) { PlainMutableState(false) }
-        for ((pluginId, candidates) in state.candidates) {
-            for (candidate in candidates) {
-                val song = candidate.song
-                // The candidate opens (its lyrics asked of the plugin when it came without); applying sends the lyrics back.
-                WidgetNodes.node(composer, "LyricsCandidate", null, null, pluginId, song.title, song.artist, candidate.lyrics,
-                    SearchClick { viewModel.requestLyrics(candidate, pluginId) },
-                    SwitchTask(candidate, resultNavigator, dialogState, 13))
-            }
+        // The chosen candidate, by its plugin and song id (its lyrics arrive into the state's list when asked for).
+        val chosen = remember(composer) { PlainMutableState<Pair<String, String>?>(null) }
+        val pluginOf = HashMap<LyricsCandidate, String>()
+        for ((pluginId, candidates) in state.candidates) for (candidate in candidates) pluginOf[candidate] = pluginId
+        val loadMoreError = state.loadMoreErrors.values.firstOrNull()?.let { DynamicText(it.error.message ?: it.error.javaClass.simpleName) }
+        // The candidates of every plugin, one card each (LoadMoreItemContent 0), then the load-more footer: a tap on a
+        // card opens the candidate (its lyrics asked of the plugin when it came without); load more is SwitchTask 14.
+        SearchResultLists.show(state.candidates.values.flatten(), state.loadingMoreSources.isNotEmpty(), loadMoreError,
+            state.hasMore.values.any { it }, { picked ->
+                val candidate = picked as LyricsCandidate
+                pluginOf[candidate]?.let { pluginId ->
+                    chosen.value = pluginId to candidate.song.id
+                    dialogState.value = true
+                    viewModel.requestLyrics(candidate, pluginId)
+                }
+            }, SwitchTask(viewModel, null, null, 14), 0, composer)
+        val open = chosen.value?.let { (pluginId, songId) -> state.candidates[pluginId]?.firstOrNull { it.song.id == songId }?.let { pluginId to it } }
+        if (dialogState.value && open != null) {
+            val (pluginId, candidate) = open
+            // Using the lyrics sends them back (SwitchTask 13 closes the preview first).
+            WidgetNodes.node(composer, "LyricsPreview", null, null, pluginId, candidate.song.title, candidate.song.artist, candidate.lyrics,
+                SwitchTask(candidate, resultNavigator, dialogState, 13))
         }
         for (pluginId in state.loadingSources) WidgetNodes.node(composer, "Loading", null, null, pluginId)
         for ((pluginId, error) in state.candidateErrors) WidgetNodes.node(composer, "SourceError", null, null, pluginId, error)
@@ -99,16 +113,19 @@ object SearchScreens {
         val state = PlainFlows.collectAsState(viewModel.uiState, (viewModel.uiState as StateFlowBox).value, composer).value as SearchState2
         WidgetNodes.node(composer, "SearchField", null, null, state.query,
             SearchText { text: Any? -> viewModel.updateQuery(text.toString()) }, SearchClick { viewModel.search(null) })
-        for ((sourceId, songs) in state.items) {
-            for (song in songs) {
-                val result = song as SongSearchResult
-                val fields = LinkedHashSet<Any>(listOf(TagKey.Title, TagKey.Artist, TagKey.Album, TagKey.Date, TagKey.TrackNumber))
-                WidgetNodes.node(composer, "SongResult", null, null, sourceId, result.title, result.artist, SearchClick {
-                    (resultNavigator as StoredValueBinder).store(LyricsSearchResult(result.title, result.artist, result.album, null,
-                        result.picUrl, result.date, result.trackNumber, result.id, result.pluginId, fields, result.fields))
-                })
-            }
+        // Every source's songs, one card each (LoadMoreItemContent 1: SongInfoContent in the card), then the load-more
+        // footer (SwitchTask 18, each source that has more); a tap on a card sends the song's tags back.
+        val pick = { picked: Any? ->
+            val result = picked as SongSearchResult
+            val fields = LinkedHashSet<Any>(listOf(TagKey.Title, TagKey.Artist, TagKey.Album, TagKey.Date, TagKey.TrackNumber))
+            (resultNavigator as StoredValueBinder).store(LyricsSearchResult(result.title, result.artist, result.album, null,
+                result.picUrl, result.date, result.trackNumber, result.id, result.pluginId, fields, result.fields))
         }
+        val songs = state.items.values.flatten()
+        // A page that failed after the first one (the source has songs already) is the footer's error.
+        val loadMoreError = state.errors.filterKeys { !state.items[it].isNullOrEmpty() }.values.firstOrNull()?.let { DynamicText(it) }
+        SearchResultLists.show(songs, songs.isNotEmpty() && state.loading.isNotEmpty(), loadMoreError, state.hasMore.values.any { it }, pick,
+            SwitchTask(viewModel, null, null, 18), 1, composer)
         for ((sourceId, error) in state.errors) WidgetNodes.node(composer, "SourceError", null, null, sourceId, error)
         e.endGroup(false)
     }

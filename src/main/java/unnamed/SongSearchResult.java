@@ -31,6 +31,10 @@ public final class SongSearchResult implements Parcelable {
     public final String picUrl;
     public final Map fields;
     public final Map internal;
+    /** The source a result shows (SongInfoContent): its plugin's name. */
+    public final String displaySource;
+    /** The plugin id, shown when the plugin's name is blank. */
+    public final String source;
 
     static {
         ChildSerializerLambda fieldsSerializer = new ChildSerializerLambda(7);
@@ -64,6 +68,8 @@ public final class SongSearchResult implements Parcelable {
         this.picUrl = picUrl;
         this.fields = fields;
         this.internal = internal;
+        this.displaySource = pluginName;
+        this.source = pluginId;
     }
 
     /**
@@ -85,6 +91,8 @@ public final class SongSearchResult implements Parcelable {
         this.id = id;
         this.pluginId = pluginId;
         this.pluginName = pluginName;
+        this.displaySource = pluginName;
+        this.source = pluginId;
         // Bits 8 through 2048 follow declaration order from title to internal. A clear bit gives
         // "", 0 or an empty map.
         if ((seen1 & 8) == 0) {
@@ -205,6 +213,11 @@ public final class SongSearchResult implements Parcelable {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    /** The result's tags by key (toTagMap): the plugin's fields first, then the standard properties. */
+    public final hk3 getExtras() {
+        return toTagMap();
     }
 
     public final MapAccumulator toTagMap() {

@@ -65,7 +65,7 @@ class EditorSearchTest {
         File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
         File(dir, "source.js").writeText(
             """
-            function getLyrics(req) { return [{ id: 'l1', title: req.song.title, artist: req.song.artist, lyrics: '[00:01.00]' + req.song.title }]; }
+            function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }
             function searchCovers(req) { return { list: [{ id: 'c1', picUrl: 'http://127.0.0.1/' + req.keyword + '.jpg' }], total: 1 }; }
             """,
         )
@@ -100,12 +100,20 @@ class EditorSearchTest {
         val start = host().backStack.last().destination.baseRoute
 
         host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
-        val candidate = await("LyricsCandidate").single()
-        assertEquals(listOf("demo", "Moon", "Ella", "[00:01.00]Moon"), candidate.args.take(4))
-        (candidate.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The candidate's card shows its song (SongInfoContent); a tap opens it, and using its lyrics sends them back.
+        await("ItemCard").single()
+        assertEquals(listOf("Moon", "Ella"), nodes("Text").map { it.args[0] }.filter { it == "Moon" || it == "Ella" })
+        // Load more asks the plugin's next page (SwitchTask 14); its candidate is listed below the first
+        (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        (nodes("ItemCard")[1].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+        val candidate = await("LyricsPreview").single()
+        assertEquals(listOf("demo", "Moon", "Ella", "[00:02.00]Moon"), candidate.args.take(4))
+        (candidate.args[4] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
-        assertEquals("[00:01.00]Moon", deliver(SearchLyricsDestination::class, 7).editingTagData?.lyrics)
+        assertEquals("[00:02.00]Moon", deliver(SearchLyricsDestination::class, 7).editingTagData?.lyrics)
 
         host().navigate(SearchCoverDestination.INSTANCE.invoke("moon"))
         val cover = await("CoverResult").single()

@@ -48,6 +48,8 @@ class SearchResultsTest {
 
     private fun editor() = slots().filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<EditMetadataUiState>().lastOrNull()
 
+    private fun nodes(kind: String) = slots().filterIsInstance<LayoutPolicy>().filter { it.kind == kind }
+
     private fun settle(what: String, done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -63,7 +65,7 @@ class SearchResultsTest {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/meta").apply { mkdirs() }
         File(dir, "manifest.json").writeText("""{"id":"meta","name":"Meta"}""")
         File(dir, "source.js").writeText(
-            "function searchSongs(req) { return [{ id: 's1', title: req.keyword + ' (live)', artist: 'Nina', album: 'Found', date: '1999', trackNumber: '3' }]; }",
+            "function searchSongs(req) { return req.page > 2 ? [] : [{ id: 's' + req.page, title: req.keyword + (req.page == 1 ? ' (live)' : ' (demo)'), artist: 'Nina', album: 'Found', date: '1999', trackNumber: '3' }]; }",
         )
         performSuspending(GlobalContext.get().get<LyricoDatabase>(), false, true) {
             val st = Database.Connection(it).prepare(
@@ -91,12 +93,16 @@ class SearchResultsTest {
         install()
 
         host().navigate(SearchResultsDestination.INSTANCE.invoke("Blue"))
-        settle("the plugin's song") { slots().filterIsInstance<LayoutPolicy>().any { it.kind == "SongResult" } }
-        val song = slots().filterIsInstance<LayoutPolicy>().single { it.kind == "SongResult" }
-        assertEquals(listOf("meta", "Blue (live)", "Nina"), song.args.take(3))
-        (song.args[3] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle("the plugin's song") { nodes("ItemCard").isNotEmpty() }
+        // The song's card (SongInfoContent): title, source, artist and album, date and track
+        val texts = nodes("Text").map { it.args[0] }
+        assertEquals(true, texts.containsAll(listOf("Blue (live)", "Meta", "Nina \u2022 Found")))
+        // Load more asks the plugin's next page; its song is listed below the first
+        (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle("the second page") { nodes("ItemCard").size == 2 }
+        (nodes("ItemCard")[1].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
 
-        settle("the song's tags in the editor") { editor()?.editingTagData?.title == "Blue (live)" }
+        settle("the song's tags in the editor") { editor()?.editingTagData?.title == "Blue (demo)" }
         val tags = editor()!!.editingTagData!!
         assertEquals(listOf("Nina", "Found", "1999", "3"), listOf(tags.artist, tags.album, tags.date, tags.trackNumber))
         assertEquals("edit_metadata", host().backStack.last().destination.baseRoute.substringBefore('/'))
