@@ -181,7 +181,8 @@ class AppToolsScreensTest {
             try { st.bindText(1, dir.absolutePath); st.step() } finally { st.close() }
         } }
         activity.host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
-        val lyrics = await(activity) { nodes -> nodes.any { it.kind == "LyricsCandidate" } }.first { it.kind == "LyricsCandidate" }.args[3] as String
+        (await(activity) { nodes -> nodes.any { it.kind == "ItemCard" } }.first { it.kind == "ItemCard" }.args[5] as ClickAction).invoke()
+        val lyrics = await(activity) { nodes -> nodes.any { it.kind == "LyricsPreview" } }.first { it.kind == "LyricsPreview" }.args[3] as String
         assertTrue(lyrics, "First line" in lyrics && "Lyricist" !in lyrics)
 
         // The rule's delete button asks first; deleting removes it from the setting.
