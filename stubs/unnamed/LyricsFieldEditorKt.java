@@ -77,4 +77,9 @@ public final class LyricsFieldEditorKt {
             int defaults) {
         IconHelpers.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The program's SectionTitle(title, modifier): the title as a Text. */
+    public static void SectionTitle(String title, wq3 modifier, Object composer, int changed) {
+        k55.e(title, modifier, 0L, 0L, n72.d, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -16,4 +16,17 @@ public final class g40 {
         UiNodes.emit(composer, new LayoutPolicy("TextField", state, inputTransformation, textStyle, keyboardOptions, lineLimits, decorator),
                 sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
     }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, ..., decorationBox): one node keeping the value and
+     *  its change callback; the decoration box is composed around an inner field that draws nothing. */
+    public static void c(String value, x92 onValueChange, wq3 modifier, boolean enabled, uf6 textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("TextField", value, onValueChange, null, enabled, textStyle),
+                sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), () -> {
+                    if (decorationBox != null) {
+                        Fn.call(decorationBox, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, composer, 6);
+                    }
+                });
+    }
 }

@@ -42,4 +42,9 @@ public final class nr2 {
     public static void a(boolean flag, int number, x92 first, x92 second, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("nr2.a", flag, number, first, second), ModifierCompanion.INSTANCE, null);
     }
+
+    /** foundation's Modifier.border(width, color, shape): kept on the chain; nothing is drawn. */
+    public static ModifierChain j(wq3 modifier, float width, long color, RoundedShape shape) {
+        return LayoutModifierElement.on(modifier, "border", width, color, shape);
+    }
 }

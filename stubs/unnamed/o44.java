@@ -73,4 +73,10 @@ public final class o44 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Opens a replace group (key) and emits Spacer(Modifier.height(height)) in it (R8-outlined; o44.p closes the group). */
+    public static void s(Object composer, int key, wq3 modifier, float height, Object composer2) {
+        ComposeEngine.of(composer).startGroup(key, null);
+        q45.f(composer2, at5.f(modifier, height));
+    }
 }

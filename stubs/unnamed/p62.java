@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface p62 {
+    /** FontFamily.Monospace. */
+    lb2 d = new lb2("monospace");
 }

@@ -45,4 +45,11 @@ public class xx0 {
         return LayoutModifierElement.on(modifier, "clickable", (mask & 4) != 0 || enabled, (mask & 16) != 0 ? null : role,
                 interactionSource, indication, onClick);
     }
+
+    /** The UI kit's TextButton(onClick, text, modifier, enabled, style, ...): a node keeping its text, click and enabled flag. */
+    public static void N(m92 onClick, String text, wq3 modifier, boolean enabled, jj0 style, Object colors, Object insideMargin,
+            int minHeight, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, enabled, style),
+                sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
+    }
 }

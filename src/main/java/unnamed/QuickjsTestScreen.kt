@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The QuickJS diagnostics screen (QuickjsTestDestination), which the first commit does not hold, written from its pieces:
- * the script and its run row (the eval test, SuspendActions 29: the result or the error below it), then the call,
+ * the script test panel (EditorFields.scriptTestPanel: ScriptEditorContent's editor and run button, the eval test
+ * SuspendActions 29, its result or error as the panel's hint), then the call,
  * timeout and memory tests (quickJsTestCoroutine kinds 0, 2, 1), each row with its last result.
  */
 private class QuickjsTestState {
@@ -48,15 +49,16 @@ fun QuickjsTestScreen(navigator: Any?, composerArg: Any?, changed: Int) {
         val state = remembered as QuickjsTestState
         val title = StringResources.stringResource(R.string.quickjs_test_eval_title, composer)
         val description = StringResources.stringResource(R.string.quickjs_test_eval_desc, composer)
-        val run = StringResources.stringResource(R.string.quickjs_test_run, composer)
         UiNodes.emit(composer, LayoutPolicy("QuickjsTestScreen", navigator), ModifierCompanion.INSTANCE) {
-            text(title, composer)
-            text(description, composer)
             val script = state.script.value as String
-            CursorColumns.ListItem(click {
-                BuildersKt.launch(state.scope, null, null, SuspendActions(state.running, state.evalOutput, script, context, null), 3)
-            }, run, null, state.running.value != true, null, null, null, 0L, null, 0L, script, null, composer, 0, 0, 0)
-            (state.evalOutput.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
+            EditorFields.scriptTestPanel(title, description, script, object : x92 {
+                override fun invoke(p1: Any?): Any? {
+                    state.script.value = p1
+                    return br6.a
+                }
+            }, emptyList<ScriptItem>(), state.evalOutput.value as String, click {
+                BuildersKt.launch(state.scope, null, null, SuspendActions(state.running, state.evalOutput, state.script.value as String, context, null), 3)
+            }, state.running.value == true, composer, 0)
             for ((index, test) in TESTS.withIndex()) {
                 val result = state.results[index]
                 CursorColumns.ListItem(click {

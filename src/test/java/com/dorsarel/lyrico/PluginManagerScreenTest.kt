@@ -68,8 +68,15 @@ class PluginManagerScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, QuickjsTestDestination.INSTANCE)
-        val texts = await(activity) { "QuickJS test" in it.texts() }.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Run a JavaScript test", "Run", "call 测试", "超时测试", "内存测试")))
+        val nodes = await(activity) { "QuickJS test" in it.texts() }
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Run a JavaScript test", "call 测试", "超时测试", "内存测试")))
+        // The script editor's value callback takes a new script; the run button evaluates it and the result is the panel's hint.
+        @Suppress("UNCHECKED_CAST")
+        (nodes.first { it.kind == "TextField" }.args[1] as (Any?) -> Any?).invoke("[6 * 7, 'js'.toUpperCase()]")
+        val run = await(activity) { n -> n.any { it.kind == "TextField" && it.args[0] == "[6 * 7, 'js'.toUpperCase()]" } }
+            .first { it.kind == "TextButton" && it.args[0] == "Run" }
+        (run.args[1] as ClickAction).invoke()
+        await(activity) { "✅ 成功:\n[42,\"JS\"]" in it.texts() }
     }
 
     @Test
