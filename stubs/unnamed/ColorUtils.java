@@ -168,4 +168,14 @@ public class ColorUtils extends sg0 {
     public static Modifier withTheme(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The program's About section (showExtra, the extra row's click, the version row's click, the update switch's state, the
+     *  update status, the project, Telegram and licence rows, the switch's callback, the check): AboutScreenContent's rows. */
+    public static void aboutSection(boolean showExtra, ClickAction onExtra, ClickAction onVersion, boolean autoCheckUpdate,
+            String status, ClickAction onProject, ClickAction onTelegram, ClickAction onLicences, Function1 setAutoCheckUpdate,
+            ClickAction onCheckUpdate, Object composer, int changed) {
+        new AboutScreenContent(onVersion, StringResources.stringResource(com.dorsarel.lyrico.R.string.about_app_version, composer),
+                showExtra, onExtra, onProject, onTelegram, onLicences, autoCheckUpdate, setAutoCheckUpdate, onCheckUpdate, status)
+                .invoke(ColumnScope.INSTANCE, composer, 0);
+    }
 }

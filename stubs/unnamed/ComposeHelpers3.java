@@ -87,4 +87,13 @@ public final class ComposeHelpers3 {
             Object keyboardOptions, long containerColor, Object composer, int changed, int changed1, int defaults) {
         WidgetNodes.node(composer, "TextField", modifier, new Object[0], state, label);
     }
+
+    /** The first commit's SettingsText(text, modifier, color, ..., style) where the Java callers look for it: Text (k55.e), a
+     *  TextStyle's style. */
+    public static void SettingsText(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style instanceof TextStyle ? ((TextStyle) style).style : style instanceof uf6 ? (uf6) style : null, composer, changed, changed1, defaults);
+    }
 }

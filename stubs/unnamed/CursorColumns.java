@@ -151,4 +151,14 @@ public final class CursorColumns extends StatementColumns {
             }
         }
     }
+
+    /** The UI kit's card background of a list item (fillMaxWidth then its container colour and shape): kept on the chain. */
+    public static ModifierChain cardBackground(wq3 modifier, Object composer, int changed) {
+        return LayoutModifierElement.on(modifier, "cardBackground");
+    }
+
+    /** The UI kit's footer background under a card item: kept on the chain. */
+    public static ModifierChain footerBackground(wq3 modifier, Object composer, int changed, int defaults) {
+        return LayoutModifierElement.on(modifier, "footerBackground");
+    }
 }

@@ -81,4 +81,9 @@ public class DataSerializer {
         }
         return name;
     }
+
+    /** The program's plugin icon (icon file, plugin name as its description, modifier, size): one Image node keeping them. */
+    public static void pluginIcon(String icon, String name, Object modifier, float size, Object composer, int changed) {
+        WidgetNodes.node(composer, "PluginIcon", modifier, null, icon, name, size);
+    }
 }

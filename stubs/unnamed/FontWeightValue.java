@@ -6,6 +6,8 @@ public class FontWeightValue implements WeightValue {
     public static final FontWeightValue DEFAULT = new FontWeightValue(400);
     /** The weight song titles are set in (FontWeight.Medium). */
     public static final FontWeightValue TITLE = new FontWeightValue(500);
+    /** FontWeight.Bold. */
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
     /** The weight song subtitles are set in (FontWeight.Normal). */
     public static final FontWeightValue SUBTITLE = DEFAULT;
     /** FontWeight.Medium (500). */

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater (set) and the node-update steps of the inlined Layout under the renamed name NodeUpdater; as a type it is the setters' (LayoutNodeSetter).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {}
+public interface NodeUpdater {
 
     public static void set(Object composer, Object setter, Object value) { ComposeEngine.updaterSet(composer, setter, value); }
     /** Node-update steps with nothing to do here (no nodes). */

@@ -79,4 +79,9 @@ public class PaddingModifiers extends vo6 {
     public static void actionItems(Object scope, boolean wide, Object composer, int changed) {
         WidgetNodes.node(composer, "ActionItems", null, null, scope, wide);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask (vo6.X). */
+    public static ModifierChain paddingEach(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return vo6.X(modifier, start, top, end, bottom, mask);
+    }
 }

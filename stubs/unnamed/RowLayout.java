@@ -8,4 +8,9 @@ public final class RowLayout {
     public static LayoutPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy(spacedBy(space), verticalAlignment) as the first commit's own RowMeasurePolicy (the plugin card's rows). */
+    public static RowMeasurePolicy measurePolicy(SpacedArrangement horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, (vc0) verticalAlignment);
+    }
 }

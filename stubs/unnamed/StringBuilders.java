@@ -230,4 +230,9 @@ public final class StringBuilders {
             ComposeEngine.of(composer).endGroup(true);
         }
     }
+
+    /** The composite-key-hash Updater step under this merged name (o44.q). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeEngine.updaterSet(composer, setter, hash);
+    }
 }

@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * The plugin manager screen (PluginManagerDestination: the navigator), which the first commit does not hold, written
- * from PluginViewModel's state and actions: the message of the last action, the installed plugins (each a row opening
- * its settings, with its version and description, a switch for each search context, a custom-name row that opens the
- * rename field with its cancel and confirm rows, and an uninstall row) and, while an
+ * from PluginViewModel's state and actions: the message of the last action, the installed plugins (each its card,
+ * PluginDetailScreen: icon, name, description, version and API range, the switch of the plugin as a whole, and its
+ * settings, custom-name and uninstall actions; then a switch for each search context and, while renaming, the rename
+ * field with its cancel and confirm rows) and, while an
  * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16) and the install
  * row (PluginImportAction).
  */
@@ -45,7 +46,6 @@ public final class PluginManagerScreen {
             PluginUiState state = (PluginUiState) PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer).getValue();
             String title = StringResources.stringResource(R.string.plugin_manager_title, composer);
             String empty = StringResources.stringResource(R.string.plugin_empty, composer);
-            String uninstall = StringResources.stringResource(R.string.plugin_uninstall, composer);
             String install = StringResources.stringResource(R.string.plugin_import_archive, composer);
             PluginContext[] contexts = PluginContext.values();
             String[] contextLabels = new String[contexts.length];
@@ -87,8 +87,17 @@ public final class PluginManagerScreen {
                     String id = plugin.getId();
                     composer.f0(id.hashCode());
                     String name = plugin.getCustomName() != null ? plugin.getCustomName() : plugin.getName();
-                    item(name, plugin.getVersionName(), plugin.getDescription(),
-                            click(() -> DeepLinkNavigator.navigate(navigator, PluginConfigDestination.INSTANCE.invoke(id))), composer);
+                    new PluginDetailScreen(plugin, name, plugin.getEnabled(), new Function1() {
+                        @Override
+                        public Object invoke(Object on) {
+                            PluginManagement.setEnabled(viewModel, id, null, (Boolean) on);
+                            return br6.a;
+                        }
+                    }, plugin.getDescription(), click(() -> DeepLinkNavigator.navigate(navigator, PluginConfigDestination.INSTANCE.invoke(id))),
+                            click(() -> {
+                                newName.setValue(plugin.getCustomName() != null ? plugin.getCustomName() : "");
+                                renaming.setValue(id);
+                            }), click(() -> PluginManagement.uninstall(viewModel, id))).invoke(null, composer, 0);
                     boolean[] enabled = {plugin.getMetadataEnabled(), plugin.getLyricsEnabled(), plugin.getCoverEnabled()};
                     for (int i = 0; i < contexts.length; i++) {
                         PluginContext context = contexts[i];
@@ -97,10 +106,6 @@ public final class PluginManagerScreen {
                             return br6.a;
                         }, contextLabels[i], null, plugin.getEnabled(), null, null, null, null, composer, 0, 0);
                     }
-                    item(customName, plugin.getCustomName(), null, click(() -> {
-                        newName.setValue(plugin.getCustomName() != null ? plugin.getCustomName() : "");
-                        renaming.setValue(id);
-                    }), composer);
                     if (id.equals(renaming.getValue())) {
                         k75.c(newName.getValue(), text -> {
                             newName.setValue(text.toString());
@@ -113,7 +118,6 @@ public final class PluginManagerScreen {
                             renaming.setValue(null);
                         }), composer);
                     }
-                    item(uninstall, null, null, click(() -> PluginManagement.uninstall(viewModel, id)), composer);
                     composer.r(false);
                 }
                 PendingPluginImport pending = state.pendingImport;

@@ -49,6 +49,23 @@ data class SourcePlugin(
     @JvmField
     var configValues: Map<String, String>? = null
 
+    /** The manifest facts under the names the plugin card (PluginDetailScreen) reads: icon file, version name, API range. */
+    @Transient
+    @JvmField
+    val icon: String? = iconPath
+
+    @Transient
+    @JvmField
+    val version: String = versionName
+
+    @Transient
+    @JvmField
+    val minApiVersion: Int = minHostApiVersion
+
+    @Transient
+    @JvmField
+    val maxApiVersion: Int = apiVersion
+
     /** The plugin's script runtime. */
     fun engine(): com.dorsarel.lyrico.plugin.runtime.QuickJsRuntime =
         (runtimes ?: throw IllegalStateException("plugin $id was not listed by the plugin manager")).runtime(this)

@@ -32,7 +32,7 @@ import unnamed.PlainNavHost
 import unnamed.PluginViewModel
 import unnamed.wv3
 
-/** The plugin screens: the search settings' row opens the plugin manager, which lists an imported plugin with its context switches; the QuickJS diagnostics screen. */
+/** The plugin screens: the search settings' row opens the plugin manager, which lists an imported plugin as its card with its context switches; the QuickJS diagnostics screen. */
 @RunWith(RobolectricTestRunner::class)
 class PluginManagerScreenTest {
     @After
@@ -58,8 +58,11 @@ class PluginManagerScreenTest {
             it.write("function searchSongs() { return []; }".toByteArray())
         }
         ActionLambda(15, GlobalContext.get().get<PluginViewModel>(), app).invoke(Uri.fromFile(zip))
-        val texts = await(activity) { "Demo" in it.texts() }.texts()
-        assertTrue(texts.containsAll(listOf("3.1", "Metadata", "Lyrics", "Cover", "Uninstall")))
+        val nodes = await(activity) { "Demo" in it.texts() }
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Finds lyrics", "Version: 3.1", "API version: 1 to 1", "Metadata", "Lyrics", "Cover")))
+        // The plugin card's uninstall action removes it.
+        (nodes.first { it.kind == "MetadataItem" && it.args[1] == "Uninstall" }.args[2] as ClickAction).invoke()
+        await(activity) { "No plugins" in it.texts() }
     }
 
     @Test
@@ -142,8 +145,8 @@ class PluginManagerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         install(app, GlobalContext.get().get<PluginViewModel>(), activity, "named", "[]", "")
         NavigatorClickAction(activity.host().deepLinkNavigator, 25).invoke()
-        val row = await(activity) { "named" in it.texts() }.first { it.kind == "Item" && it.args[0] == "Custom name" }
-        (row.args[1] as ClickAction).invoke()
+        val row = await(activity) { "named" in it.texts() }.first { it.kind == "MetadataItem" && it.args[1] == "Custom name" }
+        (row.args[2] as ClickAction).invoke()
         val field = await(activity) { n -> n.any { it.kind == "TextField" } }.first { it.kind == "TextField" }
         @Suppress("UNCHECKED_CAST")
         (field.args[1] as (Any?) -> Any?).invoke("Mine")
