@@ -231,6 +231,11 @@ public final class StringBuilders {
         }
     }
 
+    /** The composite-key-hash Updater step under this merged name (o44.q). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeEngine.updaterSet(composer, setter, hash);
+    }
+
     /** stringResource(id) inside its own replace group (the Compose helper CanvasRestorer holds). */
     public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
         return CanvasRestorer.stringInGroup(composer, key, id, composer2, isNode);
