@@ -413,11 +413,11 @@ class SettingsRepository(
     }
 
     suspend fun setShowLyricsTranslation(enabled: Boolean) {
-        AppComponent.get(context).edit { it[SwitchWidget.SHOW_LYRICS_TRANSLATION] = enabled }
+        put(SwitchWidget.SHOW_LYRICS_TRANSLATION, enabled)
     }
 
     suspend fun setDynamicColor(enabled: Boolean) {
-        AppComponent.get(context).edit { it[SwitchWidget.DYNAMIC_COLOR] = enabled }
+        put(SwitchWidget.DYNAMIC_COLOR, enabled)
     }
 
     suspend fun setShowNotificationLyrics(enabled: Boolean) {

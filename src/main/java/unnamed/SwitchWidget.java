@@ -59,6 +59,38 @@ public final class SwitchWidget {
     public static final Preferences.Key<String> THEME_SETTINGS = PreferencesKeys.stringKey("theme_settings");
     public static final Preferences.Key<Boolean> WRITE_TAGS_TO_FILE = PreferencesKeys.booleanKey("write_tags_to_file");
 
+    /** The keys' holder, as SettingWriteCoroutine reads it. */
+    public static final SwitchWidget Companion = new SwitchWidget();
+
+    /**
+     * The switched settings SettingWriteCoroutine kinds 0 to 11 write, one a kind, in the order the
+     * settings backup holds them.
+     */
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_0 = PreferencesKeys.booleanKey("remove_empty_lines");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_1 = PreferencesKeys.booleanKey("roma_enabled");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_2 = PreferencesKeys.booleanKey("check_update_enabled");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_3 = SHOW_LYRICS_TRANSLATION;
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_4 = PreferencesKeys.booleanKey("lyric_index_enabled");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_5 = PreferencesKeys.booleanKey("ignore_short_audio");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_6 = PreferencesKeys.booleanKey("show_all_search_result_fields");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_7 = PreferencesKeys.booleanKey("only_translation_if_available");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_8 = PreferencesKeys.booleanKey("limit_lyrics_input_lines");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_9 = DYNAMIC_COLOR;
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_10 = PreferencesKeys.booleanKey("floating_bottom_bar_enabled");
+    public static final Preferences.Key<Boolean> TOGGLE_KEY_11 = PreferencesKeys.booleanKey("bar_blur_enabled");
+
+    /** SettingWriteCoroutine's kind for a switched setting's key, by its name. */
+    public static int toggleKind(Preferences.Key<Boolean> key) {
+        Preferences.Key<?>[] keys = {TOGGLE_KEY_0, TOGGLE_KEY_1, TOGGLE_KEY_2, TOGGLE_KEY_3, TOGGLE_KEY_4, TOGGLE_KEY_5,
+                TOGGLE_KEY_6, TOGGLE_KEY_7, TOGGLE_KEY_8, TOGGLE_KEY_9, TOGGLE_KEY_10, TOGGLE_KEY_11};
+        for (int kind = 0; kind < keys.length; kind++) {
+            if (keys[kind].getName().equals(key.getName())) {
+                return kind;
+            }
+        }
+        throw new IllegalArgumentException("not a switched setting: " + key.getName());
+    }
+
     /** ColorSpace.connect(destination) of androidx.compose.ui.graphics.colorspace (the renaming merged it into this class). */
     public static ColorConnector connect(ColorSpaceDef source, ColorSpaceDef destination) {
         return ColorConnector.connect(source, destination);

@@ -19,8 +19,9 @@ private val UI_ENGINE: Preferences.Key<String> = stringPreferencesKey("ui_engine
 internal val FLOATING_BOTTOM_BAR_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("floating_bottom_bar_enabled")
 internal val SHOW_ALL_SEARCH_RESULT_FIELDS_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("show_all_search_result_fields")
 
-private suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {
-    AppComponent.get(context).edit { it[key] = value }
+/** A switched setting's write: SettingWriteCoroutine, of the kind for its key, sets it in one edit. */
+internal suspend fun SettingsRepository.put(key: Preferences.Key<Boolean>, value: Boolean) {
+    AppComponent.get(context).edit { SettingWriteCoroutine(value, null, SwitchWidget.toggleKind(key)).invoke(wt3(it), null) }
 }
 
 /** Whether the app looks for an update by itself; on until the user turns it off. */
