@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,6 +32,13 @@ class SettingsRepositoryTest {
         assertTrue(again.importSettings(backup))
         assertEquals(4, again.librarySettings.first().layout.gridColumns)
         assertEquals(false, again.importSettings("{\"autoScan\": true"))
+        // A backup holds only the settings it names: the others stay as they are. A field of the wrong form fails
+        // the whole import, which then changes nothing.
+        assertTrue(again.importSettings("{\"themeMode\":\"DARK\",\"unknownSetting\":1}"))
+        assertEquals("DARK", AppComponent.get(context).data.first()[stringPreferencesKey("theme_mode")])
+        assertEquals(4, again.librarySettings.first().layout.gridColumns)
+        assertEquals(false, again.importSettings("{\"albumGridColumns\":3,\"monetEnable\":\"yes\"}"))
+        assertEquals(4, again.librarySettings.first().layout.gridColumns)
 
         // Undecodable values give the defaults the code names.
         AppComponent.get(context).edit {
