@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name PluginActionCoroutine (constructed by ArtistScreen, ComposeEffectLambda); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name PluginActionCoroutine (constructed by ArtistScreen, ComposeEffectLambda); kind 3 is ArtistScreen's crop effect (the crop source decoded into the crop dialog's bitmap); the other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class PluginActionCoroutine implements BackAction, SingleArgCallback, Function2, ca2 {
@@ -29,6 +29,15 @@ public final class PluginActionCoroutine implements BackAction, SingleArgCallbac
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 3) {
+            // The picked image (the crop source) is decoded for the crop dialog while it is open.
+            AudioDataSource source = (AudioDataSource) ((MutableState) args[1]).getValue();
+            if (source != null && (Boolean) ((MutableState) args[2]).getValue()) {
+                byte[] bytes = source.getBytes();
+                ((MutableState) args[3]).setValue(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

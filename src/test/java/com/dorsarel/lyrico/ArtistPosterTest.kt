@@ -137,6 +137,17 @@ class ArtistPosterTest {
             (button(label).args[1 + shift] as unnamed.m92).invoke()
         }
 
+        // Change image: the picked image is decoded for the crop dialog.
+        tap("Change artist image")
+        val image = File(app.filesDir, "pick.png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        idle()
+        val cropped = await(true) { nodes(activity).any { it.kind == "Image" && it.args[0] is android.graphics.Bitmap } }
+        assertEquals(true, cropped)
+        assertEquals(3, (nodes(activity).first { it.kind == "Image" }.args[0] as android.graphics.Bitmap).width)
+
         tap("Export embedded artist images")
         assertEquals(listOf("ann.png"), await(listOf("ann.png")) { folder.list()!!.toList() })
         assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
