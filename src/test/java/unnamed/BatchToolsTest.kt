@@ -244,8 +244,10 @@ class BatchToolsTest {
         (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }.args[1] as DispatchTask).invoke()
         (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskDetailScreen" && it.args[5] != null } }
             .single { it.kind == "BatchTaskDetailScreen" }.args[5] as DispatchTask).invoke()
-        Thread.sleep(2000)
-        shadowOf(Looper.getMainLooper()).idle()
+        val stop = System.currentTimeMillis() + 20_000
+        while (runBlocking { rules().task(taskId) }!!.status != TaskState.CANCELLED && System.currentTimeMillis() < stop) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        }
         assertEquals(TaskState.CANCELLED, runBlocking { rules().task(taskId) }!!.status)
         assertTrue(runBlocking { rules().items(taskId) }.count { it.status == TaskState.QUEUED } >= 2)
     }
