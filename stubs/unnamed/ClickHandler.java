@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ClickHandler (constructed by SwitchLambda, DispatchingLambda, SearchResultsContent2); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ClickHandler (constructed by SwitchLambda, DispatchingLambda, SearchResultsContent2); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException, but for kind 7 (a failed cover page's refresh, written from its caller).
 package unnamed;
 
 public final class ClickHandler implements ClickAction, x92, ba2, ca2, m92 {
@@ -19,6 +19,11 @@ public final class ClickHandler implements ClickAction, x92, ba2, ca2, m92 {
 
     @Override
     public Object invoke() {
+        // Kind 7 (SearchResultsContent2): a failed cover page's refresh searches the query again.
+        if (args.length == 2 && Integer.valueOf(7).equals(args[0]) && args[1] instanceof ReloadAction) {
+            ((ReloadAction) args[1]).search((String) null);
+            return Unit.INSTANCE;
+        }
         return unsupported();
     }
 

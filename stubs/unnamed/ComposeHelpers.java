@@ -6,6 +6,11 @@ import java.util.Set;
 
 /** Not final: first-commit classes extend the merged class. */
 public class ComposeHelpers {
+    /** The circular progress indicator (modifier, colour, size, stroke width; all at their defaults): material3's indeterminate one. */
+    public static void CircularIndicator(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, 0L, strokeWidth, 0L, 0, 0.0F, composer, changed, defaults);
+    }
+
     /** androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: AnimationSpecFactory's one spring. */
     public static ChannelOrigin spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);

@@ -28,6 +28,7 @@ public final class ComposeNodeHelpers {
     public static void C(Object composer) {}
     public static void endNode(Object composer) {}
     public static void endNodeSetup(Object composer) {}
+    public static void complete(Object composer) {}
     public static void endUpdate(Object composer) {}
     public static void updateKeyHash(Object composer) {}
     public static void applyKeyHash(Object composer) {}

@@ -57,4 +57,9 @@ public class ComposeUtils {
     public static void searchScreen(String keyword, Object resultNavigator, Object composer, int changed) {
         SearchScreens.coverSearchScreen(keyword, resultNavigator, composer);
     }
+
+    /** Spacer(Modifier.height(height)), the height 0 at its default. */
+    public static void spacerWithHeight(float height, Object composer, int changed, int defaults) {
+        ProgressIndicator.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : height));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under the renamed name IndexedFunction: shared is kotlin's UNINITIALIZED_VALUE (the
 // marker of a lazy value not computed yet); kind 28 is the emoji config's metadata loader, which nothing here runs; kinds 12
-// and 15 are the item keys of the lyrics search's candidates and of the search results (plugin and song id).
+// and 15 are the item keys of the lyrics search's candidates and of the search results (plugin and song id), kind 8 a cover's
+// in the cover search (source, id and picture).
 package unnamed;
 
 public final class IndexedFunction implements ClickAction {
@@ -22,6 +23,11 @@ public final class IndexedFunction implements ClickAction {
     public Object invoke(Object item) {
         SongSearchResult song;
         switch (kind) {
+            case 8: {
+                // A cover's key in the cover search's grid: its source and its picture.
+                SearchEntry entry = (SearchEntry) item;
+                return entry.category.name + "\u0000" + entry.cover.id + "\u0000" + entry.cover.picUrl;
+            }
             case 12: song = ((LyricsCandidate) item).song; break;
             case 15: song = (SongSearchResult) item; break;
             default: throw new UnsupportedOperationException("IndexedFunction kind " + kind);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListFunction implements Function1 {
+public class ItemListFunction implements Function1 {
     public final int kind;
     public final Object keyOf;
     public final List list;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListSelector implements Function1 {
+public class ItemListSelector implements Function1 {
     public final List list;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class LayoutModifierElement extends ModifierElement implements FillModifierElement, a02, FillElement, FillModifier, androidx.compose.foundation.layout.y0_2, SizeModifier {
+public class LayoutModifierElement extends ModifierElement implements FillModifierElement, a02, FillElement, FillModifier, androidx.compose.foundation.layout.y0_2, SizeModifier, ColorToken {
     public final String kind;
     public final Object[] args;
 

@@ -45,6 +45,11 @@ public class LazyListScope {
         item(scope, key, content, mask);
     }
 
+    /** A grid's item(key, span, content) with the content type at its default (the span is not used: nothing is laid out). */
+    public static void addItem(LazyListScope scope, Object key, Object span, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
     public static void addItem$default(LazyListScope scope, Object key, Object content, int mask) {
         item(scope, key, content, mask);
     }
@@ -58,17 +63,22 @@ public class LazyListScope {
 
     /** Composes every item (LazyColumn's plain stand-in lays nothing out): one group an item, keyed by its key. */
     public void compose(Object composer) {
+        compose(composer, ITEM_SCOPE);
+    }
+
+    /** compose with the item scope a grid hands its items. */
+    public void compose(Object composer, Object itemScope) {
         ComposeEngine e = ComposeEngine.of(composer);
         for (Interval interval : intervals) {
             if (interval.count == 1 && !(interval.key instanceof kotlin.Function)) {
                 e.startGroup(-1113030915, interval.key);
-                Fn.call(interval.content, ITEM_SCOPE, composer, 0);
+                Fn.call(interval.content, itemScope, composer, 0);
                 e.endGroup(false);
                 continue;
             }
             for (int i = 0; i < interval.count; i++) {
                 e.startGroup(-1113030916, interval.key == null ? null : Fn.call(interval.key, i));
-                Fn.call(interval.content, ITEM_SCOPE, i, composer, 0);
+                Fn.call(interval.content, itemScope, i, composer, 0);
                 e.endGroup(false);
             }
         }

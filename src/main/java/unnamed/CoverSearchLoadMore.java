@@ -44,7 +44,7 @@ public final class CoverSearchLoadMore implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder schema = (LazyListBuilder) obj;
+        LazyListScope schema = (LazyListScope) obj;
         schema.getClass();
         IndexedFunction indexedFunction = new IndexedFunction(8);
         ArrayList list = items;
@@ -63,7 +63,7 @@ public final class CoverSearchLoadMore implements Function1 {
             ComposeContentLambda3 companionInstance = new ComposeContentLambda3(7, searching);
             ComposableLambda2 lambda = new ComposableLambda2(-2089344428, companionInstance, true);
             // Each footer uses its own fixed string key.
-            LazyListBuilder.addItem(schema, "cover_search_loading_more", function, lambda, 4);
+            LazyListScope.addItem(schema, "cover_search_loading_more", function, lambda, 4);
         } else {
             BatchProgress batchProgress = loadError;
             ReloadAction reloadAction = pictureState;
@@ -71,7 +71,7 @@ public final class CoverSearchLoadMore implements Function1 {
                 IndexedFunction function = new IndexedFunction(10);
                 ComposableLambda composableLambda = new ComposableLambda(searching, reloadAction, batchProgress, 9);
                 ComposableLambda2 lambda = new ComposableLambda2(1551179979, composableLambda, true);
-                LazyListBuilder.addItem(schema, "cover_search_load_more_error", function, lambda, 4);
+                LazyListScope.addItem(schema, "cover_search_load_more_error", function, lambda, 4);
             } else if (hasMore) {
                 IndexedFunction function = new IndexedFunction(11);
                 // The load-more entry receives retryState, whereas the error entry receives the
@@ -79,7 +79,7 @@ public final class CoverSearchLoadMore implements Function1 {
                 ComposableLambda composableLambda = new ComposableLambda(searching, reloadAction, retryState, 10);
 
                 ComposableLambda2 lambda = new ComposableLambda2(-359346676, composableLambda, true);
-                LazyListBuilder.addItem(schema, "cover_search_load_more", function, lambda, 4);
+                LazyListScope.addItem(schema, "cover_search_load_more", function, lambda, 4);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The cover search screen's view model (ServiceFactory 18; SuspendBlock 23 and SwitchTask 11 drive it): the cover
@@ -17,6 +19,18 @@ class ReloadAction(
 
     /** The cover source plugins, in the stored source order (the current list: state). */
     override val sources: PluginSources get() = pluginSources(pluginLoader, PluginContext.COVER, settings)
+
+    init {
+        // The source tabs follow the cover sources, in their order.
+        viewModelScope.launch { sources.state.collect { list -> state.update { it.copy(categories = list.map { source -> SearchCategory(source.id) }) } } }
+    }
+
+    /** Load more (the list's footer): the next page of the tab's source, or of every source that has more (null: all). */
+    fun loadMore(category: SearchCategory?) {
+        for (source in sources.state.value) {
+            if (category == null || source.id == category.name) loadMore(source as CoverSource)
+        }
+    }
 
     /** The search box's text (SwitchTask 11): the state's query, which the next search runs. */
     fun updateQuery(query: String) {

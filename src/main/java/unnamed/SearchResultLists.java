@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The editor searches' result lists (SearchScreens, whose Kotlin cannot name this package's Function1): a LazyColumn
  * filled by LoadMoreItemContent (kind 0 the lyrics search's candidates, 1 the search results), each item a card that
- * hands its item to onPick, then the loading, error or load-more footer (onLoadMore).
+ * hands its item to onPick, then the loading, error or load-more footer (onLoadMore); and the cover search's page
+ * (SearchResultsContent2).
  */
 final class SearchResultLists {
     private SearchResultLists() {
@@ -21,5 +22,17 @@ final class SearchResultLists {
         };
         LazyColumns.lazyColumn(null, null, null, false, null, null, null, true, null,
                 new LoadMoreItemContent(items, loadingMore, loadMoreError, hasMore, pick, true, onLoadMore, kind), composer, 0, 0);
+    }
+
+    /** The cover search's page (0 all sources, n the n-th source's tab): its covers in a grid, a chosen one to onPick. */
+    static void coverPage(SearchState state, ReloadAction viewModel, kotlin.jvm.functions.Function1<Object, Object> onPick, MutableState sizes,
+            List keywords, int page, Object composer) {
+        Function1 pick = new Function1() {
+            @Override
+            public Object invoke(Object item) {
+                return onPick.invoke(item);
+            }
+        };
+        new SearchResultsContent2(state, viewModel, pick, sizes, true, keywords).invoke(ItemScope.INSTANCE, page, composer, 0);
     }
 }

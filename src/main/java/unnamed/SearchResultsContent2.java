@@ -127,8 +127,8 @@ public final class SearchResultsContent2 implements QuadFunction {
                         anyHidden = false;
                         break;
                     }
+                    anyHidden = true;
                 } while (!searchState.hidden.contains((String) hiddenIterator.next()));
-                anyHidden = true;
             } else {
                 anyHidden = false;
             }
@@ -142,17 +142,16 @@ public final class SearchResultsContent2 implements QuadFunction {
                         anyFlagged = false;
                         break;
                     }
+                    anyFlagged = true;
                 } while (!ComposableLambdas.areEqual((Boolean) searchState.flags.get((String) flagIterator.next()), true));
-                anyFlagged = true;
             } else {
                 anyFlagged = false;
             }
 
             UiText title;
             if (category == null) {
-                // first throws NoSuchElementException when titles is empty, so this branch needs
-                // at least one title.
-                title = (UiText) CollectionsKt.first((Iterable) searchState.titles.values());
+                // The first message, or null when no source failed.
+                title = (UiText) CollectionsKt.firstOrNull((Iterable) searchState.titles.values());
             } else {
                 // A category with no title gives null here, and then an empty page shows "no
                 // results" rather than the failure message.
@@ -196,9 +195,9 @@ public final class SearchResultsContent2 implements QuadFunction {
                 composerImpl.endNode(true);
                 composerImpl.endNode(false);
             } else {
-                ContentType contentType = ContentType.Cover;
+                us1 contentType = us1.Cover;
                 ReloadAction reloadAction = onReload;
-                AnimationSpec empty = EmptyHolder.EMPTY;
+                Object empty = SlotEmpty.INSTANCE;
                 // A title with no results is treated as a load failure and offers a refresh. A
                 // null title with no results shows the no-results text.
                 if (title != null && results.isEmpty()) {
@@ -240,7 +239,7 @@ public final class SearchResultsContent2 implements QuadFunction {
                         composerImpl.updateRememberedValue(queryEffect);
                     }
 
-                    SearchEffects.launch(composerImpl, (Function2) queryEffect, query);
+                    SearchEffects.launch(composerImpl, queryEffect, query);
                     // The grid has columns at least 150 wide, 12 of padding on each side, and 8 of
                     // spacing in both directions.
                     MinSizeColumns columns = new MinSizeColumns(150.0F);

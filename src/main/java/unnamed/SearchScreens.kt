@@ -74,32 +74,26 @@ object SearchScreens {
         e.endGroup(false)
     }
 
-    /** The cover search: the keyword searched in every cover plugin, page by page; a cover's URL sent back. */
+    /**
+     * The cover search: the keyword searched in every cover plugin (ReloadAction from the DI graph), page by page; the
+     * page of the chosen source (all at first) lists the covers through SearchResultsContent2 (best match first, then
+     * the load-more footers of CoverSearchLoadMore); a cover's URL sent back.
+     */
     @JvmStatic
     fun coverSearchScreen(keyword: String?, resultNavigator: Any?, composer: Any?) {
         val e = ComposeEngine.of(composer)
         e.startGroup(1771074335, null)
-        val viewModel = remember(composer) {
-            @Suppress("UNCHECKED_CAST")
-            val sources = SearchSourcePriority.following(koin().get<SourcePluginLoader>(SourcePluginLoader::class).sourcePluginsFlow(PluginContext.COVER),
-                koin().get(SettingsRepository::class)) as Flow<List<CoverSource>>
-            CoverSearchViewModel(koin().get(SettingsRepository::class), koin().get(LogRepository::class), flowOf(SearchSession(keyword)), sources)
-        }
-        val query = remember(composer) { PlainMutableState(keyword ?: "") }
-        val run = SearchClick { ReloadSearch.covers(viewModel, query.value) }
-        once(composer) { if (query.value.isNotBlank()) run.invoke() }
+        val viewModel = remember(composer) { koin().get<ReloadAction>(ReloadAction::class) }
+        once(composer) { if (!keyword.isNullOrBlank()) ReloadSearch.covers(viewModel, keyword) }
         val state = PlainFlows.collectAsState(viewModel.state, viewModel.state.value, composer).value
-        WidgetNodes.node(composer, "SearchField", null, null, query.value, SearchText { text: Any? -> query.value = text.toString() }, run)
-        for ((sourceId, covers) in state.results) {
-            for (cover in covers) {
-                val url = (cover as SongSearchResult).picUrl
-                WidgetNodes.node(composer, "CoverResult", null, null, sourceId, url, SearchClick { (resultNavigator as StoredValueBinder).store(url) })
-            }
-            if (state.hasMoreBySource[sourceId] == true) {
-                WidgetNodes.node(composer, "LoadMore", null, null, sourceId, SearchClick { ReloadSearch.moreCovers(viewModel, sourceId) })
-            }
-        }
-        for ((sourceId, error) in state.errorsBySource) WidgetNodes.node(composer, "SourceError", null, null, sourceId, error)
+        WidgetNodes.node(composer, "SearchField", null, null, state.query,
+            SearchText { text: Any? -> viewModel.updateQuery(text.toString()) }, SearchClick { viewModel.search(null) })
+        // The known picture sizes by URL (the order's tie-break).
+        val sizes = remember(composer) { PlainMutableState<Any?>(emptyMap<String, Any?>()) }
+        val page = state.selectedSourceId?.let { id -> state.categories.indexOfFirst { it.name == id } + 1 } ?: 0
+        val keywords = state.query.split(' ').filter { it.isNotBlank() }
+        SearchResultLists.coverPage(state, viewModel, { picked -> (resultNavigator as StoredValueBinder).store((picked as SearchEntry).cover.picUrl) },
+            sizes, keywords, page, composer)
         e.endGroup(false)
     }
 
@@ -160,9 +154,13 @@ object SearchScreens {
 
 /** The cover search's search and load-more as the screen's field and footer run them (with the cover plugins now installed). */
 private object ReloadSearch {
-    fun covers(viewModel: CoverSearchViewModel, keyword: String) {
-        if (keyword.isBlank()) return
-        viewModel.viewModelScope.launch { viewModel.search(keyword.trim(), viewModel.sources.first(), true) }
+    /** The cover search's first search of the screen's keyword, once the installed cover plugins are its sources. */
+    fun covers(viewModel: ReloadAction, keyword: String) {
+        viewModel.viewModelScope.launch {
+            val installed = viewModel.pluginLoader.sourcePluginsFlow(PluginContext.COVER).first().map { it.id }
+            viewModel.sources.state.first { listed -> listed.map { it.id }.containsAll(installed) }
+            viewModel.search(keyword)
+        }
     }
 
     /**
@@ -175,10 +173,6 @@ private object ReloadSearch {
             viewModel.sources.state.first { listed -> listed.map { it.id }.containsAll(installed) }
             viewModel.search(keyword)
         }
-    }
-
-    fun moreCovers(viewModel: CoverSearchViewModel, sourceId: String) {
-        viewModel.viewModelScope.launch { viewModel.sources.first().firstOrNull { it.sourceId == sourceId }?.let { viewModel.loadMore(it) } }
     }
 }
 

@@ -6,4 +6,9 @@ public abstract class StyleDefaults {
      */
     public static final r66 primaryStyle = new r66(new du4(28));
     public static final r66 secondaryStyle = new r66(new du4(29));
+
+    /** The refresh icon of a page that failed to load (if3's placeholder vector). */
+    public static TextStyleSpec defaults() {
+        return if3.refresh.getValue();
+    }
 }

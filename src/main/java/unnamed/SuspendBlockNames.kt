@@ -79,7 +79,8 @@ fun MatchUseCase.select(sourceId: String?) {
  * The cover search screen's state (CoverSearchViewModel's, which ReloadAction is; SuspendActions calls it
  * CoverSearchState): the keyword, the chosen source (null: all), per source id its covers, whether a search starts,
  * the messages by key (a source id or a fixed key such as "__no_source__"; a text or a UiText), and per source its
- * next page, whether it has more, its page error and whether it loads a page (CoverPageLoader).
+ * next page, whether it has more, its page error and whether it loads a page (CoverPageLoader); the source tabs
+ * (categories, in the search's source order).
  */
 data class SearchState(
     @JvmField val query: String = "",
@@ -91,7 +92,40 @@ data class SearchState(
     @JvmField val hasMoreBySource: Map<String, Boolean> = emptyMap(),
     @JvmField val errorsBySource: Map<String, String> = emptyMap(),
     @JvmField val loadingSources: Set<String> = emptySet(),
+    @JvmField val categories: List<SearchCategory> = emptyList(),
 ) {
+    /** Every source's covers as SearchResultsContent2's pages list them (each with its source's tab). */
+    @JvmField
+    val items: List<SearchEntry> = results.flatMap { (sourceId, covers) ->
+            val category = SearchCategory(sourceId)
+        covers.mapNotNull { cover -> (cover as? SongSearchResult)?.let { SearchEntry(it.title, it.artist, category, it) } }
+    }
+
+    /** The sources whose first page failed (the errors of sources without covers) and the other messages, by key. */
+    @JvmField
+    val titles: Map<String, UiText> = errors.mapValues { (_, message) -> message as? UiText ?: DynamicText(message.toString()) } +
+        errorsBySource.filterKeys { results[it].isNullOrEmpty() }.mapValues { DynamicText(it.value) }
+
+    /** The sources whose next page failed (they have covers already), by source id: the load-more footer's error. */
+    @JvmField
+    val labels: Map<String, UiText> = errorsBySource.filterKeys { !results[it].isNullOrEmpty() }.mapValues { DynamicText(it.value) }
+
+    /** The sources loading a page. */
+    @JvmField
+    val hidden: Set<String> = loadingSources
+
+    /** Whether each source has more pages. */
+    @JvmField
+    val flags: Map<String, Boolean> = hasMoreBySource
+
+    /** A search is starting, or the first pages are loading with no cover yet: the page shows its progress. */
+    @JvmField
+    val showHeader: Boolean = loading || results.isEmpty() && loadingSources.isNotEmpty()
+
+    /** The chosen source's tab (null: all). */
+    @JvmField
+    val selectedCategory: SearchCategory? = selectedSourceId?.let { SearchCategory(it) }
+
     /** The chosen source under SuspendActions' name. */
     val sourceFilter: String? get() = selectedSourceId
 
@@ -103,7 +137,7 @@ data class SearchState(
 
     /** The copy of the first five fields (ReloadAction.updateQuery's form); the per-source ones are kept. */
     fun copy(query: String, selectedSourceId: String?, results: Map<String, List<Any?>>, loading: Boolean, errors: Map<String, Any?>): SearchState =
-        SearchState(query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource, loadingSources)
+        SearchState(query, selectedSourceId, results, loading, errors, nextPageBySource, hasMoreBySource, errorsBySource, loadingSources, categories)
 
     companion object {
         /** copy in the compiled form kinds 23 (SuspendBlock) and 10 (SuspendActions) call: a set bit k of mask keeps field k. */
@@ -122,6 +156,7 @@ data class SearchState(
             if (mask and 64 != 0) state.hasMoreBySource else hasMoreBySource as Map<String, Boolean>,
             if (mask and 128 != 0) state.errorsBySource else errorsBySource as Map<String, String>,
             if (mask and 256 != 0) state.loadingSources else loadingSources as Set<String>,
+            state.categories,
         )
 
         /** copyWith under the name SuspendActions (kind 10) calls. */

@@ -66,7 +66,7 @@ class EditorSearchTest {
         File(dir, "source.js").writeText(
             """
             function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }
-            function searchCovers(req) { return { list: [{ id: 'c1', picUrl: 'http://127.0.0.1/' + req.keyword + '.jpg' }], total: 1 }; }
+            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword + req.page + '.jpg' }], total: 2 }; }
             """,
         )
         val db = GlobalContext.get().get<LyricoDatabase>()
@@ -116,11 +116,18 @@ class EditorSearchTest {
         assertEquals("[00:02.00]Moon", deliver(SearchLyricsDestination::class, 7).editingTagData?.lyrics)
 
         host().navigate(SearchCoverDestination.INSTANCE.invoke("moon"))
-        val cover = await("CoverResult").single()
-        assertEquals("http://127.0.0.1/moon.jpg", cover.args[1])
-        (cover.args[2] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The cover page (SearchResultsContent2) shows the first page's cover as a card; its Load more (CoverSearchLoadMore's
+        // footer) asks the next page, and the cover whose title matches the keyword is listed first.
+        val more = System.currentTimeMillis() + 10_000
+        while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
+        assertEquals(listOf("http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
+        while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
+        assertEquals(listOf("http://127.0.0.1/moon2.jpg", "http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(emptyList<Any>(), nodes("TextButton").filter { it.args[0] == "Load more" })
+        (nodes("ItemCard")[0].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
-        assertEquals("http://127.0.0.1/moon.jpg", deliver(SearchCoverDestination::class, 8).coverUri)
+        assertEquals("http://127.0.0.1/moon2.jpg", deliver(SearchCoverDestination::class, 8).coverUri)
     }
 }
