@@ -1609,7 +1609,7 @@ public abstract class TagEditorUiKt {
                     new ac5(backdrop, uiState, listState, requestId, activity, editorState, viewModel), composerImpl);
             np1 content = new np1(isSalt, backdrop, listState, customFieldList, uiState, loadProgress, viewModel,
                     editedData, originalData, coroutineScope, context, pageList, pagerState, lyricsOptionsState,
-                    lyricsField, trackNumberField, discNumberField, fieldMap, snackbarHost, showLyricsOptions);
+                    lyricsField, trackNumberField, discNumberField, fieldMap, snackbarHost, showLyricsOptions, editorState);
             ju0 body = nr2.E(111439809, content, composerImpl);
             w11.j(screenTitle, (m92) onNavigateBack, null, actions, snackbar, bottomBar, body, composerImpl, 1797120,
                     4);

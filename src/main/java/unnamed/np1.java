@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The editor's body: the picture pager, the text fields of the field map in its order, track and disc numbers, the rating, the custom tags and the lyrics. A field that differs from the file's
+ * The editor's body: the picture pager, the text fields of the field map in its order, track and disc numbers, the rating, the custom tags (each with its field menu) and the lyrics. A field that differs from the file's
  * value is marked modified, and its undo puts the file's value back (with the reverted message and its undo).
  */
 public final class np1 implements ba2 {
@@ -41,6 +41,19 @@ public final class np1 implements ba2 {
         AudioTagData edited = state.editingTagData;
         AudioTagData original = state.originalTagData;
         c.f0(-1711004190);
+        // The field menu: the field it is open on, and the key of the custom tag row that shows it.
+        Object rememberedField = c.R();
+        if (rememberedField == aw0.a) {
+            rememberedField = u75.t(null);
+            c.p0(rememberedField);
+        }
+        fu3 menuField = (fu3) rememberedField;
+        Object rememberedMenu = c.R();
+        if (rememberedMenu == aw0.a) {
+            rememberedMenu = u75.t(null);
+            c.p0(rememberedMenu);
+        }
+        fu3 menuOpen = (fu3) rememberedMenu;
         // The picture pager first: the cover page, then the artists' pictures (the screen's page list and pager state).
         TagEditorUiKt.PictureSection(null, q45.u(R.string.label_cover, c), q45.u(R.string.edit_cover, c), (List) args[11], (e91) args[12], c, 0);
         // The fields turned off in the edit-field settings are left out; each field is a group of its own code.
@@ -108,11 +121,44 @@ public final class np1 implements ba2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }, c, 0);
+            fieldMenu(c, tag.getKey(), uiState, menuOpen, menuField, (DeepLinkNavigator) args[20]);
             c.u();
         }
         field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true, null);
         c.u();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A custom tag's field menu: its more-actions button opens the menu on the tag's field (a custom field, as
+     * TagFilterViewModel makes one of a tag name); the menu's item opens the songs that carry the tag (FieldSongsMenuAction).
+     */
+    private static void fieldMenu(xa2 c, String key, fu3 uiState, fu3 menuOpen, fu3 menuField, DeepLinkNavigator navigator) {
+        String name = TagParser.normalize(key);
+        if (name == null) {
+            return;
+        }
+        xx0.N(new m92() {
+            @Override
+            public Object a() {
+                menuField.setValue(new EditFieldDefinition("tag:" + name, "custom_tags", 0, Integer.MAX_VALUE, TagMatchMode.Both,
+                        TagSource.Custom, null, 136));
+                menuOpen.setValue(key);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, q45.u(R.string.cd_more_actions, c), null, true, null, null, null, 0, c, 0, 0);
+        c.f0(-1067163476);
+        if (key.equals(menuOpen.getValue())) {
+            i26 saving = new i26() {
+                @Override
+                public Object getValue() {
+                    return TagEditorUiKt.getEditorState(uiState).isSaving;
+                }
+            };
+            DataSerializer.menuItem(null, q45.u(R.string.action_field_songs, c), null, true, null,
+                    new FieldSongsMenuAction(saving, menuOpen, menuField, navigator), c, 0, 0);
+        }
+        c.u();
     }
 
     /** One labeled text field of kind (EditMetadataEdits' kinds); its undo puts the loaded value back. */

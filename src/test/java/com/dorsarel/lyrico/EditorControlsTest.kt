@@ -27,6 +27,13 @@ import unnamed.NavigateAction
 import unnamed.wv3
 import unnamed.LayoutPolicy
 import com.ramcosta.composedestinations.generated.destinations.EditFieldSettingsDestination
+import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
+import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestinationNavArgs
+import org.jaudiotagger.tag.id3.AbstractID3v2Tag
+import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX
+import org.jaudiotagger.tag.id3.valuepair.TextEncoding
+import unnamed.ClickAction
+import unnamed.PlainNavHost
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import java.io.ByteArrayInputStream
@@ -134,6 +141,25 @@ class EditorControlsTest {
         settle("the edit-field settings screen") {
             slots(activity).filterIsInstance<wv3>().any { it.b.host.backStack.last().destination == EditFieldSettingsDestination.INSTANCE }
         }
+    }
+
+    @Test
+    fun aCustomTagsFieldMenuOpensTheSongsThatCarryTheTag() {
+        val file = taggedMp3("[00:01.00]line").apply {
+            val audio = AudioFileIO.read(this)
+            val id3 = audio.tag as AbstractID3v2Tag
+            id3.setField(id3.createFrame("TXXX").apply { body = FrameBodyTXXX(TextEncoding.ISO_8859_1, "MOOD", "calm") })
+            audio.commit()
+        }
+        val activity = edit(file)
+        fun node(kind: String, label: String) = slots(activity).filterIsInstance<LayoutPolicy>().singleOrNull { it.kind == kind && it.args[0] == label }
+        // The MOOD row's more-actions button opens its field menu; the menu's item opens the songs that carry MOOD.
+        (node("TextButton", "More actions")!!.args[1] as unnamed.m92).a()
+        settle("the field menu") { node("MenuItem", "Songs with this tag") != null }
+        (node("MenuItem", "Songs with this tag")!!.args[2] as ClickAction).invoke()
+        val nav: PlainNavHost = slots(activity).filterIsInstance<wv3>().first().b.host
+        settle("the field songs screen") { nav.currentEntry.destination == FieldSongsDestination }
+        assertEquals("MOOD", (nav.currentEntry.navArgs.value as FieldSongsDestinationNavArgs).fieldCode)
     }
 
     @Test
