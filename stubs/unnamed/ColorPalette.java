@@ -52,6 +52,7 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long primaryColor() { return accent; }
     public long onAccentColor() { return onAccent; }
     public long textColor() { return text; }
+    public long labelColor() { return text; }
     public long primaryText() { return text; }
     public long subTextColor() { return subText; }
     public long summaryColor() { return subText; }

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The read-only empty list; equal to every other empty list. */
-public final class EmptyList extends AbstractList implements EmptyItems, EmptyItemList, ns1, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements EmptyItems, EmptyItemList, ItemList, ns1, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList a = INSTANCE;
 

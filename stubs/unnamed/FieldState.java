@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FieldState<T> extends MutableState2<T> {
+    /** Whether the field component the edit-field row shows is active (EditFieldComposable's special icon); a plain state is not. */
+    default boolean isActive() {
+        return false;
+    }
 }

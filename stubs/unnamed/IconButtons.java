@@ -9,6 +9,12 @@ public final class IconButtons {
         WidgetNodes.node(composer, "IconButton", modifier, null, icon, onClick);
     }
 
+    /** IconButton(icon, contentDescription, onClick, ...) as the edit-field row calls it: one node keeping them. */
+    public static void show(VectorIcon icon, String contentDescription, ClickAction onClick, boolean a3, long a4, float a5, float a6, long a7,
+            Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): one Icon node keeping the icon and its description. */
     public static void button(TextStyleSpec icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Icon", modifier, null, icon, contentDescription);

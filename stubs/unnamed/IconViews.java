@@ -9,6 +9,11 @@ public final class IconViews {
         Painters.rememberPainter(image, composer);
     }
 
+    /** Salt's Icon(imageVector, tint, modifier, ...): one Icon node keeping the icon and its tint. */
+    public static void icon(VectorIcon image, LyricsEditor tint, wq3 modifier, boolean a3, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "Icon", modifier, null, image, null, tint.resolve(composer));
+    }
+
     /** The same Icon under its other name. */
     public static void icon(IconAsset image, String contentDescription, wq3 modifier, long tint, Object composer,
             int changed, int defaults) {

@@ -45,6 +45,8 @@ public final class Icons {
     }
 
     public static xl2 moreIcon() { return named("More"); }
+    /** The edit-field row's icon for an active field component. */
+    public static xl2 specialIcon() { return named("Special"); }
     public static xl2 settingsIcon() { return named("Settings"); }
     public static xl2 libraryIcon() { return named("Library"); }
     public static xl2 shareIcon() { return named("Share"); }

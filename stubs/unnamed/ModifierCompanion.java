@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier (BaseModifier): folds to the initial value, then(other) is other. */
-public final class ModifierCompanion extends BaseModifier implements SchemeValue {
+public final class ModifierCompanion extends BaseModifier implements SchemeValue, ColorSchemeHolder {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -14,6 +14,11 @@ public final class ModifierSupport {
         return sg0.G(composer, modifier);
     }
 
+    /** Modifier.composed's materializing step (composer, modifier): the same materialized modifier. */
+    public static ModifierChain composed(wq3 modifier, Object composer, int changed) {
+        return sg0.G(composer, modifier);
+    }
+
     /** materializeModifier(composer, modifier). */
     public static ModifierChain materializeModifier(Object composer, wq3 modifier) {
         return sg0.G(composer, modifier);

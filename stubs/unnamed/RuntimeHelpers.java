@@ -9,6 +9,11 @@ public final class RuntimeHelpers {
         return nr2.E(key, body, composer);
     }
 
+    /** rememberComposableLambda under the name the edit-field row calls. */
+    public static ComposableLambdaImpl lambda(int key, Object body, Object composer) {
+        return nr2.E(key, body, composer);
+    }
+
     /** The artist pictures with the one for key replaced by picture (ArtistPictureKeys). */
     public static java.util.List<?> withPictureForKey(java.util.List<?> pictures, java.util.List<?> keys, String key,
             com.dorsarel.audiotag.model.AudioPicture picture) {

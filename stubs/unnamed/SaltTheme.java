@@ -18,6 +18,9 @@ public final class SaltTheme {
         public float innerPadding() { return innerPadding; }
 
         public float outerPadding() { return outerPadding; }
+
+        /** Salt's icon size (24 dp). */
+        public float iconSize() { return 24.0f; }
     }
 
     private SaltTheme() {}

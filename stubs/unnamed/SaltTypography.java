@@ -8,11 +8,14 @@ public final class SaltTypography {
     public final TextAppearance sub;
     /** main under its short name (SaltTextStyles.main). */
     public final TextAppearance a;
+    /** main as the body text style. */
+    public final uf6 body;
 
     public SaltTypography(TextAppearance main, TextAppearance sub) {
         this.main = main;
         this.sub = sub;
         this.a = main;
+        this.body = (uf6) main;
     }
 
     private static uf6 style(float size, float lineHeight) {

@@ -48,7 +48,7 @@ public class dy2 extends Context2 {
         }
     }
 
-    public static final class LayoutNodeFactory implements NodeFactory, NodeConstructor, RecomposeToken {
+    public static final class LayoutNodeFactory implements NodeFactory, NodeConstructor, RecomposeToken, LocalKey {
         @Override
         public Object invoke() {
             return new dy2();

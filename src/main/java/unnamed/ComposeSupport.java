@@ -784,4 +784,9 @@ public final class ComposeSupport
       modeTwentyThree = new ComposeSupport(23);
       markerHolder = new MarkerHolder();
    }
+
+    /** materializeModifier(composer, modifier), as the edit-field row calls it under this name. */
+    public static ModifierChain materialize(Object composer, wq3 modifier) {
+        return sg0.G(composer, modifier);
+    }
 }

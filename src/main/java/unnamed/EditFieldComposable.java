@@ -88,7 +88,7 @@ public final class EditFieldComposable implements Function2 {
                     NodeUpdates.set(composer2, setModifier, materialized);
                     // An active field shows the special icon. A null or inactive field falls back
                     // to the entry's icon.
-                    FieldVisuals.icon(Painters.rememberPainter(field != null && field.isActive() ? Icons.specialIcon() : FieldVisuals.iconFor(state.entry), composer2), null, SizeModifiers.withSize(base, ThemeAccess.dimensions(composer2).iconSize()), editor.resolve(composer2), composer2, 56, 0);
+                    FieldVisuals.icon(Painters.rememberPainter(field != null && field.isActive() ? Icons.specialIcon() : FieldVisuals.iconFor(state.field), composer2), null, SizeModifiers.withSize(base, ThemeAccess.dimensions(composer2).iconSize()), editor.resolve(composer2), composer2, 56, 0);
                     // A weight must be greater than zero. The constant 1.0F always passes, and the
                     // ternary below caps it at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
@@ -128,7 +128,7 @@ public final class EditFieldComposable implements Function2 {
                     // field yields no label. One end call below closes whichever group was opened.
                     if (label == null) {
                         composer2.startGroup(-517884030);
-                        label = FieldVisuals.entryLabel(state.entry, composer2);
+                        label = FieldVisuals.entryLabel(state.field, composer2);
                     } else {
                         composer2.startGroup(-517885053);
                     }
@@ -143,7 +143,7 @@ public final class EditFieldComposable implements Function2 {
                     // The chip is shown for any field, with the component tag, or for a custom
                     // entry without a field, with the custom tag. A field takes precedence over
                     // custom.
-                    if (field == null && !state.entry.custom) {
+                    if (field == null && !state.field.custom) {
                         composer2.startGroup(1126104654);
                         composer2.end(false);
                     } else {
@@ -237,7 +237,7 @@ public final class EditFieldComposable implements Function2 {
                     NodeUpdates.set(composer2, setModifier, materialized);
                     // Same icon choice as the first variant: active field gets the special icon,
                     // otherwise the entry's icon.
-                    IconViews.icon(field != null && field.isActive() ? Icons.specialIcon() : FieldVisuals.iconFor(state.entry), editor, base, false, composer2, 384, 8);
+                    IconViews.icon(field != null && field.isActive() ? Icons.specialIcon() : FieldVisuals.iconFor(state.field), editor, base, false, composer2, 384, 8);
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -269,7 +269,7 @@ public final class EditFieldComposable implements Function2 {
                     }
                     if (label == null) {
                         composer2.startGroup(-1915071385);
-                        label = FieldVisuals.entryLabel(state.entry, composer2);
+                        label = FieldVisuals.entryLabel(state.field, composer2);
                     } else {
                         composer2.startGroup(-1915072408);
                     }
@@ -280,7 +280,7 @@ public final class EditFieldComposable implements Function2 {
                     // Same weighted label as the first variant. The color argument is 0L here
                     // instead of an explicit label color.
                     ThemeAccess.text(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241660);
-                    if (field == null && !state.entry.custom) {
+                    if (field == null && !state.field.custom) {
                         composer2.startGroup(762816841);
                         composer2.end(false);
                     } else {

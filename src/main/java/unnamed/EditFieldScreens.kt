@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each with
- * its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
+ * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each a
+ * row of EditFieldComposable with its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
  * (np1) leaves it out. The bar's add-key action opens the custom tag key library (CustomTagKeysViewModel): a key added, or
  * refused with the code's message, and a saved key removed by a tap.
  */
@@ -81,15 +81,23 @@ object EditFieldScreens {
         k55.e(context.getString(R.string.edit_field_settings_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
         k55.e(context.getString(R.string.edit_field_settings_enabled_count, items.count { it.enabled }, items.size), null, 0L, 0L, null, null,
             0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+        // Each field's row (EditFieldComposable: icon, label, chip, more-actions menu, switch), in the UI kit's widget set.
+        val salt = (e as Composer2).consume(ThemeKeys.key) == SaltKind.SALT
         for (item in items) {
-            WidgetNodes.node(composer, "EditField", null, null, item.field.code, context.getString(item.field.titleRes), item.enabled, Click {
-                scope.launch {
-                    repository.updateStore(object : x92 {
-                        override fun invoke(p1: Any?): Any? =
-                            EditSettingsParser.setFieldVisible(p1 as MutablePreferences, item.field.code, !item.enabled)
-                    })
+            e.startGroup(item.field.code.hashCode(), null)
+            val menuExpanded: fu3<Boolean> = remember(composer) { u75.t(false) }
+            EditFieldRows.row(e, item, menuExpanded, salt, object : x92 {
+                override fun invoke(p1: Any?): Any? {
+                    scope.launch {
+                        repository.updateStore(object : x92 {
+                            override fun invoke(p1: Any?): Any? =
+                                EditSettingsParser.setFieldVisible(p1 as MutablePreferences, item.field.code, !item.enabled)
+                        })
+                    }
+                    return kotlin.Unit
                 }
             })
+            e.endGroup(false)
         }
         e.endGroup(false)
     }

@@ -107,4 +107,12 @@ public final class StyledText implements CharSequence {
     public final String toString() {
         return this.text.toString();
     }
+
+    /** material3's Text(text, modifier, color, ..., style) under this name: the text node (k55.e) in the style. */
+    public static void show(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, defaults);
+    }
 }

@@ -46,6 +46,9 @@ class EditFieldSettingsTest {
     /** The editor's text fields by their labels (Salt's field rows, Material's fields). */
     private fun fields() = nodes().mapNotNull { if (it.kind == "TextFieldRow") it.args[0] else if (it.kind == "TextField") it.args[1] else null }
 
+    /** The switch of the field row labelled [label] (EditFieldComposable: the label's text, then the row's switch). */
+    private fun switchOf(label: String) = nodes().let { all -> all.drop(all.indexOfFirst { it.kind == "Text" && it.args[0] == label }).first { it.kind == "Switch" } }
+
     private fun settle(what: String, done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -66,12 +69,11 @@ class EditFieldSettingsTest {
         settle("the editor's fields") { "Composer" in fields() }
 
         host().navigate(EditFieldSettingsDestination.INSTANCE)
-        settle("the edit-field settings") { nodes().any { it.kind == "EditField" } }
+        settle("the edit-field settings") { nodes().any { it.kind == "Switch" } }
         assertEquals("18 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
-        val composer = nodes().single { it.kind == "EditField" && it.args[0] == "composer" }
-        assertEquals(listOf("Composer", true), composer.args.slice(1..2))
-        (composer.args[3] as kotlin.jvm.functions.Function0<*>).invoke()
-        settle("the field turned off") { nodes().any { it.kind == "EditField" && it.args[0] == "composer" && it.args[2] == false } }
+        assertEquals(true, switchOf("Composer").args[0])
+        (switchOf("Composer").args[1] as (Any?) -> Any?).invoke(false)
+        settle("the field turned off") { switchOf("Composer").args[0] == false }
         assertEquals("17 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
 
         // The bar's back button (UiLambda 4's navigation icon).
