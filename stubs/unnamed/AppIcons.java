@@ -18,6 +18,11 @@ public final class AppIcons {
 
     public static xl2 check() { return CHECK.getValue(); }
 
+    private static final kotlin.Lazy<xl2> MORE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("More"));
+
+    /** The more (options) icon. */
+    public static xl2 more() { return MORE.getValue(); }
+
     public static xl2 lyrics() { return LYRICS.getValue(); }
 
     private static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(

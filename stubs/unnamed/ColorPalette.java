@@ -74,6 +74,12 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long outlineColor() { return outline; }
     public long secondaryColor() { return secondary; }
     public long error() { return error; }
+    /** The secondary text, the containers and the text on them, as miuix's colour names read them. */
+    public long textSecondary() { return subText; }
+    public long onSurfaceSecondary() { return subText; }
+    public long surfaceContainer() { return surface; }
+    public long secondaryContainer() { return secondary; }
+    public long onSecondaryContainer() { return text; }
 
     private long[] values() {
         return new long[]{accent, onAccent, text, subText, background, surface, popup, outline, secondary, error, onSurface};

@@ -76,13 +76,19 @@ class ExpandedChangeHandler(
     override fun invoke(): Unit = throw UnsupportedOperationException("ExpandedChangeHandler $kind")
 }
 
-/** Merged lambda of the dropdown's toggle; its body is not in the first commit. */
-class MenuToggleAction(
-    private val enabled: Boolean, private val onExpandedChange: ExpandedChangeHandler,
-    private val expanded: MutableState<Boolean>, private val showMenu: MutableState<Boolean>,
-    private val haptic: State<HostService>, private val kind: Int
-) : () -> Unit {
-    override fun invoke(): Unit = throw UnsupportedOperationException("MenuToggleAction $kind")
+/** Merged lambda of the dropdown's toggle (kind 1; its body is not in the first commit) and of BatchEditContent 3's options chip (kind 0: shows the options its flag holds). */
+class MenuToggleAction private constructor(private val shown: MutableValue<Boolean>?, private val kind: Int) : () -> Unit {
+    constructor(
+        enabled: Boolean, onExpandedChange: ExpandedChangeHandler, expanded: MutableState<Boolean>, showMenu: MutableState<Boolean>,
+        haptic: State<HostService>, kind: Int
+    ) : this(null, kind)
+
+    constructor(kind: Int, shown: MutableValue<Boolean>) : this(shown, kind)
+
+    override fun invoke() {
+        val flag = shown ?: throw UnsupportedOperationException("MenuToggleAction $kind")
+        flag.value = true
+    }
 }
 
 /** Merged lambda of the dropdown field's options; its body is not in the first commit. */

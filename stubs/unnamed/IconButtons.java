@@ -9,6 +9,12 @@ public final class IconButtons {
         WidgetNodes.node(composer, "IconButton", modifier, null, icon, onClick);
     }
 
+    /** The app's icon button (icon, contentDescription, onClick, enabled, tint, size, icon size, background): one node keeping them. */
+    public static void iconButton(IconImage icon, String contentDescription, ClickAction onClick, boolean enabled, long tint, float size,
+            float iconSize, long background, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): one Icon node keeping the icon and its description. */
     public static void button(TextStyleSpec icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Icon", modifier, null, icon, contentDescription);

@@ -10,6 +10,11 @@ public final class RowPolicies {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the first commit's RowMeasurePolicy, for the callers that keep that type. */
+    public static RowMeasurePolicy rowPolicy(RowArrangement horizontalArrangement, RowAlignment verticalAlignment, ComposerSession composer, int changed) {
+        return new RowMeasurePolicy((tp) horizontalArrangement, verticalAlignment);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
             int changed) {

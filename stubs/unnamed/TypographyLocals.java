@@ -5,6 +5,7 @@ public final class TypographyLocals {
     public static final ResultCache LOCAL = xf6.a;
     public static final ResultCache LOCAL_TYPOGRAPHY = xf6.a;
     public static final ResultCache localTypography = xf6.a;
+    public static final ResultCache TYPOGRAPHY = xf6.a;
 
     private TypographyLocals() {}
 }

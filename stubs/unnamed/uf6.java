@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class uf6 implements TextAppearance, TypographyStyle {
+public final class uf6 implements TextAppearance, TypographyStyle, TextStyling {
     /** SpanStyle: the draw-affecting part (colour) and the font part. */
     public static final class Span {
         public final long color;

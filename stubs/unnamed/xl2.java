@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class xl2 extends TextStyleSpec implements IconAsset {
+public final class xl2 extends TextStyleSpec implements IconAsset, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

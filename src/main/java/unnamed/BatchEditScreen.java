@@ -5,7 +5,6 @@ import com.dorsarel.lyrico.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The batch tag edit screen (BatchEditDestination): the selected songs' count, one value per tag
@@ -21,7 +20,6 @@ public final class BatchEditScreen {
         ComposeEngine engine = ComposeEngine.of(composer);
         engine.startRestartGroup(1103);
         Editor editor = BatchScreenSupport.viewModel(Editor.class, composer);
-        Set selected = (Set) StateFunctions.collectAsState(editor.store.selection, composer).getValue();
         PlainMutableState<Map<String, String>> values = BatchScreenSupport.remember(engine, editor,
                 () -> StateFunctions.mutableStateOf(new LinkedHashMap<>()));
         kotlin.jvm.functions.Function2<Object, Object, Object> onFieldChange = (field, value) -> {
@@ -35,13 +33,18 @@ public final class BatchEditScreen {
             BatchTaskWorkKt.save(editor, values.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        WidgetNodes.node(composer, "BatchEditScreen", null, null,
-                ResourceStrings.stringResource(R.string.batch_edit_title, composer), selected == null ? 0 : selected.size(),
+        // The header: the number of songs under edit (BatchEditContent 0, the compact text under Salt), loaded once.
+        PlainMutableState<BatchEditState> state = StateFunctions.collectAsState(editor.state, composer);
+        Effects.sideEffect(new MultiCaseAction(18, state.getValue(), editor), composer);
+        boolean salt = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
+        BatchEditContent header = new BatchEditContent(salt, state, 0);
+        WidgetNodes.node(composer, "BatchEditScreen", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                        Fn.call(header, AnimatedItemScope.INSTANCE, c, 0)},
+                ResourceStrings.stringResource(R.string.batch_edit_title, composer),
                 BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave);
         // The preview: a field set, with its count of changed songs, opens (one at a time) to the songs' old and new values.
         List<BatchEditChanges> preview = (List<BatchEditChanges>) StateFunctions.collectAsState(editor.preview, composer).getValue();
         PlainMutableState<String> open = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
-        boolean salt = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
         WidgetNodes.node(composer, "BatchEditPreviewList", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (preview.isEmpty()) {
                 k55.e(ResourceStrings.stringResource(R.string.batch_edit_preview_empty, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,

@@ -41,10 +41,12 @@ public final class Editor extends ViewModel {
     }
 
     /**
-     * Loads the songs under edit into {@link #state} (MultiCaseAction kind 18, while not loaded). What it reads is not
-     * in the first commit (its load job, LoadJob kind 0, neither): it throws UnsupportedOperationException.
+     * Loads the songs under edit into {@link #state} (MultiCaseAction kind 18, while not loaded): their number, the
+     * selection the batch edit was opened with; the custom tags stay as they are.
      */
     public void reload() {
-        throw new UnsupportedOperationException("the batch editor's load is not in the first commit");
+        BatchEditState current = (BatchEditState) state.getValue();
+        java.util.Set<?> selected = (java.util.Set<?>) store.selection.getValue();
+        state.setValue(new BatchEditState(selected.size(), current.tags, true));
     }
 }

@@ -102,9 +102,11 @@ class BatchTaskWorkerTest {
         val (a, b, gone) = library("a.mp3", "b.mp3", "c.mp3")
         gone.delete()
         val activity = open(BatchEditDestination.INSTANCE)
-        val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchEditScreen" && it.args[1] == 3 } }.single { it.kind == "BatchEditScreen" }
+        // The header (BatchEditContent 0) counts the songs under edit.
+        val shown = awaitNodes(activity) { n -> n.any { it.kind == "Text" && it.args[0] == "3 songs selected" } }
+        assertEquals(true, shown.any { it.kind == "Text" && it.args[0] == "3 songs selected" })
         @Suppress("UNCHECKED_CAST")
-        (screen.args[4] as (Any?, Any?) -> Any?).invoke("artist", "Ann")
+        (shown.single { it.kind == "BatchEditScreen" }.args[3] as (Any?, Any?) -> Any?).invoke("artist", "Ann")
         // The preview (Salt's, the default engine's): the artist changes all three songs; the field opens to each song's old
         // and new value.
         val preview = awaitNodes(activity) { n -> n.any { it.kind == "Text" && it.args[0] == "3 changes" } }
@@ -113,7 +115,7 @@ class BatchTaskWorkerTest {
         (preview.single { it.kind == "ClickableColumn" }.args[0] as () -> Any?).invoke()
         assertEquals(true, awaitNodes(activity) { n -> n.any { it.args[0] == "a.mp3: - → Ann" } }.any { it.kind == "Text" && it.args[0] == "a.mp3: - → Ann" })
         @Suppress("UNCHECKED_CAST")
-        (nodes(activity).single { it.kind == "BatchEditScreen" }.args[5] as () -> Any?).invoke()
+        (nodes(activity).single { it.kind == "BatchEditScreen" }.args[4] as () -> Any?).invoke()
         val taskId = queued(ActionType.EDIT_TAGS).taskId
 
         val task = awaitEnd(taskId)
