@@ -68,6 +68,7 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long onColor() { return onSurface; }
     /** The default icon tint: the text colour, as Salt's Icon uses it. */
     public long iconTint() { return text; }
+    public long iconColor() { return text; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }

@@ -80,4 +80,9 @@ public final class CoroutineBuildersKt {
     public static Object runSuspend(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object continuation) {
         throw new UnsupportedOperationException("CoroutineBuildersKt.runSuspend: its body is not in the first commit");
     }
+
+    /** Modifier.animateContentSize(animationSpec, finishedListener) with its defaults: nothing is animated here, the modifier stays as it is. */
+    public static ModifierChain decorate(wq3 modifier, Object animationSpec, int defaults) {
+        return CombinedModifier.of(modifier, ModifierCompanion.INSTANCE);
+    }
 }

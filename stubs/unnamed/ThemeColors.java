@@ -12,6 +12,12 @@ public interface ThemeColors {
 
     long surface();
 
+    /** Salt's text colour. */
+    long textColor();
+
+    /** Salt's icon colour. */
+    long iconColor();
+
     /** The scheme's main colour as one value (its accent). */
     default long value() {
         return accentColor();

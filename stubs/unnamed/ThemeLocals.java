@@ -21,6 +21,9 @@ public final class ThemeLocals {
     public static final ResultCache palettes = colorPair;
     public static final ResultCache colors = colorPair;
 
+    /** Salt's LocalSaltColors: the scheme of the pair that the theme picks (light or dark), provided with the pair (LyricoTheme). */
+    public static final ResultCache saltColors = required("LocalSaltColors");
+
     public static final ResultCache themeState = required("LocalThemeState");
     public static final ResultCache a = themeState;
     public static final ResultCache THEME_STATE = themeState;

@@ -77,13 +77,13 @@ public final class PluginImportContent implements ComposableContent2 {
                UiUtils.set(composer, LayoutConstants.setModifier, modifier);
                long titleSize = UiUtils.sp(15);
                FontWeights titleWeight = FontWeights.TITLE;
-               ProvidableLocal colors = ThemeLocals.colors;
+               ProvidableLocal colors = ThemeLocals.saltColors;
                long titleColor = ((ThemeColors) composer.consume(colors)).textColor();
                LayoutWeight weight = new LayoutWeight(1.0F, true);
                Texts.text(this.pluginName, weight, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                      composer, 1597440, 24960, 241576);
                PluginInstallFailure details = this.details;
-               PluginIcon icon = details.icon;
+               ConflictKind icon = details.conflict;
                if (icon == null) {
                   // Each branch uses its own group key, keeping slots apart when the icon appears
                   // or disappears.
@@ -139,7 +139,7 @@ public final class PluginImportContent implements ComposableContent2 {
                   composer.endGroup(false);
                }
                Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 6.0F));
-               String message = details.message;
+               String message = details.reason;
                long messageSize = UiUtils.sp(12);
                long messageColor = ((ThemeColors) composer.consume(colors)).textColor();
                // A collapsed message shows at most 2 lines; an expanded one has no line limit.

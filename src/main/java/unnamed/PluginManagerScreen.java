@@ -11,8 +11,8 @@ import java.util.List;
  * PluginDetailScreen: icon, name, description, version and API range, the switch of the plugin as a whole, and its
  * settings, custom-name and uninstall actions; then a switch for each search context and, while renaming, the rename
  * field with its cancel and confirm rows) and, while an
- * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16) and the install
- * row (PluginImportAction).
+ * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16), the folders that
+ * failed (each its card, PluginItemRow.failedRow) and the install row (PluginImportAction).
  */
 public final class PluginManagerScreen {
     private PluginManagerScreen() {
@@ -126,6 +126,13 @@ public final class PluginManagerScreen {
                         CursorColumns.SwitchListItem(state.selected.contains(entry.id), new ActionLambda(16, viewModel, entry)::invoke,
                                 entry.getManifest().name + " " + entry.getManifest().versionName + " (" + entry.status + ")",
                                 null, true, null, null, null, null, composer, 0, 0);
+                    }
+                    List<PluginInstallFailure> failed = pending.getFailures();
+                    if (!failed.isEmpty()) {
+                        text(StringResources.formatted(R.string.plugin_import_failed_title, new Object[]{failed.size()}, composer), composer);
+                        for (PluginInstallFailure failure : failed) {
+                            PluginItemRow.failedRow(failure, composer, 0);
+                        }
                     }
                     item(install, null, null, click(new PluginImportAction(viewModel, loading, 3)::a), composer);
                 }

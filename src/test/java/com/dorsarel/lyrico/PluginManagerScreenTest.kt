@@ -66,6 +66,32 @@ class PluginManagerScreenTest {
     }
 
     @Test
+    fun aFolderOfTheArchiveThatFailsShowsItsCardWithTheReason() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        NavigatorClickAction(activity.host().deepLinkNavigator, 25).invoke()
+        await(activity) { "No plugins" in it.texts() }
+        val zip = File(app.cacheDir, "pack.zip")
+        ZipOutputStream(zip.outputStream()).use {
+            for (id in listOf("one", "two")) {
+                it.putNextEntry(ZipEntry("$id/manifest.json"))
+                it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1}""".toByteArray())
+            }
+            it.putNextEntry(ZipEntry("broken/manifest.json"))
+            it.write("{".toByteArray())
+        }
+        // The screen's own view model (the activity's store) holds the pending import.
+        val store = activity.viewModelStore
+        ActionLambda(15, store.keys().map { store[it] }.filterIsInstance<PluginViewModel>().single(), app).invoke(Uri.fromFile(zip))
+        val nodes = await(activity) { "Failed (1)" in it.texts() }
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("broken", "Expand")) && nodes.texts().any { it.startsWith("Invalid manifest.json") })
+        // Tapping the card opens its message.
+        (nodes.first { it.kind == "Card" }.args[0] as ClickAction).invoke()
+        await(activity) { "Collapse" in it.texts() }
+    }
+
+    @Test
     fun theDiagnosticsScreenComposesTheScriptAndItsTests() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()

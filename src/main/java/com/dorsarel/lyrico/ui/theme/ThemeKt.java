@@ -52,11 +52,13 @@ public final class ThemeKt {
                     : unnamed.FlowStates.collectAsState(unnamed.ThemeColorsKt.colorPairFlow(settings), unnamed.ThemeColorsKt.defaultColorPair(), gapComposer, 0).getValue();
             g1_2 config = new g1_2(dark, AlphaIndication.INSTANCE);
             // The screens read the engine they draw with (the chosen one), the theme state and the light and dark
-            // palettes from the theme's locals.
+            // palettes (and the one of them in use) from the theme's locals.
             gapComposer.engine.startProviders(new Object[]{
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeKeys.key, engine, true),
                     new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.themeState, new unnamed.ThemeState(dark, AlphaIndication.INSTANCE), true),
-                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair, colors, true)});
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.colorPair, colors, true),
+                    new unnamed.ProvidedLocalValue((unnamed.ProvidableLocal) unnamed.ThemeLocals.saltColors,
+                            dark ? ((unnamed.DynamicColorPair) colors).darkScheme : ((unnamed.DynamicColorPair) colors).lightScheme, true)});
             // Shifting by 15 moves content's bits into SaltTheme's sixth slot, so 4 becomes
             // 131072; 30 makes the four null arguments take defaults.
             SaltThemeKt.SaltTheme(config, null, null, null, null, content, gapComposer, (dirty << 15) & 458752, 30);
