@@ -52,6 +52,7 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long primaryColor() { return accent; }
     public long onAccentColor() { return onAccent; }
     public long textColor() { return text; }
+    public long labelColor() { return text; }
     public long primaryText() { return text; }
     public long subTextColor() { return subText; }
     public long summaryColor() { return subText; }
@@ -68,12 +69,19 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long onColor() { return onSurface; }
     /** The default icon tint: the text colour, as Salt's Icon uses it. */
     public long iconTint() { return text; }
+    public long iconColor() { return text; }
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
     public long onSurface() { return onSurface; }
     public long outlineColor() { return outline; }
     public long secondaryColor() { return secondary; }
     public long error() { return error; }
+    /** The secondary text, the containers and the text on them, as miuix's colour names read them. */
+    public long textSecondary() { return subText; }
+    public long onSurfaceSecondary() { return subText; }
+    public long surfaceContainer() { return surface; }
+    public long secondaryContainer() { return secondary; }
+    public long onSecondaryContainer() { return text; }
 
     private long[] values() {
         return new long[]{accent, onAccent, text, subText, background, surface, popup, outline, secondary, error, onSurface};
