@@ -110,6 +110,18 @@ public final class ComposeUtils3 {
                 (mask & 0x800) != 0 ? sg0.r : shape, (mask & 0x1000) == 0 && clip);
     }
 
+    /** The remembered cache of the album list's haze source: one per source, made again when the source changes. */
+    public static HazeCache rememberCachedValue(HazeBlurState source, Object composer) {
+        ComposeEngine e = ComposeEngine.of(composer);
+        boolean changed = e.changedValue(source);
+        Object v = e.nextSlot();
+        if (changed || !(v instanceof HazeCache)) {
+            v = new HazeCache(source);
+            e.updateValue(v);
+        }
+        return (HazeCache) v;
+    }
+
     /** The remembered cache of a blur source (ArtistScreen): one per source, made again when the source changes. */
     public static CachedValue rememberCachedValue(ComposeSource source, Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);

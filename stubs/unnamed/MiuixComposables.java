@@ -8,4 +8,14 @@ public final class MiuixComposables {
     public static String stringResource(int id, Object composer) {
         return ResourceStrings.stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ProgressIndicator.stringResourceFormatted(id, formatArgs, composer);
+    }
+
+    /** The popup surface's colours (ProgressIndicator.currentStyle), under the name the album list reads. */
+    public static SurfaceStyle rememberSurfaceStyle(Object composer) {
+        return ProgressIndicator.currentStyle(composer);
+    }
 }

@@ -11,6 +11,8 @@ public final class ModifierUtils {
 
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE = sg0.r;
+    /** The scaffold's plain modifier (Modifier) under the name the album list passes. */
+    public static final wq3 EMPTY_PADDING = ModifierCompanion.INSTANCE;
 
     /** fillMaxSize(). */
     public static ModifierChain fillSize(wq3 modifier) {

@@ -17,6 +17,11 @@ open class Album(
     @JvmField val year: String?,
     @JvmField val updatedAt: Long,
 ) : Instruction(name, albumArtist) {
+    /** The album list's names: the title, the song count under it, and the index key (the title's letter, groupKey). */
+    @JvmField val title: String = name
+    @JvmField val subtitle: String = songCount.toString()
+    @JvmField val indexKey: String = groupKey
+
     override fun equals(other: Any?): Boolean =
         other is Album && id == other.id && name == other.name && albumArtist == other.albumArtist &&
             normalizedKey == other.normalizedKey && groupKey == other.groupKey && sortKey == other.sortKey &&

@@ -9,7 +9,8 @@ class AlbumDao(val database: Database) {
     /**
      * The albums that still have songs, in sortKey then name order, re-read whenever albums, links,
      * songs or folders change. year is the first non-blank date in track order among the album's
-     * songs outside ignored folders (the same query as the generated album list).
+     * songs outside ignored folders (the same query as the generated album list), as AlbumRow (the album list reads
+     * them as AlbumEntity).
      */
     fun observeAlbums(): Flow<List<Album>> =
         createFlow(database, false, arrayOf("albums", "album_song", "songs", "folders")) { c ->
@@ -17,7 +18,7 @@ class AlbumDao(val database: Database) {
                 val rows = ArrayList<Album>()
                 while (st.step()) {
                     rows.add(
-                        Album(
+                        AlbumRow(
                             st.getLong(0), st.getText(1), if (st.isNull(2)) null else st.getText(2), st.getText(3),
                             st.getText(4), st.getText(5), st.getLong(6).toInt(), if (st.isNull(7)) null else st.getText(7),
                             st.getLong(8), if (st.isNull(9)) null else st.getText(9), st.getLong(10),

@@ -78,11 +78,11 @@ public abstract class AlbumListContent {
             KoinScope koinScopeE2 = KoinScopeHolder.getScope(composerImpl);
             ReplayGainViewModel replayGainViewModel = (ReplayGainViewModel) BorderDrawer.resolveViewModel(JvmClassMapping.getKotlinClass(ReplayGainViewModel.class), viewModelStoreOwnerCurrent2.getViewModelStore(), null, creationExtrasA2, koinScopeE2, null);
 
-            StateHolder filterState = TransactionRunner.toMutableState(scanWorker.filter, composerImpl);
-            AnimatableValue replayGainState = TransactionRunner.toMutableState(replayGainViewModel.uiState, composerImpl);
-            StateHolder albumsState = TransactionRunner.toMutableState(scanWorker.albums, composerImpl);
-            StateHolder sortState = TransactionRunner.toMutableState(scanWorker.sortState, composerImpl);
-            StateHolder columnCountState = TransactionRunner.toMutableState(scanWorker.columnCount, composerImpl);
+            MutableState filterState = TransactionRunner.toMutableState(scanWorker.filter, composerImpl);
+            AnimatableValue replayGainState = TransactionRunner.toMutableState(replayGainViewModel.getUiState(), composerImpl);
+            MutableState albumsState = TransactionRunner.toMutableState(scanWorker.albums, composerImpl);
+            MutableState sortState = TransactionRunner.toMutableState(scanWorker.sortState, composerImpl);
+            MutableState columnCountState = TransactionRunner.toMutableState(scanWorker.columnCount, composerImpl);
 
             // Column spec: counts 2 and 3 both take the expanded spacing. Every other count,
             // including 4 and any value below 1, takes the compact spacing. The spec is rebuilt
@@ -134,19 +134,19 @@ public abstract class AlbumListContent {
                 selectedAlbumObj = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedAlbumObj);
             }
-            StateHolder selectedAlbum = (StateHolder) selectedAlbumObj;
+            MutableState selectedAlbum = (MutableState) selectedAlbumObj;
             Object showAlbumDialogObj = composerImpl.rememberedValue();
             if (showAlbumDialogObj == empty) {
                 showAlbumDialogObj = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showAlbumDialogObj);
             }
-            StateHolder showAlbumDialog = (StateHolder) showAlbumDialogObj;
+            MutableState showAlbumDialog = (MutableState) showAlbumDialogObj;
             Object showDeleteConfirmObj = composerImpl.rememberedValue();
             if (showDeleteConfirmObj == empty) {
                 showDeleteConfirmObj = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showDeleteConfirmObj);
             }
-            StateHolder showDeleteConfirm = (StateHolder) showDeleteConfirmObj;
+            MutableState showDeleteConfirm = (MutableState) showDeleteConfirmObj;
 
             // The effect block is rebuilt only when the view model or context instance changes.
             boolean aVarC3 = composerImpl.changedInstance(replayGainViewModel) | composerImpl.changedInstance(context);
@@ -226,7 +226,7 @@ public abstract class AlbumListContent {
             List refreshTexts = CollectionUtils.listOf(new String[]{MiuixComposables.stringResource(R.string.pull_to_refresh, composerImpl), MiuixComposables.stringResource(R.string.release_to_refresh, composerImpl),
                     MiuixComposables.stringResource(R.string.refreshing, composerImpl), MiuixComposables.stringResource(R.string.refresh_success, composerImpl)});
 
-            ContentLambda content = ObjectUtils.composableLambda(1891788904,
+            ComposableLambdaImpl content = ObjectUtils.composableLambda(1891788904,
                     new AlbumListBody(z, layerBackdrop, scanWorker, surfaceStyle, refreshTexts, showIndex, hazeState, listA, indexMap, hazeCache, albumsState, filterState, columnSpec, navigator,
                     columnCountState, selectedAlbum, showAlbumDialog, sortState), composerImpl);
             // SALT mode uses a scaffold with an overflow menu. Any other mode uses the MIUIX

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The album list's sort: a field and a direction. Compared by value. */
-public final class AlbumSortInfo {
+/** The album list's sort: a field and a direction (AlbumSortState, the name the album list reads). Compared by value. */
+public final class AlbumSortInfo extends AlbumSortState {
     public final AlbumSortField sortBy;
-    public final SortOrder order;
 
     public AlbumSortInfo(AlbumSortField sortBy, SortOrder order) {
+        super(sortBy, order);
         this.sortBy = sortBy;
-        this.order = order;
     }
 
     @Override

@@ -37,6 +37,10 @@ open class AlbumViewModel(
         }
         .stateIn(wv6.a(this), SharingStarted.Eagerly, DEFAULT_SORT)
 
+    /** The album list's name filter (the list shows the albums whose name holds it; empty shows all). */
+    @JvmField
+    val filter: kotlinx.coroutines.flow.MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
+
     /** The albums that have songs, sorted by sortState. */
     @JvmField
     val albums: StateFlow<List<Album>> = combine(mediaIndex.database.albumDao.observeAlbums(), sortState) { list, sort ->

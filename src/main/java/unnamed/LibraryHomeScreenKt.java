@@ -14,7 +14,8 @@ import java.util.Set;
 /**
  * The library home screen (LibraryHomeDestination): a tab row over the songs, albums, artists and
  * folders pages, each page composed from its own pieces with the view models of the DI graph
- * (ContentProvider2's song selection, the artist selection host, the album, scan and poster models).
+ * (ContentProvider2's song selection, the artist selection host, the scan and poster models); the albums page is the first
+ * commit's AlbumListContent.AlbumListScreen.
  */
 public final class LibraryHomeScreenKt {
     private LibraryHomeScreenKt() {
@@ -47,7 +48,6 @@ public final class LibraryHomeScreenKt {
         EmptyHandler artistSelection = viewModel(EmptyHandler.class, owner, composer);
         ArtistPosterEditViewModel posterModel = viewModel(ArtistPosterEditViewModel.class, owner, composer);
         ScanUseCase scan = viewModel(ScanUseCase.class, owner, composer);
-        ScanWorker albumModel = viewModel(ScanWorker.class, owner, composer);
         FolderManagerViewModel folderModel = viewModel(FolderManagerViewModel.class, owner, composer);
         viewModel(LibraryViewModel.class, owner, composer);
 
@@ -73,7 +73,7 @@ public final class LibraryHomeScreenKt {
                             songsPage(navigator, songSelection, scan, c);
                             break;
                         case ALBUMS:
-                            albumsPage(navigator, albumModel, songSelection, viewModel(ReplayGainViewModel.class, owner, c), c);
+                            AlbumListContent.AlbumListScreen(navigator, null, (UiComposer) c, 0);
                             break;
                         case ARTISTS:
                             ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
@@ -179,95 +179,6 @@ public final class LibraryHomeScreenKt {
         ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, songMenu.onMenu,
                 ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
         songMenu.compose(composer);
-    }
-
-    /**
-     * The albums page: the albums of AlbumViewModel in its sort, as a grid of its column count; the
-     * top bar's menu picks the column count (2 to 4) and the sort (the active field again turns
-     * the order); an album opens its detail (NavigationClickHandler 1). A long tap opens the album's
-     * sheet: album ReplayGain (while none runs), share album, and delete album after the dialog.
-     */
-    static void albumsPage(DeepLinkNavigator navigator, AlbumViewModel model, ContentProvider2 selection, ReplayGainViewModel replayGain,
-            Object composer) {
-        ComposeEngine engine = ComposeEngine.of(composer);
-        PlainMutableState<Album> sheetAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
-        PlainMutableState<Album> deleteAlbum = remember(engine, () -> ComposeStateUtils.mutableStateOf(null));
-        android.content.Context context = (android.content.Context) ComposeEngine.of(composer).consumeLocal(kc.b);
-        ReplayGainUiState replayGainState = (ReplayGainUiState) StateFunctions.collectAsState(replayGain.getUiState(), composer).getValue();
-        boolean running = replayGainState.isProcessing;
-        PlainEffects.launchedEffect(composer, new e7(replayGain, context, null, 0), replayGain, context);
-        List albums = (List) StateFunctions.collectAsState(model.albums, composer).getValue();
-        AlbumSortInfo sort = (AlbumSortInfo) StateFunctions.collectAsState(model.sortState, composer).getValue();
-        int columns = (Integer) StateFunctions.collectAsState(model.columnCount, composer).getValue();
-        kotlin.jvm.functions.Function1<Object, ?> open = remember(engine,
-                () -> new NavigationClickHandler((SelectionViewModel) selection, navigator, 1));
-        List<DropdownItem> columnItems = new ArrayList<>();
-        for (int count = 2; count <= 4; count++) {
-            int value = count;
-            columnItems.add(new DropdownItem(ProgressIndicator.stringResource(R.string.album_grid_columns_format, new Object[] {value}, composer),
-                    false, columns == value, new Click(() -> model.setGridColumns(value)), null, null, 82));
-        }
-        List<DropdownItem> sortItems = new ArrayList<>();
-        for (AlbumSortField field : AlbumSortField.values()) {
-            boolean active = sort.sortBy == field;
-            sortItems.add(new DropdownItem(ProgressIndicator.stringResource(field.labelRes, composer), false, active, new Click(() -> model.onSortChange(
-                    new AlbumSortInfo(field, active && sort.order == SortOrder.ASC ? SortOrder.DESC : SortOrder.ASC))), null, active ? ProgressIndicator.stringResource(sort.order == SortOrder.ASC ? R.string.sort_ascending : R.string.sort_descending,
-                    composer) : null, 82));
-        }
-        List groups = new ArrayList();
-        groups.add(new DropdownGroup(columnItems));
-        groups.add(new DropdownGroup(sortItems));
-        WidgetNodes.node(composer, "TopAppBar", null, new Object[] {
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    ActionIcons.dropdownMenu(groups, null, false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils3.sortIconContent, c, 0, 384,
-                            4094);
-                    return kotlin.Unit.INSTANCE;
-                }}, ProgressIndicator.stringResource(R.string.album_list_title, new Object[] {albums.size()}, composer));
-        List shown = albums;
-        WidgetNodes.node(composer, "AlbumGrid", null, new Object[] {
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    ComposeEngine inner = ComposeEngine.of(c);
-                    for (Object each : shown) {
-                        Album album = (Album) each;
-                        inner.startGroup(1104243699, album.id);
-                        ClickAction onClick = new Click(() -> open.invoke(album));
-                        ClickAction onLongClick = new Click(() -> sheetAlbum.setValue(album));
-                        WidgetNodes.node(c, "AlbumItem", null, null, album.name, album.albumArtist, album.songCount, onClick, onLongClick);
-                        inner.endGroup(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }}, columns);
-        Album chosen = sheetAlbum.getValue();
-        if (chosen != null) {
-            WidgetNodes.node(composer, "AlbumSheet", null, new Object[] {
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        v11.m(new Click(() -> {
-                            sheetAlbum.setValue(null);
-                            if (!running) {
-                                model.calculateAlbum(chosen, replayGain);
-                            }
-                        }), false, q45.u(R.string.menu_action_calculate_album_replay_gain, c), null, null, null, null, c, 0, 120);
-                        v11.m(new Click(() -> {
-                            sheetAlbum.setValue(null);
-                            model.shareAlbum(chosen, context);
-                        }), false, q45.u(R.string.menu_action_share_album, c), null, null, null, null, c, 0, 120);
-                        v11.m(new Click(() -> {
-                            sheetAlbum.setValue(null);
-                            deleteAlbum.setValue(chosen);
-                        }), false, q45.u(R.string.menu_action_delete_album, c), null, null, null, null, c, 0, 120);
-                        return kotlin.Unit.INSTANCE;
-                    }}, chosen.name, running, new Click(() -> sheetAlbum.setValue(null)));
-        }
-        Album doomed = deleteAlbum.getValue();
-        e55.l(doomed != null, q45.u(R.string.dialog_delete_album_title, composer), doomed == null ? null
-                : q45.v(R.string.dialog_delete_album_content, new Object[] {doomed.songCount, doomed.name}, composer), null,
-                new Click(() -> deleteAlbum.setValue(null)), null, new Click(() -> {
-                    deleteAlbum.setValue(null);
-                    model.deleteAlbum(doomed, replayGain);
-                }), null, null, false, composer, 24576, 936);
-        // The album sheet's ReplayGain run shows its progress dialog (as album detail does).
-        ComposeUiKt.ReplayGainProgressDialog(replayGainState, new Click(replayGain::closeAlbumReplayGainProgressDialog),
-                new Click(replayGain::clearAlbumReplayGainProgressDialog), new Click(replayGain::cancelAlbumReplayGain), (bw0) composer, 0);
     }
 
     /**

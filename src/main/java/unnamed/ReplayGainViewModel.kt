@@ -23,7 +23,7 @@ import java.util.Locale
  * UI state goes through uiState and one-off messages through uiEvents.
  */
 class ReplayGainViewModel(
-    private val trackRepository: SongRepository,
+    val trackRepository: SongRepository,
     private val replayGainResult: ReplayGainResult2,
     private val audioTagWriter: AudioTagWriter,
     private val formatter: SampleLoader,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of a list screen's sort menu: its label, whether it is the current sort, the direction shown under it, its click. */
-public final class SortMenuItem {
+public class SortMenuItem {
     public final String label;
     public final boolean isSelected;
     public final String description;

@@ -21,8 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClickAction
 import unnamed.ComposeEngine
-import unnamed.DropdownGroup
-import unnamed.DropdownItem
+import unnamed.SortMenuItem
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -130,12 +129,11 @@ class AlbumBrowsingTest {
         var albums = nodes(activity).filter { it.kind == "AlbumItem" }
         assertEquals(listOf("One", "Two"), albums.map { it.args[0] })
         assertEquals(2, albums[0].args[2])
-        fun menu() = (nodes(activity).first { it.kind == "DropdownMenu" }.args[0] as List<*>)
-            .flatMap { (it as DropdownGroup).items as List<*> }.map { it as DropdownItem }
-        menu().first { it.text == "3 columns" }.onClick.invoke()
+        fun menu() = (nodes(activity).first { it.kind == "ActionMenuItem" }.args[3] as List<*>).map { it as SortMenuItem }
+        menu().first { it.label == "3 columns" }.onClick.invoke()
         idleUntil { nodes(activity).first { it.kind == "AlbumGrid" }.args[0] == 3 }
         assertEquals(3, nodes(activity).first { it.kind == "AlbumGrid" }.args[0])
-        menu().first { it.text == "Album" }.onClick.invoke()
+        menu().first { it.label == "Album" }.onClick.invoke()
         idleUntil { nodes(activity).first { it.kind == "AlbumItem" }.args[0] == "Two" }
         albums = nodes(activity).filter { it.kind == "AlbumItem" }
         assertEquals(listOf("Two", "One"), albums.map { it.args[0] })
