@@ -37,6 +37,9 @@ public final class ComposeNodeHelpers {
     public static void checkReuse(Object composer) {}
     public static void finishInit(Object composer) {}
     public static void commitKeyHash(Object composer) {}
+
+    /** The composite key's update of a new node, under the name the library home's pages call (nothing to do here). */
+    public static void updateCompositeKey(Object composer) {}
     public static void reconcileKeyHash(Object composer) {}
     public static void applyPendingUpdates(Object composer) {}
 

@@ -110,6 +110,11 @@ public final class ComposeUtils3 {
                 (mask & 0x800) != 0 ? sg0.r : shape, (mask & 0x1000) == 0 && clip);
     }
 
+    /** Modifier.graphicsLayer(block) (the library home's page alpha): kept as a modifier element with its block; nothing is drawn. */
+    public static Modifier withPointerOffset(SizeModifier modifier, Function1 block) {
+        return LayoutModifierElement.on(modifier, "graphicsLayer", block);
+    }
+
     /** The remembered cache of the album list's haze source: one per source, made again when the source changes. */
     public static HazeCache rememberCachedValue(HazeBlurState source, Object composer) {
         ComposeEngine e = ComposeEngine.of(composer);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen hands on to that screen (CharacterMappingScreenKt); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number); contextElements is kotlinx.coroutines.internal.threadContextElements.
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, async, Deferred.await) under the renamed name CoroutineUtils; CharacterMappingScreen hands on to that screen (CharacterMappingScreenKt); LEVEL, DESTINATION, LIST_TYPE, BULLET_LEVEL and ORDER_NUMBER are Markwon's CoreProps (heading level, link destination, list item type, bullet level, ordered number); contextElements is kotlinx.coroutines.internal.threadContextElements; render is the library home's songs page (LibraryHomeScreenKt's).
 package unnamed;
 
 /** Not final: first-commit classes extend the merged class. */
@@ -47,5 +47,10 @@ public class CoroutineUtils {
             x92 onMenu, Object composer, int changed) {
         FieldSongsBody.songList(songs, loading, failed, selectionMode, selected, hint, rangeHint, padding, colors, enabled, onRefresh, onClick, onLongClick,
                 onSwipe, onMenu, composer, changed);
+    }
+
+    /** The library home's songs page (SearchBarContent's section 0) under this merged name: LibraryHomeScreenKt's songs screen. */
+    public static void render(DeepLinkNavigator navigator, Object modifier, Object composer, int changed) {
+        LibraryHomeScreenKt.songsScreen(navigator, composer);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class Owner implements PagerController {
     /** The scroll position (PagerState.scrollPosition); its b is the page shown (currentPage), a state: a change recomposes. */
     public final PagerScrollPosition d;
+    /** The scroll position under the name the library home's pages read. */
+    public final PagerScrollPosition position;
 
     public Owner() {
         this(0);
@@ -11,6 +13,7 @@ public class Owner implements PagerController {
 
     public Owner(int initialPage) {
         this.d = new PagerScrollPosition(initialPage);
+        this.position = d;
     }
 
     public int getCurrentPage() {

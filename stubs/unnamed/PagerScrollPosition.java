@@ -10,6 +10,18 @@ public final class PagerScrollPosition {
     public PagerScrollPosition(int initialPage) {
         this.b = new m84(initialPage);
         this.pageState = b;
+        this.page = b;
+    }
+
+    /** The page under the name the library home's pages read, and its offset fraction (always 0: nothing is laid out, so no
+     *  page is ever between two). */
+    public final m84 page;
+    public final Offset offset = new Offset();
+
+    public static final class Offset {
+        public float read() {
+            return 0.0f;
+        }
     }
 
     /** The anchored state a sheet reads (ComposeRunnable 16/17). */

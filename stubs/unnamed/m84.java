@@ -20,4 +20,7 @@ public class m84 {
 
     /** The value (getIntValue), under the name the pager's readers use. */
     public int getInt() { return value; }
+
+    /** The value under the name the library home's pages read (PagerState's currentPage). */
+    public int read() { return value; }
 }

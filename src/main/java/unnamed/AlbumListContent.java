@@ -432,4 +432,9 @@ public abstract class AlbumListContent {
             scopeUpdateEndRestartGroup.block = new AlbumListScreenBlock(navigator, resultModifier, i, 0);
         }
     }
+
+    /** AlbumListScreen under the name the library home's pages call (SearchBarContent's section 2). */
+    public static final void render(DeepLinkNavigator navigator, UiModifier modifier, Object composer, int changed) {
+        AlbumListScreen(navigator, modifier, (UiComposer) composer, changed);
+    }
 }

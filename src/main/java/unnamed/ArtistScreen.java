@@ -768,4 +768,10 @@ public abstract class ArtistScreen {
         }
         return items;
     }
+
+    /** ArtistContent under the name the library home's pages call (SearchBarContent's section 1). */
+    public static final void render(DeepLinkNavigator navigator, Modifier modifier, SelectionHost selectionHost,
+            ArtistPosterEditViewModel artistPosterViewModel, Object composer, int changed) {
+        ArtistContent(navigator, modifier == null ? ModifierCompanion.INSTANCE : modifier, selectionHost, artistPosterViewModel, (Composer) composer, changed);
+    }
 }

@@ -14,8 +14,9 @@ import java.util.Set;
 /**
  * The library home screen (LibraryHomeDestination): a tab row over the songs, albums, artists and
  * folders pages, each page composed from its own pieces with the view models of the DI graph
- * (ContentProvider2's song selection, the artist selection host, the scan and poster models); the albums page is the first
- * commit's AlbumListContent.AlbumListScreen.
+ * (ContentProvider2's song selection, the artist selection host, the scan and poster models); a pager state (Owner) holds the
+ * page, and the songs, albums and artists pages are the first commit's page content (SearchBarContent 0: the songs page,
+ * AlbumListContent.AlbumListScreen, ArtistScreen.ArtistContent).
  */
 public final class LibraryHomeScreenKt {
     private LibraryHomeScreenKt() {
@@ -44,23 +45,24 @@ public final class LibraryHomeScreenKt {
             AppLog.failStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
         }
-        ContentProvider2 songSelection = viewModel(ContentProvider2.class, owner, composer);
+        viewModel(ContentProvider2.class, owner, composer);
         EmptyHandler artistSelection = viewModel(EmptyHandler.class, owner, composer);
         ArtistPosterEditViewModel posterModel = viewModel(ArtistPosterEditViewModel.class, owner, composer);
-        ScanUseCase scan = viewModel(ScanUseCase.class, owner, composer);
+        viewModel(ScanUseCase.class, owner, composer);
         FolderManagerViewModel folderModel = viewModel(FolderManagerViewModel.class, owner, composer);
         viewModel(LibraryViewModel.class, owner, composer);
 
-        PlainMutableState<LibraryPage> page = remember(engine, () -> ComposeStateUtils.mutableStateOf(LibraryPage.SONGS));
+        // The pager's state: the tab row moves it; the page shown is its current page.
+        Owner pager = remember(engine, Owner::new);
         List<String> titles = new ArrayList<>();
         for (LibraryPage each : LibraryPage.values()) {
             titles.add(ProgressIndicator.stringResource(each.titleRes, composer));
         }
         x92 onTabSelected = remember(engine, () -> (x92) index -> {
-            page.setValue(LibraryPage.values()[(Integer) index]);
+            pager.scrollToPage((Integer) index);
             return kotlin.Unit.INSTANCE;
         });
-        LibraryPage current = page.getValue();
+        LibraryPage current = LibraryPage.values()[pager.getCurrentPage()];
         WidgetNodes.node(composer, "LibraryHomeScreen", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ComposableFunctions.TabRow(titles, current.ordinal(), onTabSelected, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, c, 0);
@@ -68,19 +70,12 @@ public final class LibraryHomeScreenKt {
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ComposeEngine.of(c).startGroup(2000 + current.ordinal());
-                    switch (current) {
-                        case SONGS:
-                            songsPage(navigator, songSelection, scan, c);
-                            break;
-                        case ALBUMS:
-                            AlbumListContent.AlbumListScreen(navigator, null, (UiComposer) c, 0);
-                            break;
-                        case ARTISTS:
-                            ArtistScreen.ArtistContent(navigator, ModifierCompanion.INSTANCE, artistSelection, posterModel, (Composer) c, 0);
-                            break;
-                        case FOLDERS:
-                            foldersPage(navigator, folderModel, c);
-                            break;
+                    if (current == LibraryPage.FOLDERS) {
+                        foldersPage(navigator, folderModel, c);
+                    } else {
+                        // The songs, albums and artists pages are the pager's page content (SearchBarContent 0) over their
+                        // sections.
+                        new SearchBarContent(pager, SECTIONS, navigator, artistSelection, posterModel).invoke(c, current.ordinal(), c, 0);
                     }
                     ComposeEngine.of(c).endGroup(false);
                     return kotlin.Unit.INSTANCE;
@@ -92,6 +87,15 @@ public final class LibraryHomeScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The sections of the pager's first three pages, in tab order. */
+    static final List<Section> SECTIONS = java.util.Arrays.asList(Section.Songs, Section.Albums, Section.Artists);
+
+    /** The songs page with its view models from the DI graph (CoroutineUtils.render, SearchBarContent's section 0). */
+    static void songsScreen(DeepLinkNavigator navigator, Object composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        songsPage(navigator, viewModel(ContentProvider2.class, owner, composer), viewModel(ScanUseCase.class, owner, composer), composer);
     }
 
     /**
