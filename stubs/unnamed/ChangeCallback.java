@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas (() -> Any?) under the renamed name ChangeCallback (a kind and its captured value; also the change listener ObserverRegistry holds): kind 7 is ArtistScreen's view-model parameters (parametersOf(artist)); other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas (() -> Any?) under the renamed name ChangeCallback (a kind and its captured value; also the change listener ObserverRegistry holds): kind 7 is the artist detail view model's parameters (parametersOf(artist id)); other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -15,7 +15,8 @@ public class ChangeCallback implements BackAction {
     @Override
     public Object get() {
         if (kind == 7) {
-            return new ParamsHolder(ParametersHolderKt.parametersOf(captured));
+            // The artist detail view model is made for the artist's id (ArtistScreen captures the artist itself).
+            return new ParamsHolder(ParametersHolderKt.parametersOf(captured instanceof ArtistEntity ? ((ArtistEntity) captured).id : captured));
         }
         throw new UnsupportedOperationException("ChangeCallback kind " + kind + ": its body is not in the first commit");
     }

@@ -103,4 +103,5 @@ public final class ComposeNodeHelpers {
     public static float dp(int value) {
         return value;
     }
+    public static void applyPending(Object composer) {}
 }

@@ -12,4 +12,9 @@ public final class CornerShapes {
     public static RoundedShape b(float size) {
         return u25.b(size);
     }
+
+    /** RoundedCornerShape(size dp) under its other name (the poster thumbnails). */
+    public static RoundedShape rounded(float size) {
+        return b(size);
+    }
 }

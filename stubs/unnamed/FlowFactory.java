@@ -112,4 +112,9 @@ public final class FlowFactory {
     /** The lyrics format operations the lyrics sheet's menu offers besides its convert button (x21.s). */
     public static final List listContent = java.util.Arrays.asList(LyricsFormatOption.SORT, LyricsFormatOption.REMOVE_EMPTY,
             LyricsFormatOption.REMOVE_TAGS);
+
+    /** Modifier.selectable under the name the poster thumbnails call. */
+    public static ModifierChain selectableBox(wq3 modifier, boolean selected, boolean enabled, Object slop, ClickAction onClick, int mask) {
+        return selectable(modifier, selected, enabled, slop, onClick, mask);
+    }
 }

@@ -56,4 +56,8 @@ public final class Icons {
     public static xl2 undoIcon() { return named("Undo"); }
     public static xl2 playIcon() { return named("Play"); }
     public static xl2 deleteIcon() { return named("Delete"); }
+
+    /** The poster thumbnails' icons: the placeholder shown while one loads, and the check on a video poster. */
+    public static xl2 placeholder() { return named("Image"); }
+    public static final kotlin.Lazy<xl2> CHECKMARK = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Check"));
 }

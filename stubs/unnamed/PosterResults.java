@@ -1,13 +1,22 @@
-// Stand-in for a renamed helper (origin not identified) under the name PosterResults: LambdaDispatcher2 9 (built by nothing) turns a results state and an artist id into the paths the poster load looks at; no caller shows what the state holds, so it throws UnsupportedOperationException.
+// Stand-in for a renamed helper of the artist screen under the name PosterResults: LambdaDispatcher2 9 (the artist sheet's poster load) turns the artist screen's cover candidates (each artist's songs, ArtistScreen.posterItems) into the song files the poster load reads the artist's embedded picture from.
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
+import java.util.List;
 
 public final class PosterResults {
     private PosterResults() {
     }
 
+    @SuppressWarnings("unchecked")
     public static ArrayList<String> forArtist(ReadableState results, long artistId) {
-        throw new UnsupportedOperationException("PosterResults.forArtist: not in the first commit");
+        ArrayList<String> paths = new ArrayList<>();
+        for (ArtistPosterItem item : (List<ArtistPosterItem>) ArtistScreen.posterItems(results, artistId)) {
+            Uri uri = item.uri;
+            paths.add("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        }
+        return paths;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.util.Log
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioTagData
@@ -9,6 +11,8 @@ import com.dorsarel.audiotag.model.AudioPictureType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ArtistDetailViewModel(
     songRepository: SongRepository,
@@ -136,4 +140,15 @@ class ArtistDetailViewModel(
     }
 
     fun getFormattedString(resId: Int, vararg formatArgs: Any?): String = application.getString(resId, *formatArgs.copyOf())
+
+    /**
+     * Shares [poster] (the poster sheet's share): PosterShareCoroutine copies it into the shared cache behind the
+     * FileProvider and makes the send intent, which the system's share sheet offers to the other apps.
+     */
+    fun sharePoster(context: Context, poster: PosterMedia) {
+        wv6.a(this).launch {
+            val intent = withContext(Dispatchers.IO) { PosterShareCoroutine(poster, application, null, 1).invokeSuspend(br6.a) as Intent }
+            context.startActivity(Intent.createChooser(intent, application.getString(com.dorsarel.lyrico.R.string.share_chooser_title)))
+        }
+    }
 }

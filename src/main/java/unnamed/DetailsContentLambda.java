@@ -13,7 +13,7 @@ import java.util.Set;
  * The artists page's artist sheet (ArtistScreen's details sheet content): the artist's poster actions as
  * ArtistPosterLambda's column of buttons. View opens the artist's poster sheet, change image picks a local image
  * for the crop dialog, remove and export run the poster action on the artist (ArtistPosterEditViewModel); all but
- * view wait while a poster action runs.
+ * view wait while a poster action runs; view waits for the artist's poster, looked up when the sheet opens.
  */
 public final class DetailsContentLambda implements Function2 {
     public final ArtistPosterEditViewModel artistPosterViewModel;
@@ -95,6 +95,16 @@ public final class DetailsContentLambda implements Function2 {
         });
         LauncherValue picker = CollectionUtils.rememberLauncher(new ActivityResultContracts.GetContent(), onPicked, composer);
         ArtistEntity artist = (ArtistEntity) artistState.getValue();
+        // The artist's poster (a poster folder's image named after it, else the picture embedded in its songs) is
+        // looked up when the sheet opens on it (LambdaDispatcher2 9); view waits for it.
+        Object loadPoster = LibraryHomeScreenKt.remember(engine, artist, () -> new ba2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                new LambdaDispatcher2(artistState, artistPosterViewModel, coverCandidates, 9).invoke();
+                return br6.a;
+            }
+        });
+        iz3.w(composer, loadPoster, artist);
         PosterUiState load = (PosterUiState) posterLoad.getValue();
         boolean enabled = artist != null && !((ArtistPosterState) posterRun.getValue()).getBusy();
         Set<Long> artistIds = artist == null ? Collections.emptySet() : Collections.singleton(artist.id);

@@ -72,6 +72,32 @@ class ArtistPosterTest {
         activity
     }
 
+    // The sheet's buttons (StyledButton): a TextButton (label, click, enabled) in the Salt style, else a Button (label, .., .., click, enabled).
+    private fun button(activity: MainActivity, label: String) = nodes(activity).firstOrNull { (it.kind == "TextButton" || it.kind == "Button") && it.args[0] == label }
+        ?: error(nodes(activity).map { it.kind + it.args.take(1) })
+
+    private fun tap(activity: MainActivity, label: String) {
+        val shift = if (button(activity, label).kind == "TextButton") 0 else 2
+        assertEquals(true, await(true) { button(activity, label).args[2 + shift] })
+        (button(activity, label).args[1 + shift] as unnamed.m92).invoke()
+    }
+
+    /** Ann's song a.mp3 gets an artist picture; the artists page's sheet on Ann opens. */
+    private fun annSheet(picture: ByteArray): MainActivity {
+        val activity = start()
+        val koin = GlobalContext.get()
+        val song = File(root, "a.mp3").path
+        runBlocking {
+            val data = koin.get<AppSettings>().readTags(song, FetchRequest(null, 1))
+            koin.get<TagWriter>().writeTags(song, data.copy(pictures = listOf(AudioPicture(picture, "image/png", "Ann", AudioPictureType.Artist.tagLibName))), true)
+        }
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }.args[5] as () -> Any?)()
+        idle()
+        return activity
+    }
+
     private fun folders() = runBlocking { GlobalContext.get().get<SettingsRepository>().posterFlow.first() }
 
     /**
@@ -112,33 +138,17 @@ class ArtistPosterTest {
      */
     @Test
     fun postersAreExportedAndRemoved() {
-        val activity = start()
-        val koin = GlobalContext.get()
-        val song = File(root, "a.mp3").path
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
-        fun pictures() = runBlocking { koin.get<AppSettings>().readTags(song, FetchRequest(null, 1)).pictures }
-        runBlocking {
-            val data = koin.get<AppSettings>().readTags(song, FetchRequest(null, 1))
-            koin.get<TagWriter>().writeTags(song, data.copy(pictures = listOf(AudioPicture(png, "image/png", "Ann", AudioPictureType.Artist.tagLibName))), true)
-        }
         val folder = File(app.filesDir, "Posters").apply { mkdirs() }
+        val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.addArtistPosterFolder(folder.path) }
-        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
-        idle()
-        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "ArtistItem" && it.args[0] == "Ann" }.args[5] as () -> Any?)()
-        idle()
-        // The sheet's buttons (StyledButton): a TextButton (label, click, enabled) in the Salt style, else a Button (label, .., .., click, enabled).
-        fun button(label: String) = nodes(activity).firstOrNull { (it.kind == "TextButton" || it.kind == "Button") && it.args[0] == label }
-            ?: error(nodes(activity).map { it.kind + it.args.take(1) })
-        fun tap(label: String) {
-            val shift = if (button(label).kind == "TextButton") 0 else 2
-            assertEquals(true, await(true) { button(label).args[2 + shift] })
-            (button(label).args[1 + shift] as unnamed.m92).invoke()
-        }
+        val activity = annSheet(png)
+        val song = File(root, "a.mp3").path
+        fun pictures() = runBlocking { koin.get<AppSettings>().readTags(song, FetchRequest(null, 1)).pictures }
 
         // Change image: the picked image is decoded for the crop dialog.
-        tap("Change artist image")
+        tap(activity, "Change artist image")
         val image = File(app.filesDir, "pick.png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -148,7 +158,7 @@ class ArtistPosterTest {
         assertEquals(true, cropped)
         assertEquals(3, (nodes(activity).first { it.kind == "Image" }.args[0] as android.graphics.Bitmap).width)
 
-        tap("Export embedded artist images")
+        tap(activity, "Export embedded artist images")
         assertEquals(listOf("ann.png"), await(listOf("ann.png")) { folder.list()!!.toList() })
         assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
 
@@ -161,7 +171,37 @@ class ArtistPosterTest {
         // Off the main thread: the store may run the write's transform on the main looper, which await idles.
         val removed = kotlinx.coroutines.GlobalScope.launch { settings.removeArtistPosterFolder(folder.path) }
         await(true) { removed.isCompleted }
-        tap("Remove artist images")
+        tap(activity, "Remove artist images")
         assertEquals(emptyList<AudioPicture>(), await(emptyList<AudioPicture>()) { pictures() })
+    }
+
+    /**
+     * The artist sheet's view, enabled once the artist's poster is found, opens the poster sheet: the artist's picture
+     * shown and as a thumbnail; share hands it to the system's share sheet as a file behind the app's FileProvider, and
+     * shares older than a day go.
+     */
+    @Test
+    fun posterIsViewedAndShared() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val activity = annSheet(png)
+        tap(activity, "View artist image")
+        val shown = await(true) { nodes(activity).any { it.kind == "Image" && (it.args[0] as? ByteArray)?.contentEquals(png) == true } }
+        assertEquals(true, shown)
+        assertEquals(1, nodes(activity).count { it.kind == "AsyncImage" && ((it.args[0] as? unnamed.ImageRequest)?.data as? ByteArray)?.contentEquals(png) == true })
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        val shares = File(app.cacheDir, "poster-shares").apply { mkdirs() }
+        val stale = File(shares, "old.img").apply { writeText("x"); setLastModified(System.currentTimeMillis() - 2 * 86_400_000L) }
+        tap(activity, "Share")
+        val chooser = await(true) { shadowOf(activity).peekNextStartedActivity() != null }.let { shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.dorsarel.lyrico.fileprovider", stream.authority)
+        assertEquals(png.toList(), app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.toList())
+        assertEquals(false, stale.exists())
     }
 }
