@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the renamed name Alignment (BiasAlignment implements it; no members are called).
+// Stand-in for androidx.compose.ui.Alignment (its vertical member too) under the renamed name Alignment (BiasAlignment implements it).
 package unnamed;
 
 public interface Alignment {
