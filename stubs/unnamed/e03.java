@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface e03 extends ContentScope {
+    /** The LazyItemScopeImpl instance a list hands to its items. */
+    e03 INSTANCE = new e03() {};
+
     /** Modifier.animateItem() with its default specs: an element that keeps the item's placement animation. */
     static ModifierChain a(e03 scope) {
         return LayoutModifierElement.on(ModifierCompanion.INSTANCE, "animateItem");

@@ -45,7 +45,6 @@ public final class PluginManagerScreen {
             PluginViewModel viewModel = (PluginViewModel) w11.U(mu4.a(PluginViewModel.class), owner.f(), null, n31.B(owner), sw2.a(composer), null);
             PluginUiState state = (PluginUiState) PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer).getValue();
             String title = StringResources.stringResource(R.string.plugin_manager_title, composer);
-            String empty = StringResources.stringResource(R.string.plugin_empty, composer);
             String install = StringResources.stringResource(R.string.plugin_import_archive, composer);
             PluginContext[] contexts = PluginContext.values();
             String[] contextLabels = new String[contexts.length];
@@ -70,6 +69,16 @@ public final class PluginManagerScreen {
                 composer.p0(nameSlot);
             }
             PlainMutableState<String> newName = (PlainMutableState<String>) nameSlot;
+            // The empty list's import row (ComposeContentLambda5 9): its action opens the document picker, whose archive
+            // the view model scans (ActionLambda 15).
+            Object pickerSlot = composer.R();
+            if (pickerSlot == aw0.a) {
+                pickerSlot = MutableStates.mutableStateOf(new PickerState(false));
+                composer.p0(pickerSlot);
+            }
+            fu3 picker = (fu3) pickerSlot;
+            LauncherValue launcher = CollectionUtils.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                    new ActionLambda(15, viewModel, composer.k(kc.b)), composer);
             String customName = StringResources.stringResource(R.string.plugin_custom_name, composer);
             String cancel = StringResources.stringResource(R.string.cancel, composer);
             String confirm = StringResources.stringResource(R.string.confirm, composer);
@@ -80,7 +89,8 @@ public final class PluginManagerScreen {
                 }
                 List<?> plugins = state.plugins;
                 if (plugins.isEmpty()) {
-                    text(empty, composer);
+                    new ComposeContentLambda5(picker, (LauncherProxy) launcher, MutableStates.mutableStateOf(plugins),
+                            MutableStates.mutableStateOf(PluginContext.METADATA)).invoke(e03.INSTANCE, composer, 0);
                 }
                 for (Object row : plugins) {
                     SourcePlugin plugin = (SourcePlugin) row;

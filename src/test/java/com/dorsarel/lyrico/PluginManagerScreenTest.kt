@@ -1,5 +1,6 @@
 package com.dorsarel.lyrico
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -26,13 +27,14 @@ import unnamed.searchSourceOrderFlow
 import unnamed.ActionLambda
 import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
+import unnamed.FilePickerAction
 import unnamed.LayoutPolicy
 import unnamed.NavigatorClickAction
 import unnamed.PlainNavHost
 import unnamed.PluginViewModel
 import unnamed.wv3
 
-/** The plugin screens: the search settings' row opens the plugin manager, which lists an imported plugin as its card with its context switches; the QuickJS diagnostics screen. */
+/** The plugin screens: the search settings' row opens the plugin manager, whose import row takes an archive from the document picker and lists the plugin as its card with its context switches; the QuickJS diagnostics screen. */
 @RunWith(RobolectricTestRunner::class)
 class PluginManagerScreenTest {
     @After
@@ -57,7 +59,12 @@ class PluginManagerScreenTest {
             it.putNextEntry(ZipEntry("source.js"))
             it.write("function searchSongs() { return []; }".toByteArray())
         }
-        ActionLambda(15, GlobalContext.get().get<PluginViewModel>(), app).invoke(Uri.fromFile(zip))
+        // The empty list's import action opens the document picker; the picked archive is scanned and installed.
+        activity.slots().filterIsInstance<FilePickerAction>().single().invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
         val nodes = await(activity) { "Demo" in it.texts() }
         assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Finds lyrics", "Version: 3.1", "API version: 1 to 1", "Metadata", "Lyrics", "Cover")))
         // The plugin card's uninstall action removes it.
