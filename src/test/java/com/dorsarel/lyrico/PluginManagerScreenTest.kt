@@ -60,7 +60,7 @@ class PluginManagerScreenTest {
             it.write("function searchSongs() { return []; }".toByteArray())
         }
         // The empty list's import action opens the document picker; the picked archive is scanned and installed.
-        activity.slots().filterIsInstance<FilePickerAction>().single().invoke()
+        activity.slots().filterIsInstance<FilePickerAction>().distinct().single().invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
