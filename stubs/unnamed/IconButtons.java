@@ -9,6 +9,12 @@ public final class IconButtons {
         WidgetNodes.node(composer, "IconButton", modifier, null, icon, onClick);
     }
 
+    /** IconButton(icon, contentDescription, onClick, ...) as the edit-field row calls it: one node keeping them. */
+    public static void show(VectorIcon icon, String contentDescription, ClickAction onClick, boolean a3, long a4, float a5, float a6, long a7,
+            Object composer, int changed, int mask) {
+        WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
+    }
+
     /** The app's icon button (icon, contentDescription, onClick, enabled, tint, size, icon size, background): one node keeping them. */
     public static void iconButton(IconImage icon, String contentDescription, ClickAction onClick, boolean enabled, long tint, float size,
             float iconSize, long background, Object composer, int changed, int defaults) {
