@@ -106,4 +106,5 @@ public final class ComposeNodeHelpers {
     public static float dp(int value) {
         return value;
     }
+    public static void applyPending(Object composer) {}
 }
