@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (BoxWithConstraints), ui ClipKt (clip) and the runtime's SideEffect
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (o), ui ClipKt (clip) and the runtime's SideEffect
 // under the renamed name ModifierComposables (a merged class): nothing is laid out; the content is composed in the box scope.
 package unnamed;
 
@@ -6,10 +6,8 @@ public final class ModifierComposables {
     private ModifierComposables() {
     }
 
-    /**
-     * BoxWithConstraints(modifier, contentAlignment) { content }: the content sees its scope (gh0) with no bound
-     * (nothing is measured here).
-     */
+    /** BoxWithConstraints(modifier, contentAlignment) { content }: nothing is measured, so the content's scope (gh0)
+     *  carries unbounded constraints. */
     public static void o(wq3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
                 new gh0(null, ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, ConstraintsFactory.INFINITY)), composer,
