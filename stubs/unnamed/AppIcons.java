@@ -36,4 +36,15 @@ public final class AppIcons {
 
     /** The settings' appearance icon as an ImageVector (TextStyleSpec): 24 dp, no tint (SrcIn); its paths are not in the code. */
     public static TextStyleSpec appearance() { return APPEARANCE.getValue(); }
+
+    private static final kotlin.Lazy<xl2> IMAGE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Image"));
+    private static final kotlin.Lazy<xl2> ALBUM = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Album"));
+    private static final kotlin.Lazy<xl2> UNDO = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Undo"));
+    /** The select icon (a plain 24 dp line icon). */
+    public static final kotlin.Lazy<xl2> SELECT_ICON = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Select"));
+
+    public static xl2 imageIcon() { return IMAGE.getValue(); }
+    public static xl2 albumIcon() { return ALBUM.getValue(); }
+    public static xl2 deleteIcon() { return delete(); }
+    public static xl2 undoIcon() { return UNDO.getValue(); }
 }

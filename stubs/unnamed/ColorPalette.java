@@ -100,4 +100,12 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long b() { return text; }
     public long c() { return subText; }
     public long h() { return onAccent; }
+
+    /** A surface's default insets (none). */
+    public static final s64 DEFAULT_INSETS = new s64(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** A surface's colours from its container colour (CardColorSet). */
+    public static CardColorSet resolveColor(long containerColor, Object composer, int changed) {
+        return new CardColorSet(containerColor);
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposableLambdas {
         }
         return out;
     }
+
+    /** Modifier.verticalScroll(rememberScrollState()) as the value list takes it: kept on the chain. */
+    public static wq3 scrollable(wq3 modifier) {
+        return modifier.then(new LayoutModifierElement("verticalScroll"));
+    }
 }

@@ -85,4 +85,30 @@ public final class CoroutineBuildersKt {
     public static ModifierChain decorate(wq3 modifier, Object animationSpec, int defaults) {
         return CombinedModifier.of(modifier, ModifierCompanion.INSTANCE);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static wq3 withPadding(wq3 modifier, PaddingProvider padding) {
+        return modifier.then(new LayoutModifierElement("padding", padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static wq3 paddingEdges(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new LayoutModifierElement("padding", start, top, end, bottom));
+    }
+
+    /** The insets' start side in the layout direction, in px as InsetsValue keeps them. */
+    public static float leadingInset(InsetsValue insets, LayoutDir direction) {
+        return direction == mx2.Rtl ? insets.right : insets.left;
+    }
+
+    /** The insets' end side in the layout direction. */
+    public static float trailingInset(InsetsValue insets, LayoutDir direction) {
+        return direction == mx2.Rtl ? insets.left : insets.right;
+    }
+
+    /** The lyrics search screen's results (modifier, view model, state, items, ..., item callback): one node keeping them. */
+    public static void searchScreen(wq3 modifier, Object viewModel, Object state, Object items, boolean flag, x92 onItem, Object composer,
+            int changed) {
+        WidgetNodes.node(composer, "LyricsSearchResults", modifier, null, viewModel, state, items, onItem);
+    }
 }

@@ -9,4 +9,14 @@ public final class EmptyValues {
 
     private EmptyValues() {
     }
+
+    /** PaddingValues as the padding scope gives them (a Scaffold's content padding). */
+    public static PaddingProvider resolve(PaddingProvider padding, Object composer) {
+        return padding;
+    }
+
+    /** The window insets a sheet keeps clear of (none under the host). */
+    public static InsetsValue insets(Object composer) {
+        return InsetsValue.EMPTY;
+    }
 }

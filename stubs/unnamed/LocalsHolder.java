@@ -5,4 +5,7 @@ public final class LocalsHolder {
     public static final ResultCache LOCAL_CONTEXT = (ResultCache) AndroidLocals.LocalContext;
 
     private LocalsHolder() {}
+
+    /** LocalLayoutDirection. */
+    public static final c36 LOCAL_LAYOUT_DIR = ww0.n;
 }

@@ -36,6 +36,9 @@ public final class ThemeLocals {
 
     private ThemeLocals() {}
 
+    /** The light/dark surface pair (SurfacePalette); no provider is in the code, so reading it outside one fails. */
+    public static final ResultCache LOCAL_SURFACES = required("LocalSurfaces");
+
     /** miuix's LocalColors (ThemeColors); no provider is in the code, so reading it outside one fails. */
     public static final ResultCache LocalColors = required("LocalColors");
 

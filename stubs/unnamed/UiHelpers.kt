@@ -18,4 +18,17 @@ object UiHelpers {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The loading surface's content: a progress indicator node. */
+    @JvmField
+    val LOADING_CONTENT: ba2 = object : ba2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            WidgetNodes.node(p1, "CircularProgressIndicator", null, null)
+            return Unit
+        }
+    }
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun background(modifier: wq3, color: Long, shape: Any?): wq3 = BackgroundModifiers.background(modifier, color, shape)
 }

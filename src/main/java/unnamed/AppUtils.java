@@ -1750,4 +1750,9 @@ public abstract class AppUtils {
     public void setValue(final PropertyTarget p0, final float p1) { throw new UnsupportedOperationException(); }
 
     public int mapPosition(final int p0, final int p1, final Easing p2) { throw new UnsupportedOperationException(); }
+
+    /** A section's title above its card (text, modifier): one Text node. */
+    public static void sectionTitle(String title, wq3 modifier, Object composer, int changed) {
+        k55.e(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -840,4 +840,10 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
         // RuntimeException return type only lets callers write "throw sneakyThrow(t)".
         throw (T) thrown;
     }
+
+    public static final HorizontalBias START = LayoutConstants.START_HORIZONTAL;
+    public static final LayoutNodeSetter SetMeasurePolicy = LayoutConstants.SET_POLICY;
+    public static final LayoutNodeSetter SetLocalMap = LayoutConstants.SET_LOCALS;
+    public static final LayoutNodeSetter SetCompositeKey = LayoutConstants.SET_KEY_HASH;
+    public static final LayoutNodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
 }

@@ -1727,4 +1727,16 @@ public abstract class ComposeUtils2 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A message line under the same merged name (text, icon, centered, modifier, ...): one Text node. */
+    public static void ActionLabel(String text, Object icon, boolean centered, wq3 modifier, Object a4, Object a5, Object a6, Object a7,
+            Object composer, int changed, int defaults) {
+        k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A menu item (label, icon, icon category, modifier, ..., onClick): one node keeping them. */
+    public static void menuItem(String label, IconAsset icon, MageCategoryIcon category, wq3 modifier, boolean flag, ClickAction onClick,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "MenuItem", modifier, null, label, onClick, icon, category);
+    }
 }

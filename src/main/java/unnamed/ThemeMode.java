@@ -12,6 +12,11 @@ public enum ThemeMode implements rg6 {
     MonetLight,
     MonetDark;
 
+    /** Dark and Monet dark. */
+    public boolean isDark() {
+        return ordinal() % 3 == 2;
+    }
+
     @Override
     public int getA() {
         int base = ordinal() % 3;

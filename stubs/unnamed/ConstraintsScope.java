@@ -1,0 +1,6 @@
+// Stand-in for foundation's BoxWithConstraintsScope under the renamed name ConstraintsScope: the largest height the content may take, in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float maxHeight();
+}
