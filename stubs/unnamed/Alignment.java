@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (its vertical member) under the renamed name Alignment.
+// Stand-in for androidx.compose.ui.Alignment (its vertical member too) under the renamed name Alignment (BiasAlignment implements it).
 package unnamed;
 
 public interface Alignment {
