@@ -8,4 +8,9 @@ public final class ButtonColorDefaults {
         ColorPalette palette = SaltTheme.colors(composer);
         return new um0.ButtonColorsValue(palette.accentColor(), palette.onAccentColor());
     }
+
+    /** buttonColors(backgroundColor, contentColor) under the short name: hands on to ButtonColorsDefaults. */
+    public static um0.ButtonColorsValue b(long backgroundColor, long contentColor, Object composer, int defaults) {
+        return ButtonColorsDefaults.colors(backgroundColor, contentColor, composer, defaults);
+    }
 }

@@ -52,7 +52,7 @@ public final class DialogActionContent implements Function2 {
                     boolean z = zG | composerImpl.g(closeAction);
                     Object objR = composerImpl.R();
                     if (z || objR == ComposerCompanion.a) {
-                        objR = new DialogActionLambda(flag, abortAction, closeAction, 19);
+                        objR = new LambdaDispatcher2(flag, abortAction, closeAction, 19);
                         composerImpl.p0(objR);
                     }
                     CardComponents.ExpandableCard(text, (ClickAction) objR, SizeModifiers.e(ModifierCompanion.a, 1.0f), false, 0.0f, 0.0f, 0.0f, ButtonColorDefaults.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 384, 3960);

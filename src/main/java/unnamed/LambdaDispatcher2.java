@@ -301,7 +301,7 @@ public final class LambdaDispatcher2 implements BackAction {
                 return unit;
             }
             case 19: {
-                ItemFlag flag1 = (ItemFlag) first;
+                Flag flag1 = (Flag) first;
                 BackAction backAction12 = (BackAction) second;
                 BackAction backAction13 = (BackAction) third;
                 if (flag1.isActive) {

@@ -124,8 +124,16 @@ public final class SelectionBatchMenu {
                 BatchToolsWorkKt.startReplayGain(exportModel, new ReplayGainTaskConfig((Double) target, 3));
                 return kotlin.Unit.INSTANCE;
             };
-            WidgetNodes.node(composer, "BatchReplayGainDialog", null, null, ProgressIndicator.stringResource(R.string.action_batch_replay_gain, composer),
-                    start, hide);
+            // Its button (DialogActionContent 0) aborts while the flag runs and closes otherwise; the run itself goes to the batch
+            // worker, so here both hide the dialog.
+            BackAction close = new BackAction() {
+                @Override
+                public Object invoke() {
+                    return hide.invoke();
+                }
+            };
+            WidgetNodes.node(composer, "BatchReplayGainDialog", null, new Object[] {new DialogActionContent(flag, close, close, 0)},
+                    ProgressIndicator.stringResource(R.string.action_batch_replay_gain, composer), start, hide);
         }
         BatchLyricsFormatUiState format = (BatchLyricsFormatUiState) StateFunctions.collectAsState(lyricsModel.stateFlowReadOnly, composer).getValue();
         if (format.showConfigDialog) {

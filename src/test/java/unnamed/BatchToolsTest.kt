@@ -152,6 +152,11 @@ class BatchToolsTest {
     fun replayGainWritesEachTracksGainAgainstTheTarget() {
         val (loud, quiet) = library(listOf(wav("loud.wav", 0.5), wav("quiet.wav", 0.05)))
         val activity = menu("Calculate ReplayGain", listOf(loud, quiet))
+        // The dialog's button reads Close while nothing runs and hides the dialog; the menu item shows it again.
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "TextButton" && it.args[1] == "Close" } }.single { it.kind == "TextButton" && it.args[1] == "Close" }.args[2] as ClickAction).invoke()
+        assertTrue(BatchScreens.await(activity) { n -> n.none { it.kind == "BatchReplayGainDialog" } }.none { it.kind == "BatchReplayGainDialog" })
+        (BatchScreens.nodes(activity).single { it.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "MenuItem" && it.args[0] == "Calculate ReplayGain" } }.single { it.kind == "MenuItem" && it.args[0] == "Calculate ReplayGain" }.args[2] as ClickAction).invoke()
         val task = run(ActionType.SCAN_REPLAY_GAIN) { start(activity, "BatchReplayGainDialog", 1, -20.0) }
         assertEquals(mapOf("loud.wav" to (TaskState.SUCCEEDED to null), "quiet.wav" to (TaskState.SUCCEEDED to null)), outcome(task.taskId))
         // A sine of amplitude A on both channels reads 20 log10(A) LUFS.
