@@ -4,4 +4,7 @@ package unnamed;
 public class IndicatorStyle {
     /** The nested-scroll connection the indicator follows the list's scrolling through (only handed on here). */
     public final Object scrollConnection = new Object();
+
+    /** The indicator's colours (only handed on here). */
+    public final IndicatorColors colors = new IndicatorColors();
 }

@@ -110,5 +110,11 @@ public class ProgressIndicator extends q45 {
         });
     }
 
+    /** The same top app bar under the name the folder manager's top bar calls. */
+    public static void show(String title, Object modifier, long a, long b, Object c, long d, Object navigationIcon, Object actions, Object colors,
+            boolean e, float f, float g, float h, Object i, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, a, b, c, d, navigationIcon, actions, colors, e, f, g, h, i, composer, changed, defaults);
+    }
+
     private static final ListScope ACTIONS_SCOPE = new ListScope() {};
 }

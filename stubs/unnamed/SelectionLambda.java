@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose-compiler lambdas under the renamed name SelectionLambda (constructed by FolderBrowserContent, MetadataComposablesKt, SelectionListContent); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class SelectionLambda implements ClickAction, x92, ba2, ca2 {
+public final class SelectionLambda implements ClickAction, x92, ba2, ca2, Function2 {
     public final Object[] args;
 
     public SelectionLambda(Object... args) {

@@ -241,6 +241,11 @@ public final class StringBuilders {
         return CanvasRestorer.stringInGroup(composer, key, id, composer2, isNode);
     }
 
+    /** The same stringResource(id) in its own replace group, under the name the folder manager's top bar calls. */
+    public static String stringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, id, composer2, isNode);
+    }
+
     /** A replaceable group opened with key and a Spacer of the given height in it (the caller closes the group). */
     public static void s(Object composer, int key, Object modifier, float height, Object composer2) {
         ((xa2) composer).f0(key);

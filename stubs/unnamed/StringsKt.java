@@ -15,6 +15,16 @@ public final class StringsKt {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
+    /** substringAfterLast(delimiter, missing). */
+    public static String substringAfterLast(String s, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     /** trim(). */
     public static CharSequence I0(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);

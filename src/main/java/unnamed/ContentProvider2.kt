@@ -11,6 +11,23 @@ open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenC
         selectionMode.value = true
     }
 
+    /** A long tap on an item: selection mode on, the item joins the selection or leaves it. */
+    fun handleTrack(item: Any?) {
+        toggleKey(songKey(item))
+    }
+
+    /** The same for an item given by its id. */
+    fun handleTrackId(id: Long) {
+        toggleKey(id.toString())
+    }
+
+    private fun toggleKey(key: String) {
+        val next = LinkedHashSet(store.selection.value as Set<*>)
+        if (!next.remove(key)) next.add(key)
+        store.selection.value = next
+        selectionMode.value = true
+    }
+
     /** Clears the selection and any open range; selection mode stays on. */
     fun deselectAll() {
         store.selection.value = emptySet<String>()

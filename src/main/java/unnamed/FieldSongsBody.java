@@ -3,8 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -12,8 +10,8 @@ import java.util.Set;
  * The field songs screen's body (FieldSongsScreen: the navigator, the field code and whether it is a component): the
  * field's TagFilterViewModel from the DI graph (the code and the flag as its parameters) and the song list's selection.
  * A top bar with the field's name (a custom tag's key) and the back button, then the songs that carry the field's tag
- * (CoroutineUtils.showFolderSongs, reloaded on a pull). A song's tap opens it in the tag editor (in selection mode it
- * joins or leaves the selection); a long tap starts selection mode with it.
+ * (FolderBrowserContent's page: CoroutineUtils.showFolderSongs, reloaded on a pull). A song's tap opens it in the tag
+ * editor; a long tap puts selection mode on and the song in or out of the selection.
  */
 public final class FieldSongsBody {
     private FieldSongsBody() {
@@ -33,32 +31,14 @@ public final class FieldSongsBody {
                 KoinScopeHolder.getScope((ComposerHandle) composer),
                 (kotlin.jvm.functions.Function0<Object>) () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(fieldCode, component));
         SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
-        TagViewState state = (TagViewState) StateFunctions.collectAsState(model.stateReader, composer).getValue();
-        boolean selectionMode = (Boolean) StateFunctions.collectAsState(selection.selectionMode, composer).getValue();
-        Set selected = (Set) StateFunctions.collectAsState(selection.selectedIds, composer).getValue();
+        PlainMutableState stateHolder = StateFunctions.collectAsState(model.stateReader, composer);
+        PlainMutableState selectionMode = StateFunctions.collectAsState(selection.selectionMode, composer);
+        PlainMutableState selected = StateFunctions.collectAsState(selection.selectedIds, composer);
         EditFieldDefinition field = model.selectedTag;
         String title = field == null || field.custom || field.titleRes == 0 ? model.normalizedTag : ProgressIndicator.stringResource(field.titleRes, composer);
-        OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
-            kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, navigator, 0);
-            return (OneArgFunction) song -> {
-                if ((Boolean) selection.selectionMode.getValue()) {
-                    Set next = new LinkedHashSet((Set) selection.store.selection.getValue());
-                    String key = ContentProvider2.songKey(song);
-                    if (!next.remove(key)) {
-                        next.add(key);
-                    }
-                    selection.store.selection.setValue(next);
-                } else {
-                    open.invoke(song);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-        });
-        OneArgFunction onSongLongClick = LibraryHomeScreenKt.remember(engine, () -> (OneArgFunction) song -> {
-            selection.store.selection.setValue(new LinkedHashSet<>(Collections.singletonList(ContentProvider2.songKey(song))));
-            selection.selectionMode.setValue(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        IndicatorStyle indicatorStyle = LibraryHomeScreenKt.remember(engine, IndicatorStyle::new);
+        PlainMutableState sheetSong = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(null));
+        PlainMutableState sheetOpen = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         WidgetNodes.node(composer, "FieldSongsScreen", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ProgressIndicator.Text(title, null, 0L, 0L, null, 0L, Utils.composableLambda(470407967, new ComposableBlock(navigator, 6), c),
@@ -66,8 +46,9 @@ public final class FieldSongsBody {
                     return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    CoroutineUtils.showFolderSongs(state.allItems, state.isLoading, state.isError, selectionMode, selected, null, null, null, null, true,
-                            new LibraryHomeScreenKt.Click(model::reload), onSongClick, onSongLongClick, null, null, c, 0);
+                    // The page of all the field's songs (page 0), with the list's taps, long taps and menu.
+                    new FolderBrowserContent(null, null, indicatorStyle, model, navigator, selection, stateHolder, selectionMode, selected, sheetSong,
+                            sheetOpen).invoke(ColumnScope.INSTANCE, 0, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }}, fieldCode, component);
     }

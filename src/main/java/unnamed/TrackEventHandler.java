@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * kind decides whether listener gets the whole Album through handleTrack or only its id through
- * handleTrackId. Kinds 0, 1, 5, 7 and default pass the Album; kinds 2, 3, 4, 6, 8 and 9 pass the
- * id.
+ * handleTrackId. Kinds 0, 1, 5, 7 and default pass the Album; kinds 2, 3, 6, 8 and 9 pass the
+ * id; kind 4 (the field songs list's long tap) passes the Song.
  */
-public final class TrackEventHandler implements x92 {
+public final class TrackEventHandler implements OneArgFunction {
     public final int kind;
     public final ContentProvider2 listener;
 
@@ -41,9 +41,9 @@ public final class TrackEventHandler implements x92 {
                 this.listener.handleTrackId(track4.id);
                 return unit;
             case 4:
-                Album track5 = (Album) obj;
+                Song track5 = (Song) obj;
                 track5.getClass();
-                this.listener.handleTrackId(track5.id);
+                this.listener.handleTrack(track5);
                 return unit;
             case 5:
                 Album track6 = (Album) obj;
