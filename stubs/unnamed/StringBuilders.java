@@ -241,6 +241,11 @@ public final class StringBuilders {
         return CanvasRestorer.stringInGroup(composer, key, id, composer2, isNode);
     }
 
+    /** The same stringResource(id) in its own replace group, under the name the folder manager's top bar calls. */
+    public static String stringResource(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return stringInGroup(composer, key, id, composer2, isNode);
+    }
+
     /** stringResource(id) inside its own replace group (the name the batch dialog's buttons call it by). */
     public static String h(Object composer, int key, int id, Object composer2, boolean isNode) {
         return CanvasRestorer.stringInGroup(composer, key, id, composer2, isNode);
