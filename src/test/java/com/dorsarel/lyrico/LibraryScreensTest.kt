@@ -28,6 +28,7 @@ import org.jaudiotagger.tag.id3.valuepair.TextEncoding
 import unnamed.AppComponent
 import unnamed.Song
 import unnamed.mr
+import unnamed.TrackEventHandler
 import unnamed.ComposeEngine
 import unnamed.FolderStore
 import unnamed.IndexState
@@ -222,7 +223,7 @@ class LibraryScreensTest {
 
     /**
      * The songs of a tag (field_songs for the custom tag "mood", as the tag editor's field menu opens it): the list holds
-     * the songs whose tags carry MOOD, and a song's tap opens it in the tag editor.
+     * the songs whose tags carry MOOD; a song's long tap selects it or takes it out, a tap opens it in the tag editor.
      */
     @Test
     fun fieldSongsListTheSongsThatCarryTheTag() {
@@ -231,11 +232,20 @@ class LibraryScreensTest {
         fun rows() = ArrayList<Any?>().also {
             StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
                 .get(StartApp.find(activity.window.decorView)!!.composer), it)
-        }.filterIsInstance<mr>().filter { it.kind == 9 }
-        idle { rows().isNotEmpty() }
+        }.filterIsInstance<mr>()
+        fun taps() = rows().filter { it.kind == 9 }
+        idle { taps().isNotEmpty() }
         assertEquals("field_songs", nav.currentEntry.destination.baseRoute)
-        assertEquals(listOf("Beta"), rows().map { (it.item as Song).title }.distinct())
-        rows().first().invoke()
+        assertEquals(listOf("Beta"), taps().map { (it.item as Song).title }.distinct())
+        // A long tap puts selection mode on with the song selected; a second one takes it out again.
+        val longTap = rows().first { it.kind == 10 }
+        val selection = (longTap.callback as TrackEventHandler).listener
+        longTap.invoke()
+        assertTrue(selection.selectionMode.value)
+        assertEquals(setOf(File(root, "rock/b.mp3").absolutePath), selection.selectedIds.value)
+        longTap.invoke()
+        assertEquals(emptySet<String>(), selection.selectedIds.value)
+        taps().first().invoke()
         assertEquals(File(root, "rock/b.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
     }
 
