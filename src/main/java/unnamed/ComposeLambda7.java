@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
 /**
- * The folder screen's song sheet actions (FolderScreenContent): kind 2 closes the sheet and its dialogs and forgets the
+ * The folder and field songs screens' song sheet actions (FolderScreenContent, FieldSongsBody): kind 2 closes the sheet and its dialogs and forgets the
  * song; 3 shares the song; 5 deletes it (its file and row); 4 renames it (true once the file took the name).
  */
 public final class ComposeLambda7 implements BackAction, OneArgFunction, ba2 {

@@ -11,7 +11,7 @@ import java.util.Set;
  * field's TagFilterViewModel from the DI graph (the code and the flag as its parameters) and the song list's selection.
  * A top bar with the field's name (a custom tag's key) and the back button, then the songs that carry the field's tag
  * (FolderBrowserContent's page: CoroutineUtils.showFolderSongs, reloaded on a pull). A song's tap opens it in the tag
- * editor; a long tap puts selection mode on and the song in or out of the selection.
+ * editor; a long tap puts selection mode on and the song in or out of the selection; its menu opens the song's sheet.
  */
 public final class FieldSongsBody {
     private FieldSongsBody() {
@@ -39,6 +39,12 @@ public final class FieldSongsBody {
         IndicatorStyle indicatorStyle = LibraryHomeScreenKt.remember(engine, IndicatorStyle::new);
         PlainMutableState sheetSong = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(null));
         PlainMutableState sheetOpen = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        // The song sheet's info, delete and rename dialogs, and the song actions, as the folder screen's sheet takes them.
+        PlainMutableState infoOpen = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        PlainMutableState deleteOpen = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        PlainMutableState renameOpen = LibraryHomeScreenKt.remember(engine, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        SongSelectionViewModel songActions = LibraryHomeScreenKt.viewModel(SongSelectionViewModel.class, owner, composer);
+        android.content.Context context = (android.content.Context) engine.consumeLocal(LocalContextHolder.CONTEXT);
         WidgetNodes.node(composer, "FieldSongsScreen", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ProgressIndicator.Text(title, null, 0L, 0L, null, 0L, Utils.composableLambda(470407967, new ComposableBlock(navigator, 6), c),
@@ -49,6 +55,12 @@ public final class FieldSongsBody {
                     // The page of all the field's songs (page 0), with the list's taps, long taps and menu.
                     new FolderBrowserContent(null, null, indicatorStyle, model, navigator, selection, stateHolder, selectionMode, selected, sheetSong,
                             sheetOpen).invoke(ColumnScope.INSTANCE, 0, c, 0);
+                    SelectionSettings.ScanDialogs(sheetSong.getValue(), (Boolean) sheetOpen.getValue(), (Boolean) infoOpen.getValue(),
+                            (Boolean) deleteOpen.getValue(), (Boolean) renameOpen.getValue(), new StateHideLambda(19, sheetOpen),
+                            new ComposeLambda7(sheetOpen, infoOpen, deleteOpen, renameOpen, sheetSong, 2), new StateHideLambda(20, infoOpen),
+                            new StateHideLambda(21, deleteOpen), new StateHideLambda(22, renameOpen), new StateHideLambda(23, infoOpen),
+                            new StateHideLambda(24, deleteOpen), new StateHideLambda(25, renameOpen), new ComposeLambda7(songActions, context, 3),
+                            new ComposeLambda7(songActions, 5), new ComposeLambda7(songActions, 4), c, 0);
                     return kotlin.Unit.INSTANCE;
                 }}, fieldCode, component);
     }

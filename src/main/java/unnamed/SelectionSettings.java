@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The folder screen's song sheet over its song list: the sheet of the song whose menu was opened (the pending item) and
+ * The folder and field songs screens' song sheet over its song list: the sheet of the song whose menu was opened (the pending item) and
  * its info, delete and rename dialogs, as the local search's sheet (SongListItemHelper.songActionSheet) composes them.
  */
 public final class SelectionSettings {

@@ -245,6 +245,12 @@ class LibraryScreensTest {
         assertEquals(setOf(File(root, "rock/b.mp3").absolutePath), selection.selectedIds.value)
         longTap.invoke()
         assertEquals(emptySet<String>(), selection.selectedIds.value)
+        // The row's menu opens the song's sheet; its info shows the song's tags.
+        @Suppress("UNCHECKED_CAST") (nodes().last { it.kind == "IconButton" }.args[0] as () -> Any?)()
+        idle { nodes().any { it.kind == "SongActionSheet" && it.args[0] == "Beta" } }
+        assertTrue(nodes().none { it.kind == "Text" && it.args[0] == "Second" })
+        (nodes().first { it.kind == "Button" && it.args[0] == "Info" }.args[3] as m92).invoke()
+        idle { nodes().any { it.kind == "Text" && it.args[0] == "Second" } }
         taps().first().invoke()
         assertEquals(File(root, "rock/b.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
     }
