@@ -53,4 +53,10 @@ public class CoroutineUtils {
     public static void render(DeepLinkNavigator navigator, Object modifier, Object composer, int changed) {
         LibraryHomeScreenKt.songsScreen(navigator, composer);
     }
+
+    /** The batch match's search content (DispatchingLambda 0, which nothing builds): its body is not in the first commit, so it throws. */
+    public static void searchContent(wq3 modifier, MatchUseCase matchUseCase, SearchUiState state, Owner owner, boolean compact, x92 onReset,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("searchContent: body not in the first commit");
+    }
 }

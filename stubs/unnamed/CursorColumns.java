@@ -169,4 +169,9 @@ public final class CursorColumns extends StatementColumns {
     public static ModifierChain footerBackground(wq3 modifier, Object composer, int changed, int defaults) {
         return LayoutModifierElement.on(modifier, "footerBackground");
     }
+
+    /** The batch lyrics format's extra options (DispatchingLambda 6): one node keeping the state and its change callback. */
+    public static void extraOptions(Object settings, x92 onChange, Object composer, int changed) {
+        WidgetNodes.node(composer, "LyricsFormatExtraOptions", null, null, settings, onChange);
+    }
 }

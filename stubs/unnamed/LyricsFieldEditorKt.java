@@ -82,4 +82,11 @@ public final class LyricsFieldEditorKt {
     public static void SectionTitle(String title, wq3 modifier, Object composer, int changed) {
         k55.e(title, modifier, 0L, 0L, n72.d, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** A toggle section (enabled, modifier, shape, colours, checked, value change, dismiss, size, expanded, content): one node keeping
+     *  them, its content composed inside; SettingsContent replays the call as its recompose scope. */
+    public static void ToggleSection(boolean enabled, wq3 modifier, pb1 shape, ToggleColors colors, boolean checked, m92 onValueChange,
+            m92 onDismiss, float size, boolean expanded, ContentLambda content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "ToggleSection", modifier, new Object[] {content}, enabled, checked, onValueChange, onDismiss, size, expanded);
+    }
 }

@@ -21,4 +21,7 @@ public final class ScreenState {
     public static <T> PlainMutableState<T> rememberUpdated(T value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** The tag editor screen state's busy flag (DispatchingLambda 5 greys out the tag menu's items while it is set); never set here. */
+    public boolean busy;
 }

@@ -61,4 +61,23 @@ public final class g21 {
     public static fu3 H(Object interactionSource, Object composer, int changed) {
         return u75.t(Boolean.FALSE);
     }
+
+    /**
+     * material3's overflow DropdownMenu over menu sections (sections, modifier, expanded, ..., the button icon): one node
+     * keeping the sections' items and the icon composed inside; each item keeps its click.
+     */
+    public static void k(java.util.List sections, Object modifier, boolean expanded, Object offset, boolean a, boolean b, long color, float f1,
+            float f2, float f3, Object icon, Object composer, int changed, int changed1, int defaults) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object section : sections) {
+            items.addAll(section instanceof SequenceWrapper ? ((SequenceWrapper) section).items : java.util.Collections.singletonList(section));
+        }
+        WidgetNodes.node(composer, "OverflowMenu", modifier, new Object[] {icon}, items);
+    }
+
+    /** A LazyVerticalGrid (cells, modifier, state, padding, spacings, fling, scroll, content): one node keeping its cells and content; the items are not laid out here. */
+    public static void f(nd2 cells, wq3 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object fling, boolean userScroll, Object overscroll, x92 content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "LazyVerticalGrid", modifier, null, cells, content);
+    }
 }

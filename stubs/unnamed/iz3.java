@@ -64,4 +64,9 @@ public class iz3 {
     public static void o(wq3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         WidgetNodes.scoped(composer, "Box", modifier, i35.INSTANCE, content, alignment);
     }
+
+    /** The album menu's icons (DispatchingLambda 1): the overflow button (c), share (e) and delete (f), one icon node each. */
+    public static final ju0 c = jc.icon("more_vert");
+    public static final ju0 e = jc.icon("share");
+    public static final ju0 f = jc.icon("delete");
 }

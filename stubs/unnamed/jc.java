@@ -14,7 +14,7 @@ public final class jc {
     public static final ju0 n = icon("remove");
     public static final ju0 o = icon("more");
 
-    private static ju0 icon(String name) {
+    static ju0 icon(String name) {
         return new ju0(name.hashCode(), new ba2() {
             @Override
             public Object d(Object composer, Object changed) {

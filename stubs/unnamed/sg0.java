@@ -38,4 +38,7 @@ public class sg0 {
         }
         return checkedIcon;
     }
+
+    /** The artist image card's reassign icon (DispatchingLambda 3), one icon node. */
+    public static final ju0 h = jc.icon("person");
 }

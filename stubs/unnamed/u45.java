@@ -75,9 +75,9 @@ public class u45 {
         WidgetNodes.node(composer, "ChoiceDialog", null, null, title, field, firstText, secondText, thirdText, onConfirm, onDismiss);
     }
 
-    /** A settings section's card (modifier, content, section scope): the content composed (scope first) in one node. */
+    /** A settings section's card (modifier, content, section): the content composed in one node as a column's content (ColumnScope first). */
     public static void e(wq3 modifier, Object content, Object section, Object composer, int changed, int mask) {
-        WidgetNodes.scoped(composer, "SectionCard", modifier, section, content);
+        WidgetNodes.scoped(composer, "SectionCard", modifier, ColumnScope.INSTANCE, content, section);
     }
 
     /** Salt UI's RoundedColumn (modifier, paddings, colour, shape, arrangement, content, with the defaults mask): one node

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class vi5 implements InfoRowStyle {
+public class vi5 implements InfoRowStyle, ViewModelHolder {
     public final x13 scope;
     public final Object style;
 

@@ -163,4 +163,8 @@ public class vo6 {
     public static void r(String a0, String a1, String a2, String a3, Object a4, Object composer, int changed) {
         throw new UnsupportedOperationException("vo6.r: body not in the first commit");
     }
+
+    /** The selection bar's icon button contents (DispatchingLambda 2): add to playlist (c) and delete (d), one icon node each. */
+    public static final ju0 c = jc.icon("playlist_add");
+    public static final ju0 d = jc.icon("delete");
 }

@@ -34,7 +34,7 @@ public final class DispatchingLambda implements ca2 {
      * Sets id 10. Arguments go into fields by name, not by position: Context into fifth, the first
      * fu3 into third and the last fu3 into fourth, matching how case 10 reads them.
      */
-    public DispatchingLambda(DeepLinkNavigator first, ViewModelHolder second, Context fifth, fu3 third, m21 scope,
+    public DispatchingLambda(bc1 first, ViewModelHolder second, Context fifth, fu3 third, m21 scope,
             SettingsScreenArgs screenArgs, fu3 fourth) {
         this.id = 10;
         this.first = first;
@@ -199,11 +199,11 @@ public final class DispatchingLambda implements ca2 {
                     ju0 calculateIcon = nr2.E(-1105527767, new SettingsAction(2, enabled), composerImpl);
                     // The calculate item receives !enabled in its second argument, while share and
                     // delete always receive false there.
-                    dropdownItems[0] = new DropdownItem(calculateLabel, calculateEnabled, false, onCalculateClick, calculateIcon, null, 100);
+                    dropdownItems[0] = new DropdownItem(calculateLabel, calculateEnabled, false, (ClickAction) onCalculateClick, calculateIcon, null, 100);
                     String shareLabel = q45.u(R.string.menu_action_share_album, composerImpl);
-                    dropdownItems[1] = new DropdownItem(shareLabel, false, false, onShare, iz3.e, null, 102);
+                    dropdownItems[1] = new DropdownItem(shareLabel, false, false, (ClickAction) onShare, iz3.e, null, 102);
                     String deleteLabel = q45.u(R.string.menu_action_delete_album, composerImpl);
-                    dropdownItems[2] = new DropdownItem(deleteLabel, false, false, onDelete, iz3.f, null, 102);
+                    dropdownItems[2] = new DropdownItem(deleteLabel, false, false, (ClickAction) onDelete, iz3.f, null, 102);
                     List list = xq0.H(dropdownItems);
                     g21.k(xq0.G(new SequenceWrapper(list)), null, false, null, false, false, 0L, 0.0f, 0.0f, 0.0f, iz3.c, composerImpl, 0, 384, 4094);
                 } else {
@@ -252,7 +252,7 @@ public final class DispatchingLambda implements ca2 {
             case 3: {
                 ArtistPictureEntry artistPictureEntry = (ArtistPictureEntry) first;
                 String artist = (String) second;
-                ArtistImageState artistImageState = (ArtistImageState) third;
+                ArtistState artistImageState = (ArtistState) third;
                 List list = (List) fourth;
                 m92 artistImageAction = (m92) fifth;
                 ms0 columnScope = (ms0) receiver;
@@ -269,7 +269,7 @@ public final class DispatchingLambda implements ca2 {
                     boolean actionChanged = composerImpl.g(artistImageState) | composerImpl.i(list) | composerImpl.g(artistImageAction) | composerImpl.i(artistPictureEntry);
                     Object onReassign = composerImpl.R();
                     if (actionChanged || onReassign == animationSpec) {
-                        ArtistImageAction reassignAction = new ArtistImageAction(artistImageState, artistPictureEntry, list, artistImageAction, 1);
+                        ReassignArtistAction reassignAction = new ReassignArtistAction(artistImageState, artistPictureEntry, list, artistImageAction, 1);
                         composerImpl.p0(reassignAction);
                         onReassign = reassignAction;
                     }
@@ -397,26 +397,26 @@ public final class DispatchingLambda implements ca2 {
                     // The two branches pass different keys to f0, and each closes with r(false)
                     // before the shared extraOptions call. The SORT branch reads only the sort
                     // keys, and the other branch reads only option and format.
-                    if (batchLyricsFormatUiState.option == LyricsFormatOption.SORT) {
+                    if (batchLyricsFormatUiState.operation == LyricsFormatOption.SORT) {
                         composerImpl.f0(-1388206948);
-                        LyricLine sortKey = batchLyricsFormatUiState.sortKey;
-                        LyricLine thenSortKey = batchLyricsFormatUiState.thenSortKey;
-                        LyricLineCompanion companion = LyricLine.Companion;
-                        CursorColumns.sortOptions(sortKey, thenSortKey, onSortKeyChange, onThenSortKeyChange, composerImpl, 72);
+                        ColumnMapping sortKey = batchLyricsFormatUiState.twoColumnMapping;
+                        ColumnMapping thenSortKey = batchLyricsFormatUiState.threeColumnMapping;
+                        ColumnMappingCompanion companion = ColumnMapping.Companion;
+                        CursorColumns.SortSection(sortKey, thenSortKey, onSortKeyChange, onThenSortKeyChange, composerImpl, 72);
                         composerImpl.r(false);
                     } else {
                         composerImpl.f0(-1388022901);
-                        LyricsFormatOption option = batchLyricsFormatUiState.option;
-                        LyricFormat format = batchLyricsFormatUiState.format;
+                        LyricsFormatOption option = batchLyricsFormatUiState.operation;
+                        LyricsFormat format = batchLyricsFormatUiState.targetFormat;
                         // A missing format falls back to PLAIN_LRC, so formatOptions never
                         // receives null from this call.
                         if (format == null) {
-                            format = LyricFormat.PLAIN_LRC;
+                            format = LyricsFormat.RAW_PLAIN_LRC;
                         }
-                        CursorColumns.formatOptions(option, format, onFormatChange, composerImpl, 0);
+                        CursorColumns.FormatSection(option, format, onFormatChange, composerImpl, 0);
                         composerImpl.r(false);
                     }
-                    CursorColumns.extraOptions(batchLyricsFormatUiState.settings, onSettingsChange, composerImpl, 0);
+                    CursorColumns.extraOptions(batchLyricsFormatUiState, onSettingsChange, composerImpl, 0);
                     // Closes the node opened by j0(). The option composables above become its
                     // children only while they stay between the two calls.
                     composerImpl.r(true);
@@ -430,7 +430,7 @@ public final class DispatchingLambda implements ca2 {
                 Owner owner = (Owner) second;
                 DeepLinkNavigator navigator = (DeepLinkNavigator) third;
                 SelectionHost selectionHost = (SelectionHost) fourth;
-                ArtistPosterViewModel posterViewModel = (ArtistPosterViewModel) fifth;
+                ArtistPosterEditViewModel posterViewModel = (ArtistPosterEditViewModel) fifth;
                 wq3 modifier = (wq3) receiver;
                 bw0 composer = (bw0) composerObject;
                 int intValue = (Integer) changedFlags;
@@ -461,7 +461,7 @@ public final class DispatchingLambda implements ca2 {
                 // fails here with ClassCastException.
                 ArrayList list = (ArrayList) third;
                 LoadingStateProvider loadingStateProvider = (LoadingStateProvider) fourth;
-                m21 scope = (m21) fifth;
+                TaskScope scope = (TaskScope) fifth;
                 pj contentScope = (pj) receiver;
                 bw0 composer = (bw0) composerObject;
                 int intValue = (Integer) changedFlags;
@@ -498,14 +498,14 @@ public final class DispatchingLambda implements ca2 {
                     SearchField.searchBar(repository, fieldModifier, hint, null, (x92) onQueryChange, true, composerImpl, 1572912, 24);
                     // selectedIndex is read on every pass through this body, while onSelect is
                     // rebuilt only when scope or loadingStateProvider changes.
-                    int selectedIndex = loadingStateProvider.selectedIndex();
+                    int selectedIndex = loadingStateProvider.getCurrentPage();
                     boolean resultChanged = composerImpl.i(scope) | composerImpl.g(loadingStateProvider);
                     Object onSelect = composerImpl.R();
                     if (resultChanged || onSelect == animationSpec) {
-                        onSelect = new SearchResultAction(scope, loadingStateProvider, 6);
+                        onSelect = new TabClickLambda(scope, loadingStateProvider, 6);
                         composerImpl.p0(onSelect);
                     }
-                    SongSearchUi.resultList(list, selectedIndex, (x92) onSelect, vo6.X(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composerImpl, 3072);
+                    SongSearchUi.SelectableItemList(list, selectedIndex, (Function1) onSelect, (Modifier) vo6.X(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), (Composer) composerImpl, 3072);
                     // Closes the column node opened by j0() above, after the search bar and the
                     // result list.
                     composerImpl.r(true);
@@ -558,7 +558,7 @@ public final class DispatchingLambda implements ca2 {
                             onPreset = new ToggleScrollAction(doubleValue, target, customState, dialogState);
                             composerImpl.p0(onPreset);
                         }
-                        AppUtils.AnimatedSelectable(label, selected, (m92) onPreset, null, null, composerImpl, 0, 16376);
+                        AppUtils.AnimatedSelectable(label, selected, (ClickAction) onPreset, null, null, composerImpl, 0, 16376);
                         index = nextIndex;
                     }
                     // Closes the group opened by f0 before the loop. The custom entry is composed
@@ -573,14 +573,14 @@ public final class DispatchingLambda implements ca2 {
                         onCustom = new CustomPresetAction(customState, dialogState, 0);
                         composerImpl.p0(onCustom);
                     }
-                    AppUtils.AnimatedSelectable(customLabel, customSelected, (m92) onCustom, null, null, composerImpl, 0, 16376);
+                    AppUtils.AnimatedSelectable(customLabel, customSelected, (ClickAction) onCustom, null, null, composerImpl, 0, 16376);
                 } else {
                     composerImpl.Z();
                 }
                 break;
             }
             case 10: {
-                DeepLinkNavigator navigator = (DeepLinkNavigator) first;
+                bc1 navigator = (bc1) first;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) second;
                 Context context = (Context) fifth;
                 fu3 clearingCacheState = (fu3) third;
@@ -617,7 +617,7 @@ public final class DispatchingLambda implements ca2 {
                     composerImpl.r(false);
                     // cacheSize is turned into a readable size string through Context, so the
                     // label follows the device locale.
-                    String formatFileSize = Formatter.formatFileSize(context, ((SettingsUiState) settingsState.getValue()).cacheSize);
+                    String formatFileSize = Formatter.formatFileSize(context, ((SettingsUiState) settingsState.getValue()).totalCacheSize);
                     // Null check only: a null result throws NullPointerException before the label
                     // is built.
                     formatFileSize.getClass();
@@ -629,7 +629,7 @@ public final class DispatchingLambda implements ca2 {
                     boolean booleanValue = (Boolean) clearingCacheState.getValue();
                     Object onClearCache = composerImpl.R();
                     if (onClearCache == animationSpec) {
-                        onClearCache = new FlagAction(24, clearingCacheState);
+                        onClearCache = new BooleanStateSetter(24, clearingCacheState);
                         composerImpl.p0(onClearCache);
                     }
                     MetadataComposablesKt.settingsItem(clearCacheTitle, cacheSizeLabel, cacheIcon, tealColor, null, booleanValue, (m92) onClearCache, viewModelHolder, composerImpl, 1575936, 16);

@@ -1671,4 +1671,10 @@ public abstract class MetadataComposablesKt {
         }
         return false;
     }
+
+    /** The settings row as the "other" rows' lambda (DispatchingLambda 10) calls it: InfoRow with its renderer. */
+    public static final void settingsItem(String label, String value, xl2 icon, SectionColor color, String hint, boolean enabled, m92 onClick,
+            ViewModelHolder renderer, Object composer, int changed, int defaults) {
+        InfoRow(label, value, icon, color, hint, enabled, (ClickAction) onClick, renderer, (Composer) composer, changed, defaults);
+    }
 }
