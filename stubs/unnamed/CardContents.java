@@ -1,20 +1,17 @@
-// Stand-in for miuix's Card and two card bodies of the program's composable singletons under the renamed name CardContents; the bodies are not in the code, so they throw UnsupportedOperationException when composed.
+// Stand-in for miuix's Card and the two card bodies of the program's composable singletons under the renamed name CardContents (the QuickJS diagnostics list's description, ComposeContentLambda3 kind 6): its text.
 package unnamed;
 
 public final class CardContents {
-    /** The card bodies (ColumnScope content); what they show is not in the code. */
+    /** The description card's body (ColumnScope content) in either card: what the diagnostics screen tests. */
     public static final ca2 cardBody = new ca2() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("card body");
+            k55.e(StringResources.get(com.dorsarel.lyrico.R.string.quickjs_test_intro, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    true, 0, 0, null, composer, 0, 0, 0);
+            return br6.a;
         }
     };
-    public static final ca2 materialCardBody = new ca2() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("material card body");
-        }
-    };
+    public static final ca2 materialCardBody = cardBody;
 
     private CardContents() {}
 

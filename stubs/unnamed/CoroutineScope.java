@@ -5,7 +5,7 @@ package unnamed;
  * A coroutine scope. Some implementations name the context getter provideDispatcher; each name
  * hands on to the other, so either one answers both.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ScriptRunner {
     @Override
     default kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return provideDispatcher();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the renamed name e03 (a thin name of ContentScope).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the renamed name e03 (a thin name of ContentScope and ItemScope).
 package unnamed;
 
-public interface e03 extends ContentScope {
+public interface e03 extends ContentScope, ItemScope {
     /** The LazyItemScopeImpl instance a list hands to its items. */
     e03 INSTANCE = new e03() {};
 

@@ -38,16 +38,16 @@ public final class DiagnosticTestsContent implements Function22 {
         ComposeContentLambda3 composableLambdaInstance = new ComposeContentLambda3(6, this.debug);
         // String keys identify items across recompositions, so each item keeps its state when
         // others change. Keys must stay unique within the list.
-        LazyListScope.item(lazyListScope, "description", new ContentLambda(724663987, composableLambdaInstance, true), 2);
-        BatchEditContent2 composableLambdaInstance2 = new BatchEditContent2(this.evalSubject, this.testCases, this.context, this.scope, this.evalState, this.runner);
-        LazyListScope.item(lazyListScope, "eval_test", new ContentLambda(-387051940, composableLambdaInstance2, true), 2);
+        LazyListScope.item(lazyListScope, "description", new ComposableLambdaImpl(724663987, composableLambdaInstance, true), 2);
+        BatchEditContent2 composableLambdaInstance2 = new BatchEditContent2((fu3) this.evalSubject, this.testCases, this.context, this.scope, (fu3) this.evalState, (fu3) this.runner);
+        LazyListScope.item(lazyListScope, "eval_test", new ComposableLambdaImpl(-387051940, composableLambdaInstance2, true), 2);
         // The three DiagnosticTestItem entries share runner, but each gets its own state holder.
         DiagnosticTestItem composableLambdaInstance3 = new DiagnosticTestItem(2, this.scope, this.callState, this.runner, this.context);
-        LazyListScope.item(lazyListScope, "call_test", new ContentLambda(58485371, composableLambdaInstance3, true), 2);
+        LazyListScope.item(lazyListScope, "call_test", new ComposableLambdaImpl(58485371, composableLambdaInstance3, true), 2);
         DiagnosticTestItem composableLambdaInstance4 = new DiagnosticTestItem(0, this.scope, this.timeoutState, this.runner, this.context);
-        LazyListScope.item(lazyListScope, "timeout_test", new ContentLambda(504022682, composableLambdaInstance4, true), 2);
+        LazyListScope.item(lazyListScope, "timeout_test", new ComposableLambdaImpl(504022682, composableLambdaInstance4, true), 2);
         DiagnosticTestItem composableLambdaInstance5 = new DiagnosticTestItem(1, this.scope, this.memoryState, this.runner, this.context);
-        LazyListScope.item(lazyListScope, "memory_test", new ContentLambda(949559993, composableLambdaInstance5, true), 2);
+        LazyListScope.item(lazyListScope, "memory_test", new ComposableLambdaImpl(949559993, composableLambdaInstance5, true), 2);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,14 @@ public final class EditorFields {
                 .d(null, composer, changed);
     }
 
+    /** The diagnostics screen's list content (DiagnosticTestsContent), as the lazy column takes it. */
+    public static x92 diagnosticsList(boolean salt, MutableState script, List examples, android.content.Context context,
+            CoroutineScope scope, MutableState evalOutput, MutableState running, MutableState callResult,
+            MutableState timeoutResult, MutableState memoryResult) {
+        return new DiagnosticTestsContent(salt, script, examples, context, scope, evalOutput, running, callResult, timeoutResult,
+                memoryResult);
+    }
+
     /** Whether a run is going (the flag state's value). */
     public static boolean readFlag(fu3 flagState) {
         return Boolean.TRUE.equals(flagState.getValue());

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The runner of the QuickJS test panel's script; callers only pass it on. */
-public interface ScriptRunner {
+/** The scope the QuickJS test panel's run button launches its script in (the screen's coroutine scope under this name). */
+public interface ScriptRunner extends kotlinx.coroutines.CoroutineScope {
 }

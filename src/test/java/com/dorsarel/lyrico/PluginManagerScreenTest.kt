@@ -105,7 +105,7 @@ class PluginManagerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, QuickjsTestDestination.INSTANCE)
         val nodes = await(activity) { "QuickJS test" in it.texts() }
-        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Run a JavaScript test", "call 测试", "超时测试", "内存测试")))
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Run a JavaScript test", "call 测试", "超时测试", "内存测试", "Checks the JavaScript engine the plugins run in: eval, call, time limit and memory limit.")))
         // The script editor's value callback takes a new script; the run button evaluates it and the result is the panel's hint.
         @Suppress("UNCHECKED_CAST")
         (nodes.first { it.kind == "TextField" }.args[1] as (Any?) -> Any?).invoke("[6 * 7, 'js'.toUpperCase()]")
@@ -113,6 +113,10 @@ class PluginManagerScreenTest {
             .first { it.kind == "TextButton" && it.args[0] == "Run" }
         (run.args[1] as ClickAction).invoke()
         await(activity) { "✅ 成功:\n[42,\"JS\"]" in it.texts() }
+        // The call test's row (DiagnosticTestItem) runs the engine's call and shows its result.
+        (await(activity) { n -> n.any { it.kind == "Item" && it.args[0] == "call 测试" && it.args[2] == true } }
+            .first { it.kind == "Item" && it.args[0] == "call 测试" }.args[1] as ClickAction).invoke()
+        await(activity) { n -> n.texts().any { it.startsWith("✅ 成功: ") } }
     }
 
     @Test
