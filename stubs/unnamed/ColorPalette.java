@@ -109,4 +109,9 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public static CardColorSet resolveColor(long containerColor, Object composer, int changed) {
         return new CardColorSet(containerColor);
     }
+
+    /** The screen's background colour (the background role). */
+    public long screenBackground() {
+        return background;
+    }
 }

@@ -17,4 +17,7 @@ public final class Easings implements x92, ii {
         float[] c = ColorConnector.components(oklab);
         return new fk(c[3], c[0], c[1], c[2]);
     }
+
+    /** The standard easing (FastOutSlowIn) as the top bars' transitions name it. */
+    public static final EasingCurve STANDARD = DispatchersHolder.DEFAULT;
 }

@@ -7,4 +7,9 @@ public class EnterSpec extends androidx.compose.animation.EnterTransition {
     public EnterSpec(List<Object[]> parts) {
         super(parts);
     }
+
+    /** this + other (both run together). */
+    public EnterSpec combine(EnterSpec other) {
+        return new EnterSpec(plus(other).parts);
+    }
 }

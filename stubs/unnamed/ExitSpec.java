@@ -7,4 +7,9 @@ public class ExitSpec extends androidx.compose.animation.ExitTransition {
     public ExitSpec(List<Object[]> parts) {
         super(parts);
     }
+
+    /** this + other (both run together). */
+    public ExitSpec combine(ExitSpec other) {
+        return new ExitSpec(plus(other).parts);
+    }
 }

@@ -2,7 +2,7 @@
 // (so a page change recomposes) and the page count function; nothing scrolls or animates.
 package unnamed;
 
-public class LoadingStateProvider extends Owner {
+public class LoadingStateProvider extends Owner implements EmptyStateProvider {
     public final ClickAction pageCount;
 
     public LoadingStateProvider(int initialPage, ClickAction pageCount) {

@@ -3,7 +3,7 @@
 // user edit (f, whether the buffer had changes).
 package unnamed;
 
-public class Repository {
+public class Repository implements BeContent {
     public final DebugLogger a;
     public final db6 b;
     public final PlainMutableState<Object> f = new PlainMutableState<>(Boolean.FALSE);

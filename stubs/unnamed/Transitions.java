@@ -84,4 +84,29 @@ public final class Transitions {
     public static ExitAnimation exitWithOffset(Object spec, Object targetOffsetX) {
         return new ExitAnimation(part("slideOutHorizontally", spec, targetOffsetX));
     }
+
+    /** fadeIn, expandVertically, slideInVertically, fadeOut, shrinkVertically and slideOutVertically with their defaults masks, as the top bars name them. */
+    public static EnterSpec enterFade(Object spec, int defaults) {
+        return new EnterSpec(part("fadeIn", spec));
+    }
+
+    public static EnterSpec enterExpand(Object spec, int defaults) {
+        return new EnterSpec(part("expandVertically", spec));
+    }
+
+    public static EnterSpec enterSlide(Object spec, Callback1 initialOffset) {
+        return new EnterSpec(part("slideInVertically", spec, initialOffset));
+    }
+
+    public static ExitSpec exitFade(Object spec, int defaults) {
+        return new ExitSpec(part("fadeOut", spec));
+    }
+
+    public static ExitSpec exitShrink(Object spec, int defaults) {
+        return new ExitSpec(part("shrinkVertically", spec));
+    }
+
+    public static ExitSpec exitSlide(Object spec, Callback1 targetOffset) {
+        return new ExitSpec(part("slideOutVertically", spec, targetOffset));
+    }
 }

@@ -8,4 +8,9 @@ public final class UiFactories {
             ClickAction onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
+
+    /** tween(durationMillis, easing) with its defaults mask, as the top bars' transitions call it. */
+    public static so6 tween(int durationMillis, int mask, EasingCurve easing) {
+        return TweenSpecs.tween(durationMillis, mask, easing);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class so6 implements TweenSpec {
+public final class so6 implements TweenSpec, DurationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

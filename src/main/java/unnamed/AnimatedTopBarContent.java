@@ -15,7 +15,7 @@ public final class AnimatedTopBarContent implements Callback2 {
     public final IndicatorStyle navigator;
     public final ContentProvider2 viewModel;
     public final Object payload;
-    public final ReadableValue expandedState;
+    public final ObservableValue expandedState;
     public final Object pending;
     public final DeepLinkNavigator scrollState;
     public final Object items;
@@ -26,7 +26,7 @@ public final class AnimatedTopBarContent implements Callback2 {
     /**
      * Mode 0 builds the album detail top bar from these values.
      */
-    public AnimatedTopBarContent(MutableValue visibleState, IndicatorStyle navigator, ContentProvider2 viewModel, String payload, MutableValue expandedState, MutableValue pending, DeepLinkNavigator scrollState, Repository2 actions, Context context, MutableValue items, MutableValue onClick) {
+    public AnimatedTopBarContent(MutableValue visibleState, IndicatorStyle navigator, ContentProvider2 viewModel, String payload, MutableValue expandedState, MutableValue pending, DeepLinkNavigator scrollState, ReplayGainViewModel actions, Context context, MutableValue items, MutableValue onClick) {
         this.mode = 0;
         this.visibleState = visibleState;
         this.navigator = navigator;
@@ -64,7 +64,7 @@ public final class AnimatedTopBarContent implements Callback2 {
      * Mode 1 builds the field songs screen. Here pending holds the selection list and payload
      * holds the title.
      */
-    public AnimatedTopBarContent(MutableValue visibleState, List pending, IndicatorStyle navigator, ContentProvider2 viewModel, String payload, ReadableValue expandedState, MutableValue onClick, DeepLinkNavigator scrollState, List items, EmptyStateProvider actions, TaskScope context) {
+    public AnimatedTopBarContent(MutableValue visibleState, List pending, IndicatorStyle navigator, ContentProvider2 viewModel, String payload, ObservableValue expandedState, MutableValue onClick, DeepLinkNavigator scrollState, List items, EmptyStateProvider actions, TaskScope context) {
         this.mode = 1;
         this.visibleState = visibleState;
         this.pending = pending;
@@ -92,10 +92,10 @@ public final class AnimatedTopBarContent implements Callback2 {
                 ComposerSession composer = (ComposerSession) handle;
                 if (composer.shouldRun(skipFlag, changed)) {
                     String title = (String) this.payload;
-                    ReadableValue pendingValue = (ReadableValue) this.pending;
-                    Repository2 repository2 = (Repository2) this.actions;
+                    ObservableValue pendingValue = (ObservableValue) this.pending;
+                    ReplayGainViewModel repository2 = (ReplayGainViewModel) this.actions;
                     Context context = (Context) this.context;
-                    ReadableValue itemsValue = (ReadableValue) this.items;
+                    ObservableValue itemsValue = (ObservableValue) this.items;
                     MutableValue onClickValue = (MutableValue) this.onClick;
                     boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
                     UiModifier fillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
@@ -154,7 +154,7 @@ public final class AnimatedTopBarContent implements Callback2 {
                         remembered = new FieldSongsLambdas(26);
                         composer.writeSlot(remembered);
                     }
-                    AnimatedContents.animatedContent(visible, null, (Callback1) remembered, null, "FieldSongsTopBarAnimation", null, ComposableLambdas.wrap(779340715, new SelectionListContent(selected, this.navigator, this.viewModel, title, this.expandedState, onClickValue, this.scrollState), composer), composer, 1597824, 42);
+                    AnimatedContents.animatedContent(visible, null, (Callback1) remembered, null, "FieldSongsTopBarAnimation", null, ComposableLambdas.wrap(779340715, new SelectionListContent(selected, this.navigator, this.viewModel, title, (AnimatableValue) this.expandedState, (MutableState) onClickValue, this.scrollState), composer), composer, 1597824, 42);
                     // The song list is shown when visibleState is false, so it and the animated
                     // bar above reflect opposite values of the same state.
                     boolean hidden = !((Boolean) this.visibleState.getValue()).booleanValue();
@@ -163,7 +163,7 @@ public final class AnimatedTopBarContent implements Callback2 {
                     // fade and shrink built from the same tween arguments.
                     EnterSpec enter = Transitions.enterFade(UiFactories.tween(300, 2, easing), 14).combine(Transitions.enterExpand(UiFactories.tween(300, 6, null), 2));
                     ExitSpec exit = Transitions.exitFade(UiFactories.tween(300, 2, easing), 14).combine(Transitions.exitShrink(UiFactories.tween(300, 6, null), 2));
-                    ComposableBlock content = ComposableLambdas.wrap(-903127936, new SongListContent(songs, emptyStateProvider, taskScope, 0), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.wrap(-903127936, new SongListContent(songs, emptyStateProvider, taskScope, 0), composer);
                     VisibilityAnimations.animatedVisibility(ColumnScopes.INSTANCE, hidden, null, enter, exit, null, content, composer, 1572870, 18);
                     // This closes the column node opened by beginNode above.
                     composer.endGroup(true);
@@ -215,7 +215,7 @@ public final class AnimatedTopBarContent implements Callback2 {
                         remembered = new MappingFunction(3);
                         composer.writeSlot(remembered);
                     }
-                    AnimatedContents.animatedContent(visible, null, (Callback1) remembered, null, "LocalSearchTopBarAnimation", null, ComposableLambdas.wrap(1576472498, new SearchBarContent(results, this.navigator, this.viewModel, this.expandedState, this.scrollState), composer), composer, 1597824, 42);
+                    AnimatedContents.animatedContent(visible, null, (Callback1) remembered, null, "LocalSearchTopBarAnimation", null, ComposableLambdas.wrap(1576472498, new SearchBarContent(results, this.navigator, this.viewModel, (AnimatableValue) this.expandedState, this.scrollState), composer), composer, 1597824, 42);
                     boolean hidden = !((Boolean) this.visibleState.getValue()).booleanValue();
                     EasingCurve easing = Easings.STANDARD;
                     EnterSpec fadeIn = Transitions.enterFade(UiFactories.tween(300, 2, easing), 14);
@@ -238,7 +238,7 @@ public final class AnimatedTopBarContent implements Callback2 {
                         composer.writeSlot(slideOutOffset);
                     }
                     ExitSpec exit = fadeOut.combine(Transitions.exitSlide(slideOutSpec, (Callback1) slideOutOffset)).combine(Transitions.exitShrink(UiFactories.tween(300, 6, null), 2));
-                    ComposableBlock content = ComposableLambdas.wrap(869542589, new DispatchingLambda(beContent, searchState, resultItems, emptyStateProvider, taskScope, 8), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.wrap(869542589, new DispatchingLambda(beContent, searchState, resultItems, emptyStateProvider, taskScope, 8), composer);
                     // Results are shown when visibleState is false, which is the opposite of the
                     // animated search bar above.
                     VisibilityAnimations.animatedVisibility(ColumnScopes.INSTANCE, hidden, null, enter, exit, null, content, composer, 1572870, 18);

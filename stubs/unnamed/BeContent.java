@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under the renamed name BeContent (the local search bar's query buffer; Repository is the one implementation).
+package unnamed;
+
+public interface BeContent {
+}
