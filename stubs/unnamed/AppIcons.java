@@ -47,4 +47,7 @@ public final class AppIcons {
     public static xl2 albumIcon() { return ALBUM.getValue(); }
     public static xl2 deleteIcon() { return delete(); }
     public static xl2 undoIcon() { return UNDO.getValue(); }
+
+    /** The rating bar's star icon: a plain 24 dp line icon. */
+    public static final kotlin.Lazy<xl2> starIcon = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Star"));
 }

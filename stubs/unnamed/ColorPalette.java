@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette implements ThemeColors, DynamicColor {
+public class ColorPalette implements ThemeColors, DynamicColor, ColorSet {
     /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
     public static final int STABILITY = 0;
     /**
@@ -48,6 +48,8 @@ public class ColorPalette implements ThemeColors, DynamicColor {
 
     public long accentColor() { return accent; }
     public long accent() { return accent; }
+    public long muted() { return subText; }
+    public long subtleColor() { return subText; }
     public long primary() { return accent; }
     public long primaryColor() { return accent; }
     public long onAccentColor() { return onAccent; }

@@ -166,4 +166,19 @@ public class ComposeHelpers {
     public static void defaultIndicator(wq3 modifier, Object color, float size, float strokeWidth, Object composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, 0L, strokeWidth, 0L, 0, 0.0f, composer, changed, defaults);
     }
+
+    /** The node block's SetCompositeKeyHash step. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNodeHelpers.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Ends three groups in turn: a group and the two nodes around it. */
+    public static void endNodes(Object composer, boolean a, boolean b, boolean c) {
+        NodeHelpers.endNodes(composer, a, b, c);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot was read. */
+    public static PointerInputHost rememberInteraction(Object composer) {
+        return StringBuilders.rememberHost(composer);
+    }
 }

@@ -111,4 +111,9 @@ public final class CoroutineBuildersKt {
             int changed) {
         WidgetNodes.node(composer, "LyricsSearchResults", modifier, null, viewModel, state, items, onItem);
     }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(wq3 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
 }

@@ -30,4 +30,10 @@ public final class IconButtons {
     public static void buttonAt(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "Icon", modifier, null, painter, contentDescription);
     }
+
+    /** Salt's icon button (icon, contentDescription, onClick, enabled, tint, size, icon size, background) as the rating bar calls it: one node keeping them. */
+    public static void textIconButton(VectorIcon icon, String contentDescription, ClickAction onClick, boolean enabled, long tint, float size,
+            float iconSize, long background, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
+    }
 }

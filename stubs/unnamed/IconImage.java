@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface IconImage {
+
+    /** Icon(painter, contentDescription, modifier, tint): Icon's node keeping them. */
+    static void draw(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon.paint(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Painter that androidx.compose.ui.res.painterResource makes of a drawable (id) under the name ResourcePainter; nothing is drawn.
 package unnamed;
 
-public final class ResourcePainter extends t74 {
+public final class ResourcePainter extends t74 implements ImagePainter {
     public final int id;
 
     public ResourcePainter(int id) {

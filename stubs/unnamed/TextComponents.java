@@ -10,4 +10,12 @@ public final class TextComponents {
             int changed, int changed1, int mask) {
         WidgetNodes.node(composer, "Text", modifier, null, text, color, style, maxLines);
     }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, ..., style): the same Text as ComposeHelpers3.SettingsText. */
+    public static void BodyText(String text, wq3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposeHelpers3.SettingsText(text, modifier, color, fontSize, fontWeight, null, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -57,4 +57,9 @@ public final class WorkQueryRunner {
     public static void i(Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("WorkQueryRunner.i: body not in the first commit");
     }
+
+    /** painterResource(id), as the rating bar's stars take it. */
+    public static ImagePainter painterResource(int id, Object composer, int changed) {
+        return v11.L(id, composer, changed);
+    }
 }

@@ -94,6 +94,9 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final HorizontalBias START_HORIZONTAL = new HorizontalBias(-1f);
     public static final HorizontalBias CENTER_HORIZONTAL = new HorizontalBias(0f);
     public static final HorizontalBias END_HORIZONTAL     = new HorizontalBias( 1f);
+    public static final HorizontalBias COLUMN_ALIGNMENT = START_HORIZONTAL;
+    public static final VerticalBias ROW_ALIGNMENT = TOP_VERTICAL;
+    public static final VerticalBias ROW_CENTER_ALIGNMENT = CENTER_VERTICAL;
 
     public static final ComposeSpecsHolder CONSTANT_5 = new ComposeSpecsHolder(5);
     public static final ComposeSpecsHolder CONSTANT_6 = new ComposeSpecsHolder(6);

@@ -130,7 +130,7 @@ public final class LyricsTextComposable implements Function2 {
                         runtime3.startGroupKey(-1159075849);
                         // The typography style is read before the null check, so it is consumed
                         // whether or not the text is null.
-                        TextStyleSpec style = ((TypographySet) runtime3.consume(SharedCacheHolder2.typography)).body();
+                        TextAppearance style = ((TypographySet) runtime3.consume(SharedCacheHolder2.typography)).body();
                         if (str3 == null) {
                             str3 = ConfirmationAlertDialogKt.loadString(runtime3, -1561406537, R.string.lyrics_empty, runtime3, false);
                         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * A star of the tag editor's rating bar (RatingBar): a click gives the star's number to onRatingChange, or 0 (no
  * rating) when the star clicked is the rating already set.
  */
-public final class RatingClickAction implements ClickAction {
+public class RatingClickAction implements ClickAction {
     public final x92 onRatingChange;
     public final int rating;
     public final int star;

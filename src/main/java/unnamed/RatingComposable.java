@@ -69,7 +69,7 @@ public final class RatingComposable implements ComposableContent2 {
                         NodeSetter setModifier = ComposeSpecsHolder.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String title = ResourceStrings.string(R.string.label_rating, composer);
-                        TextStyleSpec titleStyle = ThemeWidgets.typography(composer).labelStyle;
+                        TextAppearance titleStyle = ThemeWidgets.typography(composer).labelStyle;
                         TextBlocks.styledText(title, null, ThemeWidgets.colorScheme(composer).subtleColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangements.START, ComposeSpecsHolder.ROW_ALIGNMENT, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

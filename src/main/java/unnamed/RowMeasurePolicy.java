@@ -6,7 +6,7 @@ import java.util.List;
  * Lays out children in a row. a and d give the largest cross-axis intrinsic size for a given
  * width; b and e give the total main-axis size for a given height.
  */
-public final class RowMeasurePolicy implements nn3, e35, RowPolicy {
+public final class RowMeasurePolicy implements nn3, e35, RowPolicy, RowMeasure {
     public final tp horizontalArrangement;
     public final vc0 verticalAlignment;
 

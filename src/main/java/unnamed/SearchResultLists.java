@@ -35,4 +35,15 @@ final class SearchResultLists {
         };
         new SearchResultsContent2(state, viewModel, pick, sizes, true, keywords).invoke(ItemScope.INSTANCE, page, composer, 0);
     }
+
+    /**
+     * The lyrics search's preview of a candidate through LyricsTextComposable, in the engine's colours (Salt's or
+     * Miuix's): its title (kind 0), its artist (kind 1, three lines at most) and its lyrics (lyrics_empty while it has none).
+     */
+    static void lyricsPreview(String title, String artist, String lyrics, Object composer) {
+        boolean salt = ((Composer2) composer).consume(SaltMode.LOCAL) == SaltMode.SALT;
+        new LyricsTextComposable(0, title, salt).invoke(composer, 0);
+        new LyricsTextComposable(1, artist, salt).invoke(composer, 0);
+        new LyricsTextComposable(2, lyrics, salt).invoke(composer, 0);
+    }
 }

@@ -68,6 +68,7 @@ object SearchScreens {
             // Using the lyrics sends them back (SwitchTask 13 closes the preview first).
             WidgetNodes.node(composer, "LyricsPreview", null, null, pluginId, candidate.song.title, candidate.song.artist, candidate.lyrics,
                 SwitchTask(candidate, resultNavigator, dialogState, 13))
+            SearchResultLists.lyricsPreview(candidate.song.title, candidate.song.artist, candidate.lyrics, composer)
         }
         for (pluginId in state.loadingSources) WidgetNodes.node(composer, "Loading", null, null, pluginId)
         for ((pluginId, error) in state.candidateErrors) WidgetNodes.node(composer, "SourceError", null, null, pluginId, error)

@@ -6,4 +6,5 @@ public abstract class SharedCacheHolder2 {
     */
    public static final ResultCache sharedCache = new ResultCache(new CacheStore(20));
    public static final ResultCache key = sharedCache;
+   public static final ResultCache typography = xf6.a;
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The editor's body: the picture pager, the text fields of the field map in its order, track and disc numbers, the rating, the custom tags (each with its field menu) and the lyrics. A field that differs from the file's
+ * The editor's body: the picture pager, the text fields of the field map in its order, track and disc numbers, the rating (Salt's through RatingComposable), the custom tags (each with its field menu) and the lyrics. A field that differs from the file's
  * value is marked modified, and its undo puts the file's value back (with the reverted message and its undo).
  */
 public final class np1 implements ba2 {
@@ -82,13 +82,23 @@ public final class np1 implements ba2 {
             c.u();
         }
         Integer rating = edited == null ? null : edited.getRating();
-        new RatingBar(rating == null ? 0 : rating, ((hs0) c.k(is0.a)).q(), new x92() {
+        OneArgFunction onRating = new OneArgFunction() {
             @Override
             public Object invoke(Object stars) {
                 EditMetadataEdits.setRating(viewModel, ((Number) stars).intValue());
                 return kotlin.Unit.INSTANCE;
             }
-        }).invoke(new ms0() { }, c, 0);
+        };
+        if ((Boolean) args[0]) {
+            // Salt's rating (RatingComposable's first layout: the label above a row of star buttons in Salt's colours).
+            c.f0(-1067163477);
+            new RatingComposable(onRating, rating).invoke(null, c, 0);
+            c.u();
+        } else {
+            c.f0(-1067163478);
+            new RatingBar(rating == null ? 0 : rating, ((hs0) c.k(is0.a)).q(), onRating).invoke(new ms0() { }, c, 0);
+            c.u();
+        }
         List<CustomTagField> custom = edited == null ? java.util.Collections.emptyList() : edited.getCustomFields();
         List<CustomTagField> originalCustom = original == null ? java.util.Collections.emptyList() : original.getCustomFields();
         for (CustomTagField tag : custom) {

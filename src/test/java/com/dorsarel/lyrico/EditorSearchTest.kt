@@ -110,6 +110,8 @@ class EditorSearchTest {
         (nodes("ItemCard")[1].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         val candidate = await("LyricsPreview").single()
         assertEquals(listOf("demo", "Moon", "Ella", "[00:02.00]Moon"), candidate.args.take(4))
+        // The preview's title, artist and lyrics as LyricsTextComposable's texts
+        assertEquals(listOf("Moon", "Ella", "[00:02.00]Moon"), nodes("Text").map { it.args[0] }.let { t -> t.subList(t.lastIndexOf("Moon"), t.size).take(3) })
         (candidate.args[4] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)

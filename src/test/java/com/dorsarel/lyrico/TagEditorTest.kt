@@ -25,6 +25,7 @@ import unnamed.ComposeEngine
 import unnamed.CoverExporterAction
 import unnamed.EditMetadataUiState
 import unnamed.FetchRequest
+import unnamed.LayoutPolicy
 import unnamed.RatingClickAction
 import unnamed.be6
 import unnamed.zn1
@@ -102,7 +103,9 @@ class TagEditorTest {
         field(activity, "Old artist").setTextAndPlaceCursorAtEnd("New artist")
         field(activity, "[00:01.00]old line").setTextAndPlaceCursorAtEnd("[00:02.00]new line")
         shadowOf(Looper.getMainLooper()).idle()
-        slots(activity).filterIsInstance<RatingClickAction>().first { it.star == 4 }.invoke()
+        // Salt's rating bar (RatingComposable): star buttons labelled with their numbers.
+        val star = slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "IconButton" && it.args.getOrNull(2) == "4" }
+        (star.args[1] as RatingClickAction).invoke()
         slots(activity).filterIsInstance<zn1>().first { it.args.last() == 4 }.invoke(Uri.fromFile(image))
         settle("the picked cover") { editor(activity).picture?.data?.contentEquals(png) == true }
         assertTrue(editor(activity).isEditing)
