@@ -32,4 +32,7 @@ public final class BlurBackdrops {
         BlurBackdropsKt.blurBackdropDefault(backdrop, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function3) content, GapComposer.of(composer), changed, modifier == null ? 2 : 0);
     }
+
+    /** The blur local as ArtistImageContent names it (only read). */
+    public static final ResultCache blurLocal = null;
 }

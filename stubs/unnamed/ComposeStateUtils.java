@@ -17,4 +17,12 @@ public class ComposeStateUtils extends KindSupport {
         UiNodes.emit(composer, new LayoutPolicy("Row", null, null), sg0.G(composer, m),
                 () -> ((ComposableLambda2) content).invoke(i35.INSTANCE, composer, (changed >> 3) & 0xE));
     }
+
+    /** The card's colours for a container colour (CardDefaults.cardColors): the colour kept. */
+    public static Object of(long containerColor, Object composer, int defaults) {
+        return Long.valueOf(containerColor);
+    }
+
+    /** The card's default paddings (only named). */
+    public static final SpacingValues defaults = new SpacingValues(0.0f, 0.0f, 0.0f, 0.0f);
 }

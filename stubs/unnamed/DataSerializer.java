@@ -86,4 +86,10 @@ public class DataSerializer {
     public static void pluginIcon(String icon, String name, Object modifier, float size, Object composer, int changed) {
         WidgetNodes.node(composer, "PluginIcon", modifier, null, icon, name, size);
     }
+
+    /** A LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, scroll, overscroll, content): one node keeping its content; the items are not laid out here. */
+    public static void lazyList(wq3 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, ScrollEffect overscroll, x92 content, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "LazyColumn", modifier, null, contentPadding, content);
+    }
 }

@@ -14,4 +14,19 @@ public final class DpUtils {
     public static String formatDp(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** rememberScrollState (ArtistImageContent's card column). */
+    public static v95 rememberScroll(Object composer) {
+        return iz3.R(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain scrollable(wq3 modifier, v95 state, boolean enabled) {
+        return iz3.T(modifier, state, enabled);
+    }
+
+    /** Salt's card (modifier, shape, colours, content): one node with its content composed as a column's content. */
+    public static void container(Object modifier, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        WidgetNodes.scoped(composer, "Card", modifier, ColumnScope.INSTANCE, content, colors);
+    }
 }

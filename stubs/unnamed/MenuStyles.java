@@ -31,4 +31,23 @@ public final class MenuStyles {
     public static xl2 editStyle() {
         return EDIT.getValue();
     }
+
+    /** The artist image menu's icons (ArtistImageContent): change, remove, save, crop, reassign. */
+    public static final kotlin.Lazy<xl2> saveStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Save"));
+    public static final kotlin.Lazy<xl2> reassignStyle = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Reassign"));
+    private static final kotlin.Lazy<xl2> CHANGE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Change"));
+    private static final kotlin.Lazy<xl2> REMOVE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Remove"));
+    private static final kotlin.Lazy<xl2> CROP = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Crop"));
+
+    public static xl2 changeStyle() {
+        return CHANGE.getValue();
+    }
+
+    public static xl2 removeStyle() {
+        return REMOVE.getValue();
+    }
+
+    public static xl2 cropStyle() {
+        return CROP.getValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (its body is not in the first commit: it throws UnsupportedOperationException). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (the sheet closes, the callback gets the images). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
 package unnamed;
 
 import android.content.Context;
@@ -36,10 +36,11 @@ public final class PictureUiHelpers {
 
     /**
      * The artist image menu's pick from its list of images (items, the dismiss action, the menu's
-     * state, the save callback). The first commit does not hold its body, so it throws.
+     * state, the save callback): the sheet closes and the callback is handed the images to pick from.
      */
     public static void onPickFromList(java.util.List items, m92 action, ArtistState scope, x92 callback) {
-        throw new UnsupportedOperationException("onPickFromList: not in the first commit");
+        action.invoke();
+        callback.invoke(items);
     }
 
     /** The values a request asks for, resolved against a loaded list (LambdaDispatcher2 23, built by nothing): not in the first commit, so it throws. */

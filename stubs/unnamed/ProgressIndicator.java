@@ -117,4 +117,9 @@ public class ProgressIndicator extends q45 {
     }
 
     private static final ListScope ACTIONS_SCOPE = new ListScope() {};
+
+    /** stringResource(id, args) as ArtistImageContent names it. */
+    public static String formatted(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
 }

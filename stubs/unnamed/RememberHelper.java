@@ -13,4 +13,7 @@ public final class RememberHelper {
     public static float resolvePadding(PaddingProvider padding) {
         throw new UnsupportedOperationException("RememberHelper.resolvePadding");
     }
+
+    /** The content colours' local (LocalContentColors) as ArtistImageContent names it. */
+    public static final ResultCache key = ContentColorLocal.key;
 }

@@ -261,4 +261,18 @@ public final class StringBuilders {
     public static void q(int hash, Object composer, Object setter, Object composer2) {
         o44.q(hash, composer, setter, composer2);
     }
+
+    /** A Spacer of the given height in a group of its own (key), which the caller closes. */
+    public static void spacer(Object composer, int key, wq3 modifier, float height, Object composer2) {
+        ComposeEngine.of(composer).startGroup(key, null);
+        WidgetNodes.node(composer, "Spacer", modifier, null, height);
+    }
+
+    /** The list's overscroll effect in its own group (key): none here. */
+    public static ScrollEffect startEffect(Object composer, int key, Object composer2, boolean flag) {
+        ComposeEngine engine = ComposeEngine.of(composer);
+        engine.startGroup(key, null);
+        engine.endGroup(false);
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Top bar content that switches on selectionMode. It shows the batch selection bar when the flag
  * is true, otherwise the artist title.
  */
-public final class ArtistDetailContent implements QuadFunction {
+public final class ArtistDetailContent implements QuadFunction, ComposableContent2 {
 
     public final SurfaceStyle modifier;
     public final SelectionViewModel selection;
@@ -17,6 +17,8 @@ public final class ArtistDetailContent implements QuadFunction {
     public final ObservableValue artists;
     public final AnimatableValue selectedIds;
     public final DeepLinkNavigator content;
+    /** The artist image card's values (menu, images, dismiss, save, remove shown, pictures, entry, remove, crop, select), or null. */
+    public final Object[] card;
 
     public ArtistDetailContent(SurfaceStyle modifier, SelectionViewModel selection, String artistName, ObservableValue artists, AnimatableValue selectedIds, DeepLinkNavigator content) {
         this.modifier = modifier;
@@ -25,6 +27,39 @@ public final class ArtistDetailContent implements QuadFunction {
         this.artists = artists;
         this.selectedIds = selectedIds;
         this.content = content;
+        this.card = null;
+    }
+
+    /** The artist image sheet's first card (ArtistImageContent 1): change the artist's image and, when shown, remove, save and crop it. */
+    public ArtistDetailContent(ArtistState menu, List images, ClickAction onDismiss, x92 onSave, boolean showRemove, List pictures,
+            ArtistPictureEntry entry, x92 onRemove, x92 onCrop, x92 onSelect) {
+        this.modifier = null;
+        this.selection = null;
+        this.artistName = null;
+        this.artists = null;
+        this.selectedIds = null;
+        this.content = null;
+        this.card = new Object[] {menu, images, onDismiss, onSave, showRemove, pictures, entry, onRemove, onCrop, onSelect};
+    }
+
+    /** The card's rows (Salt items), each row's click remembered with the card. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        ArtistState menu = (ArtistState) card[0];
+        Object composer = composerArg;
+        vo6.a(ProgressIndicator.string(R.string.label_change_artist_image, composer), null, null, MenuStyles.changeStyle(), null,
+                new ScopeLauncher(menu, (List) card[1], (ClickAction) card[2], (x92) card[3], 0), false, true, composer, 0, 0, 0);
+        if ((Boolean) card[4]) {
+            List pictures = (List) card[5];
+            ArtistPictureEntry entry = (ArtistPictureEntry) card[6];
+            int[] labels = {R.string.label_remove_artist_image, R.string.label_save_artist_image, R.string.label_crop_artist_image};
+            Object[] icons = {MenuStyles.removeStyle(), MenuStyles.saveStyle.getValue(), MenuStyles.cropStyle()};
+            for (int kind = 0; kind < 3; kind++) {
+                vo6.a(ProgressIndicator.string(labels[kind], composer), null, null, icons[kind], null,
+                        new RemoveArtistImageAction(menu, pictures, entry, (x92) card[7], (x92) card[8], (x92) card[9], kind), false, true, composer, 0, 0, 0);
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

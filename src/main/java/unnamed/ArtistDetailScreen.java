@@ -17,7 +17,9 @@ import java.util.Set;
  * mode) over the artist's albums and songs (ArtistDetailViewModel, made for this artist by the DI graph), with
  * the song list's selection; an album opens its detail, a song row opens the song in the tag editor, a long press starts the selection.
  * The artist image options (ArtistImagesContent) show the artist pictures its songs hold; change picks a picture that is
- * written into the artist's songs, remove takes the artist's pictures out of them.
+ * written into the artist's songs, remove takes the artist's pictures out of them. A picture's edit opens its sheet
+ * (ArtistImageContent's cards): change picks a new picture, remove takes it out of the songs, save exports it into the poster
+ * folder (the poster action), crop picks the picture to write, reassign names the picture's artist.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -71,7 +73,14 @@ public final class ArtistDetailScreen {
             picker.j0(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             return kotlin.Unit.INSTANCE;
         });
-        Function1 onEdit = LibraryHomeScreenKt.remember(engine, () -> (Function1) entry -> onPick.invoke(((ArtistPictureEntry) entry).artistOrDefault(pickingFor[0])));
+        // The picture whose sheet is open, and the sheet's menu state.
+        PlainMutableState<Object> sheetEntry = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
+        ArtistState sheetMenu = LibraryHomeScreenKt.remember(engine, ArtistState::new);
+        ArtistPosterEditViewModel posters = LibraryHomeScreenKt.viewModel(ArtistPosterEditViewModel.class, owner, composer);
+        Function1 onEdit = LibraryHomeScreenKt.remember(engine, () -> (Function1) entry -> {
+            sheetEntry.setValue(entry);
+            return kotlin.Unit.INSTANCE;
+        });
         Function1 onRemove = LibraryHomeScreenKt.remember(engine, () -> (Function1) name -> {
             model.removeArtistImage((String) name);
             return kotlin.Unit.INSTANCE;
@@ -106,6 +115,27 @@ public final class ArtistDetailScreen {
                     if (artistName != null) {
                         new ArtistImagesContent(null, Collections.singletonList(artistName), pictures == null ? Collections.emptyList() : pictures, artistName,
                                 null, onPick, onEdit, onRemove, null, null, 2).invoke(ColumnScope.INSTANCE, c, 0);
+                        ArtistPictureEntry open = (ArtistPictureEntry) sheetEntry.getValue();
+                        if (open != null) {
+                            String name = open.artistOrDefault(artistName);
+                            ClickAction dismiss = new LibraryHomeScreenKt.Click(() -> sheetEntry.setValue(null));
+                            x92 pick = images -> {
+                                sheetEntry.setValue(null);
+                                return onPick.invoke(name);
+                            };
+                            x92 remove = entry -> {
+                                sheetEntry.setValue(null);
+                                return onRemove.invoke(name);
+                            };
+                            x92 save = entry -> {
+                                posters.startPosterAction(Collections.singleton(artistId), PosterMode.Export, false);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            WidgetNodes.node(c, "ArtistImageSheet", null, new Object[] {
+                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) ->
+                                            new ArtistImageContent(open, sheetMenu, pictures, dismiss, pick, true, pictures, remove, pick, save,
+                                                    artistName).invoke(ColumnScope.INSTANCE, c2, 0)}, name, dismiss);
+                        }
                         // The last picture write's progress and outcome message (the poster run's state).
                         WidgetNodes.node(c, "ArtistImageStatus", null, null, imageRun.isRunning(), imageRun.getTotal(), imageRun.message);
                     }

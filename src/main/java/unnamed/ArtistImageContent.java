@@ -208,7 +208,7 @@ public final class ArtistImageContent implements ComposableContent2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-2053481832);
-                        String reassignText = ProgressIndicator.formatted(R.string.label_reassign_artist_image, new Object[]{artistEntry2.describe(name)}, composer2);
+                        String reassignText = ProgressIndicator.formatted(R.string.label_reassign_artist_image, new Object[]{artistEntry2.artistOrDefault(name)}, composer2);
                         TextStyleSpec reassignStyle = (TextStyleSpec) MenuStyles.reassignStyle.getValue();
                         boolean reassignChanged = composer2.changed(reassign2) | composer2.changedInstance(artistImages2) | composer2.changed(dismiss2) | composer2.changedInstance(artistEntry2);
                         Object reassignAction = composer2.rememberedValue();

@@ -849,4 +849,11 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SetLocalMap = LayoutConstants.SET_LOCALS;
     public static final LayoutNodeSetter SetCompositeKey = LayoutConstants.SET_KEY_HASH;
     public static final LayoutNodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
+
+    /** The column's start alignment and the layout node's setters as ArtistImageContent names them. */
+    public static final HorizontalBias alignment = LayoutConstants.START_HORIZONTAL;
+    public static final LayoutNodeSetter policySetter = LayoutConstants.SET_MEASURE_POLICY;
+    public static final LayoutNodeSetter localsSetter = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final LayoutNodeSetter keyHashSetter = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter modifierSetter = LayoutConstants.SET_MODIFIER;
 }

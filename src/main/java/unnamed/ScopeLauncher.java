@@ -6,7 +6,7 @@ import java.util.List;
  * Runs a list pick for the scope: collapses it first, then hands items, action, scope and callback
  * to onPickFromList.
  */
-public final class ScopeLauncher implements m92 {
+public final class ScopeLauncher implements ClickAction {
     public final ArtistState scope;
     public final List items;
     public final m92 action;

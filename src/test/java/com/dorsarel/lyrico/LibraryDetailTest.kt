@@ -134,7 +134,8 @@ class LibraryDetailTest {
 
     /**
      * Artist detail's artist image options: change picks a picture, which is written into each of the artist's songs as
-     * the artist's picture and then shown in the options; remove takes it out of the songs again.
+     * the artist's picture and then shown in the options; the picture's sheet offers its rows, and its remove takes it out of the
+     * songs again.
      */
     @Test
     fun artistImageIsSetFromAPickedPictureAndRemoved() {
@@ -147,8 +148,14 @@ class LibraryDetailTest {
         assertEquals(emptyList<Any>(), AudioFileIO.read(File(root, "sub/b.mp3")).tag.artworkList)
         assertArrayEquals(png, nodes(activity).first { it.kind == "ArtistImage" }.args[1] as ByteArray)
 
-        (options(activity).args[5] as ClickAction).invoke()
+        // The picture's edit opens its sheet (ArtistImageContent's cards, the reassign row naming the artist); remove takes it out.
+        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
+        idle()
+        fun row(text: String) = nodes(activity).first { it.kind == "Button" && it.args[0] == text }
+        for (text in listOf("Change artist image", "Save artist image", "Crop artist image", "Reassign artist image to Ann")) row(text)
+        (row("Remove artist image").args[3] as ClickAction).invoke()
         settle("the picture removed") { options(activity).args[2] == 0 }
+        assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
         for (name in listOf("a.mp3", "sub/c.mp3")) assertEquals(emptyList<Any>(), artistPictures(name))
     }
 
