@@ -1141,7 +1141,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val exportChanged = composerImpl.i(settingsViewModel) or composerImpl.i(context)
         var exportCallback = composerImpl.R()
         if (exportChanged || exportCallback === empty) {
-            exportCallback = xo5(settingsViewModel, context, 0)
+            exportCallback = UriDropHandler(settingsViewModel, context, 0)
             composerImpl.p0(exportCallback)
         }
         val exportLauncher = xq0.N(exportContract, exportCallback as x92, composerImpl)
@@ -1149,7 +1149,7 @@ fun CacheAndLyricsSettings(navigator: bc1?, composer: bw0, changed: Int) {
         val importChanged = composerImpl.i(settingsViewModel) or composerImpl.i(context)
         var importCallback = composerImpl.R()
         if (importChanged || importCallback === empty) {
-            importCallback = xo5(settingsViewModel, context, 1)
+            importCallback = UriDropHandler(settingsViewModel, context, 1)
             composerImpl.p0(importCallback)
         }
         val importLauncher = xq0.N(importContract, importCallback as x92, composerImpl)

@@ -248,6 +248,7 @@ class FolderStore(@JvmField val dispatcher: Database) {
         }
 
         // Saves the root and then every segment of the path below it, returning the deepest folder's id.
+        @JvmStatic
         suspend fun countItemsInPath(store: FolderStore, rootPath: String, path: String, hidden: Boolean): Long {
             val cleanRoot = normalizePath(rootPath)
             val relativePath = normalizePath(path).removePrefix(cleanRoot).trimStart('/')

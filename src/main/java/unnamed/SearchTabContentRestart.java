@@ -7,7 +7,7 @@ import java.util.Set;
  * again with identical values.
  */
 public final class SearchTabContentRestart implements Function2 {
-    public final SearchScreenState state;
+    public final SearchTab state;
     public final LocalSearchUiState policy;
     public final String tag;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class SearchTabContentRestart implements Function2 {
     public final Function2 inner;
     public final Function1 onDismiss;
 
-    public SearchTabContentRestart(SearchScreenState searchScreenState, LocalSearchUiState localSearchUiState, String str, boolean z, Set set, String str2, String str3, IndicatorStyle indicatorStyle, PaddingProvider paddingProvider, boolean z2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
+    public SearchTabContentRestart(SearchTab searchScreenState, LocalSearchUiState localSearchUiState, String str, boolean z, Set set, String str2, String str3, IndicatorStyle indicatorStyle, PaddingProvider paddingProvider, boolean z2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
         this.state = searchScreenState;
         this.policy = localSearchUiState;
         this.tag = str;

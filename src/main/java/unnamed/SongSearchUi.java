@@ -300,7 +300,7 @@ public abstract class SongSearchUi {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchTabContentUpdate(tab, localSearchUiState, query, z, selectedFields, topSongsTitle, topSongsSubtitle, indicatorStyle, paddingProvider, isImportMode, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear, flags);
+            scopeUpdate.block = new SearchTabContentRestart(tab, localSearchUiState, query, z, selectedFields, topSongsTitle, topSongsSubtitle, indicatorStyle, paddingProvider, isImportMode, onSongClick, onArtistClick, onAlbumClick, onLyricSearchClick, onFieldToggle, onFieldClear, flags);
         }
     }
 
