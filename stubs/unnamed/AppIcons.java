@@ -5,7 +5,7 @@ public final class AppIcons {
     private static final kotlin.Lazy<xl2> EDIT = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Edit"));
     private static final kotlin.Lazy<xl2> DELETE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Delete"));
     private static final kotlin.Lazy<xl2> CHECK = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Check"));
-    private static final kotlin.Lazy<xl2> LYRICS = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Lyrics"));
+    private static final kotlin.Lazy<xl2> LYRICS_LINE = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Lyrics"));
 
     private AppIcons() {}
 
@@ -23,9 +23,9 @@ public final class AppIcons {
     /** The more (options) icon. */
     public static xl2 more() { return MORE.getValue(); }
 
-    public static xl2 lyrics() { return LYRICS.getValue(); }
+    public static xl2 lyrics() { return LYRICS_LINE.getValue(); }
 
-    private static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(
+    public static final kotlin.Lazy<TextStyleSpec> APPEARANCE = kotlin.LazyKt.lazy(
             () -> new TextStyleSpec("Appearance", 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));
 
     private static final kotlin.Lazy<TextStyleSpec> COPY = kotlin.LazyKt.lazy(
@@ -47,4 +47,24 @@ public final class AppIcons {
     public static xl2 albumIcon() { return ALBUM.getValue(); }
     public static xl2 deleteIcon() { return delete(); }
     public static xl2 undoIcon() { return UNDO.getValue(); }
+
+    private static kotlin.Lazy<xl2> line(String name) { return kotlin.LazyKt.lazy(() -> xl2.lineIcon(name)); }
+    private static kotlin.Lazy<TextStyleSpec> vector(String name) {
+        return kotlin.LazyKt.lazy(() -> new TextStyleSpec(name, 24f, 24f, 24f, 24f, new FillBrush(), uf6.UNSPECIFIED_COLOR, 5, false));
+    }
+    private static final kotlin.Lazy<xl2> BACK = line("Back"), EXPORT_LOGS = line("ExportLogs"), COPY_LOG = line("CopyLog"),
+            SORT = line("Sort"), MORE_ACTIONS = line("MoreActions"), TOOLS_LINE = line("Tools"), LIBRARY_LINE = line("Library"),
+            SEARCH = line("Search"), DECORATIVE = line("Decorative");
+    /** The settings' section icons as ImageVectors (TextStyleSpec): 24 dp, no tint; their paths are not in the code. */
+    public static final kotlin.Lazy<TextStyleSpec> TOOLS = vector("Tools"), TOOLS_ALT = vector("ToolsAlt"), LIBRARY = vector("Library"),
+            LIBRARY_ALT = vector("LibraryAlt"), LYRICS = vector("Lyrics");
+    public static xl2 back() { return BACK.getValue(); }
+    public static xl2 exportLogs() { return EXPORT_LOGS.getValue(); }
+    public static xl2 copyLog() { return COPY_LOG.getValue(); }
+    public static xl2 sort() { return SORT.getValue(); }
+    public static xl2 moreActions() { return MORE_ACTIONS.getValue(); }
+    public static xl2 tools() { return TOOLS_LINE.getValue(); }
+    public static xl2 library() { return LIBRARY_LINE.getValue(); }
+    public static xl2 search() { return SEARCH.getValue(); }
+    public static xl2 decorative() { return DECORATIVE.getValue(); }
 }

@@ -50,6 +50,8 @@ public class ColorPalette implements ThemeColors, DynamicColor {
     public long accent() { return accent; }
     public long primary() { return accent; }
     public long primaryColor() { return accent; }
+    /** Salt's highlight. */
+    public long highlightColor() { return accent; }
     public long onAccentColor() { return onAccent; }
     public long textColor() { return text; }
     public long labelColor() { return text; }

@@ -25,4 +25,10 @@ public final class CommonHelpers {
 
     /** requireLayoutNode(): the layout node a blur effect node draws in (the node carries it). */
     public static BlurLayoutNode requireLayoutNode(BlurLayoutNode node) { return node; }
+
+    /** A wrapping Text (text, modifier, colour, style ...) as the artist poster folders' help calls it: the one Text, k55.e. */
+    public static void wrappedText(String text, wq3 modifier, long color, int overflow, TextAppearance style, int maxLines,
+            boolean flag, long fontSize, long letterSpacing, long lineHeight, boolean flag2, Object composer, int changed, int defaults) {
+        k55.e(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, (uf6) style, composer, 0, 0, 0);
+    }
 }

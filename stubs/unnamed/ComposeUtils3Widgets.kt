@@ -32,6 +32,17 @@ object ThemeAccess {
         maxLines, minLines, style, composer, changed, changed1, defaults
     )
 
+    /** material3's Text under the name ScreenActionsContent calls. */
+    @JvmStatic
+    fun themedText(
+        text: String, modifier: wq3?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextAppearance?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = materialText(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, defaults
+    )
+
     /** material3's Text: the same text node as miuix's (AppTheme.text). */
     @JvmStatic
     fun materialText(

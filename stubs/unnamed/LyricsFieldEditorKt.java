@@ -82,4 +82,9 @@ public final class LyricsFieldEditorKt {
     public static void SectionTitle(String title, wq3 modifier, Object composer, int changed) {
         k55.e(title, modifier, 0L, 0L, n72.d, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** A caption Text (the artist poster folders' naming note): the one Text, k55.e. */
+    public static void Caption(String text, wq3 modifier, Object composer, int changed) {
+        k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -10,12 +10,15 @@ public final class SaltTypography {
     public final TextAppearance a;
     /** main as the body text style. */
     public final uf6 body;
+    /** main as the screens' default style (SaltTextStyles.main). */
+    public final uf6 defaultStyle;
 
     public SaltTypography(TextAppearance main, TextAppearance sub) {
         this.main = main;
         this.sub = sub;
         this.a = main;
         this.body = (uf6) main;
+        this.defaultStyle = (uf6) main;
     }
 
     private static uf6 style(float size, float lineHeight) {

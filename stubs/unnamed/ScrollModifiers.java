@@ -9,6 +9,16 @@ public final class ScrollModifiers {
         return ComposeHelpers3.rememberScrollState(composer);
     }
 
+    /** rememberScrollState(), under the name ScreenActionsContent calls. */
+    public static v95 rememberState(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled), under the name ScreenActionsContent calls. */
+    public static ModifierChain scrollable(wq3 modifier, v95 state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** verticalScroll(state, enabled). */
     public static ModifierChain verticalScroll(wq3 modifier, v95 state, boolean enabled) {
         return ComposeHelpers3.verticalScroll(modifier, state, enabled);

@@ -22,8 +22,8 @@ public final class TextComposables {
     /** Salt UI's Text (the delete-rule dialog's message): the one Text, k55.e. */
     public static void text(String text, wq3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, uf6 style, Object composer, int changed, int changed1, int defaults) {
+            int minLines, TextAppearance style, Object composer, int changed, int changed1, int defaults) {
         k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, (uf6) style, composer, changed, changed1, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // (b/f body medium, d body small, c/e label, g/h title medium, i title large), Material's default sizes.
 package unnamed;
 
-public final class wf6 extends ThemeValues implements MaterialTypography, TypographyHolder, AppTypography, ThemeTypography, TypeScale {
+public final class wf6 extends ThemeValues implements MaterialTypography, TypographyHolder, AppTypography, ThemeTypography, TypeScale, TypographySet {
     public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
             bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
     /** bodyMedium under its readers' name. */

@@ -115,6 +115,9 @@ class ArtistPosterTest {
         idle()
         fun rows() = nodes(activity).filter { it.kind == "PosterFolderRow" }
         assertEquals(0, rows().size)
+        // The bar's back icon and the help (ScreenActionsContent's bodies).
+        assertEquals(true, nodes(activity).any { it.kind == "Icon" && it.args[1] == "Back" })
+        assertEquals(true, nodes(activity).any { it.kind == "Text" && it.args[0] == "Artist images are saved to the selected folders" })
 
         (nodes(activity).first { it.kind == "Button" && it.args[0] == "Select a folder for artist images" }.args[1] as ClickAction).invoke()
         idle()
