@@ -48,11 +48,10 @@ public final class ArtistPosterFoldersScreenKt {
         });
         LauncherValue picker = CollectionUtils.rememberLauncher(new DocumentTreeContract(1), picked, composer);
 
-        // The bar's back icon and the help (the naming note, summary and help text) are ScreenActionsContent's bodies: 11 in
-        // the Salt style, 12 in the Material one.
+        // The bar's back icon and the help (summary and help text) are ScreenActionsContent's bodies 9 and 12.
         WidgetNodes.node(composer, "TopAppBar", null, new Object[] {new ScreenActionsContent(9)},
                 ProgressIndicator.stringResource(R.string.artist_poster_folders_summary, composer), new LibraryHomeScreenKt.Click(navigator::navigateUp));
-        new ScreenActionsContent(engine.consumeLocal(ThemeKeys.style) == SaltKind.SALT ? 11 : 12).invoke(composer, 0);
+        new ScreenActionsContent(12).invoke(composer, 0);
         for (ArtistPosterFolder folder : folders) {
             engine.startGroup(folder.uri.hashCode());
             WidgetNodes.node(composer, "PosterFolderRow", null, null, folder.name, folder.path,
