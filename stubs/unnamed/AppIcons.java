@@ -67,4 +67,6 @@ public final class AppIcons {
     public static xl2 library() { return LIBRARY_LINE.getValue(); }
     public static xl2 search() { return SEARCH.getValue(); }
     public static xl2 decorative() { return DECORATIVE.getValue(); }
+    /** The rating bar's star icon: a plain 24 dp line icon. */
+    public static final kotlin.Lazy<xl2> starIcon = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Star"));
 }

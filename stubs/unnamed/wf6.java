@@ -18,6 +18,7 @@ public final class wf6 extends ThemeValues implements MaterialTypography, Typogr
     }
 
     @Override public uf6 bodyMedium() { return bodyMedium; }
+    @Override public uf6 body() { return bodyMedium; }
 
     @Override public uf6 getCaption() { return bodySmall; }
     @Override public uf6 getFont() { return titleMedium; }
