@@ -89,4 +89,9 @@ public final class LyricsFieldEditorKt {
             m92 onDismiss, float size, boolean expanded, ContentLambda content, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "ToggleSection", modifier, new Object[] {content}, enabled, checked, onValueChange, onDismiss, size, expanded);
     }
+
+    /** A caption Text (the artist poster folders' naming note): the one Text, k55.e. */
+    public static void Caption(String text, wq3 modifier, Object composer, int changed) {
+        k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }
