@@ -9,6 +9,11 @@ public interface ModifierNode {
 
     /** modifyParentData under the name some nodes override. */
     default Object continueWith(ScreenDensity density, Object parentData) {
+        return mapValue(density, parentData);
+    }
+
+    /** modifyParentData under the name other nodes override (SourceMapper). */
+    default Object mapValue(Density density, Object parentData) {
         return parentData;
     }
 }
