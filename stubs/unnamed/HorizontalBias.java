@@ -13,6 +13,12 @@ public final class HorizontalBias implements HorizontalAlignment, AlignmentSpec 
         return Math.round((1.0f + bias) * ((space - size) / 2.0f));
     }
 
+    /** The same in a layout direction: in Rtl the start is on the right. */
+    public int align(int size, int space, Easing layoutDirection) {
+        float resolved = layoutDirection == Easing.Rtl ? -bias : bias;
+        return Math.round((1.0f + resolved) * ((space - size) / 2.0f));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof HorizontalBias && Float.compare(bias, ((HorizontalBias) o).bias) == 0;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalCrossAxisAlignment extends AppUtils {
-    public final HorizontalAlignment horizontal;
+    public final HorizontalBias horizontal;
 
-    public HorizontalCrossAxisAlignment(HorizontalAlignment horizontal) {
+    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
         super();
         this.horizontal = horizontal;
     }
