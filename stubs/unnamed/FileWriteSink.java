@@ -38,6 +38,11 @@ public interface FileWriteSink extends CompositeEncoder {
         encodeIntElement((SerialDescriptor) descriptor, index, value);
     }
 
+    /** The same, as PluginSearchSongsRequestSerializer calls it. */
+    default void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
+        encodeIntElement((SerialDescriptor) descriptor, index, value);
+    }
+
     default void encodeLongElement(DescriptorInfo descriptor, int index, long value) {
         encodeLongElement((SerialDescriptor) descriptor, index, value);
     }

@@ -7,6 +7,11 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 object RoomTransactions {
+    /** kotlinx.serialization's throwMissingFieldException (v11.W), where PluginSearchSongsRequest reports a missing element. */
+    @JvmStatic
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+        v11.W(seen, goldenMask, descriptor)
+
     /** Runs block inside one transaction of db. */
     @JvmStatic
     suspend fun <R> execute(db: RoomDatabase, block: suspend () -> R): R =

@@ -29,12 +29,12 @@ public final class PluginSearchSongsRequest {
     /**
      * Only the fifth property, config, has an entry. The other four are null.
      */
-    public static final LayoutSpec[] childSerializers = new LayoutSpec[]{
+    public static final LayoutSpec[] serializers = new LayoutSpec[]{
             null,
             null,
             null,
             null,
-            AppUtils.createTransitionSpec(InitMode.PUBLICATION, new DefaultValueFactory(13)),
+            AppUtils.createTransitionSpec(InitMode.PUBLICATION, new eg4(12)),
     };
 
     /**

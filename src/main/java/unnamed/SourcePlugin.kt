@@ -77,8 +77,13 @@ data class SourcePlugin(
 
     override val supportedActions: Set<*> get() = CapabilitySet.parse(capabilitiesJson)
 
-    override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> =
-        songs(call("searchSongs", JSONObject().put("keyword", query).put("page", page).put("pageSize", pageSize).put("separator", separator)))
+    /** searchSongs with the request PluginSearchSongsRequest encodes (its serializer, every element written). */
+    override fun searchTracks(query: String, page: Int, pageSize: Int, separator: String): List<*> {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PluginSearchSongsRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>
+        val request = PluginSearchSongsRequest(query, page, pageSize, separator, emptyMap<String, String>())
+        return songs(call("searchSongs", JSONObject(REQUEST_JSON.encodeToString(serializer, request))))
+    }
 
     /** The candidates of getLyrics: songs, each with its "lyrics" text (the lyrics cleanup rules applied). */
     override fun fetchLyrics(song: SongSearchResult, page: Int, limit: Int): List<*> {
@@ -125,4 +130,9 @@ data class SourcePlugin(
     private fun songJson(song: SongSearchResult) = JSONObject().put("id", song.id).put("title", song.title).put("artist", song.artist)
         .put("album", song.album).put("duration", song.duration).put("date", song.date).put("trackNumber", song.trackNumber)
         .put("picUrl", song.picUrl).put("fields", JSONObject(song.fields)).put("internal", JSONObject(song.internal))
+
+    private companion object {
+        /** The requests' JSON: defaults written, as the scripts read every field. */
+        val REQUEST_JSON = kotlinx.serialization.json.Json { encodeDefaults = true }
+    }
 }

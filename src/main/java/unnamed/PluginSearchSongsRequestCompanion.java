@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link PluginSearchSongsRequest}'s companion. */
+public final class PluginSearchSongsRequestCompanion {
+}
