@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name to1 (constructed by TagEditorUiKt): the two file dialogs' confirms of the tag editor (view model and launcher in either order, context, the dialog's state) close the dialog and open the document picker on the name given; other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name to1 (constructed by TagEditorUiKt): the two export dialogs' confirms of the tag editor (view model and launcher in either order, context, the dialog's state) are CoverEditAction's two cases; other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class to1 implements ClickAction, x92, ba2, ca2 {
@@ -24,12 +24,15 @@ public final class to1 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1) {
-        if (args.length == 4 && (args[0] instanceof LauncherProxy || args[1] instanceof LauncherProxy)) {
-            // (view model, lyrics document launcher, ...) or (JPEG document launcher, view model, ...), then the dialog's state.
-            LauncherProxy launcher = (LauncherProxy) (args[0] instanceof LauncherProxy ? args[0] : args[1]);
-            ((fu3) args[3]).setValue(Boolean.FALSE);
-            launcher.launch(p1);
-            return kotlin.Unit.INSTANCE;
+        if (args.length == 4 && args[0] instanceof LauncherProxy) {
+            // (JPEG document launcher, view model, context, the dialog's state): the cover export's choice.
+            return new CoverEditAction((LauncherProxy) args[0], (EditMetadataViewModel) args[1], (android.content.Context) args[2],
+                    (MutableState) args[3]).invoke(p1);
+        }
+        if (args.length == 4 && args[1] instanceof LauncherProxy) {
+            // (view model, lyrics document launcher, context, the dialog's state): the lyrics export's choice.
+            return new CoverEditAction((EditMetadataViewModel) args[0], (LauncherProxy) args[1], (android.content.Context) args[2],
+                    (MutableState) args[3]).invoke(p1);
         }
         return unsupported();
     }

@@ -57,11 +57,25 @@ public final class v11 {
         }
     }
 
-    /** The tag editor's file-name dialog (visible, onDismiss, onConfirm(name)): shown while visible, one node keeping them. */
+    /** The tag editor's export dialog (visible, onDismiss, onConfirm(destination)): shown while visible, one node keeping them,
+     *  its rows the ExportDestination entries (a folder the user picks, the audio file's folder), each confirming its own. */
     public static void b(boolean visible, m92 onDismiss, x92 onConfirm, Object composer, int changed) {
         if (visible) {
-            WidgetNodes.node(composer, "FileNameDialog", null, null, onDismiss, onConfirm);
+            WidgetNodes.node(composer, "ExportDialog", null, new Object[] {(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                exportRow(onConfirm, ExportDestination.SELECTED_DIRECTORY, q45.u(com.dorsarel.lyrico.R.string.export_destination_selected_folder, c), c);
+                exportRow(onConfirm, ExportDestination.AUDIO_DIRECTORY, q45.u(com.dorsarel.lyrico.R.string.export_destination_audio_folder, c), c);
+                return kotlin.Unit.INSTANCE;
+            }}, onDismiss, onConfirm);
         }
+    }
+
+    private static void exportRow(x92 onConfirm, ExportDestination destination, String title, Object composer) {
+        m(new m92() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke(destination);
+            }
+        }, false, title, null, null, null, null, composer, 0, 0);
     }
 
     /** A composable of the merged class that shows a value with a content slot: the content is composed (no layout here). */

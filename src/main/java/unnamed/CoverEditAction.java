@@ -6,8 +6,8 @@ import android.net.Uri;
 import com.dorsarel.audiotag.model.AudioPicture;
 
 /**
- * Handles a two-way choice given as an AuthToken. caseIndex, fixed by which constructor was used,
- * picks between the cover-path flow and the cover-export flow.
+ * Handles the tag editor's export dialog's choice, an ExportDestination. caseIndex, fixed by which constructor was used,
+ * picks between the lyrics export (case 0) and the cover export (case 1).
  */
 public final class CoverEditAction implements Function1 {
     public final int caseIndex;
@@ -36,13 +36,13 @@ public final class CoverEditAction implements Function1 {
         LauncherProxy launcherProxy = this.editor;
         switch (i) {
             case 0: {
-                AuthToken authToken = (AuthToken) obj;
+                ExportDestination authToken = (ExportDestination) obj;
                 authToken.getClass();
                 // The busy flag is cleared before any branch runs, including the failing one.
                 mutableState.setValue(Boolean.FALSE);
                 int ordinal = authToken.ordinal();
                 EditMetadataViewModel viewModel = this.viewModel;
-                // Ordinal 0 launches with the current cover path and does nothing when there is
+                // Ordinal 0 launches with the lyrics file's name and does nothing when there is
                 // none.
                 if (ordinal == 0) {
                     String coverPath = viewModel.getCoverPath();
@@ -62,7 +62,7 @@ public final class CoverEditAction implements Function1 {
             default: {
                 EditMetadataViewModel editMetadataViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = editMetadataViewModel._uiState;
-                AuthToken authToken2 = (AuthToken) obj;
+                ExportDestination authToken2 = (ExportDestination) obj;
                 authToken2.getClass();
                 mutableState.setValue(Boolean.FALSE);
                 int ordinal2 = authToken2.ordinal();
@@ -78,27 +78,21 @@ public final class CoverEditAction implements Function1 {
                     return null;
                 }
                 EditMetadataUiState editMetadataUiState = (EditMetadataUiState) mutableStateFlow.getValue();
-                Object obj5 = editMetadataUiState.newImageData;
-                // Image bytes are taken from newImageData, then embeddedImage, then the picture's
-                // data. All three may be null.
-                if (obj5 == null && (obj5 = editMetadataUiState.embeddedImage) == null) {
+                Object obj5 = editMetadataUiState.coverUri;
+                // Image bytes are taken from the cover shown, then the original cover, then the
+                // picture's data. All three may be null.
+                if (obj5 == null && (obj5 = editMetadataUiState.originalCover) == null) {
                     AudioPicture audioPicture = editMetadataUiState.picture;
                     obj5 = audioPicture != null ? audioPicture.getData() : null;
                 }
-                Album album = editMetadataViewModel.currentAlbum;
                 Uri uri = null;
-                // The current album's cover path is preferred over fallbackCoverPath. The uri
-                // stays null when both are missing.
-                String coverPath2 = album != null ? album.coverPath : null;
-                if (coverPath2 == null) {
-                    coverPath2 = editMetadataViewModel.fallbackCoverPath;
-                }
+                // The audio file's uri; it stays null while no file is loaded.
+                String coverPath2 = editMetadataViewModel.getFilePath();
                 if (coverPath2 != null) {
                     Uri parse = Uri.parse(coverPath2);
                     parse.getClass();
                     uri = parse;
                 }
-                DispatcherHandle defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The export runs on Dispatchers.Default, off the caller's thread.
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(editMetadataViewModel), Dispatchers.Default, null, new SuspendActions(obj5, uri, editMetadataViewModel, this.context, null, 16, false), 2);
                 return unit;

@@ -193,12 +193,11 @@ class TagEditorTest {
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         settle("the copied lyrics") { clipboard.primaryClip?.getItemAt(0)?.text == "后来\n汉字" }
 
-        // Export: the file dialog's name goes to the system's document creation, whose document gets the lyrics.
+        // Export: the export dialog's selected folder opens the system's document creation, whose document gets the lyrics.
         reopen.invoke()
         settle("the sheet again") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 19 } }
         slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 19 }.invoke()
-        settle("the file dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "FileNameDialog" } }
-        (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("song.lrc")
+        exportTo(activity, "Selected folder")
         val exported = File.createTempFile("exported", ".lrc")
         answer(activity, Uri.fromFile(exported))
         settle("the exported file") { exported.readText() == "[00:01.50]后来\n[00:03.00]汉字" }
@@ -219,12 +218,11 @@ class TagEditorTest {
         answer(activity, Uri.fromFile(File.createTempFile("cover", ".png").apply { writeBytes(png) }))
         settle("the picked cover") { editor(activity).picture?.data?.contentEquals(png) == true }
 
-        // Save cover: the file dialog's name goes to the system's document creation, whose document gets the cover.
+        // Save cover: the export dialog's selected folder opens the system's document creation, whose document gets the cover.
         open.invoke()
         settle("the save row") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 18 } }
         slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 18 }.invoke()
-        settle("the file dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "FileNameDialog" } }
-        (node(activity, "FileNameDialog").args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("cover.jpg")
+        exportTo(activity, "Selected folder")
         val saved = File.createTempFile("saved", ".jpg")
         val host = slots(activity).filterIsInstance<unnamed.Client>().first()
         answer(activity, Uri.fromFile(saved))
@@ -235,6 +233,40 @@ class TagEditorTest {
         settle("the remove row") { slots(activity).any { it is unnamed.TagEditorAction && kind(it) == 1 } }
         slots(activity).filterIsInstance<unnamed.TagEditorAction>().first { kind(it) == 1 }.invoke()
         settle("no cover") { editor(activity).editingTagData?.pictures?.isEmpty() == true && editor(activity).picture == null }
+    }
+
+    @Test
+    fun theExportDialogsAudioFolderSavesTheLyricsAndTheCoverNextToTheFile() {
+        val file = taggedMp3()
+        val activity = edit(file)
+        val host = slots(activity).filterIsInstance<unnamed.Client>().first()
+        val panel = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == "FloatingPanel" }
+        (panel.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 15 } }
+        val coverSheet = slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 16 }
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 15 }.invoke()
+        settle("the lyrics sheet's export") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 19 } }
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 19 }.invoke()
+        exportTo(activity, "Audio folder")
+        val lrc = File(file.parentFile, file.nameWithoutExtension + ".lrc")
+        settle("the lyrics next to the file") { lrc.isFile && lrc.readText() == "[00:01.00]old line" && host.currentMessage == "Lyrics exported" }
+
+        slots(activity).filterIsInstance<zn1>().first { it.args.last() == 4 }.invoke(Uri.fromFile(File.createTempFile("cover", ".png").apply { writeBytes(png) }))
+        settle("the picked cover") { editor(activity).picture?.data?.contentEquals(png) == true }
+        coverSheet.invoke()
+        settle("the save row") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 18 } }
+        slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 18 }.invoke()
+        // The cover is named after the title.
+        val jpg = File(file.parentFile, "Old title.jpg").apply { delete() }
+        exportTo(activity, "Audio folder")
+        settle("the cover next to the file") { jpg.isFile && jpg.readBytes().contentEquals(png) }
+    }
+
+    /** The export dialog's row of that title. */
+    private fun exportTo(activity: Activity, title: String) {
+        settle("the export dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "ExportDialog" } }
+        val row = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().first { it.kind == "PopupMenuItem" && it.args[2] == title }
+        (row.args[0] as kotlin.jvm.functions.Function0<Any?>).invoke()
     }
 
     private fun kind(action: unnamed.TagEditorAction): Int =
