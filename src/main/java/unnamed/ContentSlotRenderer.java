@@ -7,9 +7,9 @@ package unnamed;
 public final class ContentSlotRenderer implements Function2 {
     public final int variant;
     public final TextStyleSpec spec;
-    public final JsonStyle style;
+    public final SectionColor style;
 
-    public ContentSlotRenderer(TextStyleSpec spec, JsonStyle style, int variant) {
+    public ContentSlotRenderer(TextStyleSpec spec, SectionColor style, int variant) {
         this.variant = variant;
         this.spec = spec;
         this.style = style;

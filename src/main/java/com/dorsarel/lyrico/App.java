@@ -29,6 +29,8 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherSet;
 import unnamed.BatchProgress;
 import unnamed.FlowFactory;
+import unnamed.HttpClient;
+import unnamed.HttpUriFetcherFactory;
 import unnamed.ImageLoaderHandle;
 import unnamed.ImageLoaderProvider;
 import unnamed.IoDispatcher;
@@ -44,6 +46,7 @@ import unnamed.MultiCaseAction;
 import unnamed.OrderedMapHolder;
 import unnamed.Preconditions3;
 import unnamed.RegistryHolder;
+import unnamed.r66;
 import unnamed.Resolver;
 import unnamed.SchedulerDispatcher;
 import unnamed.SizeLimit;
@@ -93,6 +96,9 @@ public final class App extends Application implements ImageLoaderProvider, andro
             AudioCoverFetcher.Factory CCFactory = new AudioCoverFetcher.Factory(contentResolver, artworkClient);
             customFetcherFactories.add(new MultiCaseAction(24, CCFactory,
                     JvmClassMapping.getKotlinClass(AudioFile.class)));
+            // http and https addresses (remote covers) are fetched through the app's HTTP client.
+            customFetcherFactories.add(new MultiCaseAction(24, new HttpUriFetcherFactory(new r66(() -> r.resolve(JvmClassMapping.getKotlinClass(HttpClient.class), null)),
+                    new r66(() -> null), true), JvmClassMapping.getKotlinClass(coil3.Uri.class)));
 
             List orEmpty = FlowFactory.toList(interceptors);
             List orEmpty2 = FlowFactory.toList(customMappers);
