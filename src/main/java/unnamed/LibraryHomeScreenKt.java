@@ -180,8 +180,15 @@ public final class LibraryHomeScreenKt {
         SelectionBatchMenu.dialogs(batch, (SelectionViewModel) selection, selectedSongs, exit, lyricsModel, exportModel, replayGain, context, composer);
         // A row's menu button opens the song's sheet (play, info, share, rename, delete).
         SongActionsHost songMenu = SongActionsHost.remember(composer);
-        ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick, songMenu.onMenu,
-                ModifierCompanion.INSTANCE, (Composer) composer, 0, 0);
+        // The list under pull-to-refresh: refreshing while the scanner runs; the pull rescans the library (SongListRefresher).
+        boolean refreshing = PlainFlows.collectAsState(scan.scanner.stageFlow, scan.scanner.stageFlow.getValue(), composer).getValue() != ScanStage.FINISHED;
+        ClickAction onRefresh = remember(engine, () -> new SongListRefresher(scan, 0));
+        WidgetNodes.node(composer, "PullToRefresh", null, new Object[] {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ComposeSupport2.FolderSongList(shown, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongClick,
+                            songMenu.onMenu, ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }}, refreshing, onRefresh, true);
         songMenu.compose(composer);
     }
 

@@ -94,6 +94,26 @@ class LibraryHomeTest {
         assertTrue(entry.toString(), (entry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri == beta.absolutePath)
     }
 
+    /** Pull-to-refresh on the songs page rescans the library: a file added after the start scan is listed. */
+    @Test
+    fun pullToRefreshListsASongAddedAfterTheStart() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        fun titles() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "Text" }.map { it.args[0] }
+        assertTrue("Alpha" in titles() && "Gamma" !in titles())
+
+        mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma")
+        scanner.lastResult.value = null
+        (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "PullToRefresh" }.args[1] as ClickAction).invoke()
+        repeat(200) { if (scanner.lastResult.value == null || "Gamma" !in titles()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        assertTrue("Gamma" in titles())
+    }
+
     /** The selection bar's batch menu opened, its item [label]'s click. */
     private fun menuItem(activity: MainActivity, bar: LayoutPolicy, label: String): ClickAction {
         (bar.args[2] as unnamed.x92).invoke(true)
