@@ -32,4 +32,9 @@ public final class BlurBackdrops {
         BlurBackdropsKt.blurBackdropDefault(backdrop, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function3) content, GapComposer.of(composer), changed, modifier == null ? 2 : 0);
     }
+
+    /** Modifier.applyLayerBackdrop (the panel drawn over the backdrop's capture): nothing is drawn here. */
+    public static Modifier drawBackdrop(Modifier modifier, LayerBackdrop backdrop) {
+        return modifier;
+    }
 }

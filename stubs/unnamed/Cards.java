@@ -10,4 +10,10 @@ public final class Cards {
             int changed, int changed1, int defaults) {
         WidgetNodes.scoped(composer, "Card", modifier, ColumnScope.INSTANCE, content, onClick);
     }
+
+    /** Salt UI's group card (RoundedColumn) under the name SourceConfigContent calls: its column content composed in one node. */
+    public static void groupCard(Object modifier, Object shape, long color, Object border, Object padding, Object content, Object composer,
+            int changed, int defaults) {
+        WidgetNodes.scoped(composer, "Card", modifier, ColumnScope.INSTANCE, content, null);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ColorPalette implements ThemeColors, DynamicColor, ColorSet {
+public class ColorPalette implements ThemeColors, DynamicColor, ColorSet, ColorRole {
     /** The Compose compiler's stability flag of the class ($stable): 0, stable. */
     public static final int STABILITY = 0;
     /**
@@ -47,6 +47,7 @@ public class ColorPalette implements ThemeColors, DynamicColor, ColorSet {
     }
 
     public long accentColor() { return accent; }
+    public long contentColor() { return text; }
     public long accent() { return accent; }
     public long muted() { return subText; }
     public long subtleColor() { return subText; }

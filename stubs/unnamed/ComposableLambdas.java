@@ -72,4 +72,9 @@ public final class ComposableLambdas {
     public static wq3 scrollable(wq3 modifier) {
         return modifier.then(new LayoutModifierElement("verticalScroll"));
     }
+
+    /** Modifier.clip(shape) at its default: nothing is drawn. */
+    public static Modifier clipModifier(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -108,4 +108,7 @@ public final class ComposeNodeHelpers {
         return value;
     }
     public static void applyPending(Object composer) {}
+
+    /** Under the name SourceConfigContent calls it (the key hash's initialisation: nothing to do). */
+    public static void initKeyHash(Object composer) {}
 }

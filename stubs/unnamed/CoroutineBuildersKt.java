@@ -116,4 +116,29 @@ public final class CoroutineBuildersKt {
     public static ModifierChain padding(wq3 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(wq3 modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, new LayoutModifierElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static ModifierChain paddingSymmetricDefault(wq3 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(wq3 modifier, float all) {
+        return paddingSymmetric(modifier, all, all);
+    }
+
+    /** Modifier.padding(paddingValues) where the padding is another modifier's (a content padding handed on). */
+    public static ModifierChain paddingValues(wq3 modifier, Object padding) {
+        return CombinedModifier.of(modifier, new LayoutModifierElement("padding", padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name SourceConfigContent calls. */
+    public static ModifierChain paddingEachDefault(wq3 modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.of(modifier, new LayoutModifierElement("padding", start, top, end, bottom));
+    }
 }

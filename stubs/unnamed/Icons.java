@@ -57,7 +57,11 @@ public final class Icons {
     public static xl2 selectIcon() { return named("Select"); }
     public static xl2 undoIcon() { return named("Undo"); }
     public static xl2 playIcon() { return named("Play"); }
-    public static xl2 deleteIcon() { return named("Delete"); }
+    private static final java.util.Map<String, IconVector> VECTORS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The delete and close icons as the first commit's own ImageVector class (IconVector). */
+    public static IconVector deleteIcon() { return VECTORS.computeIfAbsent("Delete", IconVector::new); }
+    public static IconVector closeIcon() { return VECTORS.computeIfAbsent("Close", IconVector::new); }
 
     /** The poster thumbnails' icons: the placeholder shown while one loads, and the check on a video poster. */
     public static xl2 placeholder() { return named("Image"); }

@@ -7,4 +7,7 @@ public class IndicatorStyle {
 
     /** The indicator's colours (only handed on here). */
     public final IndicatorColors colors = new IndicatorColors();
+
+    /** The panel's drag state (a collapsed sheet's handle drags it; only handed on here). */
+    public final Object dragState = new Object();
 }

@@ -2,7 +2,7 @@
 // SetModifier, SetCompositeKeyHash): each writes one property of a LayoutNode (dy2).
 package unnamed;
 
-public final class LayoutNodeSetter extends IndexedFunctionE implements NodeSetter, UpdaterKey, NodeUpdater, ComposeSetter {
+public final class LayoutNodeSetter extends IndexedFunctionE implements NodeSetter, UpdaterKey, NodeUpdater, ComposeSetter, NodeKey {
     public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter SET_LOCALS = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter SET_MODIFIER = new LayoutNodeSetter(2);

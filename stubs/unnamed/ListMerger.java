@@ -109,4 +109,10 @@ public final class ListMerger {
     public static void listItem(Object value, ClickAction onClick, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("ListItem", value, onClick), ModifierCompanion.INSTANCE, null);
     }
+
+    /** A batch task item's text (SourceConfigContent modes 0 and 1): one node keeping the task, its label and flags. */
+    public static void renderItem(TaskItemSpec task, String label, boolean showStatus, boolean expanded, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("TaskItem", task, label, expanded), ModifierCompanion.INSTANCE,
+                () -> k55.e(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+    }
 }

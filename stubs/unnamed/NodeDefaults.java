@@ -7,4 +7,7 @@ public final class NodeDefaults {
 
     private NodeDefaults() {
     }
+
+    /** The same companion under the name SourceConfigContent reads. */
+    public static final NodeDefaults companion = GLOBAL_CONFIG;
 }

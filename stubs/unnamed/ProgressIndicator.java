@@ -117,4 +117,9 @@ public class ProgressIndicator extends q45 {
     }
 
     private static final ListScope ACTIONS_SCOPE = new ListScope() {};
+
+    /** A spacer of the modifier's size (ProgressIndicator.divider in SourceConfigContent): a node in its own group. */
+    public static void divider(Object composer, Object modifier) {
+        UiNodes.emit(composer, new LayoutPolicy("Spacer"), ModifierCompanion.INSTANCE, () -> { });
+    }
 }

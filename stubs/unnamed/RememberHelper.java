@@ -13,4 +13,9 @@ public final class RememberHelper {
     public static float resolvePadding(PaddingProvider padding) {
         throw new UnsupportedOperationException("RememberHelper.resolvePadding");
     }
+
+    /** The content padding with horizontal and vertical padding added (plusPadding): the padding handed on with them. */
+    public static Object plusPadding(Object padding, float horizontal, float vertical, Object composer, int changed) {
+        return new Object[] {padding, horizontal, vertical};
+    }
 }

@@ -80,4 +80,7 @@ public class SizeModifiers extends at5 {
     public static ModifierChain paddingOf(wq3 modifier, float start, float top, float end, float bottom, int mask) {
         return vo6.X(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.fillMaxSize() as a modifier value. */
+    public static final ModifierChain fillMaxSize = CombinedModifier.of(ModifierCompanion.INSTANCE, c);
 }

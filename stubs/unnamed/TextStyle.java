@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the renamed name TextStyle: the text style (uf6) it names.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextAppearance {
     public final uf6 style;
 
     public TextStyle(uf6 style) {

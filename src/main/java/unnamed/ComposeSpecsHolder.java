@@ -849,4 +849,12 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SetLocalMap = LayoutConstants.SET_LOCALS;
     public static final LayoutNodeSetter SetCompositeKey = LayoutConstants.SET_KEY_HASH;
     public static final LayoutNodeSetter SetModifier = LayoutConstants.SET_MODIFIER;
+
+    /** The same alignment and node setters under the names SourceConfigContent reads them by. */
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) LayoutConstants.CENTER_VERTICALLY;
+    public static final HorizontalBias start = START;
+    public static final LayoutNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final LayoutNodeSetter setCompositionLocals = SetLocalMap;
+    public static final LayoutNodeSetter setCompositeKeyHash = SetCompositeKey;
+    public static final LayoutNodeSetter setModifier = SetModifier;
 }

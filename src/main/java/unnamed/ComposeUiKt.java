@@ -2306,4 +2306,11 @@ public abstract class ComposeUiKt {
         uu1.n("KoinApplication has not been started");
         return null;
     }
+
+    /** The blur library's default effect and Modifier.effect (the collapsed sheet's look): nothing is drawn. */
+    public static final Object DEFAULT_EFFECT = new Object();
+
+    public static Modifier applyEffect(Modifier modifier, Object effect) {
+        return modifier;
+    }
 }

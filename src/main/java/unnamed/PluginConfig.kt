@@ -35,7 +35,11 @@ data class PluginConfigField(
     @Serializable(with = ConfigDependencyRef::class) val dependency: ConfigDependency? = null,
 )
 
-/** The config screen's state: the plugin, its fields, the values under edit, a load error, whether the values are saved. */
+/**
+ * The config screen's state: the plugin, its fields, the values under edit, a load error, whether the values are saved, the
+ * field rules, and the plugin's facts SourceConfigContent's panel shows (its types, API range, whether it is on). The panel
+ * reads the fields as configs, and the types as the items of its type card (ComposeLambda 9's ListHolder).
+ */
 data class PluginConfigState(
     @JvmField val pluginId: String? = null,
     @JvmField val name: String = "",
@@ -44,7 +48,16 @@ data class PluginConfigState(
     @JvmField val loadError: String? = null,
     @JvmField val saved: Boolean = true,
     @JvmField val fieldRules: Map<String, FieldProcessRule> = emptyMap(),
-) {
+    @JvmField val pluginTypes: List<PluginContext> = emptyList(),
+    @JvmField val apiVersion: Int = 0,
+    @JvmField val maxApiVersion: Int = 0,
+    @JvmField val enabled: Boolean = true,
+) : ListHolder(pluginTypes) {
+    @JvmField val configs: List<PluginConfigField> = fields
+
+    /** The fields' defaults. */
+    @JvmField val defaults: Map<String, String> = fields.mapNotNull { f -> f.defaultValue?.let { f.key to it } }.toMap()
+
     /** The fields whose dependency holds for the values under edit (the ones the screen shows). */
     val visibleFields: List<PluginConfigField> get() = fields.filter { PluginConfigs.holds(it.dependency, values) }
 }
@@ -54,6 +67,9 @@ object PluginConfigs {
     private val CONVERSION_MODE = stringPreferencesKey("conversion_mode")
     private val REMOVE_EMPTY_LINES = androidx.datastore.preferences.core.booleanPreferencesKey("remove_empty_lines")
     private val json = Json { ignoreUnknownKeys = true }
+
+    /** The call each plugin type needs: a plugin is of the types whose call it declares. */
+    private val TYPE_CALLS = mapOf(PluginContext.METADATA to "searchSongs", PluginContext.LYRICS to "getLyrics", PluginContext.COVER to "searchCovers")
 
     /** The answer fields whose text a plugin's rules process. */
     @JvmField
@@ -184,7 +200,9 @@ object PluginConfigs {
                         .first { it.id == pluginId }
                     val fields = fields(plugin.pluginDir)
                     PluginConfigState(pluginId, plugin.customName ?: plugin.name, fields, withDefaults(fields, saved(viewModel.settings, pluginId)),
-                        fieldRules = savedRules(viewModel.settings, pluginId))
+                        fieldRules = savedRules(viewModel.settings, pluginId),
+                        pluginTypes = PluginContext.values().filter { TYPE_CALLS[it] in plugin.supportedActions },
+                        apiVersion = plugin.minApiVersion, maxApiVersion = plugin.maxApiVersion, enabled = plugin.enabled)
                 }
             } catch (e: Exception) {
                 PluginConfigState(pluginId, loadError = e.message ?: e.javaClass.simpleName)

@@ -4,10 +4,11 @@ import com.dorsarel.lyrico.R;
 
 /**
  * The plugin configuration screen (PluginConfigDestination: the plugin's id, the navigator), which the first commit does
- * not hold, written from its view model (CoverRepository, ServiceFactory 19): the plugin's config fields whose
- * dependency rule holds for the values under edit (a switch, a row per dropdown option, a note, or a text field), the
- * text processing of each answer field (a row per FieldProcessRule option, each tap its next choice), each change kept in
- * the state, and the save row that stores them (PluginConfigs).
+ * not hold, written from its view model (CoverRepository, ServiceFactory 19): SourceConfigContent's panel (the load error,
+ * the plugin's types and API range, the disabled hint, the config fields whose dependency rule holds for the values under
+ * edit: a switch, a row per dropdown option, a note, or a text field), the text processing of each answer field (a row
+ * per FieldProcessRule option, each tap its next choice), each change kept in the state, and the save row that stores
+ * them (PluginConfigs).
  */
 public final class PluginConfigScreenKt {
     /** The processing options of a field's rule (FieldProcessRule), in PluginConfigs.cycleRule's order. */
@@ -30,19 +31,19 @@ public final class PluginConfigScreenKt {
         k55.e(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void field(CoverRepository viewModel, PluginConfigField field, String value, Object composer) {
+    private static void field(Function2 update, PluginConfigField field, String value, Object composer) {
         String key = field.getKey();
         switch (field.getType()) {
             case SWITCH:
                 CursorColumns.SwitchListItem("true".equals(value), on -> {
-                    viewModel.updateValue(key, String.valueOf(on));
+                    update.invoke(key, String.valueOf(on));
                     return br6.a;
                 }, field.getLabel(), null, true, null, null, null, field.getDescription(), composer, 0, 0);
                 break;
             case DROPDOWN:
                 text(field.getLabel(), composer);
                 for (String option : field.getOptions()) {
-                    CursorColumns.ListItem(click(() -> viewModel.updateValue(key, option)), option, null, true, null, null, null, 0L,
+                    CursorColumns.ListItem(click(() -> update.invoke(key, option)), option, null, true, null, null, null, 0L,
                             option.equals(value) ? "✓" : null, 0L, null, null, composer, 0, 0, 0);
                 }
                 break;
@@ -51,11 +52,29 @@ public final class PluginConfigScreenKt {
                 break;
             default:
                 k75.c(value != null ? value : "", text -> {
-                    viewModel.updateValue(key, text.toString());
+                    update.invoke(key, text.toString());
                     return br6.a;
                 }, null, 0L, null, 0.0f, field.getLabel(), false, null, null, null, null,
                         field.getType() != PluginConfigFieldType.TEXTAREA, 1, 1, null, null, null, composer, 0, 0, 0);
                 break;
+        }
+    }
+
+    /**
+     * The config fields (SourceConfigContent's options, ConfigComposables.renderOptions): each field whose dependency rule
+     * holds for the values over the defaults, with its value; a change goes to update(key, value).
+     */
+    public static void options(java.util.List configs, java.util.Map values, java.util.Map defaults, Function2 update, Object composer) {
+        java.util.Map<String, String> current = new java.util.HashMap<>(defaults);
+        current.putAll(values);
+        for (Object item : configs) {
+            PluginConfigField field = (PluginConfigField) item;
+            if (!PluginConfigs.INSTANCE.holds(field.getDependency(), current)) {
+                continue;
+            }
+            ((ComposerImpl) ComposeEngine.of(composer)).f0(field.getKey().hashCode());
+            field(update, field, current.get(field.getKey()), composer);
+            ((ComposerImpl) ComposeEngine.of(composer)).r(false);
         }
     }
 
@@ -70,25 +89,19 @@ public final class PluginConfigScreenKt {
                 PluginConfigs.load(viewModel, pluginId);
                 composer.p0(pluginId);
             }
-            PluginConfigState state = (PluginConfigState) PlainFlows.collectAsState(viewModel.state, viewModel.state.getValue(), composer).getValue();
+            MutableState stateHolder = (MutableState) PlainFlows.collectAsState(viewModel.state, viewModel.state.getValue(), composer);
+            PluginConfigState state = (PluginConfigState) stateHolder.getValue();
+            MutableState hasConfigs = MutableStates.mutableStateOf(!state.fields.isEmpty());
             String title = StringResources.stringResource(R.string.plugin_config, composer);
-            String invalid = StringResources.stringResource(R.string.source_config_invalid_source, composer);
-            String empty = StringResources.stringResource(R.string.source_config_empty, composer);
             String save = StringResources.stringResource(R.string.source_config_save, composer);
             UiNodes.emit(composer, new LayoutPolicy("PluginConfigScreen", navigator, pluginId), ModifierCompanion.INSTANCE, () -> {
                 text(title, composer);
                 text(state.name, composer);
+                // The panel: the load error, or the plugin's types and API range, the disabled hint and the fields.
+                new SourceConfigContent(true, new IndicatorStyle(), null, viewModel, stateHolder, hasConfigs).invoke(ModifierCompanion.INSTANCE,
+                        composer, 0);
                 if (state.loadError != null) {
-                    text(invalid, composer);
                     return;
-                }
-                if (state.fields.isEmpty()) {
-                    text(empty, composer);
-                }
-                for (PluginConfigField field : state.getVisibleFields()) {
-                    composer.f0(field.getKey().hashCode());
-                    field(viewModel, field, state.values.get(field.getKey()), composer);
-                    composer.r(false);
                 }
                 for (String processed : PluginConfigs.PROCESSED_FIELDS) {
                     composer.f0(processed.hashCode());

@@ -12,7 +12,7 @@ import top.yukonga.miuix.kmp.blur.LayerBackdrop;
  * Composable content lambda taking (scope, composer, changed flags). The mode picks one of three
  * layouts, and the six fields are read as different types in each mode.
  */
-public final class SourceConfigContent implements ComposableBlock {
+public final class SourceConfigContent implements ca2 {
     public final int mode;
     public final Object config;
     public final boolean expanded;
@@ -68,7 +68,7 @@ public final class SourceConfigContent implements ComposableBlock {
                     // The key hash is taken before the node starts, so it identifies this position
                     // in the composition.
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    ScrollSource locals = composerImpl.currentCompositionLocals();
+                    Object locals = composerImpl.currentCompositionLocals();
                     Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, headerModifier);
                     NodeDefaults.companion.getClass();
                     // A new layout node is created only while inserting. On recomposition the
@@ -98,7 +98,7 @@ public final class SourceConfigContent implements ComposableBlock {
                     WeightSpec ty = new WeightSpec(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(top, ComposeSpecsHolder.start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-                    ScrollSource locals2 = composerImpl.currentCompositionLocals();
+                    Object locals2 = composerImpl.currentCompositionLocals();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, ty);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -241,7 +241,7 @@ public final class SourceConfigContent implements ComposableBlock {
                             .then(expanded ? modifierCompanion : ComposeUiKt.applyEffect(modifierCompanion, ComposeUiKt.DEFAULT_EFFECT)), PaddingHelper.rememberScrollState(composer), true), RememberHelper.plusPadding(contentPadding, 0.0F, 12.0F, composer, 10));
                     ColumnMeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(top, ComposeSpecsHolder.start, composer, 0);
                     int hashCode = Long.hashCode(composerImpl2.compositionKey);
-                    ScrollSource locals = composerImpl2.currentCompositionLocals();
+                    Object locals = composerImpl2.currentCompositionLocals();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer, panelModifier);
                     NodeDefaults.companion.getClass();
                     composerImpl2.startReusableNode();
@@ -261,7 +261,7 @@ public final class SourceConfigContent implements ComposableBlock {
                     composerImpl2.quickUpdateStart(-1080130688);
                     // A load error replaces the whole body with the invalid-source message; no
                     // types, versions or options are shown.
-                    if (((PluginUiState) uiState.getValue()).loadError != null) {
+                    if (((PluginConfigState) uiState.getValue()).loadError != null) {
                         composerImpl2.quickUpdateStart(-1080200098);
                         // Expanded uses the theme's error text color and body style; collapsed
                         // uses the content error color with the default style.
@@ -287,7 +287,7 @@ public final class SourceConfigContent implements ComposableBlock {
                         composerImpl2.quickUpdateStart(-1079372677);
                         composerImpl2.endGroup(false);
                         composerImpl2.quickUpdateStart(519375724);
-                        Iterable pluginTypes = (Iterable) ((PluginUiState) uiState.getValue()).pluginTypes;
+                        Iterable pluginTypes = (Iterable) ((PluginConfigState) uiState.getValue()).pluginTypes;
                         // Presized to the number of plugin types, or 10 when the count isn't known
                         // up front.
                         ArrayList typeNames = new ArrayList<>(ListKt.collectionSizeOrDefault(pluginTypes, 10));
@@ -318,7 +318,7 @@ public final class SourceConfigContent implements ComposableBlock {
                                 new Object[]{CollectionsKt.joinToString(typeNames, " / ", null, null, null, 62)}, composer);
                         // Shows the plugin's API version next to the highest supported version.
                         String versionText = ProgressIndicator.formattedStringResource(R.string.plugin_api_versions_with_value,
-                                new Object[]{((PluginUiState) uiState.getValue()).apiVersion, ((PluginUiState) uiState.getValue()).maxApiVersion}, composer);
+                                new Object[]{((PluginConfigState) uiState.getValue()).apiVersion, ((PluginConfigState) uiState.getValue()).maxApiVersion}, composer);
                         // Expanded shows a group card. Collapsed shows a card padded 12
                         // horizontally and 8 at the bottom, on the surface container color.
                         if (expanded) {
@@ -346,7 +346,7 @@ public final class SourceConfigContent implements ComposableBlock {
                             composerImpl2.endGroup(false);
                             // A disabled plugin only adds a hint above the options; the options
                             // are still rendered.
-                            if (!((PluginUiState) uiState.getValue()).enabled) {
+                            if (!((PluginConfigState) uiState.getValue()).enabled) {
                                 composerImpl2.quickUpdateStart(-1077200569);
                                 String hint = ProgressIndicator.stringResource(R.string.source_config_plugin_disabled_hint, composer);
                                 if (expanded) {
@@ -367,9 +367,9 @@ public final class SourceConfigContent implements ComposableBlock {
                                 composerImpl2.quickUpdateStart(-1076412549);
                                 composerImpl2.endGroup(false);
                             }
-                            List configs = ((PluginUiState) uiState.getValue()).configs;
-                            Map values = ((PluginUiState) uiState.getValue()).values;
-                            Map defaults = ((PluginUiState) uiState.getValue()).defaults;
+                            List configs = ((PluginConfigState) uiState.getValue()).configs;
+                            Map values = ((PluginConfigState) uiState.getValue()).values;
+                            Map defaults = ((PluginConfigState) uiState.getValue()).defaults;
                             // The update callback is remembered and rebuilt only on first
                             // composition or when the repository instance changes. This gives
                             // renderOptions a stable function across recompositions.

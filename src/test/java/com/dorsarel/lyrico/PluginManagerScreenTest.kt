@@ -154,9 +154,12 @@ class PluginManagerScreenTest {
         val viewModel = GlobalContext.get().get<PluginViewModel>()
         val fields = """[{"key":"mode","type":"dropdown","label":"Mode","options":["simple","custom"],"defaultValue":"simple"},""" +
             """{"key":"token","label":"Token","dependency":{"match":{"key":"mode","value":"custom"}}}]"""
-        install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: '  歌詞 ' + req.config.mode + ':' + req.config.token + ' ' }]; }")
+        install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: '  歌詞 ' + req.config.mode + ':' + req.config.token + ' ' }]; }",
+            "\"capabilities\":[\"searchSongs\",\"getLyrics\"],")
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, PluginConfigDestination.INSTANCE.invoke("conf"))
         val nodes = await(activity) { "Mode" in it.texts() }
+        // SourceConfigContent's panel: the plugin's types and API range above its fields.
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Type: Metadata / Lyrics", "API version: 1 to 1")))
         assertTrue(nodes.none { it.kind == "TextField" })
         (nodes.first { it.kind == "Item" && it.args[0] == "custom" }.args[1] as ClickAction).invoke()
         val token = await(activity) { n -> n.any { it.kind == "TextField" && it.args[2] == "Token" } }.first { it.kind == "TextField" }
@@ -192,11 +195,11 @@ class PluginManagerScreenTest {
         assertTrue(await(activity) { "Mine" in it.texts() }.none { it.kind == "TextField" })
     }
 
-    private fun install(app: android.app.Application, viewModel: PluginViewModel, activity: MainActivity, id: String, fields: String, script: String) {
+    private fun install(app: android.app.Application, viewModel: PluginViewModel, activity: MainActivity, id: String, fields: String, script: String, extra: String = "") {
         val zip = File(app.cacheDir, "$id.zip")
         ZipOutputStream(zip.outputStream()).use {
             it.putNextEntry(ZipEntry("manifest.json"))
-            it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1,"configFields":$fields}""".toByteArray())
+            it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1,$extra"configFields":$fields}""".toByteArray())
             it.putNextEntry(ZipEntry("source.js"))
             it.write(script.toByteArray())
         }
