@@ -35,4 +35,9 @@ public final class BlurBackdrops {
 
     /** The blur local as ArtistImageContent names it (only read). */
     public static final ResultCache blurLocal = null;
+
+    /** Modifier.applyLayerBackdrop (the panel drawn over the backdrop's capture): nothing is drawn here. */
+    public static Modifier drawBackdrop(Modifier modifier, LayerBackdrop backdrop) {
+        return modifier;
+    }
 }

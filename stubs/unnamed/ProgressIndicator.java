@@ -122,4 +122,9 @@ public class ProgressIndicator extends q45 {
     public static String formatted(int id, Object[] args, Object composer) {
         return stringResource(id, args, composer);
     }
+
+    /** A spacer of the modifier's size (ProgressIndicator.divider in SourceConfigContent): a node in its own group. */
+    public static void divider(Object composer, Object modifier) {
+        UiNodes.emit(composer, new LayoutPolicy("Spacer"), ModifierCompanion.INSTANCE, () -> { });
+    }
 }

@@ -16,4 +16,9 @@ public final class RememberHelper {
 
     /** The content colours' local (LocalContentColors) as ArtistImageContent names it. */
     public static final ResultCache key = ContentColorLocal.key;
+
+    /** The content padding with horizontal and vertical padding added (plusPadding): the padding handed on with them. */
+    public static Object plusPadding(Object padding, float horizontal, float vertical, Object composer, int changed) {
+        return new Object[] {padding, horizontal, vertical};
+    }
 }

@@ -856,4 +856,12 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter localsSetter = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter keyHashSetter = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter modifierSetter = LayoutConstants.SET_MODIFIER;
+
+    /** The same alignment and node setters under the names SourceConfigContent reads them by. */
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) LayoutConstants.CENTER_VERTICALLY;
+    public static final HorizontalBias start = START;
+    public static final LayoutNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final LayoutNodeSetter setCompositionLocals = SetLocalMap;
+    public static final LayoutNodeSetter setCompositeKeyHash = SetCompositeKey;
+    public static final LayoutNodeSetter setModifier = SetModifier;
 }
