@@ -201,7 +201,7 @@ public final class ArtistImageContent implements ComposableContent2 {
                         composer2.startGroup(-2053519249);
                         composer2.endGroup(false);
                     }
-                    // The reassign label is formatted with artistEntry2.describe(name), so the row
+                    // The reassign label is formatted with artistEntry2.artistOrDefault(name), so the row
                     // is left out when there is no entry. An empty group stands in for it.
                     if (artistEntry2 == null) {
                         composer2.startGroup(-2053481833);
