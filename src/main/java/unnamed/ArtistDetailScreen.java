@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.activity.result.PickVisualMediaRequest;
@@ -19,7 +21,8 @@ import java.util.Set;
  * The artist image options (ArtistImagesContent) show the artist pictures its songs hold; change picks a picture that is
  * written into the artist's songs, remove takes the artist's pictures out of them. A picture's edit opens its sheet
  * (ArtistImageContent's cards): change picks a new picture, remove takes it out of the songs, save exports it into the poster
- * folder (the poster action), crop picks the picture to write, reassign names the picture's artist.
+ * folder (the poster action), crop opens the crop dialog over the picture, whose result is written into the songs as a
+ * picked one, reassign names the picture's artist.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -76,6 +79,8 @@ public final class ArtistDetailScreen {
         // The picture whose sheet is open, and the sheet's menu state.
         PlainMutableState<Object> sheetEntry = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
         ArtistState sheetMenu = LibraryHomeScreenKt.remember(engine, ArtistState::new);
+        // The crop dialog's artist and picture ({name, bitmap}) while it is open.
+        PlainMutableState<Object[]> cropping = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
         ArtistPosterEditViewModel posters = LibraryHomeScreenKt.viewModel(ArtistPosterEditViewModel.class, owner, composer);
         Function1 onEdit = LibraryHomeScreenKt.remember(engine, () -> (Function1) entry -> {
             sheetEntry.setValue(entry);
@@ -127,15 +132,29 @@ public final class ArtistDetailScreen {
                                 sheetEntry.setValue(null);
                                 return onRemove.invoke(name);
                             };
+                            x92 crop = entry -> {
+                                sheetEntry.setValue(null);
+                                byte[] data = ((ArtistPictureEntry) entry).picture.getData();
+                                cropping.setValue(new Object[] {name, BitmapFactory.decodeByteArray(data, 0, data.length)});
+                                return kotlin.Unit.INSTANCE;
+                            };
                             x92 save = entry -> {
                                 posters.startPosterAction(Collections.singleton(artistId), PosterMode.Export, false);
                                 return kotlin.Unit.INSTANCE;
                             };
                             WidgetNodes.node(c, "ArtistImageSheet", null, new Object[] {
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) ->
-                                            new ArtistImageContent(open, sheetMenu, pictures, dismiss, pick, true, pictures, remove, pick, save,
+                                            new ArtistImageContent(open, sheetMenu, pictures, dismiss, pick, true, pictures, remove, crop, save,
                                                     artistName).invoke(ColumnScope.INSTANCE, c2, 0)}, name, dismiss);
                         }
+                        Object[] crop = cropping.getValue();
+                        ClickAction closeCrop = new LibraryHomeScreenKt.Click(() -> cropping.setValue(null));
+                        t31.c(crop != null && crop[1] != null, crop == null ? null : (Bitmap) crop[1], ProgressIndicator.string(com.dorsarel.lyrico.R.string.label_crop_artist_image, c),
+                                bitmap -> {
+                                    cropping.setValue(null);
+                                    model.setArtistImage((String) crop[0], (Bitmap) bitmap);
+                                    return kotlin.Unit.INSTANCE;
+                                }, closeCrop, closeCrop, c, 0);
                         // The last picture write's progress and outcome message (the poster run's state).
                         WidgetNodes.node(c, "ArtistImageStatus", null, null, imageRun.isRunning(), imageRun.getTotal(), imageRun.message);
                     }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.util.Log
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioTagData
@@ -118,11 +119,20 @@ class ArtistDetailViewModel(
         wv6.a(this).launch {
             val resolver = application.contentResolver
             val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch
-            val picture = AudioPicture(bytes, resolver.getType(uri) ?: "image/jpeg", name, AudioPictureType.Artist.tagLibName)
-            loadSongs(name, artistSongs(), ArtistPoster(picture))
-            loadJob?.join()
-            artistPictures.value = readArtistPictures(name)
+            writeArtistImage(name, AudioPicture(bytes, resolver.getType(uri) ?: "image/jpeg", name, AudioPictureType.Artist.tagLibName))
         }
+    }
+
+    /** The crop dialog's result [bitmap], as JPEG, becomes the picture of [name] in the artist's songs, as a picked one does. */
+    fun setArtistImage(name: String, bitmap: Bitmap) {
+        val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+        wv6.a(this).launch { writeArtistImage(name, AudioPicture(bytes, "image/jpeg", name, AudioPictureType.Artist.tagLibName)) }
+    }
+
+    private suspend fun writeArtistImage(name: String, picture: AudioPicture) {
+        loadSongs(name, artistSongs(), ArtistPoster(picture))
+        loadJob?.join()
+        artistPictures.value = readArtistPictures(name)
     }
 
     /** Takes the pictures of [name] out of the artist's songs; a song without one is not rewritten. */

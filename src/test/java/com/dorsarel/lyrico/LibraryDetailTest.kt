@@ -134,14 +134,16 @@ class LibraryDetailTest {
 
     /**
      * Artist detail's artist image options: change picks a picture, which is written into each of the artist's songs as
-     * the artist's picture and then shown in the options; the picture's sheet offers its rows, and its remove takes it out of the
-     * songs again.
+     * the artist's picture and then shown in the options; the picture's sheet offers its rows, its crop opens the crop dialog
+     * over the picture, whose result is written into the songs, and its remove takes it out of the songs again.
      */
     @Test
     fun artistImageIsSetFromAPickedPictureAndRemoved() {
         val activity = artistDetailOf("Ann")
         assertEquals(listOf("Ann", 0), options(activity).args.slice(1..2))
-        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
         assertEquals(app.getString(R.string.msg_artist_poster_embedded, 2), pickArtistImage(activity, png))
         settle("the picture in the options") { options(activity).args[2] == 1 }
         for (name in listOf("a.mp3", "sub/c.mp3")) assertArrayEquals(png, artistPictures(name).single().binaryData)
@@ -152,7 +154,17 @@ class LibraryDetailTest {
         (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
         idle()
         fun row(text: String) = nodes(activity).first { it.kind == "Button" && it.args[0] == text }
-        for (text in listOf("Change artist image", "Save artist image", "Crop artist image", "Reassign artist image to Ann")) row(text)
+        for (text in listOf("Change artist image", "Save artist image", "Reassign artist image to Ann")) row(text)
+        (row("Crop artist image").args[3] as ClickAction).invoke()
+        idle()
+        val dialog = nodes(activity).first { it.kind == "CropDialog" }
+        assertEquals(3, (dialog.args[0] as android.graphics.Bitmap).width)
+        (dialog.args[2] as unnamed.x92).invoke(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        settle("the cropped picture written") { artistPictures("a.mp3").single().mimeType == "image/jpeg" }
+        assertEquals("image/jpeg", artistPictures("sub/c.mp3").single().mimeType)
+        assertTrue(nodes(activity).none { it.kind == "CropDialog" })
+        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
+        idle()
         (row("Remove artist image").args[3] as ClickAction).invoke()
         settle("the picture removed") { options(activity).args[2] == 0 }
         assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
