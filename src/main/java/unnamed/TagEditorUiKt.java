@@ -1785,7 +1785,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(viewModel) | composerImpl.i(coroutineScope) | composerImpl.i(context);
             Object onReassign = composerImpl.R();
             if (reassignChanged || onReassign == empty) {
-                onReassign = new ac5(pictureList, artistConflict, editedData, viewModel, context, coroutineScope,
+                onReassign = new ContentLambda(pictureList, artistConflict, editedData, viewModel, context, coroutineScope,
                         snackbarHost);
                 composerImpl.p0(onReassign);
             }
@@ -1952,7 +1952,7 @@ public abstract class TagEditorUiKt {
 
     /**
      * Applies an artist-picture change through the view model and offers an undo in a snackbar.
-     * replaceExisting selects yp1 variant 2 instead of 1.
+     * replaceExisting selects PictureListUpdater kind 2 instead of 1.
      */
     public static final void applyPictureChange(AudioTagData data, EditMetadataViewModel viewModel, Context context,
             m21 coroutineScope, dv5 snackbarHost, AudioPicture picture, String artistName, boolean replaceExisting) {
@@ -1966,9 +1966,9 @@ public abstract class TagEditorUiKt {
             pictures = ns1.a;
         }
         if (replaceExisting) {
-            viewModel.C(new yp1(viewModel, picture, artistName, 2));
+            viewModel.C(new PictureListUpdater((PictureNameSource) viewModel, picture, artistName, 2));
         } else {
-            viewModel.C(new yp1(viewModel, picture, artistName, 1));
+            viewModel.C(new PictureListUpdater((PictureNameSource) viewModel, picture, artistName, 1));
         }
         String message = context.getString(R.string.msg_artist_image_reassigned, artistName);
         // pictures was captured before viewModel.C ran, so the undo restores the list as it was

@@ -146,9 +146,13 @@ public class EditMetadataViewModel extends ViewModel {
         }
     }
 
-    /** updateTag under the name the tag editor's picture actions call it by (C). */
+    /**
+     * Applies a picture-list edit ((pictures, tag data) -> pictures, as PictureListUpdater) to the tag data under edit, under
+     * the name the tag editor's picture actions call it by (C).
+     */
     @SuppressWarnings("unchecked")
-    public final void C(Object transform) {
-        updateTag((kotlin.jvm.functions.Function1) transform);
+    public final void C(Object edit) {
+        updateTag((kotlin.jvm.functions.Function1<AudioTagData, AudioTagData>) data -> unnamed.TagEditorPictures.withPictures(data,
+                (java.util.List<com.dorsarel.audiotag.model.AudioPicture>) ((unnamed.ba2) edit).invoke(data.getPictures(), data)));
     }
 }

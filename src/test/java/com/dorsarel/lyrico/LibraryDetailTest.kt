@@ -165,6 +165,11 @@ class LibraryDetailTest {
         assertTrue(nodes(activity).none { it.kind == "CropDialog" })
         (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
         idle()
+        (row("Reassign artist image to Ann").args[3] as ClickAction).invoke()
+        idle()
+        assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
+        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
+        idle()
         (row("Remove artist image").args[3] as ClickAction).invoke()
         settle("the picture removed") { options(activity).args[2] == 0 }
         assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })

@@ -206,6 +206,25 @@ class TagEditorTest {
         settle("the exported file") { exported.readText() == "[00:01.50]后来\n[00:03.00]汉字" }
     }
 
+    /** The artist image sheet's reassign: a picture naming no artist of the file becomes the file's artist's, and the editor says so. */
+    @Test
+    fun theArtistImageSheetReassignsAPictureToTheFilesArtist() {
+        val file = taggedMp3().apply {
+            AudioFileIO.read(this).also { audio ->
+                audio.tagOrCreateAndSetDefault.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
+                    binaryData = png; mimeType = "image/png"; pictureType = 8; description = "Someone"
+                })
+                audio.commit()
+            }
+        }
+        val activity = edit(file)
+        val picture = editor(activity).editingTagData!!.pictures.single()
+        (node(activity, "ArtistImageSheet").args[9] as unnamed.ba2).invoke(picture, "Old artist")
+        val host = slots(activity).filterIsInstance<unnamed.Client>().first()
+        settle("the reassigned picture") { editor(activity).editingTagData?.pictures?.single()?.description == "Old artist" }
+        settle("the message") { host.currentMessage == "Artist image reassigned to Old artist" }
+    }
+
     @Test
     fun theCoverSheetPicksSavesAndRemovesTheCover() {
         val activity = edit(taggedMp3())
