@@ -627,7 +627,7 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
                     if (swapChanged || onSwap == empty) {
                         // The trailing 0 and 1 are the only difference between the swap and
                         // replace actions. Everything else they capture is identical.
-                        onSwap = new oo1(pendingImage, conflictState, tagData, viewModel, context, scope, feedback, 0);
+                        onSwap = new SaveTagsAction(pendingImage, conflictState, tagData, (CoverExporter) viewModel, context, scope, (Preferences) feedback, 0);
                         composer.p0(onSwap);
                     }
                     m92 swapAction = (m92) onSwap;
@@ -645,7 +645,7 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
                     boolean replaceChanged = composer.i(tagData) | composer.i(viewModel) | composer.i(scope) | composer.i(context) | composer.i(pendingImage);
                     Object onReplace = composer.R();
                     if (replaceChanged || onReplace == empty) {
-                        onReplace = new oo1(pendingImage, conflictState, tagData, viewModel, context, scope, feedback, 1);
+                        onReplace = new SaveTagsAction(pendingImage, conflictState, tagData, (CoverExporter) viewModel, context, scope, (Preferences) feedback, 1);
                         composer.p0(onReplace);
                     }
                     m92 replaceAction = (m92) onReplace;

@@ -1864,7 +1864,7 @@ public abstract class TagEditorUiKt {
                         composerImpl.p0(dismissConflict);
                     }
                     u45.o(true, null, conflictTitle, 0L, null, 0L, 0L, false, (m92) dismissConflict, null, 0L, 0L,
-                            false, 0.0F, nr2.E(-1042631866, new ac5(editedData, viewModel, coroutineScope, context,
+                            false, 0.0F, nr2.E(-1042631866, new ContentLambda(editedData, viewModel, coroutineScope, context,
                                     conflict, artistConflict, snackbarHost), composerImpl),
                             composerImpl, 100663302, 65274);
                     composerImpl.u();

@@ -206,22 +206,29 @@ class TagEditorTest {
         settle("the exported file") { exported.readText() == "[00:01.50]后来\n[00:03.00]汉字" }
     }
 
-    /** The artist image sheet's reassign: a picture naming no artist of the file becomes the file's artist's, and the editor says so. */
+    /**
+     * The artist image sheet's reassign: a picture naming no artist of the file, given the name another picture holds, asks
+     * first; replace leaves it the artist's only picture, and the editor says so.
+     */
     @Test
     fun theArtistImageSheetReassignsAPictureToTheFilesArtist() {
         val file = taggedMp3().apply {
             AudioFileIO.read(this).also { audio ->
-                audio.tagOrCreateAndSetDefault.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
-                    binaryData = png; mimeType = "image/png"; pictureType = 8; description = "Someone"
+                for (name in listOf("Someone", "Old artist")) audio.tagOrCreateAndSetDefault.addField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
+                    binaryData = png + name.toByteArray(); mimeType = "image/png"; pictureType = 8; description = name
                 })
                 audio.commit()
             }
         }
         val activity = edit(file)
-        val picture = editor(activity).editingTagData!!.pictures.single()
+        val picture = editor(activity).editingTagData!!.pictures.first { it.description == "Someone" }
         (node(activity, "ArtistImageSheet").args[9] as unnamed.ba2).invoke(picture, "Old artist")
+        fun replace() = slots(activity).filterIsInstance<LayoutPolicy>().firstOrNull { it.kind == "Button" && it.args[0] == "Replace" }
+        settle("the conflict dialog") { replace() != null }
+        (replace()!!.args[3] as unnamed.ClickAction).invoke()
         val host = slots(activity).filterIsInstance<unnamed.Client>().first()
-        settle("the reassigned picture") { editor(activity).editingTagData?.pictures?.single()?.description == "Old artist" }
+        settle("the reassigned picture") { editor(activity).editingTagData?.pictures?.singleOrNull()?.description == "Old artist" }
+        assertArrayEquals(picture.data, editor(activity).editingTagData!!.pictures.single().data)
         settle("the message") { host.currentMessage == "Artist image reassigned to Old artist" }
     }
 
