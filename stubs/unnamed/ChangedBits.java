@@ -10,6 +10,7 @@ public final class ChangedBits {
     public static int updateChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeEngine.updateChangedFlags(flags); }
     public static int markChanged(int flags) { return ComposeEngine.updateChangedFlags(flags); }
+    public static int merge(int flags) { return ComposeEngine.updateChangedFlags(flags); }
 
     /** MaterialAttributes.resolveBoolean(context, attr, default) (merged here by the renaming): the theme's boolean for attr. */
     public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) {

@@ -11,4 +11,14 @@ public final class ColorHelpers {
     public static BrushSpec gradientOf(List colors) {
         return new BrushSpec(colors);
     }
+
+    /** MaterialTheme.colorScheme.surface (ThemeTokens'). */
+    public static long surfaceColor(Object composer) {
+        return ThemeTokens.colors(composer).surface;
+    }
+
+    /** MaterialTheme.colorScheme.onSurface, the content colour (ThemeTokens'). */
+    public static long contentColor(Object composer) {
+        return ThemeTokens.colors(composer).onSurface;
+    }
 }

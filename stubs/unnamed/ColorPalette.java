@@ -50,6 +50,7 @@ public class ColorPalette implements ThemeColors, DynamicColor, ColorSet, ColorR
     public long contentColor() { return text; }
     public long accent() { return accent; }
     public long muted() { return subText; }
+    public long secondaryText() { return subText; }
     public long subtleColor() { return subText; }
     public long primary() { return accent; }
     public long primaryColor() { return accent; }

@@ -77,4 +77,21 @@ public final class ComposableLambdas {
     public static Modifier clipModifier(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask under the name DynamicLambda calls. */
+    public static ModifierChain clickable(wq3 modifier, boolean enabled, String onClickLabel, TouchSlop role, Object interactionSource,
+            ClickAction onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
+    }
+
+    /** An input row (text, flag, callback, action), DynamicLambda kind 3's body; no file shows it. */
+    public static void inputRow(String text, boolean flag, x92 callback, ClickAction action, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdas.inputRow");
+    }
+
+    /** The app's text button (onClick, text, modifier, enabled, style, ...) under the name DynamicLambda calls: TextButtons' node. */
+    public static void actionButton(ClickAction onClick, String text, Object modifier, boolean enabled, ClickKind kind, Object a5, Object a6,
+            int a7, Object composer, int changed, int defaults) {
+        TextButtons.textButton(null, text, onClick, enabled, 0L, 0.0F, 0.0F, 0L, composer, changed, defaults);
+    }
 }

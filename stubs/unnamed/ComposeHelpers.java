@@ -181,4 +181,16 @@ public class ComposeHelpers {
     public static PointerInputHost rememberInteraction(Object composer) {
         return StringBuilders.rememberHost(composer);
     }
+
+    /** ComposeUiNode's setters (measure policy, composition locals, composite key hash, modifier) under the names DynamicLambda uses. */
+    public static final LayoutNodeSetter layout = fm1.K;
+    public static final LayoutNodeSetter scope = fm1.J;
+    public static final LayoutNodeSetter hash = fm1.L;
+    public static final LayoutNodeSetter modifier = fm1.I;
+    /** Alignment.CenterHorizontally, CenterVertically, Top, Center and TopEnd under the names DynamicLambda uses. */
+    public static final HorizontalBias CENTER = fm1.w;
+    public static final VerticalBias ROW_CENTER = fm1.t;
+    public static final VerticalBias ROW_TOP = fm1.s;
+    public static final BiasAlignment BOX_CENTER = fm1.n;
+    public static final BiasAlignment BOX_CORNER = fm1.p;
 }

@@ -111,4 +111,7 @@ public final class ComposeNodeHelpers {
 
     /** Under the name SourceConfigContent calls it (the key hash's initialisation: nothing to do). */
     public static void initKeyHash(Object composer) {}
+
+    /** value.sp under the name DynamicLambda calls. */
+    public static long sp(int value) { return spOf(value); }
 }

@@ -42,4 +42,7 @@ public final class ComposeUiHelpers {
                 }, onExit),
                 ModifierCompanion.INSTANCE, null);
     }
+
+    /** The search icon button's content (an Icon) under the name DynamicLambda reads. */
+    public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUiHelpers.iconContent");
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class ComposeUtils {
     /** Material3 ButtonDefaults' horizontal button padding (24 dp), read by PaddingDefaults for the start and end of its paddings. */
     public static final float defaultSizeDp = 24.0f;
+    /** The card shape (RoundedCornerShape(8.dp)) under the name DynamicLambda reads. */
+    public static final RoundedShape defaultShape = u25.b(8.0F);
     public static final float defaultOffsetDp = 24.0f;
 
     public static String stringResource(int id, Object composer) {

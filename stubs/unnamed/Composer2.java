@@ -7,4 +7,7 @@ public abstract class Composer2 extends UiComposer {
     public void insertEntry(Object content, Object locals, Object parameter, boolean force) {
         I(content, locals, parameter, force);
     }
+
+    /** ComposeUiNode.Constructor (the LayoutNode factory) under the name DynamicLambda reads from this class. */
+    public static final NodeFactory INSTANCE = dy2.Z;
 }

@@ -45,4 +45,9 @@ public final class DecodeUtils {
     public static Object decode(XmlNode node) {
         return XmlUtils.toJson(node);
     }
+
+    /** A painter tinted with a colour (painter with ColorFilter.tint): nothing is drawn, so the painter as it is. */
+    public static t74 tint(t74 painter, long color, Object composer) {
+        return painter;
+    }
 }

@@ -94,4 +94,10 @@ public final class LyricsFieldEditorKt {
     public static void Caption(String text, wq3 modifier, Object composer, int changed) {
         k55.e(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The character selector's row (label, current choice, ..., subtitle, options content), DynamicLambda kind 6's; no file shows it. */
+    public static void selectorItem(String label, String value, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7,
+            String subtitle, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LyricsFieldEditorKt.selectorItem");
+    }
 }

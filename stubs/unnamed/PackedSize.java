@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedSize implements ValueBox {
     public final long value;
+    /** The same packed value under the name DynamicLambda reads. */
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The packed Size (width and height float bits). */

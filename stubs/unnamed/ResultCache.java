@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ResultCache extends c36 implements nv2<Object>, UiLocal {
+public class ResultCache extends c36 implements nv2<Object>, UiLocal, ComposeKey {
     private final KSerializer<Object> list;
 
     public ResultCache(Object defaultFactory) {

@@ -12,6 +12,8 @@ public final class SaltTypography {
     public final uf6 body;
     /** main as the screens' default style (SaltTextStyles.main). */
     public final uf6 defaultStyle;
+    /** main as the title style. */
+    public final uf6 title;
 
     public SaltTypography(TextAppearance main, TextAppearance sub) {
         this.main = main;
@@ -19,9 +21,11 @@ public final class SaltTypography {
         this.a = main;
         this.body = (uf6) main;
         this.defaultStyle = (uf6) main;
+        this.title = (uf6) main;
     }
 
     private static uf6 style(float size, float lineHeight) {
         return new uf6(0L, StyleHelpers.sp(size), null, 0L, 0, 0, StyleHelpers.sp(lineHeight), 1 | 4 | 8);
     }
+
 }

@@ -27,4 +27,9 @@ public final class ThemeHelpers {
     public static TextStyles p(Object composer) {
         return new TextStyles(ThemeTokens.typography(composer));
     }
+
+    /** Whether the theme is light: the program's theme state (ThemeLocals.STATE) is not dark. */
+    public static boolean isLight(Object composer) {
+        return !((ThemeState) ((Composer) composer).k(ThemeLocals.STATE)).isDark();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNode {
     public static final uv0 Companion = uv0.g;
+    public static final uv0 INSTANCE = uv0.g;
 
     private UiNode() {}
 }

@@ -2,7 +2,7 @@
 // (b/f body medium, d body small, c/e label, g/h title medium, i title large), Material's default sizes.
 package unnamed;
 
-public final class wf6 extends ThemeValues implements MaterialTypography, TypographyHolder, AppTypography, ThemeTypography, TypeScale, TypographySet {
+public final class wf6 extends ThemeValues implements MaterialTypography, TypographyHolder, AppTypography, ThemeTypography, TypeScale, TypographySet, TypeHolder {
     public final uf6 titleLarge = style(22f, 28f), titleMedium = style(16f, 24f), bodyMedium = style(14f, 20f),
             bodySmall = style(12f, 16f), labelLarge = style(14f, 20f), labelMedium = style(12f, 16f);
     /** bodyMedium under its readers' name. */
@@ -43,4 +43,8 @@ public final class wf6 extends ThemeValues implements MaterialTypography, Typogr
     /** Typography as ThemeValues reads it: a menu row's label and a Text given no style take body medium. */
     @Override public uf6 itemStyle() { return bodyMedium; }
     @Override public uf6 defaultStyle() { return bodyMedium; }
+
+    /** titleMedium as the typography local's readers take it. */
+    @Override
+    public uf6 title() { return titleMedium; }
 }

@@ -30,4 +30,9 @@ public final class z41 {
     public static jq2 P(qt4 rect) {
         return new jq2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /** A composable slot called in place (content(composer, changed)). */
+    public static void m(ba2 content, Object composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -304,4 +304,9 @@ public final class ColorValue {
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
+    /** Black, White and Transparent under the names DynamicLambda reads (after the static block sets Transparent). */
+    public static final long BLACK = Black;
+    public static final long WHITE = White;
+    public static final long TRANSPARENT = Transparent;
 }

@@ -1516,4 +1516,9 @@ public abstract class ComposeHelpers2 {
             qk3.f(branches, branch);
         }
     }
+
+    /** A float state's value. */
+    public static float floatValue(i26 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -789,4 +789,15 @@ public final class ComposeSupport
     public static ModifierChain materialize(Object composer, wq3 modifier) {
         return sg0.G(composer, modifier);
     }
+
+   /** A dialog row (flag, text, two actions), DynamicLambda kind 12's body; no file shows it. */
+   public static void dialogRow(boolean flag, String text, ClickAction first, ClickAction second, bw0 composer, int changed) {
+      throw new UnsupportedOperationException("ComposeSupport.dialogRow");
+   }
+
+   /** The app's icon button (icon, description, onClick, enabled, tint, sizes, background) under the name DynamicLambda calls. */
+   public static void iconAction(IconImage icon, String contentDescription, ClickAction onClick, boolean enabled, long tint, float size,
+         float iconSize, long background, Object composer, int changed, int defaults) {
+      IconButtons.iconButton(icon, contentDescription, onClick, enabled, tint, size, iconSize, background, composer, changed, defaults);
+   }
 }

@@ -2919,4 +2919,9 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         // sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** Modifier.aspectRatio(ratio): kept on the modifier chain; nothing is laid out. */
+    public static ModifierChain aspectRatio(wq3 modifier, float ratio) {
+        return at5.c(modifier, ratio);
+    }
 }

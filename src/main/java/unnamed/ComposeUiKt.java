@@ -2313,4 +2313,23 @@ public abstract class ComposeUiKt {
     public static Modifier applyEffect(Modifier modifier, Object effect) {
         return modifier;
     }
+
+    /** The window insets a screen pads by; the host window has none. */
+    public static final s64 INSETS = new s64(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** Modifier.windowInsetsPadding(insets): nothing is laid out here, so the modifier stays as it is. */
+    public static wq3 insetsPadding(wq3 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** A row of three actions (DynamicLambda kind 2's body); no file shows it. */
+    public static void actionRow(boolean flag, ClickAction first, ClickAction second, ClickAction third, bw0 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.actionRow");
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name DynamicLambda calls: IconButtons' node. */
+    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed) {
+        IconButtons.iconButton(onClick, modifier, enabled, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, changed, 0);
+    }
 }

@@ -39,8 +39,8 @@ public final class DynamicLambda implements ba2 {
     public final Object invoke(Object p1, Object p2) {
         // The shared values below are read once before the switch, whichever kind runs.
         int kind = this.kind;
-        VerticalArrangement arrangement = Arrangement2.SpaceCenter;
-        ResourceArrangement arrangementSpace = Arrangement2.SpaceStart;
+        HorizontalArrangement arrangement = Arrangement2.SpaceCenter;
+        HorizontalArrangement arrangementSpace = Arrangement2.SpaceStart;
         NodeFactory composer2 = Composer2.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         uf animationSpec = MotionSpecs.INSTANCE;
@@ -52,7 +52,7 @@ public final class DynamicLambda implements ba2 {
         switch (kind) {
             case 0: {
                 ClickAction onClick = (ClickAction) first;
-                ArtistInfo info = (ArtistInfo) second;
+                SearchResultInfo info = (SearchResultInfo) second;
                 i26 state = (fu3) third;
                 bw0 rawComposer = (bw0) p1;
                 int flags = (Integer) p2;
@@ -73,9 +73,9 @@ public final class DynamicLambda implements ba2 {
                     }
                     wq3 sized = ComposableLambdas.clickable(iz3.I(modifierCompanion, u25.b(size)), false, null, null, null, onClick, 15);
                     uc0 scale = ComposeHelpers.CENTER;
-                    LayoutResult layout = js0.a(arrangement, scale, composer, 0);
+                    ls0 layout = js0.a(arrangement, scale, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ScopeState scope = composer.m();
+                    ta4 scope = composer.m();
                     wq3 composed = ComposeUtils.materialize(composer, sized);
                     UiNode.INSTANCE.getClass();
                     // Each j0 call here is paired with a later r(true). In this branch that is one
@@ -103,7 +103,7 @@ public final class DynamicLambda implements ba2 {
                     wc0 center = ComposeHelpers.BOX_CENTER;
                     nn3 policy = ah0.d(center, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    ScopeState scope1 = composer.m();
+                    ta4 scope1 = composer.m();
                     wq3 composed1 = ComposeUtils.materialize(composer, filled);
                     composer.j0();
                     if (composer.S) {
@@ -116,7 +116,7 @@ public final class DynamicLambda implements ba2 {
                     CanvasRestorer.setKeyHash(hashCode1, composer, setHash, composer);
                     ComposeNodeHelpers.set(composer, setModifier, composed1);
                     String name = info.cover;
-                    ImageSource image = info.source;
+                    ResultSource image = info.source;
                     // The same tinted ic_album_24dp painter is built twice and passed in both
                     // painter slots, so both slots show the album icon in the content colour.
                     ImageUtilsKt.loadImage(name, null, at5.c, DecodeUtils.tint(ConfigTable.painter(R.drawable.ic_album_24dp, composer, 0), ColorHelpers.contentColor(composer), composer), DecodeUtils.tint(ConfigTable.painter(R.drawable.ic_album_24dp, composer, 0), ColorHelpers.contentColor(composer), composer), null, null, ScaleSpecs.FILL, composer, 37296, 6, 31712);
@@ -151,7 +151,7 @@ public final class DynamicLambda implements ba2 {
                     wq3 paddedB = vo6.U(ModifierFactory.background(paddedA, colorB, u25.b(4.0F)), 6.0F, 2.0F);
                     nn3 policy1 = ah0.d(center, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    ScopeState scope2 = composer.m();
+                    ta4 scope2 = composer.m();
                     wq3 composed2 = ComposeUtils.materialize(composer, paddedB);
                     composer.j0();
                     if (composer.S) {
@@ -197,7 +197,7 @@ public final class DynamicLambda implements ba2 {
                         wq3 paddedC = vo6.U(ModifierFactory.background(vo6.T(colorUtils.a(modifierCompanion, ComposeHelpers.BOX_CORNER), 4.0F), ColorValue.withAlpha(ColorValue.BLACK, 0.6F), u25.b(4.0F)), 6.0F, 2.0F);
                         nn3 policy2 = ah0.d(center, false);
                         int hashCode3 = Long.hashCode(composer.T);
-                        ScopeState scope3 = composer.m();
+                        ta4 scope3 = composer.m();
                         wq3 composed3 = ComposeUtils.materialize(composer, paddedC);
                         composer.j0();
                         if (composer.S) {
@@ -226,9 +226,9 @@ public final class DynamicLambda implements ba2 {
                     }
                     composer.r(true);
                     wq3 paddedD = vo6.T(at5.e(modifierCompanion, 1.0F), 8.0F);
-                    LayoutResult layout1 = js0.a(arrangement, scale, composer, 0);
+                    ls0 layout1 = js0.a(arrangement, scale, composer, 0);
                     int hashCode4 = Long.hashCode(composer.T);
-                    ScopeState scope4 = composer.m();
+                    ta4 scope4 = composer.m();
                     wq3 composed4 = ComposeUtils.materialize(composer, paddedD);
                     composer.j0();
                     if (composer.S) {
@@ -270,27 +270,27 @@ public final class DynamicLambda implements ba2 {
                     // the secondary or muted colour.
                     if (flag) {
                         composer.f0(1180181942);
-                        TextStyleSpec titleStyle = ThemeAccess.typography(composer).title;
+                        uf6 titleStyle = ThemeAccess.typography(composer).title;
                         n72 bold = n72.d;
                         SettingsKt.text(title, null, ThemeAccess.colors(composer).primaryText(), 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
-                        TextStyleSpec artistStyle = ThemeAccess.typography(composer).body;
+                        uf6 artistStyle = ThemeAccess.typography(composer).body;
                         SettingsKt.text(artist, null, ThemeAccess.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 3120, 55290);
-                        TextStyleSpec albumStyle = ThemeAccess.typography(composer).body;
+                        uf6 albumStyle = ThemeAccess.typography(composer).body;
                         SettingsKt.text(album, null, ThemeAccess.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, albumStyle, composer, 0, 3120, 55290);
-                        TextStyleSpec yearStyle = ThemeAccess.typography(composer).body;
+                        uf6 yearStyle = ThemeAccess.typography(composer).body;
                         SettingsKt.text(year, null, ThemeAccess.colors(composer).secondaryText(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, yearStyle, composer, 0, 3120, 55290);
                         composer.r(false);
                     } else {
                         composer.f0(1181520708);
                         ComposeKey styleKey = SharedCacheHolder2.LOCAL;
-                        TextStyleSpec titleSpec = ((TypeHolder) composer.k(styleKey)).title();
+                        uf6 titleSpec = ((TypeHolder) composer.k(styleKey)).title();
                         ThemeAccess.text(title, null, 0L, 0L, n72.m, null, 0L, null, 0L, 2, false, 1, 0, titleSpec, composer, 1572864, 24960, 110526);
-                        TextStyleSpec artistSpec = ((TypeHolder) composer.k(styleKey)).body();
+                        uf6 artistSpec = ((TypeHolder) composer.k(styleKey)).body();
                         ComposeKey colorKey = ContentColorLocal.LOCAL;
                         ThemeAccess.text(artist, null, ((ContentColors) composer.k(colorKey)).muted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, artistSpec, composer, 0, 24960, 110586);
-                        TextStyleSpec albumSpec = ((TypeHolder) composer.k(styleKey)).body();
+                        uf6 albumSpec = ((TypeHolder) composer.k(styleKey)).body();
                         ThemeAccess.text(album, null, ((ContentColors) composer.k(colorKey)).muted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, albumSpec, composer, 0, 24960, 110586);
-                        TextStyleSpec yearSpec = ((TypeHolder) composer.k(styleKey)).body();
+                        uf6 yearSpec = ((TypeHolder) composer.k(styleKey)).body();
                         ThemeAccess.text(year, null, ((ContentColors) composer.k(colorKey)).muted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, yearSpec, composer, 0, 24960, 110586);
                         composer.r(false);
                     }
@@ -310,12 +310,12 @@ public final class DynamicLambda implements ba2 {
                 boolean sameTop = (flags & 3) != 2;
                 xa2 composer = (xa2) rawComposer;
                 if (composer.W(flags & 1, sameTop)) {
-                    ProgressKind shape = at5.c;
+                    LayoutModifierElement shape = at5.c;
                     PaddingSpec padding = vo6.o(0.0F, 0.0F, 0.0F, 12.0F, 7);
                     // With flag set the list items get no spacing; otherwise they are 8 units
                     // apart.
                     float spacing = flag ? 0.0F : 8.0F;
-                    SpacedArrangement spaced = new SpacedArrangement(spacing, true, new ComposeUtils2(4));
+                    SpacedArrangement spaced = new SpacedArrangement(spacing, true, new uu1(4));
                     // The non-short-circuit | makes every input check run on each pass. With ||
                     // the later calls would be skipped once an earlier one returned true.
                     boolean changed = composer.i(list) | composer.i(set) | composer.g(callback);
@@ -324,7 +324,7 @@ public final class DynamicLambda implements ba2 {
                     // MotionSpecs.INSTANCE marker. Otherwise the object R returned is reused, so
                     // the item builder keeps the same identity across passes.
                     if (changed || remembered == animationSpec) {
-                        remembered = new ComposeLambda2(list, set, callback);
+                        remembered = new SelectableListItems(list, set, callback);
                         composer.p0(remembered);
                     }
                     ComposeIndicator.list(shape, null, padding, false, spaced, null, null, false, null, (x92) remembered, composer, 390, 490);
@@ -369,7 +369,7 @@ public final class DynamicLambda implements ba2 {
                 if (composer.W(flags & 1, sameTop)) {
                     h35 row = g35.a(arrangementSpace, ComposeHelpers.ROW_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ScopeState scope = composer.m();
+                    ta4 scope = composer.m();
                     wq3 composed = ComposeUtils.materialize(composer, modifierCompanion);
                     UiNode.INSTANCE.getClass();
                     composer.j0();
@@ -412,7 +412,7 @@ public final class DynamicLambda implements ba2 {
                     long containerColor = ColorValue.TRANSPARENT;
                     // The top bar container is transparent. The navigation and action slots come
                     // from the dialogHost and the flag/state pair.
-                    ResourceKt.topBar(ResourceKt.string(R.string.batch_task_list_title, composer), null, containerColor, 0L, null, 0L, nr2.E(-1052694622, new ComposeLambda(dialogHost, 15), composer), nr2.E(-1873339111, new AnimatedTopBarContent(flag, state, 1), composer), style, false, 0.0F, 0.0F, 0.0F, null, composer, 819462528, 15418);
+                    ResourceKt.topBar(ResourceKt.string(R.string.batch_task_list_title, composer), null, containerColor, 0L, null, 0L, nr2.E(-1052694622, new TopBarBackIcon(dialogHost), composer), nr2.E(-1873339111, new ClearTasksAction(flag, state), composer), style, false, 0.0F, 0.0F, 0.0F, null, composer, 819462528, 15418);
                 } else {
                     composer.Z();
                 }
@@ -498,9 +498,9 @@ public final class DynamicLambda implements ba2 {
                 if (composer.W(lowBit, sameTop)) {
                     wq3 rootModifier = ComposeUiKt.insetsPadding(at5.e(modifierCompanion, 1.0F), ComposeUiKt.INSETS);
                     uc0 alignment = ComposeHelpers.CENTER;
-                    LayoutResult layout = js0.a(arrangement, alignment, composer, 0);
+                    ls0 layout = js0.a(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ScopeState scope = composer.m();
+                    ta4 scope = composer.m();
                     wq3 composed = ComposeUtils.materialize(composer, rootModifier);
                     UiNode.INSTANCE.getClass();
                     composer.j0();
@@ -548,9 +548,9 @@ public final class DynamicLambda implements ba2 {
                     // 12 when one follows it. For example, adding a footer changes this from 16 to
                     // 12 while the footer box itself gets 16.
                     wq3 paddedE = vo6.X(aligned.then(scrollable), 0.0F, 0.0F, 0.0F, footer == null ? 16.0F : 12.0F, 7);
-                    LayoutResult layout1 = js0.a(arrangement, alignment, composer, 0);
+                    ls0 layout1 = js0.a(arrangement, alignment, composer, 0);
                     int hashCode1 = Long.hashCode(composer.T);
-                    ScopeState scope1 = composer.m();
+                    ta4 scope1 = composer.m();
                     wq3 composed1 = ComposeUtils.materialize(composer, paddedE);
                     composer.j0();
                     if (composer.S) {
@@ -572,9 +572,9 @@ public final class DynamicLambda implements ba2 {
                     } else {
                         composer.f0(-1071518028);
                         wq3 paddedF = vo6.X(at5.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        LayoutResult layout2 = js0.a(arrangement, alignment, composer, 0);
+                        ls0 layout2 = js0.a(arrangement, alignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
-                        ScopeState scope2 = composer.m();
+                        ta4 scope2 = composer.m();
                         wq3 composed2 = ComposeUtils.materialize(composer, paddedF);
                         composer.j0();
                         if (composer.S) {
@@ -605,12 +605,12 @@ public final class DynamicLambda implements ba2 {
                 // p2 is only checked and dropped here; the row is given ChangedBits.merge(1) and
                 // modifierCompanion as its modifier.
                 int mergedFlags = ChangedBits.merge(1);
-                ProgressUi.progressRow(this.flag, action, progressState, label, modifierCompanion, true, rawComposer, mergedFlags);
+                ProgressRows.progressRow(this.flag, action, progressState, label, modifierCompanion, true, rawComposer, mergedFlags);
                 return unit;
             }
             case 9: {
                 Float1 position = (Float1) first;
-                Size2 layoutSize = (Size2) second;
+                Size3 layoutSize = (Size3) second;
                 i26 offsetState = (i26) third;
                 PackedSize size = (PackedSize) p1;
                 n14 offsetArg = (n14) p2;
@@ -685,7 +685,7 @@ public final class DynamicLambda implements ba2 {
                 if (composer.W(lowBit, sameTop)) {
                     h35 row = g35.a(arrangementSpace, ComposeHelpers.ROW_CENTER, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ScopeState scope = composer.m();
+                    ta4 scope = composer.m();
                     wq3 composed = ComposeUtils.materialize(composer, modifierCompanion);
                     UiNode.INSTANCE.getClass();
                     composer.j0();

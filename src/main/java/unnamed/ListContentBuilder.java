@@ -81,4 +81,15 @@ public final class ListContentBuilder implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A setting item (Salt mode, flag, action, callback), DynamicLambda kind 13's body; no file shows it. */
+    public static void settingItem(SaltMode mode, boolean flag, ClickAction action, x92 callback, bw0 composer, int changed) {
+        throw new UnsupportedOperationException("ListContentBuilder.settingItem");
+    }
+
+    /** The character selector (options, current index, label, ..., subtitle, ..., change callback), DynamicLambda kind 6's; no file shows it. */
+    public static void selector(java.util.List options, int index, String label, Object a3, Object a4, String subtitle, Object a6, Object a7,
+            Object a8, Object a9, boolean a10, boolean a11, x92 onChange, Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("ListContentBuilder.selector");
+    }
 }

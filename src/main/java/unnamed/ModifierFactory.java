@@ -44,4 +44,12 @@ public final class ModifierFactory implements ComposableContent2 {
     public static Modifier modifierOf(Modifier modifier, ColorTint state, IndicationEffect style) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape) under the name DynamicLambda calls. */
+    public static ModifierChain background(wq3 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** The second button's content (an Icon) under the name DynamicLambda reads. */
+    public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436565, "ModifierFactory.iconContent");
 }

@@ -18,4 +18,7 @@ public final class MotionSpecs {
         slowSpec = new AnimationSpec(i4);
         defaultEasing = new FixedScale();
     }
+
+    /** Composer.Empty, the empty-slot marker, under the name DynamicLambda compares remembered values with. */
+    public static final uf INSTANCE = aw0.a;
 }

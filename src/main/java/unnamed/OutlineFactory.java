@@ -13,8 +13,8 @@ public final class OutlineFactory {
     /**
      * The batch task list (BatchTaskListDestination): every task, newest first, from the batch task
      * store of its view model (BatchTaskHistoryViewModel). A row opens the task's detail (DispatchTask 6),
-     * a queued or running task can be cancelled (DispatchTask 7), and the clear action deletes the
-     * finished tasks.
+     * a queued or running task can be cancelled (DispatchTask 7), and the bar's clear action deletes the
+     * finished tasks after its dialog.
      */
     public static void BatchTaskListScreen(Object argument, Object composer, int changed) {
         DeepLinkNavigator navigator = (DeepLinkNavigator) argument;
@@ -36,13 +36,21 @@ public final class OutlineFactory {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        kotlin.jvm.functions.Function0<Object> onClear = () -> {
-            BatchTaskWorkKt.clearFinished(viewModel, shown);
-            return kotlin.Unit.INSTANCE;
-        };
-        WidgetNodes.node(composer, "BatchTaskListScreen", null, rows,
-                ResourceStrings.stringResource(R.string.batch_task_list_title, composer), shown, onClear,
-                ResourceStrings.stringResource(R.string.batch_task_clear_message, composer));
+        // The bar (DynamicLambda kind 5): the title, the back icon and the clear action, enabled while a task has finished;
+        // the action opens the clear dialog, whose confirm deletes the finished tasks.
+        PlainMutableState<Boolean> clearDialog = BatchScreenSupport.remember(engine, viewModel, () -> StateFunctions.mutableStateOf(false));
+        boolean anyFinished = false;
+        for (TaskSnapshot task : shown) {
+            anyFinished |= task.status != TaskState.QUEUED && task.status != TaskState.RUNNING;
+        }
+        new DynamicLambda(new IndicatorStyle(), navigator.navController.b.host, anyFinished, clearDialog, 5).invoke(composer, 0);
+        WidgetNodes.node(composer, "BatchTaskListScreen", null, rows, shown);
+        ComposeHelpers2.ConfirmDialog(clearDialog.getValue(), ResourceStrings.stringResource(R.string.batch_task_list_title, composer),
+                ResourceStrings.stringResource(R.string.batch_task_clear_message, composer), null,
+                new LibraryHomeScreenKt.Click(() -> clearDialog.setValue(false)), null, new LibraryHomeScreenKt.Click(() -> {
+                    clearDialog.setValue(false);
+                    BatchTaskWorkKt.clearFinished(viewModel, shown);
+                }), null, null, false, (bw0) composer, 24576, 936);
         BatchScreenSupport.endRestart(engine, c -> BatchTaskListScreen(argument, c, changed | 1));
     }
 }

@@ -177,6 +177,27 @@ class BatchTaskWorkerTest {
     }
 
     @Test
+    fun theTaskListBarsClearActionDeletesTheFinishedTasksAfterItsDialog() {
+        library("a.mp3")
+        val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
+        awaitEnd(taskId)
+        val activity = open(BatchTaskListDestination.INSTANCE)
+        // The bar is DynamicLambda kind 5's: the title, the back icon and the clear action (enabled: a task has finished).
+        val shown = awaitNodes(activity) { n -> n.any { it.kind == "BatchTaskRow" } }
+        assertEquals("Batch tasks", shown.first { it.kind == "TopAppBar" }.args[0])
+        @Suppress("UNCHECKED_CAST")
+        (shown.single { it.kind == "IconButton" && it.args[2] == "Clear all finished tasks?" }.args[1] as () -> Any?).invoke()
+        // The dialog (ComposeHelpers2.ConfirmDialog: Salt's InputDialog, the default engine's) confirms the clear.
+        val dialog = awaitNodes(activity) { n -> n.any { it.kind == "InputDialog" } }.single { it.kind == "InputDialog" }
+        assertEquals("Clear all finished tasks?", dialog.args[1])
+        @Suppress("UNCHECKED_CAST")
+        (dialog.args[6] as () -> Any?).invoke()
+        assertEquals(emptyList<Any>(), awaitNodes(activity) { n -> n.none { it.kind == "BatchTaskRow" || it.kind == "InputDialog" } }
+            .filter { it.kind == "BatchTaskRow" || it.kind == "InputDialog" })
+        assertEquals(null, runBlocking { koin.get<MatchRules>().task(taskId) })
+    }
+
+    @Test
     fun batchRenameRenamesTheListedFilesByThePatternAndAGoneFileFails() {
         val (a, gone) = library("a.mp3", "b.mp3")
         AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
