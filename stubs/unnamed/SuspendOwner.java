@@ -26,6 +26,16 @@ public interface SuspendOwner {
         throw new UnsupportedOperationException("SuspendOwner.versions: not in the first commit");
     }
 
+    /** The holder of the owner's state (ContinuationDispatcher2 kind 9 reads whether it reached FinishedState): no caller shows how it is kept, so it throws UnsupportedOperationException. */
+    default Versions getStateHolder() {
+        throw new UnsupportedOperationException("SuspendOwner.stateHolder: not in the first commit");
+    }
+
+    /** refresh(owner, force) as ContinuationDispatcher2 kind 9 calls it: no first-commit line shows what it does, so it throws UnsupportedOperationException. */
+    static Object refresh(SuspendOwner owner, boolean force) {
+        throw new UnsupportedOperationException("SuspendOwner.refresh: body not in the first commit");
+    }
+
     interface Versions {
         Object current();
     }

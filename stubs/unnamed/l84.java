@@ -19,6 +19,11 @@ public class l84 extends FloatTargetImpl implements at3 {
         ComposeEngine.invalidateAll();
     }
 
+    /** MutableFloatState.setFloatValue: the same store. */
+    public void setFloatValue(float v) {
+        h(v);
+    }
+
     /** FloatTarget's setter (an animation's frame value) is the same store. */
     @Override
     public void setFloat(float v) {

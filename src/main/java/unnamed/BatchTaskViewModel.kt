@@ -23,6 +23,9 @@ open class BatchTaskViewModel(
     /** The id of the task the screen follows, or null. */
     val followedTaskId: StateFlow<String?> get() = followed
 
+    /** The batch run's state (ContinuationDispatcher2 kinds 5 and 6 follow a task's snapshots into it). */
+    val state = MutableStateFlow(ItemFlag(false, false, null, null, emptyMap<Any?, Any?>(), 0L))
+
     /** The job collecting the followed task's progress (cancelled when the task ends). */
     @JvmField
     var batchJob: Job? = null

@@ -40,7 +40,7 @@ class ContinuationDispatcher2(
                 return
             }
             2 -> {
-                val mode = value as Alignment
+                val mode = value as ThemeMode
                 // setApplicationNightMode needs API 31. Below that, the mode goes through
                 // AppCompat's default night mode instead.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -57,7 +57,7 @@ class ContinuationDispatcher2(
                         return
                     }
                 }
-                um.setApplicationNightMode(nightMode)
+                um!!.setApplicationNightMode(nightMode)
             } else {
                 // AppCompat modes: -1 = follow system, 1 = no, 2 = yes
                 val legacyModeForAppCompat = when (mode.ordinal) {

@@ -16,6 +16,9 @@ public final class Editor extends ViewModel {
     public final m26 state = FlowFactory.create(BatchEditState.initial());
     /** The batch edit screen's preview: the changes of each field set, as BatchEditChanges (BatchEditPreview). */
     public final m26 preview = FlowFactory.create(java.util.Collections.emptyList());
+    /** The batch edit task the screen follows, and the job collecting its progress (ContinuationDispatcher2 kind 3 clears both when it ends). */
+    public Object pendingTask;
+    public kotlinx.coroutines.Job collectJob;
 
     public Editor(SongRepository2 songQueries, LyricoDaoHolder daos, AppSettings tagSource, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings) {
         this.songQueries = songQueries;

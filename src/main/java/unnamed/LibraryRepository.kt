@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The library's database side as the scan writes it: the songs, their custom keys and the MediaStore id index.
@@ -31,6 +33,10 @@ class LibraryRepository(val database: LyricoDatabase, val idIndex: IndexService)
         this.fileService = fileService
         this.songRepository = songRepository
     }
+
+    /** The batch export's progress (ContinuationDispatcher2 kind 4 follows a task's snapshots into it) and the job collecting them. */
+    val exportState = MutableStateFlow(BatchExportUiState(false, null, 0, 0, 0, 0L, false, false, null, null, null))
+    var exportJob: Job? = null
 
     val songDao: DatabaseHolder
         get() = database.songDao

@@ -22,3 +22,7 @@ class SyncService(val repository: Source, val destination: Sink) {
         fun deliver(value: Any?)
     }
 }
+
+/** ContinuationDispatcher2 kind 7's names: the relay and the value it relays (the artist split settings). */
+typealias ValueRelay = SyncService
+typealias RelayValue = ArtistConfig

@@ -8,4 +8,9 @@ class TaskSnapshot(
 ) : TaskItemSpec(
     taskId, type, status, total, current, successCount, failureCount, skippedCount, currentFile, configJson,
     workId, startedAt, finishedAt, createdAt, updatedAt, errorMessage,
-)
+) {
+    /** The counts under the names the progress collectors (ContinuationDispatcher2 kinds 3-6) read. */
+    val totalCount: Int get() = total
+    val doneCount: Int get() = current
+    val failedCount: Int get() = failureCount
+}
