@@ -1,6 +1,7 @@
 // Stand-in for two click lambdas of SqlPlaceholders under the renamed name CaseLambda: kind 19 shares the song (closes
 // the sheet, then shows the share dialog with the song's uri), kind 20 confirms a rename (the trimmed name plus the
-// file's suffix goes to onConfirm).
+// file's suffix goes to onConfirm). Made with its kind alone (LazyListBuilder's CaseLambda(20), an item key), it is
+// another merged lambda whose body is not in the first commit: invoking it throws UnsupportedOperationException.
 package unnamed;
 
 public final class CaseLambda implements BackAction {
@@ -9,6 +10,7 @@ public final class CaseLambda implements BackAction {
     private final Object third;
     private final Object fourth;
     private final int kind;
+    private final boolean bare;
 
     public CaseLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -16,10 +18,20 @@ public final class CaseLambda implements BackAction {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+        this.bare = false;
+    }
+
+    public CaseLambda(int kind) {
+        this.first = this.second = this.third = this.fourth = null;
+        this.kind = kind;
+        this.bare = true;
     }
 
     @Override
     public Object invoke() {
+        if (bare) {
+            throw new UnsupportedOperationException("CaseLambda kind " + kind + " without captures: body not in the first commit");
+        }
         if (kind == 19) {
             SongEntity song = (SongEntity) first;
             ((ClickAction) second).invoke();

@@ -1,7 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ListLambda (constructed by ColorSpecMapper: the page count of a restored pager state); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ListLambda (constructed by ColorSpecMapper: the page count of a restored pager state; by LazyListBuilder: kind 7, an item content type); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class ListLambda implements ClickAction, x92, ba2, ca2 {
+public final class ListLambda implements ClickAction, Function1, ba2, ca2 {
     public final Object[] args;
 
     public ListLambda(Object... args) {

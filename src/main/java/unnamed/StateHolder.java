@@ -13,6 +13,11 @@ public final class StateHolder extends DataSerializer {
     /** As a saveable flag's holder (SemanticsPropertyReducer kind 18 saves its value). */
     public java.util.concurrent.atomic.AtomicBoolean flag;
 
+    /** As a State (LazyListBuilder reads its list through it): the stored value. */
+    public Object getValue() {
+        return value;
+    }
+
     public StateHolder() {
         super(0);
     }
