@@ -40,4 +40,9 @@ public final class BlurBackdrops {
     public static Modifier drawBackdrop(Modifier modifier, LayerBackdrop backdrop) {
         return modifier;
     }
+
+    /** Modifier.layerBackdrop(backdrop) as ComposeSwitchLambda names it: drawBackdrop. */
+    public static Modifier layerBackdrop(Modifier modifier, top.yukonga.miuix.kmp.blur.LayerBackdrop backdrop) {
+        return drawBackdrop(modifier, backdrop);
+    }
 }

@@ -120,4 +120,15 @@ public class ColorPalette implements ThemeColors, DynamicColor, ColorSet, ColorR
     public long screenBackground() {
         return background;
     }
+
+    /** The card's default content padding (ComposeSwitchLambda 4). */
+    public static final Padding defaultPadding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
+
+    /** CardDefaults.cardColors(containerColor) (ComposeSwitchLambda 4, a kind nothing builds). */
+    public static CardColors colors(long container, Object composer, int mask) {
+        throw new UnsupportedOperationException("ColorPalette.colors: not reached");
+    }
+
+    /** The text colour under the name ComposeSwitchLambda 7 reads. */
+    public long content() { return text; }
 }

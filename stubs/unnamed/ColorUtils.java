@@ -178,4 +178,14 @@ public class ColorUtils extends sg0 {
                 showExtra, onExtra, onProject, onTelegram, onLicences, autoCheckUpdate, setAutoCheckUpdate, onCheckUpdate, status)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
     }
+
+    /** PaddingValues extended by a horizontal and vertical amount (ComposeSwitchLambda 0, a kind nothing builds). */
+    public static Padding extend(PaddingValues padding, float horizontal, float vertical, Object composer, int mask) {
+        throw new UnsupportedOperationException("ColorUtils.extend: not reached");
+    }
+
+    /** The inset a padding gives its content (ComposeSwitchLambda 1, a kind nothing builds). */
+    public static float inset(PaddingValues padding) {
+        throw new UnsupportedOperationException("ColorUtils.inset: not reached");
+    }
 }

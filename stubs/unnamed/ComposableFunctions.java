@@ -69,4 +69,9 @@ public final class ComposableFunctions {
         wq3 m = modifier instanceof wq3 ? (wq3) modifier : ModifierCompanion.INSTANCE;
         UiNodes.emit(composer, new LayoutPolicy("Button", text, onClick, (defaults & 8) != 0 || enabled, colors), m, null);
     }
+
+    /** CompositionLocalProvider(values) { content } as ComposeSwitchLambda names it: N. */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        N(values, content, composer, changed);
+    }
 }

@@ -39,4 +39,14 @@ public final class ComposeHelpers5 {
     public static boolean isTraceEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
+
+    /** Salt UI's card with its content (ComposeSwitchLambda 4 and 5, kinds nothing builds). */
+    public static void card(Object modifier, Object shape, long color, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers5.card: not reached");
+    }
+
+    /** material3's filled Card that ComposeSwitchLambda 4 calls as ComposeHelpers3.filledCard (a kind nothing builds). */
+    public static void filledCard(Object modifier, Object shape, CardColors colors, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers5.filledCard: not reached");
+    }
 }

@@ -114,4 +114,9 @@ public final class ComposeNodeHelpers {
 
     /** value.sp under the name DynamicLambda calls. */
     public static long sp(int value) { return spOf(value); }
+
+    /** A keyed composable slot (ComposeSwitchLambda 0's trailing slot, a kind nothing builds). */
+    public static ComposableSlot buildSlot(Object composer, int key, Object sameComposer, boolean flag) {
+        throw new UnsupportedOperationException("ComposeNodeHelpers.buildSlot: not reached");
+    }
 }

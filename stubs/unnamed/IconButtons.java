@@ -36,4 +36,10 @@ public final class IconButtons {
             float iconSize, long background, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
     }
+
+    /** The app's icon button as ComposeSwitchLambda calls it (TagEditorUiKt.iconButton there): one node keeping them. */
+    public static void iconButton(Object icon, String contentDescription, ClickAction onClick, boolean enabled, long tint, float size,
+            float iconSize, long background, Object composer, int changed, int defaults) {
+        WidgetNodes.node(composer, "IconButton", null, null, icon, onClick, contentDescription);
+    }
 }

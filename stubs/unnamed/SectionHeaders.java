@@ -13,4 +13,9 @@ public final class SectionHeaders {
     public static void SectionHeader(Object icon, Object section, wq3 modifier, Object onClick, Object composer, int changed, int mask) {
         WidgetNodes.node(composer, "SectionHeader", modifier, null, icon, section, onClick);
     }
+
+    /** ItemTitle(text, color, padding) as ComposeSwitchLambda calls it (ToggleAction.header there): a text node. */
+    public static void header(String text, long color, Padding padding, Object composer, int changed, int defaults) {
+        header(text, (wq3) null, composer, changed);
+    }
 }

@@ -73,4 +73,7 @@ public final class ThemeLocals {
 
     /** The bar-material holder (ThemeLocalsHolder); no provider is in the code, so reading it outside one fails. */
     public static final ResultCache LOCAL_PALETTE_HOLDER = required("LocalBarMaterial");
+
+    /** The light and dark schemes (ComposeSwitchLambda 3's tint, a kind nothing builds). */
+    public static final ResultCache localSchemes = new ResultCache(null);
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface WeightValue {
     WeightValue DEFAULT = FontWeightValue.DEFAULT;
+
+    /** The default text style (ComposeSwitchLambda 7, a kind nothing builds). */
+    default Object defaultStyle() {
+        throw new UnsupportedOperationException("WeightValue.defaultStyle: not reached");
+    }
 }

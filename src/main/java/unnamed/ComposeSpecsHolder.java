@@ -65,6 +65,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static final LayoutNodeSetter SET_LOCALS = LayoutConstants.SET_LOCALS;
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final LayoutNodeSetter setLocals = SET_LOCALS, setKeyHash = SET_KEY_HASH;
     public static final LayoutNodeSetter SET_LOCAL_MAP = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter SET_RESOLVED_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final LayoutNodeSetter MEASURE_POLICY_KEY = LayoutConstants.SET_MEASURE_POLICY;
@@ -77,6 +78,7 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
      * horizontal value first.
      */
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment topStart = TOP_START;
     public static final BiasAlignment TOP_CENTER  = new BiasAlignment( 0f, -1f);
     public static final BiasAlignment TOP_END     = new BiasAlignment( 1f, -1f);
     public static final BiasAlignment CENTER_START     = new BiasAlignment(-1f,  0f);

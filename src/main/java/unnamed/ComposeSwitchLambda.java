@@ -180,13 +180,13 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         Updaters.set(impl, ComposeSpecsHolder.setModifier, materialized);
                         // Two locals are provided to the content: the inset derived from the
                         // padding, and flag as the blur-enabled switch.
-                        ProvidedValue[] values = new ProvidedValue[2];
-                        ProvidableCompositionLocal paddingLocal = CacheAndLyricsSettings.localInset;
+                        Object[] values = new Object[2];
+                        ResultCache paddingLocal = CacheAndLyricsSettings.localInset;
                         float inset = ColorUtils.inset(padding);
                         values[0] = paddingLocal.provides(new FloatFormat(inset));
                         values[1] = BlurBackdrops.localBlurEnabled.provides(flag);
                         ComposableFunctions.provide(values,
-                                ComposableLambdas.remember(-338681068, new ComposeLambda3(content, padding, motion, 0), impl),
+                                ComposableLambdas.remember(-338681068, new InsetContentLambda(content, padding, motion, 0), impl),
                                 impl, 48);
                         // end(true) closes the node opened by startReusableNode above.
                         impl.end(true);
@@ -299,8 +299,8 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         impl.end(false);
                         // The first button uses the computed tint. The second passes 0L for its
                         // tint.
-                        TagEditorUiKt.iconButton(icon, label, clickAction, false, tint, 32.0F, 18.0F, 0L, impl, 1769472, 136);
-                        TagEditorUiKt.iconButton((TextStyleSpec) IndicatorStyleHolder.selectIcon.getValue(),
+                        IconButtons.iconButton(icon, label, clickAction, false, tint, 32.0F, 18.0F, 0L, impl, 1769472, 136);
+                        IconButtons.iconButton((TextStyleSpec) IndicatorStyleHolder.selectIcon.getValue(),
                                 ProgressIndicator.string(R.string.batch_edit_select_from_selected_songs, impl), onSelect,
                                 false, 0L, 32.0F, 18.0F, 0L, impl, 1769472, 152);
                     } else {
@@ -348,7 +348,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                             Updaters.applyKeyHash(impl);
                             Updaters.set(impl, setModifier, materialized);
                             ComposeHelpers5.card(null, null, 0L,
-                                    ComposableLambdas.remember(1301473177, new ComposeContentLambda4(data, 0), impl), impl, 3072, 7);
+                                    ComposableLambdas.remember(1301473177, new TagDataCardContent(data, 0), impl), impl, 3072, 7);
                             ComposeHelpers5.card(null, null, 0L,
                                     ComposableLambdas.remember(-581800048, new TagFieldsContent(editor, state, 0), impl), impl, 3072, 7);
                             // end(true) closes the column node and end(false) closes the replace
@@ -377,14 +377,14 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                             Updaters.applyKeyHash(impl);
                             Updaters.set(impl, setModifier, materialized);
                             Padding defaultPadding = ColorPalette.defaultPadding;
-                            ProvidableCompositionLocal colorsLocal = ContentColorLocal.localColors;
-                            ComposeHelpers3.filledCard(null, null,
+                            ResultCache colorsLocal = ContentColorLocal.localColors;
+                            ComposeHelpers5.filledCard(null, null,
                                     ColorPalette.colors(((ContentColors) impl.consume(colorsLocal)).container(), impl, 2),
-                                    ComposableLambdas.remember(207721678, new ComposeContentLambda4(data, 1), impl), impl, 24576, 7);
+                                    ComposableLambdas.remember(207721678, new TagDataCardContent(data, 1), impl), impl, 24576, 7);
                             CardColors cardColors = ColorPalette.colors(((ContentColors) impl.consume(colorsLocal)).container(), impl, 2);
                             // Only the second filled card gets 12 of top padding, which spaces it
                             // from the first.
-                            ComposeHelpers3.filledCard(Paddings.edgePadding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, cardColors,
+                            ComposeHelpers5.filledCard(Paddings.edgePadding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null, cardColors,
                                     ComposableLambdas.remember(-1428421755, new TagFieldsContent(editor, state, 1), impl), impl, 24582, 6);
                             impl.end(true);
                             impl.end(false);
@@ -426,7 +426,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         Updaters.applyKeyHash(impl);
                         NodeSetter setModifier = ComposeSpecsHolder.setModifier;
                         Updaters.set(impl, setModifier, materialized);
-                        ScrollState scrollState = ComposeHelpers3.rememberScrollState(impl);
+                        v95 scrollState = ComposeHelpers3.rememberScrollState(impl);
                         // The header content is built once and remembered, then either wrapped in
                         // a card when flag is true or invoked directly in the column scope.
                         ComposableLambdaImpl header = ComposableLambdas.remember(761517723,
@@ -434,7 +434,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         if (flag) {
                             impl.startReplaceGroup(1593648057);
                             ComposeHelpers5.card(null, null, 0L,
-                                    ComposableLambdas.remember(1168392795, new ComposeLambda2(header, 12), impl), impl, 3072, 7);
+                                    ComposableLambdas.remember(1168392795, new CardContentLambda(header, 12), impl), impl, 3072, 7);
                         } else {
                             impl.startReplaceGroup(1593649191);
                             Integer changedFlags = 54;
@@ -452,8 +452,8 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                                         .then(flag ? Paddings.symmetricPadding(companion, 16.0F, 8.0F) : companion),
                                 ComposeHelpers3.rememberScrollState(impl), false);
                         VerticalAlignment centerVertically = ComposeSpecsHolder.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedAligned(8.0F, true, new Arrangement2(4)), centerVertically, impl, 54);
+                        LayoutPolicy rowPolicy = RowLayouts.measurePolicy(
+                                new SpacedAligned(8.0F, true, new ArrangementAlign(4)), centerVertically, impl, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -515,8 +515,8 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, mayRun)) {
                         VerticalAlignment centerVertically = ComposeSpecsHolder.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
-                                new SpacedAligned(4.0F, true, new Arrangement2(4)), centerVertically, impl, 54);
+                        LayoutPolicy rowPolicy = RowLayouts.measurePolicy(
+                                new SpacedAligned(4.0F, true, new ArrangementAlign(4)), centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(impl, companion);
@@ -545,7 +545,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(920486820);
-                            TagEditorUiKt.iconButton(IndicatorStyleHolder.iconSearch(),
+                            IconButtons.iconButton(IndicatorStyleHolder.iconSearch(),
                                     ProgressIndicator.string(R.string.cd_search, impl), onSearch, false, 0L, 0.0F, 0.0F, 0L,
                                     impl, 0, 248);
                             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeSpecsHolder.topStart, false);
@@ -573,7 +573,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                                 onExpand = new FunctionReferenceBase(0, sortMenu, Tracker.class, "expend", "expend()V", 0, 0, 24);
                                 impl.updateRememberedValue(onExpand);
                             }
-                            TagEditorUiKt.iconButton(sortIcon, sortLabel, (ClickAction) (ReferenceFunction) onExpand, false, 0L,
+                            IconButtons.iconButton(sortIcon, sortLabel, (ClickAction) (ReferenceFunction) onExpand, false, 0L,
                                     0.0F, 0.0F, 0L, impl, 0, 248);
                             // Read after the expand button is emitted and passed to the popup. The
                             // popup visibility follows the tracker's state on each recomposition.
@@ -614,7 +614,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         if (flag) {
                             impl.startReplaceGroup(753857212);
                             Modifier padded = Paddings.contentPadding(companion, padding);
-                            String resolved = text.resolve(impl);
+                            String resolved = text.resolveInComposition(impl);
                             // When the text resolves to null, the fallback string is shown
                             // instead.
                             String shown = resolved == null ? fallback : resolved;
@@ -625,7 +625,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         } else {
                             impl.startReplaceGroup(754172668);
                             Modifier padded = Paddings.contentPadding(companion, padding);
-                            String resolved = text.resolve(impl);
+                            String resolved = text.resolveInComposition(impl);
                             Typography.label(resolved == null ? fallback : resolved, padded, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ((WeightValue) impl.consume(SharedCacheHolder2.localStyles)).defaultStyle(),
                                     impl, 0, 0, 131068);
@@ -638,7 +638,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                 }
             case 8:
                 {
-                    VisibleList result = (VisibleList) first;
+                    PendingPluginImport result = (PendingPluginImport) first;
                     PluginViewModel viewModel = (PluginViewModel) second;
                     AnimatableValue pluginState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
@@ -654,8 +654,8 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                             impl.startReplaceGroup(767111811);
                             impl.end(false);
                         } else {
-                            List failed = result.failed;
-                            List installable = result.installable;
+                            List failed = result.getFailures();
+                            List installable = result.items;
                             impl.startReplaceGroup(767111812);
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(top, ComposeSpecsHolder.start, impl, 0);
@@ -690,7 +690,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                                     impl.end(false);
                                 } else {
                                     impl.startReplaceGroup(-1665113459);
-                                    ToggleAction.header(ProgressIndicator.stringWithArgs(R.string.plugin_import_installable_title,
+                                    SectionHeaders.header(ProgressIndicator.stringWithArgs(R.string.plugin_import_installable_title,
                                             new Object[]{installable.size()}, impl), 0L, new Padding(4.0F, 8.0F, 4.0F, 8.0F),
                                             impl, 3072, 6);
                                     impl.end(false);
@@ -703,14 +703,14 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                             impl.startReplaceGroup(-1665100089);
                             // Selection is looked up by item id in the current plugin state on
                             // every recomposition.
-                            for (PluginInstallItem item : (List<PluginInstallItem>) installable) {
-                                boolean selected = ((PluginState) pluginState.getValue()).selectedIds.contains(item.id);
+                            for (PluginImportItem item : (List<PluginImportItem>) installable) {
+                                boolean selected = ((PluginUiState) pluginState.getValue()).selected.contains(item.id);
                                 // The toggle callback captures the view model and the item. It is
                                 // rebuilt when either instance changes.
                                 boolean changed = impl.changedInstance(viewModel) | impl.changedInstance(item);
                                 Object onToggle = impl.rememberedValue();
                                 if (changed || onToggle == empty) {
-                                    onToggle = new Function2Holder(16, viewModel, item);
+                                    onToggle = new ActionLambda(16, viewModel, item);
                                     impl.updateRememberedValue(onToggle);
                                 }
                                 PluginItemRow.installableRow(item, selected, (ValueCallback) onToggle, impl, 8);
@@ -745,7 +745,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                                     impl.end(false);
                                 } else {
                                     impl.startReplaceGroup(529430099);
-                                    ToggleAction.header(ProgressIndicator.stringWithArgs(R.string.plugin_import_failed_title,
+                                    SectionHeaders.header(ProgressIndicator.stringWithArgs(R.string.plugin_import_failed_title,
                                             new Object[]{failed.size()}, impl),
                                             ((ContentColors) impl.consume(ContentColorLocal.localColors)).error(), null, impl, 0, 10);
                                     impl.end(false);
@@ -811,7 +811,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         boolean changed = impl.changed(reloadAction) | impl.changedInstance(controller);
                         Object onSearch = impl.rememberedValue();
                         if (changed || onSearch == empty) {
-                            onSearch = new MultiStepContinuation2(1, reloadAction, controller);
+                            onSearch = new CoverSearchSubmit(1, reloadAction, controller);
                             impl.updateRememberedValue(onSearch);
                         }
                         // Shifting by 3 moves the modifier's change bits from bits 1 to 3 into

@@ -3,12 +3,18 @@ package unnamed;
 import com.dorsarel.lyrico.R;
 
 /**
- * The rows of a plugin archive's import list (ComposeSwitchLambda's installable and failed sections). A failed row is
+ * The rows of a plugin archive's import list (ComposeSwitchLambda 8's installable and failed sections). A failed row is
  * the folder's card (PluginImportContent): its plugin name (or id, or folder), the versions it carries, the folder, and
  * the reason it failed, collapsed to two lines until the card is tapped.
  */
 public final class PluginItemRow {
     private PluginItemRow() {
+    }
+
+    /** An installable plugin of the archive: its name, version and status, with the switch that selects it (the toggle). */
+    public static void installableRow(PluginImportItem item, boolean selected, ValueCallback onToggle, Object composer, int changed) {
+        CursorColumns.SwitchListItem(selected, (x92) onToggle, item.getManifest().name + " " + item.getManifest().versionName + " ("
+                + item.status + ")", null, true, null, null, null, null, composer, 0, 0);
     }
 
     public static void failedRow(PluginInstallFailure failure, Object composerArg, int changed) {

@@ -11,8 +11,8 @@ import java.util.List;
  * PluginDetailScreen: icon, name, description, version and API range, the switch of the plugin as a whole, and its
  * settings, custom-name and uninstall actions; then a switch for each search context and, while renaming, the rename
  * field with its cancel and confirm rows) and, while an
- * archive with several plugins waits, its plugins with the switch that selects them (ActionLambda 16), the folders that
- * failed (each its card, PluginItemRow.failedRow) and the install row (PluginImportAction).
+ * archive with several plugins waits, its lists (ComposeSwitchLambda 8: its plugins with the switch that selects them,
+ * the folders that failed, each its card) and the install row (PluginImportAction).
  */
 public final class PluginManagerScreen {
     private PluginManagerScreen() {
@@ -43,7 +43,8 @@ public final class PluginManagerScreen {
             DeepLinkNavigator navigator = (DeepLinkNavigator) navigatorArg;
             ew6 owner = wb3.a(composer);
             PluginViewModel viewModel = (PluginViewModel) w11.U(mu4.a(PluginViewModel.class), owner.f(), null, n31.B(owner), sw2.a(composer), null);
-            PluginUiState state = (PluginUiState) PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer).getValue();
+            PlainMutableState<Object> stateHolder = PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer);
+            PluginUiState state = (PluginUiState) stateHolder.getValue();
             String title = StringResources.stringResource(R.string.plugin_manager_title, composer);
             String install = StringResources.stringResource(R.string.plugin_import_archive, composer);
             PluginContext[] contexts = PluginContext.values();
@@ -131,19 +132,11 @@ public final class PluginManagerScreen {
                     composer.r(false);
                 }
                 PendingPluginImport pending = state.pendingImport;
+                // The archive's lists (ComposeSwitchLambda 8): the installable plugins, each with the switch that
+                // selects it (ActionLambda 16), then the folders that failed, each its card; flag is the Salt style.
+                new ComposeSwitchLambda(composer.consume(ThemeKeys.uiStyle) == SaltKind.SALT, pending, viewModel, stateHolder, 8)
+                        .invoke(null, composer, 0);
                 if (pending != null) {
-                    for (PluginImportItem entry : pending.items) {
-                        CursorColumns.SwitchListItem(state.selected.contains(entry.id), new ActionLambda(16, viewModel, entry)::invoke,
-                                entry.getManifest().name + " " + entry.getManifest().versionName + " (" + entry.status + ")",
-                                null, true, null, null, null, null, composer, 0, 0);
-                    }
-                    List<PluginInstallFailure> failed = pending.getFailures();
-                    if (!failed.isEmpty()) {
-                        text(StringResources.formatted(R.string.plugin_import_failed_title, new Object[]{failed.size()}, composer), composer);
-                        for (PluginInstallFailure failure : failed) {
-                            PluginItemRow.failedRow(failure, composer, 0);
-                        }
-                    }
                     item(install, null, null, click(new PluginImportAction(viewModel, loading, 3)::a), composer);
                 }
             });

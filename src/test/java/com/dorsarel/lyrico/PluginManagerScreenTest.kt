@@ -92,7 +92,7 @@ class PluginManagerScreenTest {
         val store = activity.viewModelStore
         ActionLambda(15, store.keys().map { store[it] }.filterIsInstance<PluginViewModel>().single(), app).invoke(Uri.fromFile(zip))
         val nodes = await(activity) { "Failed (1)" in it.texts() }
-        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("broken", "Expand")) && nodes.texts().any { it.startsWith("Invalid manifest.json") })
+        assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Installable (2)", "broken", "Expand")) && nodes.texts().any { it.startsWith("Invalid manifest.json") })
         // Tapping the card opens its message.
         (nodes.first { it.kind == "Card" }.args[0] as ClickAction).invoke()
         await(activity) { "Collapse" in it.texts() }
