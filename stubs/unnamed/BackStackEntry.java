@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry implements l22, yu3 {
+public class BackStackEntry extends yu3 implements l22 {
     public final String route;
     public final Bundle arguments;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int kind;
 

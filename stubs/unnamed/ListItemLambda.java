@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemLambda implements ba2, x92 {
+public class ListItemLambda implements ba2, x92 {
     public final List items;
     public final int selectedIndex;
     public final UnaryCallback onSelect;

@@ -27,4 +27,9 @@ public class af6 implements LayoutOutcome {
     public oz4 i(int offset) {
         throw new UnsupportedOperationException("TextLayoutResult: nothing is laid out");
     }
+
+    /** getCursorRect(offset): nothing is laid out here. */
+    public qt4 c(int offset) {
+        throw new UnsupportedOperationException("af6.c: nothing is laid out here");
+    }
 }

@@ -35,4 +35,12 @@ public final class ev3 {
     public void m(yu3 entry, boolean saveState, zp savedState) {
         throw new UnsupportedOperationException("NavController.popEntryFromBackStack: the plain host pops its own back stack");
     }
+
+    /**
+     * addEntryToBackStack(destination, args, entry, entries) as a restore hands each entry on (SwitchLambda2 13): the back
+     * stack here is the host's, which restores its own entries, so this is not run.
+     */
+    public void a(Object destination, android.os.Bundle args, yu3 entry, java.util.List entries) {
+        throw new UnsupportedOperationException("ev3.a: the host keeps the back stack here");
+    }
 }

@@ -7,4 +7,11 @@ public class h33 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The layout result (TextLayoutResultProxy): nothing is laid out here, so none. */
+    public bf6 layoutResult;
+
+    public bf6 d() {
+        return layoutResult;
+    }
 }

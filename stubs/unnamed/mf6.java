@@ -25,4 +25,7 @@ public class mf6 {
     public static boolean h(long packed) {
         return (int) (packed >> 32) > (int) packed;
     }
+
+    /** The class's Compose stability marker ($stable). */
+    public static final int c = 0;
 }

@@ -7,4 +7,10 @@ interface nb5 {
 
     /** reverseIfNeeded: the value negated when the direction is reversed. */
     fun f(value: Float): Float
+
+    /** reverseIfNeeded of a packed Offset: both components negated when the direction is reversed. */
+    fun g(offset: Long): Long = if (f(1f) < 0f) Offset.pack(-Offset.x(offset), -Offset.y(offset)) else offset
+
+    /** The packed Offset's component along the orientation. */
+    fun k(offset: Long): Float = if (d == z44.Horizontal) Offset.x(offset) else Offset.y(offset)
 }

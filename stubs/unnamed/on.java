@@ -15,6 +15,11 @@ public class on implements x92 {
         this(kind, null);
     }
 
+    /** The three maps a destination builder collected (SwitchLambda2 9), kept as captured. */
+    public on(java.util.LinkedHashMap first, java.util.LinkedHashMap second, java.util.LinkedHashMap third) {
+        this(-1, new Object[] {first, second, third});
+    }
+
     public on(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;

@@ -91,4 +91,9 @@ public final class t31 {
     public static void i(String a0, Object a1, Boolean a2, m92 a3, m92 a4, m92 a5, String a6, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("t31.i: body not in the first commit");
     }
+
+    /** A float check of the anchored drag (m); its body is not in the first commit and the drag loop is not run here. */
+    public static boolean m(float value) {
+        throw new UnsupportedOperationException("t31.m: the anchored drag loop is not run here");
+    }
 }

@@ -210,4 +210,13 @@ public class w11 {
     public static Object Q(Object painter, long tint, Object composer) {
         return painter;
     }
+
+    /**
+     * NavGraphBuilder.composable(destination, graph, controller, content, maps) of compose-destinations (s): the
+     * destinations nav host here composes each destination itself and builds no NavGraph, so this registration is not run.
+     */
+    public static void s(qv3 builder, c91 destination, com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph graph,
+            wv3 controller, ju0 content, on maps) {
+        throw new UnsupportedOperationException("w11.s: no NavGraph is built here");
+    }
 }

@@ -52,4 +52,9 @@ public class xx0 {
         UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, enabled, style),
                 sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(node, local): nodes are not attached here, so the local's default. */
+    public static Object i0(Object node, ro4 local) {
+        return local.defaultValue();
+    }
 }

@@ -48,4 +48,9 @@ public final class z31 {
     public static PlainMutableState<Object> z(Object flow, Object initial, Object composer, int changed) {
         return PlainFlows.collectAsState(flow, initial, composer);
     }
+
+    /** A float check of the second anchored drag variant (q); its body is not in the first commit and the drag loop is not run here. */
+    public static boolean q(float value) {
+        throw new UnsupportedOperationException("z31.q: the anchored drag loop is not run here");
+    }
 }

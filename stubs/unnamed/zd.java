@@ -8,4 +8,7 @@ public class zd {
     public hr5 i() {
         return events;
     }
+
+    /** The text field's current input node (a CompositionLocalConsumer node; null while none is attached). */
+    public z23 a;
 }

@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements x92 {
                 Set selection = (Set) this.third;
                 fu3 pendingState = (fu3) this.fifth;
                 fu3 dialogState = (fu3) this.fourth;
-                SaveLocation location = (SaveLocation) o;
+                ExportDestination location = (ExportDestination) o;
                 location.getClass();
                 SaveRequest pending = (SaveRequest) pendingState.getValue();
                 // Without a pending request nothing happens, and the dialog stays as it is.
@@ -351,7 +351,7 @@ public final class SwitchLambda2 implements x92 {
                         }
                         pendingState.setValue(null);
                         viewModel.selectedItems = wq0.Q0((Iterable) selection);
-                        viewModel.save(pending, SaveLocation.AUDIO_DIRECTORY, null);
+                        viewModel.save(pending, ExportDestination.AUDIO_DIRECTORY, null);
                     } else {
                         launcher.j0(null);
                     }

@@ -12,6 +12,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ViewModelTask(val viewModel: Any?, val value: Any?, completion: Continuation<Any?>?, val kind: Int) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    /** The callback of the form that reports back when done (SwitchLambda2 kind 4's picked-folder task: FilePickerAction). */
+    var onDone: Any? = null
+
+    constructor(viewModel: Any?, value: Any?, onDone: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(viewModel, value, completion, kind) {
+        this.onDone = onDone
+    }
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
