@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class hr5(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
     MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
 {
+    /** emit(value) in its JVM form (the caller's continuation). */
+    fun k(value: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = suspendCall(completion) { emit(value) }
+
     companion object {
         /** collect(collector) of the shared flow in its JVM form (the caller's continuation). */
         @JvmStatic

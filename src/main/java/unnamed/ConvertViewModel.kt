@@ -5,7 +5,7 @@ import android.net.Uri
 import com.dorsarel.lyrico.R
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -35,9 +35,15 @@ class ConvertViewModel(
         combine(settingsRepository.settingsUiStateFlow(), cacheSizes) { state, sizes -> state.withCacheSizes(sizes) }
             .stateIn(wv6.a(this), SharingStarted.Eagerly, initialSettingsUiState())
 
-    /** One-off messages for the screen (already resolved texts). */
+    /** One-off messages for the screen (ri5, each with its text). */
     @JvmField
-    val f = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val f = hr5(0, 8, BufferOverflow.SUSPEND)
+
+    override fun getB(): SettingsRepository = settingsRepository
+
+    override fun getC(): LogRepository = logRepository
+
+    override fun getF(): hr5 = f
 
     fun setThemeMode(mode: ThemeMode) {
         wv6.a(this).launch { settingsRepository.setThemeMode(mode) }
@@ -70,33 +76,11 @@ class ConvertViewModel(
                 val json = settingsRepository.exportSettings()
                 context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray(Charsets.UTF_8)) }
                 logRepository.log(LogLevel.INFO, TrackSpec.APP, "SettingsViewModel", "Settings exported", "uri=$uri")
-                f.emit(context.getString(R.string.export_success))
+                f.emit(ri5(oq6(R.string.export_success)))
             } catch (e: Exception) {
                 e.printStackTrace()
                 logRepository.logError(TrackSpec.APP, "SettingsViewModel", "Failed to export settings", e)
-                f.emit(context.getString(R.string.export_failed, e.message ?: "Unknown error"))
-            }
-        }
-    }
-
-    /**
-     * Reads the document at [uri] and imports it as a settings backup: every setting it holds is
-     * stored, and the screen reads them back. A file that is not a backup changes nothing and ends
-     * in import_failed.
-     */
-    fun importSettings(context: Context, uri: Uri) {
-        wv6.a(this).launch(Dispatchers.IO) {
-            val json = try {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-            } catch (e: Exception) {
-                null
-            }
-            if (json != null && settingsRepository.importSettings(json)) {
-                logRepository.log(LogLevel.INFO, TrackSpec.APP, "SettingsViewModel", "Settings imported", "uri=$uri")
-                f.emit(context.getString(R.string.import_success))
-            } else {
-                logRepository.log(LogLevel.ERROR, TrackSpec.APP, "SettingsViewModel", "Failed to import settings", "uri=$uri")
-                f.emit(context.getString(R.string.import_failed))
+                f.emit(ri5(oq6(R.string.export_failed, e.message ?: "Unknown error")))
             }
         }
     }

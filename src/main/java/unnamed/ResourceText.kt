@@ -1,4 +1,4 @@
 package unnamed
 
 /** A string resource ([a]) with its format arguments ([b]), resolved against a context when shown. */
-class ResourceText @JvmOverloads constructor(@JvmField val a: Int, @JvmField val b: Array<out Any?> = emptyArray()) : UiText
+open class ResourceText @JvmOverloads constructor(@JvmField val a: Int, @JvmField val b: Array<out Any?> = emptyArray()) : UiText

@@ -16,7 +16,7 @@ public final class UriDropHandler implements x92 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 exports the settings to the uri; every other mode imports them from it, with the same
+        // Mode 0 starts a CoroutineTask; every other mode starts a UriImportTask with the same
         // context, uri and view model.
         final int i = this.mode;
         br6 unit = br6.a;
@@ -37,7 +37,7 @@ public final class UriDropHandler implements x92 {
                     final Context context3 = this.context;
                     final ConvertViewModel convertViewModel2 = this.scope;
                     i91 dispatcher2 = kf1.a;
-                    convertViewModel2.importSettings(context3, uri2);
+                    vo6.P(wv6.a(convertViewModel2), w81.c, null, new UriImportTask(context3, uri2, convertViewModel2, null), 2);
                 }
                 return unit;
         }

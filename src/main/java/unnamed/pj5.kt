@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class pj5(@JvmField val viewModel: ConvertViewModel, @JvmField val context: Context, completion: Any?) : ba2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val collect: suspend () -> Unit = {
-            viewModel.f.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            viewModel.f.collect { Toast.makeText(context, (it as ri5).a.resolveString(context), Toast.LENGTH_SHORT).show() }
         }
         @Suppress("UNCHECKED_CAST")
         return (collect as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
