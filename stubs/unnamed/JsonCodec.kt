@@ -16,6 +16,9 @@ open class JsonCodec(@JvmField val json: Json) {
 
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
+    /** encode under the renamed name d. */
+    fun <T> d(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
+
     fun <T> decode(serializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(serializer, text)
 
     /** json.decodeFromJsonElement(serializer, element), over the code's own JSON tree. */

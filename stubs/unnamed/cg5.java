@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 public class cg5 {
     public x74 pair;
     public Handler B;
+    /** The selection registry (CoroutineTask case 7): c the selectables' layouts by id, k the selections. */
+    public Registry a;
+    /** The selection change callback. */
+    public x92 d;
+    public Object y;
 
     public x74 g() {
         return pair;
@@ -14,5 +19,20 @@ public class cg5 {
     /** Acts on the text and the packed selection (suspending). */
     public interface Handler {
         Object d(mk text, long selection, Continuation<?> continuation);
+
+        /** The range to select for the text around the current one (CoroutineTask case 7); its body is in no file. */
+        default Object e(CharSequence text, long current, Continuation<?> continuation) {
+            throw new UnsupportedOperationException("cg5.Handler.e: its body is in no file");
+        }
+    }
+
+    public interface Registry {
+        Layouts getC();
+
+        fu3<Object> getK();
+    }
+
+    public interface Layouts {
+        Object e(long selectableId);
     }
 }

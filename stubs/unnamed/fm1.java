@@ -38,4 +38,7 @@ public class fm1 {
     public static TagUpdate f(com.dorsarel.audiotag.model.AudioTagData data, WriteMode mode, boolean clearPictureUrl) {
         return AudioTagWriteRequest.toWritePayload(data, mode, clearPictureUrl);
     }
+
+    /** ContinuationInterceptor.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> R = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -80,4 +80,9 @@ public final class g21 {
             Object fling, boolean userScroll, Object overscroll, x92 content, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "LazyVerticalGrid", modifier, null, cells, content);
     }
+
+    /** A ListenableFuture awaited (WorkManager, CoroutineTask case 17); its body is in no file. */
+    public static Object F(Object future, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("g21.F: its body is in no file");
+    }
 }

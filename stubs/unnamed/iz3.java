@@ -69,4 +69,11 @@ public class iz3 {
     public static final ju0 c = jc.icon("more_vert");
     public static final ju0 e = jc.icon("share");
     public static final ju0 f = jc.icon("delete");
+
+    /** awaitAll of the deferred values, in its JVM form. */
+    @SuppressWarnings("unchecked")
+    public static Object H(java.util.Collection<?> deferreds, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -156,4 +156,9 @@ public final class jc {
         jw value = (jw) PlainFlows.collectAsState(viewmodel.EditorSettingsFlowsKt.artistImageConfigFlow(settings), none, composer).getValue();
         return value == null ? none : value;
     }
+
+    /** A task as a ListenableFuture (WorkManager, CoroutineTask case 17); its body is in no file. */
+    public static Object v(Object task) {
+        throw new UnsupportedOperationException("jc.v: its body is in no file");
+    }
 }

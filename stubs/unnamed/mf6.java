@@ -25,4 +25,9 @@ public class mf6 {
     public static boolean h(long packed) {
         return (int) (packed >> 32) > (int) packed;
     }
+
+    /** TextRange equality of a packed range with another value. */
+    public static boolean b(long packed, Object other) {
+        return other instanceof mf6 && ((mf6) other).a == packed;
+    }
 }

@@ -158,4 +158,24 @@ public final class qk3 {
     public static void d(boolean flag, m92 secondAction, m92 firstAction, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("qk3.d", flag, secondAction, firstAction), ModifierCompanion.INSTANCE, null);
     }
+
+    /** CoroutineContext.isActive. */
+    public static boolean m0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** CoroutineContext.job. */
+    public static kotlinx.coroutines.Job h0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.join in its JVM form. */
+    public static Object y(Object job, Continuation<?> continuation) {
+        return ((kotlinx.coroutines.Job) job).join((Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** A pointer-input body run in the scope (CoroutineTask case 11); its body is in no file. */
+    public static Object t(Object session, Object task, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("qk3.t: its body is in no file");
+    }
 }

@@ -82,4 +82,9 @@ public final class v11 {
     public static void n(Object value, Object content, Object composer, int changed) {
         Fn.call(content, composer, 0);
     }
+
+    /** androidx.room's transaction coroutine context (CoroutineTask case 15); its body is in no file. */
+    public static Object B(Object database, boolean inTransaction, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("v11.B: its body is in no file");
+    }
 }

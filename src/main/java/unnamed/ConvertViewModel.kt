@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.Context
-import android.net.Uri
-import com.dorsarel.lyrico.R
 import com.dorsarel.lyrico.data.LyricoDatabase
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -64,25 +60,6 @@ class ConvertViewModel(
     /** The key colour is stored as its ARGB; the preset without a colour (the default) clears it. */
     fun setKeyColor(option: KeyColorOption) {
         wv6.a(this).launch { settingsRepository.setKeyColor(option.color?.let { (it.a ushr 32).toInt() }) }
-    }
-
-    /**
-     * Writes every setting as JSON to the document at [uri]; "Settings exported" goes to the app
-     * log, and the outcome (export_success, or export_failed with the reason) to [f].
-     */
-    fun exportSettings(context: Context, uri: Uri) {
-        wv6.a(this).launch(Dispatchers.IO) {
-            try {
-                val json = settingsRepository.exportSettings()
-                context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-                logRepository.log(LogLevel.INFO, TrackSpec.APP, "SettingsViewModel", "Settings exported", "uri=$uri")
-                f.emit(ri5(oq6(R.string.export_success)))
-            } catch (e: Exception) {
-                e.printStackTrace()
-                logRepository.logError(TrackSpec.APP, "SettingsViewModel", "Failed to export settings", e)
-                f.emit(ri5(oq6(R.string.export_failed, e.message ?: "Unknown error")))
-            }
-        }
     }
 
     fun setLyricFormat(format: LyricFormat) {

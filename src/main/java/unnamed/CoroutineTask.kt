@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.ClipData
@@ -475,7 +477,7 @@ class CoroutineTask : u56, ba2 {
                 try {
                     label = 1
                     val task = ht4(state, null)
-                    val uiContext = x21.S(getContext())
+                    val uiContext = x21.S(context)
                     if (vo6.d0(state.a, yd(state, task, uiContext, null, 17), this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -799,7 +801,7 @@ class CoroutineTask : u56, ba2 {
                         val selection = cf5(bf5(e55.r(layout, start), start, id), bf5(e55.r(layout, end), end, id), false)
                         val selections = jt3()
                         selections.i(id, selection)
-                        registry.k.setValue(selections)
+                        registry.k.value = selections
                         controller.d.invoke(selection)
                         controller.y = null
                     }
@@ -864,7 +866,7 @@ class CoroutineTask : u56, ba2 {
                 // Retries until o accepts the update, so a concurrent change to the state is not
                 // overwritten.
                 do {
-                    val current = state.getValue()
+                    val current = state.value
                 } while (!state.o(current, mj3.a(current as mj3, lyrics, null, null, 5)))
                 return br6.a
             } catch (e: Exception) {
@@ -882,7 +884,7 @@ class CoroutineTask : u56, ba2 {
         }
         val state = viewModel._songLoadState
         do {
-            val current = state.getValue()
+            val current = state.value
         } while (!state.o(current, mj3.a(current as mj3, null, null, xd5.o(failure), 7)))
         return br6.a
     }
@@ -951,16 +953,16 @@ class CoroutineTask : u56, ba2 {
         val flow = editor.d
         // Retries until o accepts the update, so concurrent changes to editor.d are not lost.
         do {
-            val current = flow.getValue()
+            val current = flow.value
             val next = dd5.a(current as dd5, null, os1.a, true, 2815)
         } while (!flow.o(current, next))
         return br6.a
     }
 
     private fun runCase3(result: Any?): Any? {
-        val state = thirdSlot as fu3
+        val state = thirdSlot as fu3<Any?>
         val source = secondSlot as z21
-        val target: fu3
+        val target: fu3<Any?>
         val loaded: Any?
         when (label) {
             0 -> {
@@ -981,7 +983,7 @@ class CoroutineTask : u56, ba2 {
             }
 
             1 -> {
-                target = firstSlot as fu3
+                target = firstSlot as fu3<Any?>
                 a21.a0(result)
                 loaded = result
             }
@@ -993,8 +995,8 @@ class CoroutineTask : u56, ba2 {
         }
         // The callback receives the state's value after it has been set; a null load leaves the
         // callback uncalled.
-        target.setValue(loaded as x74?)
-        val value = state.getValue() as x74?
+        target.value = loaded as x74?
+        val value = state.value as x74?
         if (value != null) {
             (extra as ba2).invoke(source.b, value)
         }
@@ -1090,7 +1092,7 @@ class CoroutineTask : u56, ba2 {
     }
 
     private fun runCase1(result: Any?): Any? {
-        val continuation: l01
+        val continuation: kotlin.coroutines.Continuation<Any?>
         val outcome: Any?
         when (label) {
             0 -> {
@@ -1128,7 +1130,7 @@ class CoroutineTask : u56, ba2 {
             }
         }
         // The stored continuation is resumed with the block's raw outcome once the block finishes.
-        continuation.resumeWith(outcome)
+        continuation.resumeWith(Result.success(outcome))
         return br6.a
     }
 

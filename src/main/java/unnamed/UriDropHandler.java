@@ -28,7 +28,7 @@ public final class UriDropHandler implements x92 {
                     Context context = this.context;
                     final ConvertViewModel convertViewModel = this.scope;
                     i91 dispatcher = kf1.a;
-                    convertViewModel.exportSettings(context, uri);
+                    vo6.P(wv6.a(convertViewModel), w81.c, null, new CoroutineTask(convertViewModel, context, uri, null, 9), 2);
                 }
                 return unit;
             default:
