@@ -28,4 +28,9 @@ public class mf6 {
 
     /** The class's Compose stability marker ($stable). */
     public static final int c = 0;
+
+    /** TextRange equality of a packed range with another value. */
+    public static boolean b(long packed, Object other) {
+        return other instanceof mf6 && ((mf6) other).a == packed;
+    }
 }
