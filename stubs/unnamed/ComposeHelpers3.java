@@ -96,4 +96,9 @@ public final class ComposeHelpers3 {
         k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, style instanceof TextStyle ? ((TextStyle) style).style : style instanceof uf6 ? (uf6) style : null, composer, changed, changed1, defaults);
     }
+
+    /** AnimationScope.copyAnimationState (ActionContinuation 0): the first commit's ComposeHelpers3.kt function. */
+    public static void copyAnimationState(yj scope, ak state) {
+        ComposeHelpers3Kt.copyAnimationState(scope, state);
+    }
 }

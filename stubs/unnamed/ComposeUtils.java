@@ -62,4 +62,15 @@ public class ComposeUtils {
     public static void spacerWithHeight(float height, Object composer, int changed, int defaults) {
         ProgressIndicator.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? 0.0F : height));
     }
+
+    /** A long tiled drawing's edges drawn in one pass (ActionContinuation 16): body not in the first commit. */
+    public static void drawTile(ContentPaintScope scope, EdgePainter painter, boolean start, boolean end) {
+        throw new UnsupportedOperationException("ComposeUtils.drawTile: body not in the first commit");
+    }
+
+    /** A band of a long tiled drawing (ActionContinuation 16): body not in the first commit. */
+    public static void drawTileRange(PaintCanvas canvas, float width, TileSource scale, BackgroundFill fill, PaintScope scope, DrawContent content,
+            EdgePainter painter, float top, float bottom, boolean start, boolean end, boolean clip) {
+        throw new UnsupportedOperationException("ComposeUtils.drawTileRange: body not in the first commit");
+    }
 }

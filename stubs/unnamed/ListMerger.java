@@ -115,4 +115,9 @@ public final class ListMerger {
         UiNodes.emit(composer, new LayoutPolicy("TaskItem", task, label, expanded), ModifierCompanion.INSTANCE,
                 () -> k55.e(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
     }
+
+    /** An artist image entry's new URL applied through the editor (ActionContinuation 3): body not in the first commit. */
+    public static void applyEntry(Editor editor, ImageEntry entry, String url) {
+        throw new UnsupportedOperationException("ListMerger.applyEntry: body not in the first commit");
+    }
 }

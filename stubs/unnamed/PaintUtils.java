@@ -13,4 +13,14 @@ public final class PaintUtils {
             textPaint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** DrawScope.drawRect$default as ActionContinuation 16 calls it; nothing is drawn in this build, and no built caller reaches it. */
+    public static void fillRect(PaintScope scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+        throw new UnsupportedOperationException("PaintUtils.fillRect: not reached in this build");
+    }
+
+    /** Drawing a block with a content drawer (ActionContinuation 16); no built caller reaches it. */
+    public static void drawWith(PaintScope scope, DrawContent content, PaintBlock block) {
+        throw new UnsupportedOperationException("PaintUtils.drawWith: not reached in this build");
+    }
 }

@@ -60,4 +60,9 @@ public final class PictureUiHelpers {
             Object content, ClickAction onClick, Object composer, int changed) {
         WidgetNodes.node(composer, "SelectableItem", null, new Object[] {content}, label, selected, enabled, icon, elevation, border, onClick);
     }
+
+    /** The artist picture sheet's picked action on an entry (ActionContinuation 2): body not in the first commit. */
+    public static void invokeActionFor(Function1 onOnline, Function1 onImage, Function1 onImageSelected, PictureAction action, ArtistPictureEntry entry) {
+        throw new UnsupportedOperationException("PictureUiHelpers.invokeActionFor: body not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name StateCallback (constructed by ArtistScreen, ActionContinuation); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name StateCallback (constructed by ArtistScreen; ActionContinuation 4 registers two); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class StateCallback implements BackAction, SingleArgCallback, Function2, ca2 {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope {
+    /** The scope's coroutine context under the name ActionContinuation 6 reads. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -19,6 +19,9 @@ class Session(@JvmField val start: TokenGroup) {
             return Session(top)
         }
     }
+
+    /** ActionContinuation's default kind closes a dialog's session under this name: body not in the first commit. */
+    fun close(): Unit = throw UnsupportedOperationException("Session.close: body not in the first commit")
 }
 
 interface OwnerHandle {

@@ -16,7 +16,7 @@ import java.util.Set;
  * kind, and each case casts them back, so the constructor used must fill the slots the way that
  * case reads them.
  */
-public final class ActionContinuation implements Function1 {
+public final class ActionContinuation implements SingleArgFunction {
 
     public final int kind;
     public final Object first;
@@ -272,14 +272,14 @@ public final class ActionContinuation implements Function1 {
                 int count = sizes != null ? sizes.count() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    Axis axis = s.orientation;
+                    AxisOrientation axis = s.orientation;
                     SizeList currentSizes = layoutSlot.sizes;
                     long packedSize = 0L;
                     long extent;
                     // Each size packs two ints: high 32 bits and low 32 bits. Vertical sums the
                     // low half, otherwise the high half. Example: (100L << 32) | 200 gives 200
                     // vertical and 100 otherwise.
-                    if (axis == Axis.Vertical) {
+                    if (axis == Orientation.Vertical) {
                         if (currentSizes != null) {
                             packedSize = currentSizes.sizeAt(index);
                         }
@@ -414,7 +414,7 @@ public final class ActionContinuation implements Function1 {
                 // The dismiss callback runs first. musicList must be set before process runs.
                 onDismiss.invoke(Boolean.FALSE);
                 viewModel.musicList = wq0.Q0((Iterable) selectedFilePaths);
-                viewModel.process(((FormatSettings) settingsState.getValue()).config, option);
+                viewModel.process((LyricsFormatConfig) settingsState.getValue(), option);
                 return unit;
             }
             case 15: {

@@ -309,8 +309,7 @@ public final class CoverAndBatchActions implements ComposableContent2 {
                     if (optionsChanged || optionsAction == empty) {
                         // Built with the same inputs as the convert action but keyed in its own
                         // slot. It is passed to optionsHost as a single-argument function.
-                        // (LyricsOptionAction is ActionContinuation kind 14, which is not built.)
-                        optionsAction = new LyricsOptionAction(callback, lyricsModel, selection, coverFlow);
+                        optionsAction = new ActionContinuation(callback, lyricsModel, selection, coverFlow, 14);
                         composerCore.updateRememberedValue(optionsAction);
                     }
                     CursorColumns.optionsHost((SingleArgFunction) optionsAction, ComposeUiKt.CONTENT, composerCore, 48);

@@ -29,4 +29,9 @@ public class CoverExporter extends EditMetadataViewModel implements ScreenModel 
     public final void submitText(String text) {
         throw new UnsupportedOperationException("submitText: body not in the first commit");
     }
+
+    /** ActionContinuation 5 (no caller builds it): a confirmed cover export; its body is not in the first commit. */
+    public final void confirm() {
+        throw new UnsupportedOperationException("confirm: body not in the first commit");
+    }
 }

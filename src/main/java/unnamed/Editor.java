@@ -49,4 +49,9 @@ public final class Editor extends ViewModel {
         java.util.Set<?> selected = (java.util.Set<?>) store.selection.getValue();
         state.setValue(new BatchEditState(selected.size(), current.tags, true));
     }
+
+    /** ActionContinuation 3 (no caller builds it): an artist image URL replaced by another; its body is not in the first commit. */
+    public void replace(String previousUrl, String url) {
+        throw new UnsupportedOperationException("replace: body not in the first commit");
+    }
 }

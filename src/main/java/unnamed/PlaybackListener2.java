@@ -21,4 +21,9 @@ public interface PlaybackListener2 {
     void  onPause();
 
     void  onError(ChannelBounds error);
+
+    /** ActionContinuation 4's registration of a listener under a key: body not in the first commit. */
+    default void register(ListenerKey key, ListenerOptions options, ListenerConfig config, StateCallback onRelease) {
+        throw new UnsupportedOperationException("register: body not in the first commit");
+    }
 }

@@ -36,6 +36,11 @@ public final class SheetStateHolder {
     public long highlightColor = cr0.j;
     public final p84 anchorOffset = u75.t(new mf6(mf6.b));
     public final p84 peekOffset = u75.t(new mf6(mf6.b));
+    // What ActionContinuation 4 registers while the sheet is visible (node, callbacks) and the registration it keeps.
+    public NodeRef node;
+    public StateCallback onUpdate;
+    public StateCallback onRelease;
+    public Registration registration;
 
     public SheetStateHolder(ya6 layoutParams, ct4 density, ww5 layoutDirection) {
         this.layoutParams = layoutParams;

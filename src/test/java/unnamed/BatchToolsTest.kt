@@ -120,6 +120,13 @@ class BatchToolsTest {
         assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.FAILED to "File not found")), outcome(task.taskId))
     }
 
+    @Test
+    fun aProcessingOptionOfTheMenuRunsAtOnceOnTheSelection() {
+        val (a) = library(listOf(mp3("a.mp3", "[00:02.00]B\n[00:01.00]A")))
+        run(ActionType.CONVERT_LYRICS_FORMAT) { menu("Line order", listOf(a)) }
+        assertEquals("[00:01.00]A\n[00:02.00]B", tags(a).lyrics)
+    }
+
     /** A small PNG picture. */
     private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
