@@ -10,15 +10,11 @@ open class Animatable2 @JvmOverloads constructor(
     @JvmField val visibilityThreshold: Any? = null,
     @Suppress("UNUSED_PARAMETER") mask: Int = 0,
 ) {
-    /** The animation state (ak) over the type converter when one is given; its value state follows the value (ActionContinuation 0 reads it). */
+    /** The AnimationState (ak) a running animation steps (ActionContinuation 0 reads it); nothing runs frame by frame here, so there is none. */
     @JvmField
-    val state: ak? = (typeConverter as? uo6)?.let { ak(it, initialValue, null, 0) }
+    val state: ak? = null
 
     private var current: Any? = initialValue
-        set(v) {
-            field = v
-            state?.b?.value = v
-        }
     private var lowerBound: Any? = null
     private var upperBound: Any? = null
 
