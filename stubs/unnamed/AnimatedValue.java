@@ -23,6 +23,11 @@ public class AnimatedValue extends th {
         return Animatable2.animateTo(animated, target, spec, velocity, continuation, mask);
     }
 
+    /** The current value (Animatable.value). */
+    public Object current() {
+        return currentValue();
+    }
+
     /** Ends the motion where it is (nothing runs here, so the value stays). */
     public void settle() {
         velocity = 0f;

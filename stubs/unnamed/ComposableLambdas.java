@@ -22,6 +22,7 @@ public final class ComposableLambdas {
     public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean g(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equivalent(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean matches(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean same(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean equalTo(Object a, Object b) { return Objects.equals(a, b); }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class DragEvent {
+    /** A drag delta's packed Offset and whether the direction is reversed. */
+    public long offset;
+    public boolean reversed;
 }

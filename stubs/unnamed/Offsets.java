@@ -11,6 +11,11 @@ public final class Offsets {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset.copy with defaults (Offset's). */
+    public static long copy(float value, int mask, long offset) {
+        return Offset.copy(value, mask, offset);
+    }
+
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }

@@ -42,6 +42,11 @@ public final class Paints {
     private Paints() {
     }
 
+    /** Paint(): a new paint. */
+    public static Recorder newRecorder() {
+        return new Recorder();
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -1,5 +1,5 @@
-// Stand-in for a selection handle key (no members called here) under the renamed name SelectionHandle.
+// Stand-in for a selection handle key (a Selection part, SelectionKey holds four) under the renamed name SelectionHandle.
 package unnamed;
 
-public class SelectionHandle {
+public class SelectionHandle implements Selection {
 }

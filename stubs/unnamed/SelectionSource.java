@@ -4,6 +4,11 @@ package unnamed;
 public class SelectionSource {
     private SelectionSpan selection;
 
+    /** The four parts (SelectionKey) it holds now: in no file (only MultiStepContinuation2 24 reads them, unreached). */
+    public SelectionKey current() {
+        throw new UnsupportedOperationException("SelectionSource.current is in no file");
+    }
+
     public SelectionSpan currentSelection() {
         return selection;
     }

@@ -3,10 +3,15 @@ package unnamed;
 
 public final class TextRange extends mf6 {
     public final long packed;
+    /** TextRange.start and end. */
+    public final int start;
+    public final int end;
 
     public TextRange(long packed) {
         super(packed);
         this.packed = packed;
+        this.start = getStart(packed);
+        this.end = getEnd(packed);
     }
 
     public static long pack(int start, int end) {

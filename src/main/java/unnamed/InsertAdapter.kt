@@ -4,6 +4,11 @@ import androidx.sqlite.SQLiteConnection
 
 /** Insert adapter; kind 4 writes folders rows (FolderRow), a new id when the row's id is 0. */
 class InsertAdapter(val kind: Int) {
+    /** insert and insertAll on the connection a query body is handed as a Database (MultiStepContinuation2 14, 17). */
+    fun insert(db: Database, entity: Any?) = insert((db as Database.Connection).connection, entity)
+
+    fun insertAll(db: Database, entities: Iterable<*>) = entities.forEach { insert(db, it) }
+
     fun insert(connection: SQLiteConnection, entity: Any?) {
         insertAndReturnId(connection, entity)
     }

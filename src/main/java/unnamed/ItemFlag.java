@@ -28,4 +28,9 @@ public final class ItemFlag {
         this.progressByKey = progressByKey;
         this.totalTimeMillis = totalTimeMillis;
     }
+
+    /** copy$default of the first commit's 12-field batch state (MultiStepContinuation2 18): that state is in no file (this one has 6 fields). */
+    public static ItemFlag copy(ItemFlag state, boolean a, Object b, boolean c, BatchProgress d, int e, int f, int g, Object h, long i, Object j, Object k, int mask) {
+        throw new UnsupportedOperationException("the first commit's 12-field batch state is in no file");
+    }
 }

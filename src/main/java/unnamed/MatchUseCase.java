@@ -31,6 +31,18 @@ public final class MatchUseCase extends ViewModel {
         String message = error.getMessage();
         return message != null && !message.isEmpty() ? message : error.getClass().getSimpleName();
     }
+    /** The search box's pending search, which a new text drops (MultiStepContinuation2 3). */
+    public kotlinx.coroutines.Job job;
+
+    public final void setJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    /** updateQuery under the name MultiStepContinuation2 3 calls. */
+    public final void setQuery(String query) {
+        updateQuery(query);
+    }
+
     /** The search box's text (SwitchTask 16): the state's query, which the next search runs. */
     public final void updateQuery(String query) {
         SearchState2 state = (SearchState2) uiState.getValue();

@@ -58,7 +58,7 @@ public final class MultiStepContinuation2 implements Function1 {
                 // reversed negates the whole offset after the copy has been chosen by orientation.
                 float sign = dragEvent.reversed ? -1.0f : 1.0f;
                 long j = dragEvent.offset;
-                counterStep.setValue(Offsets.times(dragScrollState.orientation == Orientation.Horizontal ? Offsets.copy(0.0f, 1, j) : Offsets.copy(0.0f, 2, j), sign), 1);
+                counterStep.setValue(Offsets.times(dragScrollState.getOrientation() == Orientation.Horizontal ? Offsets.copy(0.0f, 1, j) : Offsets.copy(0.0f, 2, j), sign), 1);
                 return unit;
             case 1:
                 DisposableHandle disposableHandle = (DisposableHandle) this.first;
@@ -103,8 +103,8 @@ public final class MultiStepContinuation2 implements Function1 {
                 // With a null guard the boolean is ignored and the tag set is left unchanged.
                 // Otherwise LYRICS is added for true and removed for false.
                 if (guard != null) {
-                    tagState.setValue(booleanValue ? SetOps.plus((Set) tagState.getValue(), TagKey.LYRICS)
-                            : SetOps.minus((Set) tagState.getValue(), TagKey.LYRICS));
+                    tagState.setValue(booleanValue ? SetOps.plus((Set) tagState.getValue(), TagKey.Lyrics)
+                            : SetOps.minus((Set) tagState.getValue(), TagKey.Lyrics));
                 }
                 return unit;
             case 5:
@@ -176,7 +176,7 @@ public final class MultiStepContinuation2 implements Function1 {
                 ConvertViewModel convertViewModel = (ConvertViewModel) this.first;
                 // obj is an index into the captured list. An index out of range throws before
                 // anything is launched.
-                Item item = (Item) ((List) this.second).get((Integer) obj);
+                com.dorsarel.lyrico.data.model.ArtistSeparator item = (com.dorsarel.lyrico.data.model.ArtistSeparator) ((List) this.second).get((Integer) obj);
                 item.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(convertViewModel), null, null, new TimeoutContext(convertViewModel, item, null, 7), 3);
                 return unit;
@@ -336,7 +336,7 @@ public final class MultiStepContinuation2 implements Function1 {
                         String albumGroupKey = statement.getText(albumGroupKeyColumn);
                         String albumSortKey = statement.getText(albumSortKeyColumn);
                         String uri = statement.getText(uriColumn);
-                        rows.add(new Album(id, folderId, mediaId, source, filePath, fileName, fileSize, fileExtension, title, artist, albumArtist, discNumber, composer, lyricist, comment, album, genre, language, trackerNumber, date, lyrics, lyricSearchText, copyright, rating, replayGainTrackGain, replayGainTrackPeak, replayGainAlbumGain, replayGainAlbumPeak, replayGainReferenceLoudness, durationMilliseconds, bitrate, sampleRate, channels, fileLastModified, fileAdded, dbUpdateTime, titleGroupKey, titleSortKey, artistGroupKey, artistSortKey, albumGroupKey, albumSortKey, uri));
+                        rows.add(new SongsEntity(id, folderId, mediaId, source, filePath, fileName, fileSize, fileExtension, title, artist, albumArtist, discNumber, composer, lyricist, comment, album, genre, language, trackerNumber, date, lyrics, lyricSearchText, copyright, rating, replayGainTrackGain, replayGainTrackPeak, replayGainAlbumGain, replayGainAlbumPeak, replayGainReferenceLoudness, durationMilliseconds, bitrate, sampleRate, channels, fileLastModified, fileAdded, dbUpdateTime, titleGroupKey, titleSortKey, artistGroupKey, artistSortKey, albumGroupKey, albumSortKey, uri));
                     }
                 } finally {
                     // The statement is closed even when binding or a row read throws. rows is
@@ -388,10 +388,10 @@ public final class MultiStepContinuation2 implements Function1 {
                 list.getClass();
                 // The selection is read after the first coroutine has been launched. With nothing
                 // selected, only that coroutine runs.
-                Set set = (Set) exportViewModel.selectionHolder.source.selected.getValue();
+                Set set = (Set) exportViewModel.c.selection.getValue();
                 if (!set.isEmpty()) {
-                    exportViewModel.prepare();
-                    MutableStateFlow mutableStateFlow = exportViewModel.stateFlow;
+                    exportViewModel.c.prepare();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = exportViewModel.getState();
                     // compareAndSet retries until the copy is applied over the latest value, so a
                     // concurrent update is never overwritten.
                     while (true) {
@@ -463,7 +463,7 @@ public final class MultiStepContinuation2 implements Function1 {
                 TextRange textRange = (TextRange) this.first;
                 ParcelableMutableIntState intState = ((IntStateHolder) this.second).intState;
                 Publisher publisher = (Publisher) obj;
-                SelectionSource selectionSource = (SelectionSource) textRange.source;
+                SelectionSource selectionSource = (SelectionSource) (Object) textRange.source;
                 // current() is called again for each part, so each read takes whatever the source
                 // holds at that moment.
                 SelectionKey current = selectionSource.current();
@@ -509,12 +509,12 @@ public final class MultiStepContinuation2 implements Function1 {
                 TextRange textRange2 = (TextRange) this.second;
                 GraphicsLayer2 graphicsLayer2 = (GraphicsLayer2) obj;
                 AnnotatedString trackedText = selectionTracker.query;
-                LayoutResult layoutResult = (LayoutResult) selectionTracker.state.getValue();
-                ShapeBuilder shapeBuilder = null;
+                TextLayout layoutResult = (TextLayout) selectionTracker.state.getValue();
+                PathSource shapeBuilder = null;
                 // The shape is built only when the layout belongs to the same text the tracker
                 // holds, so a stale layout never sets a clip.
                 if (ComposableLambdas.matches(trackedText, layoutResult != null ? layoutResult.input.text : null)) {
-                    LayoutResult layoutResult2 = (LayoutResult) selectionTracker.state.getValue();
+                    TextLayout layoutResult2 = (TextLayout) selectionTracker.state.getValue();
                     if (layoutResult2 != null) {
                         ParagraphLayout paragraphs = layoutResult2.paragraphs;
                         TextRange anchor = SelectionTracker.findAnchor(textRange2, layoutResult2);
@@ -589,7 +589,7 @@ public final class MultiStepContinuation2 implements Function1 {
                 // The launched block runs on the caller's thread until it first suspends, before
                 // the marker is returned.
                 BuildersKt.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new ReloadCoroutine(listHolder0, null), 1);
-                return new ContinuationMarker(4);
+                return EffectCapturesKt.Marker(4);
             default:
                 ListHolder listHolder2 = (ListHolder) this.first;
                 ListHolder listHolder = (ListHolder) this.second;

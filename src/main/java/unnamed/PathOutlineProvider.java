@@ -8,7 +8,7 @@ public final class PathOutlineProvider implements OutlineCreator {
     }
 
     @Override
-    public final BoundsProvider createOutline_Pq9zytI(long size, mx2 layoutDirection, fb1 density) {
+    public final BoundsProvider createOutline_Pq9zytI(long size, Easing layoutDirection, Density density) {
         // Size, layout direction and density are all ignored. Each call returns a new outline
         // built from the same path source.
         return new PathOutline(this.source);

@@ -32,6 +32,12 @@ class ReloadAction(
         }
     }
 
+    /** The search box's pending search, which a new text drops (MultiStepContinuation2 1). */
+    var job: kotlinx.coroutines.Job? = null
+
+    /** updateQuery under the name MultiStepContinuation2 1 calls. */
+    fun setQuery(query: String) = updateQuery(query)
+
     /** The search box's text (SwitchTask 11): the state's query, which the next search runs. */
     fun updateQuery(query: String) {
         state.update { it.copy(query = query) }

@@ -127,8 +127,7 @@ public final class SearchSettingsPage implements ca2 {
             boolean changedStyle = changedList | composerImpl.changedInstance(capturedSep);
             Object rememSep = composerImpl.rememberedValue();
             if (changedStyle || rememSep == ComposerConstants.Empty) {
-                // MultiStepContinuation2's case 8 (the merged class's other cases are not in the build).
-                rememSep = new ArtistSeparatorSetter(this.settings, capturedSep);
+                rememSep = new MultiStepContinuation2(8, this.settings, capturedSep);
                 composerImpl.updateRememberedValue(rememSep);
             }
             ValueCallback onSepChange = (ValueCallback) rememSep;

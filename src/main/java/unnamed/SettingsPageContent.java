@@ -72,8 +72,7 @@ public final class SettingsPageContent implements ca2 {
          Object engineSetter = impl.R();
          uf empty = aw0.a;
          if (engineChanged || engineSetter == empty) {
-            // MultiStepContinuation2's case 9 (the merged class's other cases are not in the build).
-            engineSetter = new UiEngineSetter(colorScheme, lyricsTheme);
+            engineSetter = new MultiStepContinuation2(9, colorScheme, lyricsTheme);
             impl.p0(engineSetter);
          }
 

@@ -5,7 +5,7 @@ class StringListRunner(private val runningClass: Database) : LogStore(runningCla
     @JvmField
     val scope: Database = runningClass
 
-    private val cache: TaskDao = TaskDao(12)
+    @JvmField val cache: TaskDao = TaskDao(12)
 
     /**
      * Logs one StringStep per element with its index and the shared taskId, in list order; an

@@ -9,6 +9,9 @@ import androidx.sqlite.SQLiteConnection
  */
 class TaskDao @JvmOverloads constructor(val kind: Int, val owner: Any? = null) {
 
+    /** insert on the connection a query body is handed as a Database (MultiStepContinuation2 20, 22). */
+    fun insert(db: Database, entity: Any?) = insert((db as Database.Connection).connection, entity)
+
     fun insert(connection: SQLiteConnection, entity: Any?) {
         if (entity == null) return
         when (kind) {

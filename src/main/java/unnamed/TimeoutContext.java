@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Suspend blocks of the code, told apart by kind (the first-commit callers make them with
- * (owner, argument, null, kind)). Kind 15: SongRepository2.getSongsByPath's block, the song whose
+ * (owner, argument, null, kind)). Kind 7: the artist separator chosen in the search settings, stored. Kind 15: SongRepository2.getSongsByPath's block, the song whose
  * file is at the path, or null.
  */
 public final class TimeoutContext extends SuspendLambda implements Function2 {
@@ -35,6 +35,19 @@ public final class TimeoutContext extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 7) {
+            // The artist separator row's choice (MultiStepContinuation2 8), stored.
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object stored = LyricsSearchNamesKt.setSeparator(((ConvertViewModel) owner).getSettingsRepository(),
+                        com.dorsarel.lyrico.data.model.ArtistSeparatorKt.toChar((com.dorsarel.lyrico.data.model.ArtistSeparator) argument), this);
+                if (stored == o21.COROUTINE_SUSPENDED) {
+                    return stored;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("TimeoutContext kind " + kind + " has no body here");
         }
