@@ -93,7 +93,7 @@ public final class DefaultValueFactory implements ClickAction {
                 int size = sortedHeadingItems.size();
                 for (; i < size; i++) {
                     FactoryDefinition provider = new FactoryDefinition(new LazyProvider(11));
-                    ClassReference classReference = JvmClassMapping.getKotlinClass(ProvidedType.class);
+                    KClassKey classReference = JvmClassMapping.getKotlinClass(ProvidedType.class);
                     result.add(new BatchProgress(provider, classReference));
                 }
                 return result;

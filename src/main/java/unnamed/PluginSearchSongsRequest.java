@@ -34,7 +34,7 @@ public final class PluginSearchSongsRequest {
             null,
             null,
             null,
-            AppUtils.createTransitionSpec(InitMode.PUBLICATION, new eg4(12)),
+            AppUtils.createTransitionSpec(InitMode.PUBLICATION, new DefaultValueFactory(13)),
     };
 
     /**

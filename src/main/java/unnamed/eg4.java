@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The request classes' element serializers, made when first asked for: 12 the config (a map of strings, under the renamed serializer names). */
+/** DefaultValueFactory under the name PluginSearchCoversRequest makes it by (kind 12: the config's map of strings); it hands on to DefaultValueFactory. */
 public final class eg4 implements ClickAction {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class eg4 implements ClickAction {
 
     @Override
     public final Object a() {
-        return SerialBridges.serializer(new f83(r36.a, r36.a));
+        return new DefaultValueFactory(kind).create();
     }
 }
