@@ -2,7 +2,7 @@
 // (dp, or percent when percent is set); nothing is drawn here.
 package unnamed;
 
-public final class RoundedShape implements BoxShape, CornerShape, ShapeSpec, TextAlignment, t25, xp5 {
+public final class RoundedShape implements BoxShape, CornerShape, ShapeSpec, TextAlignment, t25, xp5, ih2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

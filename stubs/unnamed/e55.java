@@ -19,4 +19,9 @@ public final class e55 {
     public static oz4 r(af6 layoutResult, int offset) {
         return layoutResult.i(offset);
     }
+
+    /** ComposeHelpers2.ContentSection, as MultiContentLambda kind 14 restarts it. */
+    public static void a(iq6 mode, rg6 style, cr0 color, boolean enabled, ju0 content, bw0 composer, int changed) {
+        ComposeHelpers2.ContentSection(mode, style, color, enabled, content, composer, changed);
+    }
 }

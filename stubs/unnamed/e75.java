@@ -23,4 +23,8 @@ public class e75 {
     private static s64 asValues(q64 padding) {
         return padding instanceof s64 ? (s64) padding : new s64(0f, 0f, 0f, 0f);
     }
+
+    /** Two Boolean composition locals MultiContentLambda kind 0 provides to its content (a: false on the rail, b: true on the rail, false over the bar). */
+    public static final c36 a = new c36((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final c36 b = new c36((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

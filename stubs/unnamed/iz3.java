@@ -76,4 +76,10 @@ public class iz3 {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A top bar (navigation icon, modifier, title, ..., colours, ..., actions): one node keeping its title, the icon and actions composed in it. */
+    public static void l(Object navigationIcon, wq3 modifier, String title, Object a3, jp2 colors, Object a5, Object actions, Object composer,
+            int changed, int defaults) {
+        WidgetNodes.node(composer, "TopBar", modifier, new Object[] {navigationIcon, actions}, title);
+    }
 }

@@ -31,4 +31,9 @@ public final class j31 {
     public static void i(TextStyleSpec icon, SectionColor color, Object modifier, boolean flag, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "VectorIcon", modifier, null, icon, color, flag);
     }
+
+    /** The icon of a navigation item (d63): the items and their icons are in no file. */
+    public static Object H(d63 item) {
+        throw new UnsupportedOperationException("j31.H: the navigation items are not in the first commit");
+    }
 }

@@ -161,4 +161,7 @@ public final class jc {
     public static Object v(Object task) {
         throw new UnsupportedOperationException("jc.v: its body is in no file");
     }
+
+    /** The plain lyrics sheet's copy icon (MultiContentLambda kind 5). */
+    public static final ju0 t = icon("copy");
 }

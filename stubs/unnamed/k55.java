@@ -46,4 +46,9 @@ public class k55 {
             Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "SearchField", modifier, new Object[] {trailing}, query, placeholder, onValue, flag);
     }
+
+    /** A Salt content box (style, colour, enabled, indication, content) whose body is in no file (MultiContentLambda kind 13). */
+    public static void b(rg6 style, long color, boolean enabled, zm2 indication, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("k55.b: not in the first commit");
+    }
 }

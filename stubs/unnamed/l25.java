@@ -62,4 +62,9 @@ public class l25 {
             Object a8, Object composer, int changed) {
         WidgetNodes.node(composer, "SelectList", modifier, null, items, onSelect);
     }
+
+    /** A bottom bar (modifier, colour, content): one node, its content composed in it. */
+    public static void j(Object modifier, long color, Object content, Object composer, int changed) {
+        WidgetNodes.node(composer, "BottomBar", modifier, new Object[] {content}, color);
+    }
 }

@@ -63,4 +63,12 @@ public abstract class lu4 {
 
     /** referentialEqualityPolicy() of the compose runtime. */
     public static final Object b = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
+    /** SelectionAdjustment.None: the range as it is (the offset collapsed). */
+    public static final lu4 t = new lu4() {
+        @Override
+        public long range(String text, int offset) {
+            return ((long) offset << 32) | (offset & 0xffffffffL);
+        }
+    };
 }

@@ -64,4 +64,12 @@ public final class n21 {
         return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos((kotlin.jvm.functions.Function1) onFrame,
                 (Continuation) continuation);
     }
+
+    /** A popup (expanded, ..., shape, alignment, ..., onDismissRequest, ..., content): while expanded one node keeping its dismiss, its content composed in it. */
+    public static void B(boolean expanded, Object modifier, pb1 shape, wj4 alignment, boolean a4, m92 onDismissRequest, Object a6, float a7,
+            boolean a8, Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            WidgetNodes.node(composer, "Popup", modifier, new Object[] {content}, alignment, onDismissRequest);
+        }
+    }
 }

@@ -38,4 +38,17 @@ public final class ne2 {
     public static void k(boolean a0, m92 a1, m92 a2, m92 a3, Object composer, int changed) {
         throw new UnsupportedOperationException("ne2.k: body not in the first commit");
     }
+
+    /** The bar's edge MultiContentLambda kind 0 hands K (in no file). */
+    public static final Object o0 = null;
+
+    /** A modifier kind 0 adds to its bottom bar (in no file). */
+    public static wq3 K(wq3 modifier, Object edge) {
+        throw new UnsupportedOperationException("ne2.K: not in the first commit");
+    }
+
+    /** A search icon button (onClick, ..., icon): one node keeping its callback, its icon composed in it. */
+    public static void l(m92 onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object icon, Object composer, int changed) {
+        WidgetNodes.node(composer, "IconButton", modifier, new Object[] {icon}, onClick);
+    }
 }

@@ -47,4 +47,7 @@ public final class nr2 {
     public static ModifierChain j(wq3 modifier, float width, long color, RoundedShape shape) {
         return LayoutModifierElement.on(modifier, "border", width, color, shape);
     }
+
+    /** The more-options icon of MultiContentLambda kind 2's button. */
+    public static final ju0 j = jc.icon("more");
 }

@@ -49,4 +49,9 @@ public class tm6 {
         Repository.a(repo, state.b, true, MergeMode.MergeIfPossible);
         repo.g(true);
     }
+
+    /** selectCharsIn(range): nothing is laid out here, so no handle drag reaches it. */
+    public void j(long range) {
+        throw new UnsupportedOperationException("tm6.j: no handle drag without a layout");
+    }
 }

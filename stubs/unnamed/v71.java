@@ -74,4 +74,9 @@ public final class v71 {
     public static boolean v0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** A composable over a j80 and three actions whose body is in no file (MultiContentLambda kind 1 restarts it). */
+    public static void K(j80 value, m92 first, m92 second, boolean enabled, m92 third, Object composer, int changed) {
+        throw new UnsupportedOperationException("v71.K: not in the first commit");
+    }
 }

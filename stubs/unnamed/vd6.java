@@ -31,4 +31,17 @@ public class vd6 {
         this.draggingHandle = handle;
         this.currentDragPosition = position;
     }
+
+    /** The layout of the text (none laid out here). */
+    public df6 b = new df6();
+
+    /** The current drag position (Offset bits). */
+    public long n() {
+        return currentDragPosition;
+    }
+
+    /** updateSelection(value, start, end, isStartHandle, adjustment, ...): nothing is laid out here, so no handle drag reaches it. */
+    public long B(be6.Value value, int start, int end, boolean isStartHandle, lu4 adjustment, boolean a5, boolean a6, ie2 a7) {
+        throw new UnsupportedOperationException("vd6.B: no handle drag without a layout");
+    }
 }

@@ -167,4 +167,8 @@ public class vo6 {
     /** The selection bar's icon button contents (DispatchingLambda 2): add to playlist (c) and delete (d), one icon node each. */
     public static final ju0 c = jc.icon("playlist_add");
     public static final ju0 d = jc.icon("delete");
+
+    /** The search and search-settings icons of MultiContentLambda kind 10. */
+    public static final ju0 n = jc.icon("search");
+    public static final ju0 o = jc.icon("settings");
 }

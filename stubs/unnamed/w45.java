@@ -36,4 +36,9 @@ public final class w45 {
         UiNodes.emit(composer, new LayoutPolicy("PopupMenu", groups, onDismiss, onPress, colors, closeOnSelect),
                 ModifierCompanion.INSTANCE, null);
     }
+
+    /** A composable over a wk1 group and its sk1 colours whose body is in no file (MultiContentLambda kind 15 restarts it). */
+    public static void g(wk1 group, boolean enabled, m92 first, m92 second, sk1 colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("w45.g: not in the first commit");
+    }
 }

@@ -121,4 +121,9 @@ public final class x21 {
     public static void s(x92 onSelect, Object options, Object composer, int changed) {
         WidgetNodes.node(composer, "LyricsFormatMenu", null, null, onSelect, options);
     }
+
+    /** A composable over three texts and an action whose body is in no file (MultiContentLambda kind 9 restarts it). */
+    public static void A(String first, String second, String third, m92 action, boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("x21.A: not in the first commit");
+    }
 }

@@ -52,4 +52,9 @@ public class xx0 {
         UiNodes.emit(composer, new LayoutPolicy("TextButton", text, onClick, enabled, style),
                 sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
     }
+
+    /** A top bar's colours over the window insets (only handed on). */
+    public static jp2 Z(nh insets, Object composer) {
+        return new jp2();
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers2 {
                 | (impl.g(color) ? 256 : 128) | (impl.h(enabled) ? 2048 : 1024);
         if (impl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             b25 defaults = q15.a(0L, 7);
-            ju0 wrappedContent = nr2.E(1619183376, new h53(style, enabled, defaults, mode, content, 13), impl);
+            ju0 wrappedContent = nr2.E(1619183376, new MultiContentLambda(style, enabled, defaults, mode, content, 13), impl);
             // Shifting right by 3 drops the mode slot. style, color and enabled then line up with
             // the 0xe, 0x70 and 0x380 slots of i55.a.
             int shifted = dirty >> 3;
@@ -34,7 +34,7 @@ public abstract class ComposeHelpers2 {
         }
         ct4 restartScope = impl.v();
         if (restartScope != null) {
-            restartScope.d = new h53(mode, style, color, enabled, content, changed, 14);
+            restartScope.d = new MultiContentLambda(mode, style, color, enabled, content, changed, 14);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers2 {
             k23 listState = o23.a(0, impl, 0, 3);
             String title = q45.u(R.string.settings_title, impl);
             v71.N(new to4[]{vm2.a.a(((l45) impl.k(l55.a)).a()), x54.a.a(new u41())},
-                    nr2.E(-403010250, new h53(title, onBack, showNavigationIcon, listState, onEvent), impl), impl, 48);
+                    nr2.E(-403010250, new MultiContentLambda(title, onBack, showNavigationIcon, listState, onEvent), impl), impl, 48);
         } else {
             impl.Z();
         }

@@ -89,7 +89,7 @@ public final class MultiContentLambda implements ba2 {
      * Always case 8. Parameters are stored by role, not position: the x92 passed last goes to
      * secondArg, which case 8 casts to x92.
      */
-    public MultiContentLambda(boolean enabled, String firstArg, di3 thirdArg, m92 fourthArg, x92 secondArg, int flags) {
+    public MultiContentLambda(boolean enabled, String firstArg, TagConvertMode thirdArg, m92 fourthArg, x92 secondArg, int flags) {
         this.caseIndex = 8;
         this.enabled = enabled;
         this.firstArg = firstArg;
@@ -623,7 +623,7 @@ public final class MultiContentLambda implements ba2 {
             }
             case 8: {
                 String text = (String) first;
-                di3 di3 = (di3) third;
+                TagConvertMode di3 = (TagConvertMode) third;
                 m92 action = (m92) fourth;
                 x92 onChange = (x92) second;
                 bw0 composer = (bw0) p1;

@@ -1727,7 +1727,7 @@ public abstract class TagEditorUiKt {
                 closePlainLyrics = new jp1(7, showPlainLyrics);
                 composerImpl.p0(closePlainLyrics);
             }
-            h53 plainLyricsActions = new h53(isSalt, plainLyrics, coroutineScope, clipboard, showPlainLyrics, 5);
+            MultiContentLambda plainLyricsActions = new MultiContentLambda(isSalt, plainLyrics, coroutineScope, clipboard, showPlainLyrics, 5);
             t31.b(plainLyricsVisible, plainLyricsTitle, (m92) closePlainLyrics,
                     nr2.E(486600884, plainLyricsActions, composerImpl),
                     nr2.E(-742696635, new po0(isSalt, plainLyrics, primaryToggle, secondaryToggle, 5), composerImpl),

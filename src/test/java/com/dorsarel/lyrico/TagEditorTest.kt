@@ -191,8 +191,7 @@ class TagEditorTest {
         slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 20 }.invoke()
         settle("the plain lyrics") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "PlainLyrics" } }
         assertEquals("后来\n汉字", node(activity, "PlainLyrics").args[0])
-        val copy = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().first { it.kind == "IconButton" && it.args[0] == "Copy lyrics" }
-        (copy.args[1] as kotlin.jvm.functions.Function0<Any?>).invoke()
+        slots(activity).filterIsInstance<unnamed.no1>().first().invoke()
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         settle("the copied lyrics") { clipboard.primaryClip?.getItemAt(0)?.text == "后来\n汉字" }
 
