@@ -57,4 +57,9 @@ public class xx0 {
     public static jp2 Z(nh insets, Object composer) {
         return new jp2();
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(node, local): nodes are not attached here, so the local's default. */
+    public static Object i0(Object node, ro4 local) {
+        return local.defaultValue();
+    }
 }
