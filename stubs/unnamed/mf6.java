@@ -33,7 +33,4 @@ public class mf6 {
     public static boolean b(long packed, Object other) {
         return other instanceof mf6 && ((mf6) other).a == packed;
     }
-
-    /** A TextRange constant kind 12 reads (and drops). */
-    public static final int c = 0;
 }
