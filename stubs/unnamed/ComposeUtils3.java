@@ -138,4 +138,11 @@ public final class ComposeUtils3 {
         }
         return (CachedValue) v;
     }
+
+    /** The batch edit cover menu's row icons (CoverEditSection 2): change, select from the songs, same album, remove, revert; one icon node each. */
+    public static final ju0 changeCoverIcon = jc.icon("image");
+    public static final ju0 selectCoverIcon = jc.icon("photo_library");
+    public static final ju0 sameAlbumCoverIcon = jc.icon("album");
+    public static final ju0 removeCoverIcon = jc.icon("delete");
+    public static final ju0 revertCoverIcon = jc.icon("undo");
 }

@@ -53,12 +53,15 @@ public class iz3 {
         return (m21) PlainEffects.createCoroutineScope(composer);
     }
 
-    /** A row of actions (modifier, arrangement, colours, RowScope content): a node whose content is composed. */
+    /** A card (modifier, shape, colours, ColumnScope content): a node whose content is composed. */
     public static void p(wq3 modifier, Object arrangement, Object colors, Object content, Object composer, int changed, int defaults) {
         wq3 m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiNodes.emit(composer, new LayoutPolicy("Row", arrangement, colors), sg0.G(composer, m),
-                () -> ((ComposableLambda2) content).invoke(i35.INSTANCE, composer, (changed >> 6) & 0x70));
+                () -> ((ComposableLambda2) content).invoke(CONTENT_SCOPE, composer, (changed >> 6) & 0x70));
     }
+
+    /** p's content scope: a column's, as the cards' contents take it (CoverEditSection 1's menu, the folder page's card). */
+    private static final ms0 CONTENT_SCOPE = new ms0() { };
 
     /** A box (modifier, alignment, BoxScope content): a node whose content is composed. */
     public static void o(wq3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {

@@ -42,6 +42,28 @@ public final class BatchEditScreen {
                         Fn.call(header, AnimatedItemScope.INSTANCE, c, 0)},
                 ResourceStrings.stringResource(R.string.batch_edit_title, composer),
                 BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave);
+        // The cover menu (CoverEditSection 0: the cover row and, while open, its menu): a picked image, the same album's
+        // cover, the covers of the selected songs, remove or revert; the choice is in the state the save reads.
+        PlainMutableState<Object> coverMenu = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> coverDialog = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> coverLoading = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> songCovers = BatchScreenSupport.remember(engine, editor,
+                () -> StateFunctions.mutableStateOf(java.util.Collections.emptyList()));
+        PlainMutableState<Object> chosenCover = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+        xj3 coverLauncher = xq0.N(new e5(2), new x92() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    editor.setCover(uri.toString());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        m21 coverScope = BatchScreenSupport.remember(engine, editor, () -> iz3.M(composer));
+        CoverEditSection coverSection = new CoverEditSection(coverLauncher, coverScope, editor, coverMenu, coverDialog,
+                coverLoading, songCovers, chosenCover, state, 0);
+        WidgetNodes.node(composer, "BatchEditCoverSection", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                Fn.call(coverSection, new ms0() { }, c, 0)}, state.getValue());
         // The preview: a field set, with its count of changed songs, opens (one at a time) to the songs' old and new values.
         List<BatchEditChanges> preview = (List<BatchEditChanges>) StateFunctions.collectAsState(editor.preview, composer).getValue();
         PlainMutableState<String> open = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));

@@ -17,11 +17,26 @@ public final class BatchEditState {
     public final int songCount;
     public final List<CustomTagField> tags;
     public final boolean loaded;
+    /** The cover the save writes to every song (a picked image's uri), null to keep each song's own (CoverEditSection). */
+    public final String newCover;
+    /** Whether the save removes the songs' covers (the cover menu's remove; revert clears it). */
+    public final boolean coverRemoved;
 
     public BatchEditState(int songCount, List<CustomTagField> tags, boolean loaded) {
+        this(songCount, tags, loaded, null, false);
+    }
+
+    public BatchEditState(int songCount, List<CustomTagField> tags, boolean loaded, String newCover, boolean coverRemoved) {
         this.songCount = songCount;
         this.tags = tags;
         this.loaded = loaded;
+        this.newCover = newCover;
+        this.coverRemoved = coverRemoved;
+    }
+
+    /** This state with the cover choice: a new cover, or the cover removed (both cleared: each song keeps its own). */
+    public BatchEditState withCover(String cover, boolean removed) {
+        return new BatchEditState(songCount, tags, loaded, cover, removed);
     }
 
     /** Nothing loaded yet: no songs, no custom tags. */
@@ -32,7 +47,7 @@ public final class BatchEditState {
     /**
      * The copy with the state's 40 values in order; value i keeps this state's own value while bit i + 1 of the
      * 64-bit mask (keepLow, then keepHigh) is set. Of the values only the custom tags are held by this class; the
-     * song count and the loaded flag are kept.
+     * song count, the loaded flag and the cover choice are kept.
      */
     @SuppressWarnings("unchecked")
     public static BatchEditState copy(BatchEditState state, int v0, boolean v1, int v2, int v3, Object v4, Object v5,
@@ -42,6 +57,7 @@ public final class BatchEditState {
             Object v33, int v34, int v35, int v36, long v37, int v38, int v39, int keepLow, int keepHigh) {
         long keep = (keepLow & 0xFFFFFFFFL) | ((long) keepHigh << 32);
         boolean keepTags = (keep & (1L << (TAGS + 1))) != 0;
-        return new BatchEditState(state.songCount, keepTags ? state.tags : (List<CustomTagField>) v31, state.loaded);
+        return new BatchEditState(state.songCount, keepTags ? state.tags : (List<CustomTagField>) v31, state.loaded,
+                state.newCover, state.coverRemoved);
     }
 }

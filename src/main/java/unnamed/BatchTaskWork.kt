@@ -213,11 +213,13 @@ fun Editor.showPreview(values: Map<String, String>) {
     }
 }
 
-/** The batch edit screen's save: the changed fields ([values] by field name) queued as one EDIT_TAGS task. */
+/** The batch edit screen's save: the changed fields ([values] by field name) and the cover choice queued as one EDIT_TAGS task. */
 fun Editor.save(values: Map<String, String>) {
     val v = BATCH_EDIT_FIELDS.map { values[it] ?: "<keep>" }
+    val cover = state.value as BatchEditState
     val config = EditTagsTaskConfig(
-        v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], 0, false, null, false, "",
+        v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], 0, false, cover.newCover,
+        cover.coverRemoved, "",
         "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", ArrayList<Any>(),
     )
     viewModelScope.launch { submit(config) }

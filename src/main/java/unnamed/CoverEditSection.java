@@ -138,7 +138,7 @@ public final class CoverEditSection implements ca2 {
                     i26 screenState = this.uiState;
                     // The revert row appears only while a new cover is set or the cover was
                     // removed.
-                    if (((ScreenState) screenState.getValue()).newCover != null || ((ScreenState) screenState.getValue()).coverRemoved) {
+                    if (((BatchEditState) screenState.getValue()).newCover != null || ((BatchEditState) screenState.getValue()).coverRemoved) {
                         // Each branch opens a group under its own key, so r(false) below always
                         // has one group to close.
                         composerImpl3.f0(1981281344);

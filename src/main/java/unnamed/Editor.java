@@ -50,7 +50,20 @@ public final class Editor extends ViewModel {
     public void reload() {
         BatchEditState current = (BatchEditState) state.getValue();
         java.util.Set<?> selected = (java.util.Set<?>) store.selection.getValue();
-        state.setValue(new BatchEditState(selected.size(), current.tags, true));
+        state.setValue(new BatchEditState(selected.size(), current.tags, true, current.newCover, current.coverRemoved));
+    }
+
+    /** The cover menu's choices (CoverEditSection): a new cover for every song, the covers removed, or each song's own kept. */
+    public void setCover(String uri) {
+        state.setValue(((BatchEditState) state.getValue()).withCover(uri, false));
+    }
+
+    public void removeCover() {
+        state.setValue(((BatchEditState) state.getValue()).withCover(null, true));
+    }
+
+    public void revertCover() {
+        state.setValue(((BatchEditState) state.getValue()).withCover(null, false));
     }
 
     /** ActionContinuation 3 (no caller builds it): an artist image URL replaced by another; its body is not in the first commit. */

@@ -13,6 +13,7 @@ import com.ramcosta.composedestinations.generated.destinations.BatchTaskListDest
 import kotlinx.coroutines.flow.first
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.images.ArtworkFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -126,6 +127,49 @@ class BatchTaskWorkerTest {
         val byName = items(taskId).associateBy { it.fileName }
         assertEquals(listOf(TaskState.SUCCEEDED, TaskState.SUCCEEDED, TaskState.FAILED), listOf("a.mp3", "b.mp3", "c.mp3").map { byName[it]!!.status })
         assertEquals("Write failed", byName["c.mp3"]!!.errorMessage)
+    }
+
+    @Test
+    fun batchEditsCoverMenuWritesTheSameAlbumsCoverToTheSongsAndRemovesIt() {
+        val cover = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
+        val (a, b) = listOf("a.mp3", "b.mp3").map { mp3(it) }.onEach { f ->
+            val audio = AudioFileIO.read(f)
+            audio.tag.setField(FieldKey.ALBUM, "X")
+            if (f.name == "a.mp3") audio.tag.setField(ArtworkFactory.getNew().apply { binaryData = cover; mimeType = "image/png"; pictureType = 3 })
+            audio.commit()
+        }
+        library()
+        koin.get<ArtworkStore>().selection.value = setOf(b.absolutePath)
+        val activity = open(BatchEditDestination.INSTANCE)
+        fun click(kind: String, label: String) {
+            val node = awaitNodes(activity) { n -> n.any { it.kind == kind && it.args[0] == label } }.single { it.kind == kind && it.args[0] == label }
+            @Suppress("UNCHECKED_CAST")
+            (node.args[if (kind == "Button") 3 else 2] as () -> Any?).invoke()
+        }
+        fun saved(): TaskSnapshot {
+            val before = runBlocking { koin.get<MatchRules>().observeTasks().first() }.size
+            @Suppress("UNCHECKED_CAST")
+            (nodes(activity).single { it.kind == "BatchEditScreen" }.args[4] as () -> Any?).invoke()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (runBlocking { koin.get<MatchRules>().observeTasks().first() }.size == before && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+            return awaitEnd(queued(ActionType.EDIT_TAGS).taskId)
+        }
+        // The cover row opens the menu (CoverEditSection); the same album's cover (a.mp3's) is the save's cover for b.mp3.
+        click("BatchEditCover", "Change cover")
+        click("Button", "Use cover from same album")
+        awaitNodes(activity) { n -> n.any { it.kind == "BatchEditCover" && it.args[1] != null } }
+        assertEquals(TaskState.SUCCEEDED, saved().status)
+        assertEquals(cover.toList(), AudioFileIO.read(b).tag.firstArtwork.binaryData.toList())
+        // Remove, then the menu offers revert; the save removes the cover.
+        click("BatchEditCover", "Change cover")
+        click("Button", "Remove cover")
+        click("BatchEditCover", "Change cover")
+        assertEquals(true, awaitNodes(activity) { n -> n.any { it.args[0] == "Revert cover" } }.any { it.kind == "Button" && it.args[0] == "Revert cover" })
+        assertEquals(TaskState.SUCCEEDED, saved().status)
+        assertEquals(null, AudioFileIO.read(b).tag.firstArtwork)
+        assertEquals(cover.toList(), AudioFileIO.read(a).tag.firstArtwork.binaryData.toList())
     }
 
     /** What MainActivity's composition holds now (the slots of its group tree: nodes, the nav controller ...). */
