@@ -811,7 +811,7 @@ public final class ComposeSwitchLambda implements ComposableContent2 {
                         boolean changed = impl.changed(reloadAction) | impl.changedInstance(controller);
                         Object onSearch = impl.rememberedValue();
                         if (changed || onSearch == empty) {
-                            onSearch = new CoverSearchSubmit(1, reloadAction, controller);
+                            onSearch = new MultiStepContinuation2(1, reloadAction, controller);
                             impl.updateRememberedValue(onSearch);
                         }
                         // Shifting by 3 moves the modifier's change bits from bits 1 to 3 into
