@@ -114,4 +114,7 @@ public final class ComposeNodeHelpers {
 
     /** value.sp under the name DynamicLambda calls. */
     public static long sp(int value) { return spOf(value); }
+
+    /** A merged member no caller in the build reaches: its body is in no file. */
+    public static Object wrap(Object value) { throw new UnsupportedOperationException("ComposeNodeHelpers.wrap: its body is in no file"); }
 }

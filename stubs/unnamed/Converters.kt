@@ -16,4 +16,8 @@ object Converters {
     /** A stored batch task kind by its name (BatchTaskDao's converter). */
     @JvmStatic
     fun stringToActionType(value: String): ActionType = BatchTaskDao.stringToActionType(value)!!
+
+    /** Compose's Float.VectorConverter as TargetAnimation takes it (the animation engine is in no file). */
+    @JvmField
+    val floatConverter: Any = Any()
 }

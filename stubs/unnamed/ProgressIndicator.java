@@ -127,4 +127,9 @@ public class ProgressIndicator extends q45 {
     public static void divider(Object composer, Object modifier) {
         UiNodes.emit(composer, new LayoutPolicy("Spacer"), ModifierCompanion.INSTANCE, () -> { });
     }
+
+    /** WorkSpec.generationalId() (androidx.work's WorkSpecKt). */
+    public static androidx.work.impl.model.WorkGenerationalId generationalId(androidx.work.impl.model.WorkSpec spec) {
+        return androidx.work.impl.model.WorkSpecKt.generationalId(spec);
+    }
 }

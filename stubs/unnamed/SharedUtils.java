@@ -20,4 +20,16 @@ public final class SharedUtils {
         UiNodes.emit(composer, new LayoutPolicy("SourceSettingsRow", alpha, shape, track, enabled, padding, onClick, onLongClick, icon),
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
     }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask (BuildersKt); a block without the scope receiver is run as it is. */
+    public static CoroutineJobHandle launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int defaults) {
+        kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                : (receiver, completion) -> ((kotlin.jvm.functions.Function1) block).invoke(completion);
+        return vo6.P((kotlinx.coroutines.CoroutineScope) scope, context, start, body, defaults);
+    }
+
+    /** A boolean state's value. */
+    public static boolean readFlag(fu3 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -6,4 +6,5 @@ public final class StateUtils {
 
     public static <T> PlainMutableState<T> mutableStateOf(T value) { return new PlainMutableState<>(value); }
     public static <T> PlainDerivedState<T> derivedStateOf(Object calculation) { return new PlainDerivedState<>(calculation); }
+    public static void setFlag(fu3 state, boolean value) { state.setValue(value); }
 }

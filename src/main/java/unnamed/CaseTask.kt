@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.work.impl.foreground.SystemForegroundService
 import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
 import java.util.UUID
+import unnamed.fu3 as StateHolder
 
 /**
  * A single ClickAction whose behaviour is chosen by kind. The five fields mean different things
@@ -515,7 +516,7 @@ class CaseTask : ClickAction {
                 val context = this.extra as Context
                 val workId = uuid.toString()
                 val workSpec = updater.workSpecStore.find(workId)
-                if (workSpec != null && !workSpec.state.isFinished()) {
+                if (workSpec != null && !workSpec.state.isFinished) {
                     val foregroundProcessor = updater.processor
                     // Moving the runner from the pending map to the foreground map happens under
                     // the processor lock. This keeps the two maps consistent with concurrent

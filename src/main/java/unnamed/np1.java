@@ -141,7 +141,8 @@ public final class np1 implements ba2 {
 
     /**
      * A custom tag's field menu: its more-actions button opens the menu on the tag's field (a custom field, as
-     * TagFilterViewModel makes one of a tag name); the menu's item opens the songs that carry the tag (FieldSongsMenuAction).
+     * TagFilterViewModel makes one of a tag name); the menu's item opens the songs that carry the tag
+     * (CaseTask kind 9: subject the field, helper the navigator, extra the menu, state whether the editor saves).
      */
     private static void fieldMenu(xa2 c, String key, fu3 uiState, fu3 menuOpen, fu3 menuField, DeepLinkNavigator navigator) {
         String name = TagParser.normalize(key);
@@ -159,14 +160,9 @@ public final class np1 implements ba2 {
         }, q45.u(R.string.cd_more_actions, c), null, true, null, null, null, 0, c, 0, 0);
         c.f0(-1067163476);
         if (key.equals(menuOpen.getValue())) {
-            i26 saving = new i26() {
-                @Override
-                public Object getValue() {
-                    return TagEditorUiKt.getEditorState(uiState).isSaving;
-                }
-            };
+            fu3 saving = StateUtils.mutableStateOf(TagEditorUiKt.getEditorState(uiState).isSaving);
             DataSerializer.menuItem(null, q45.u(R.string.action_field_songs, c), null, true, null,
-                    new FieldSongsMenuAction(saving, menuOpen, menuField, navigator), c, 0, 0);
+                    new CaseTask(menuField, navigator, menuOpen, saving, 9), c, 0, 0);
         }
         c.u();
     }
