@@ -10,6 +10,10 @@ open class Animatable2 @JvmOverloads constructor(
     @JvmField val visibilityThreshold: Any? = null,
     @Suppress("UNUSED_PARAMETER") mask: Int = 0,
 ) {
+    /** The AnimationState (ak) a running animation steps (ActionContinuation 0 reads it); nothing runs frame by frame here, so there is none. */
+    @JvmField
+    val state: ak? = null
+
     private var current: Any? = initialValue
     private var lowerBound: Any? = null
     private var upperBound: Any? = null
