@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Receiver {
+    public Receiver() {
+    }
+
+    /** CaseTask kind 4's block of kind 3 (context, launcher); its body is in no file. */
+    public Receiver(Object first, Object second, Object completion, int kind) {
+        throw new UnsupportedOperationException("Receiver kind " + kind + ": its body is in no file");
+    }
 }

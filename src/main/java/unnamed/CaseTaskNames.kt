@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-
 // The program's classes and members under the names CaseTask's bodies use. Kind 9 (the editor field menu's way to
 // field songs, which np1 builds) runs through EditFieldDefinition.id; nothing in the first commit builds the other
 // kinds, and the classes only they read are in no file: each stands here with the members read, a body in no file throws.
@@ -36,7 +34,6 @@ object NameBuilder { fun combine(name: String, suffix: String): String = inNoFil
 class ReplayGainTask(viewModel: Any?, tracks: Any?, completion: Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = inNoFile("ReplayGainTask")
 }
-class Receiver(context: Context, launcher: Launcher, extra: Any?, mask: Int) { init { inNoFile("Receiver") } }
 var LyricsViewModel.removeParts: Any?
     get() = inNoFile("LyricsViewModel.removeParts")
     set(value) = inNoFile("LyricsViewModel.removeParts")
