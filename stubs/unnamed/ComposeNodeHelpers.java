@@ -117,4 +117,9 @@ public final class ComposeNodeHelpers {
 
     /** A merged member no caller in the build reaches: its body is in no file. */
     public static Object wrap(Object value) { throw new UnsupportedOperationException("ComposeNodeHelpers.wrap: its body is in no file"); }
+
+    /** A keyed composable slot (ComposeSwitchLambda 0's trailing slot, a kind nothing builds). */
+    public static ComposableSlot buildSlot(Object composer, int key, Object sameComposer, boolean flag) {
+        throw new UnsupportedOperationException("ComposeNodeHelpers.buildSlot: not reached");
+    }
 }
