@@ -53,6 +53,11 @@ public class xx0 {
                 sg0.G(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier), null);
     }
 
+    /** A top bar's colours over the window insets (only handed on). */
+    public static jp2 Z(nh insets, Object composer) {
+        return new jp2();
+    }
+
     /** CompositionLocalConsumerModifierNode.currentValueOf(node, local): nodes are not attached here, so the local's default. */
     public static Object i0(Object node, ro4 local) {
         return local.defaultValue();
