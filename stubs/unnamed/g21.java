@@ -78,7 +78,10 @@ public final class g21 {
     /** A LazyVerticalGrid (cells, modifier, state, padding, spacings, fling, scroll, content): one node keeping its cells and content; the items are not laid out here. */
     public static void f(nd2 cells, wq3 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean userScroll, Object overscroll, x92 content, Object composer, int changed, int defaults) {
-        WidgetNodes.node(composer, "LazyVerticalGrid", modifier, null, cells, content);
+        LazyListScope scope = new dz2();
+        content.invoke(scope);
+        UiNodes.emit(composer, new LayoutPolicy("LazyVerticalGrid", cells), modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> scope.compose(composer));
     }
 
     /** A ListenableFuture awaited (WorkManager, CoroutineTask case 17); its body is in no file. */

@@ -4,7 +4,8 @@ import com.dorsarel.lyrico.R;
 
 /**
  * The batch edit screen's cover section (CoverEditSection 0's list content): the cover row, whose click opens the cover
- * menu and which tells the cover the save writes, and the menu itself (CoverEditSection 1) while it is open.
+ * menu and which tells the cover the save writes, the menu itself (CoverEditSection 1) while it is open, and the grid
+ * of the selected songs' covers while CoverPicker's dialog ([firstState]; [secondState] loading, [thirdState] the covers) is.
  */
 public final class SectionAction implements x92 {
     public final xj3 launcher;
@@ -56,6 +57,16 @@ public final class SectionAction implements x92 {
         if (Boolean.TRUE.equals(menuState.getValue())) {
             LazyListScope.addItem(list, "coverMenu", new CoverEditSection(launcher, scope, editor, menuState, firstState,
                     secondState, thirdState, fourthState, uiState, 1), 0);
+        }
+        // The "select from the selected songs" grid (DispatchingLambda 4) while CoverPicker's dialog is open.
+        if (Boolean.TRUE.equals(firstState.getValue())) {
+            LazyListScope.addItem(list, "coverGrid", new ca2() {
+                @Override
+                public Object d(Object item, Object composer, Object changed) {
+                    return Fn.call(new DispatchingLambda(scope, editor, secondState, thirdState, firstState, 4), new ms0() { },
+                            composer, 0);
+                }
+            }, 0);
         }
         return br6.a;
     }

@@ -162,6 +162,13 @@ class BatchTaskWorkerTest {
         awaitNodes(activity) { n -> n.any { it.kind == "BatchEditCover" && it.args[1] != null } }
         assertEquals(TaskState.SUCCEEDED, saved().status)
         assertEquals(cover.toList(), AudioFileIO.read(b).tag.firstArtwork.binaryData.toList())
+        // The selected songs' covers (b.mp3's now): its tile is the new cover.
+        click("BatchEditCover", "Change cover")
+        click("Button", "Choose a cover from the selected songs")
+        val tile = awaitNodes(activity) { n -> n.any { it.kind == "CoverTile" } }.single { it.kind == "CoverTile" }
+        @Suppress("UNCHECKED_CAST")
+        (tile.args[1] as () -> Any?).invoke()
+        assertEquals(true, awaitNodes(activity) { n -> n.any { it.kind == "BatchEditCover" && it.args[1] == tile.args[0] } }.none { it.kind == "CoverTile" })
         // Remove, then the menu offers revert; the save removes the cover.
         click("BatchEditCover", "Change cover")
         click("Button", "Remove cover")
