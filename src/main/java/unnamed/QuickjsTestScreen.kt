@@ -7,11 +7,11 @@ import android.content.Context
 /**
  * The QuickJS diagnostics screen (QuickjsTestDestination), which the first commit does not hold, written from its pieces:
  * a lazy column over DiagnosticTestsContent (the description card, the script test panel of BatchEditContent2's kind 7,
- * the call, timeout and memory test rows DiagnosticTestItem), its states kept across recompositions.
+ * the call, timeout and memory test rows DiagnosticTestItem), its states kept across recompositions; the script's state is
+ * DefaultValueFactory's kind 26 (its sample script), remembered as a saveable.
  */
 private class QuickjsTestState {
     val running = MutableStates.mutableStateOf<Any?>(false)
-    val script = MutableStates.mutableStateOf<Any?>("var answer = { sum: 1 + 2, text: 'QuickJS'.toLowerCase() }; JSON.stringify(answer);")
     val evalOutput = MutableStates.mutableStateOf<Any?>("")
     val results = listOf(MutableStates.mutableStateOf<Any?>(""), MutableStates.mutableStateOf<Any?>(""), MutableStates.mutableStateOf<Any?>(""))
 }
@@ -27,10 +27,11 @@ fun QuickjsTestScreen(navigator: Any?, composerArg: Any?, changed: Int) {
             composer.p0(remembered)
         }
         val state = remembered as QuickjsTestState
+        val script = ComposeWidgets.rememberSaveable(emptyArray(), DefaultValueFactory(26), composer, 48) as MutableState<*>
         val scope = PlainEffects.rememberCoroutineScope(composer) as CoroutineScope
         val salt = ComposeEngine.of(composer).consumeLocal(SaltMode.LOCAL) === SaltMode.SALT
         UiNodes.emit(composer, LayoutPolicy("QuickjsTestScreen", navigator), ModifierCompanion.INSTANCE) {
-            val content = EditorFields.diagnosticsList(salt, state.script, emptyList<ScriptItem>(), context, scope, state.evalOutput,
+            val content = EditorFields.diagnosticsList(salt, script, emptyList<ScriptItem>(), context, scope, state.evalOutput,
                 state.running, state.results[0], state.results[1], state.results[2])
             ButtonRowScope.lazyList(null, null, null, false, null, null, null, true, null, content, composer, 0, 0)
         }

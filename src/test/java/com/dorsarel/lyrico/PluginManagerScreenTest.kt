@@ -106,6 +106,8 @@ class PluginManagerScreenTest {
         DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, QuickjsTestDestination.INSTANCE)
         val nodes = await(activity) { "QuickJS test" in it.texts() }
         assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Run a JavaScript test", "call 测试", "超时测试", "内存测试", "Checks the JavaScript engine the plugins run in: eval, call, time limit and memory limit.")))
+        // The script editor opens on the sample script (DefaultValueFactory's kind 26).
+        assertTrue(nodes.any { it.kind == "TextField" && "const message = \"hello quickjs-ng\";" in it.args[0].toString() })
         // The script editor's value callback takes a new script; the run button evaluates it and the result is the panel's hint.
         @Suppress("UNCHECKED_CAST")
         (nodes.first { it.kind == "TextField" }.args[1] as (Any?) -> Any?).invoke("[6 * 7, 'js'.toUpperCase()]")
