@@ -125,7 +125,7 @@ public final class ContentLambda10 implements ba2 {
                     wu0 setModifier = ComposeSpecsHolder.I;
                     ComposeNodeHelpers.set(composerImpl, setModifier, materialized);
                     WeakHashMap viewMap = ViewModelHolder.w;
-                    ArUnion insetsValue = v66.e(composerImpl).l;
+                    ar6 insetsValue = v66.e(composerImpl).l;
                     wq3 innerModifier = vo6.V(ComposableFunctions.A0(companion, new HazeCache(insetsValue, 16)), 0.0F, 8.0F, 1);
                     ls0 innerPolicy = LayoutHelpers.a(centerVertical, alignment, composerImpl, 0);
                     int innerHash = Long.hashCode(composerImpl.T);
@@ -172,7 +172,7 @@ public final class ContentLambda10 implements ba2 {
             case 1: {
                 IndicatorStyle style = (IndicatorStyle) captureL;
                 i26 mutable = (fu3) captureB;
-                BcNavigator navigator = (BcNavigator) captureM;
+                DeepLinkNavigator navigator = (DeepLinkNavigator) captureM;
                 ActionHandler actionHandler = (ActionHandler) captureN;
                 fu3 mutableC = (fu3) captureC;
                 fu3 mutableD = (fu3) captureD;
@@ -292,7 +292,7 @@ public final class ContentLambda10 implements ba2 {
             case 3: {
                 LayerBackdrop backdrop = (LayerBackdrop) captureL;
                 IndicatorStyle style = (IndicatorStyle) captureM;
-                BcNavigator navigator = (BcNavigator) captureN;
+                DeepLinkNavigator navigator = (DeepLinkNavigator) captureN;
                 CustomTagKeysViewModel viewModel = (CustomTagKeysViewModel) captureD;
                 fu3 mutable = (fu3) captureB;
                 fu3 mutableC = (fu3) captureC;
@@ -313,7 +313,7 @@ public final class ContentLambda10 implements ba2 {
             case 4: {
                 List list = (List) captureL;
                 fu3 mutable = (fu3) captureB;
-                ResultEntry error = (ResultEntry) captureM;
+                CustomTagError error = (CustomTagError) captureM;
                 x92 onTagClick = (x92) captureN;
                 ClickAction cancelAction = (ClickAction) captureC;
                 x92 onConfirm = (x92) captureD;
@@ -507,7 +507,7 @@ public final class ContentLambda10 implements ba2 {
                 LayerBackdrop backdrop = (LayerBackdrop) captureL;
                 String text = (String) captureM;
                 IndicatorStyle style = (IndicatorStyle) captureN;
-                BcNavigator navigator = (BcNavigator) captureB;
+                DeepLinkNavigator navigator = (DeepLinkNavigator) captureB;
                 CoverRepository repository = (CoverRepository) captureC;
                 String secondText = (String) captureD;
                 bw0 composer = (bw0) composerArg;
@@ -526,7 +526,7 @@ public final class ContentLambda10 implements ba2 {
             }
             case 7: {
                 IndicatorStyle style = (IndicatorStyle) captureL;
-                BcNavigator navigator = (BcNavigator) captureM;
+                DeepLinkNavigator navigator = (DeepLinkNavigator) captureM;
                 ClickAction action = (ClickAction) captureN;
                 fu3 mutable = (fu3) captureB;
                 LauncherProxy launcher = (LauncherProxy) captureD;
@@ -612,7 +612,7 @@ public final class ContentLambda10 implements ba2 {
     /**
      * Fixes index 7. `launcher` goes into slot D and the second state into slot C.
      */
-    public ContentLambda10(IndicatorStyle style, BcNavigator navigator, ClickAction action, fu3 mutable, LauncherProxy launcher, fu3 mutableC) {
+    public ContentLambda10(IndicatorStyle style, DeepLinkNavigator navigator, ClickAction action, fu3 mutable, LauncherProxy launcher, fu3 mutableC) {
         this.index = 7;
         this.captureL = style;
         this.captureM = navigator;
@@ -625,7 +625,7 @@ public final class ContentLambda10 implements ba2 {
     /**
      * Fixes index 3. The view model goes into slot D, matching the cast in case 3.
      */
-    public ContentLambda10(LayerBackdrop backdrop, IndicatorStyle style, BcNavigator navigator, CustomTagKeysViewModel viewModel, fu3 mutable, fu3 mutableC) {
+    public ContentLambda10(LayerBackdrop backdrop, IndicatorStyle style, DeepLinkNavigator navigator, CustomTagKeysViewModel viewModel, fu3 mutable, fu3 mutableC) {
         this.index = 3;
         this.captureL = backdrop;
         this.captureM = style;
