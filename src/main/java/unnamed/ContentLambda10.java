@@ -52,10 +52,10 @@ public final class ContentLambda10 implements ba2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.index;
-        ContextKey contextKey = Context2.Z;
-        sp centerVertical = Arrangement2.c;
+        dy2.LayoutNodeFactory contextKey = Context2.Z;
+        sp centerVertical = wp.c;
         ModifierCompanion companion = ModifierCompanion.a;
-        uf animSpec = AnimationSpec2.a;
+        uf animSpec = aw0.a;
         br6 unit = br6.a;
         Object captureN = this.captureN;
         Object captureM = this.captureM;
@@ -81,28 +81,28 @@ public final class ContentLambda10 implements ba2 {
                 xa2 composerImpl = (xa2) composer;
                 if (composerImpl.W(changed & 1, valid)) {
                     a02 defaultShape = SizeModifiers.c;
-                    ColorPalette paletteDef;
+                    k45 paletteDef;
                     // Each theme branch opens its own group with its own key and closes it with
                     // r(false). A branch that returns or throws between the two calls would leave
                     // the group open.
                     if (((ThemeState) composerImpl.k(ThemeLocals.a)).isDark()) {
                         composerImpl.f0(-526693696);
-                        paletteDef = ((DynamicColorPair) composerImpl.k(ThemeLocals.b)).b;
+                        paletteDef = ((r45) composerImpl.k(ThemeLocals.b)).b;
                         composerImpl.r(false);
                     } else {
                         composerImpl.f0(-526629185);
-                        paletteDef = ((DynamicColorPair) composerImpl.k(ThemeLocals.b)).a;
+                        paletteDef = ((r45) composerImpl.k(ThemeLocals.b)).a;
                         composerImpl.r(false);
                     }
-                    wq3 background = ComposeUtils3.q(defaultShape, paletteDef.a(), ComposeHelpersStub.r);
-                    tx6 insets = RememberHelper.c(composerImpl);
+                    wq3 background = ComposeUtils3.q(defaultShape, paletteDef.a(), sg0.r);
+                    tx6 insets = e75.c(composerImpl);
                     // 0xf | 0x20 evaluates to 0x2f, which is 47.
-                    wq3 paddedModifier = ComposableFunctions.A0(background, new HazeCache(insets, 0xf | 0x20));
-                    uc0 alignment = ComposeSpecsHolder.v;
+                    wq3 paddedModifier = v71.A0(background, new h73(insets, 0xf | 0x20));
+                    uc0 alignment = fm1.v;
                     ls0 measurePolicy = LayoutHelpers.a(centerVertical, alignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ta4 localMap = composerImpl.m();
-                    wq3 materialized = ComposeHelpersStub.G(composerImpl, paddedModifier);
+                    wq3 materialized = sg0.G(composerImpl, paddedModifier);
                     Defaults2.GLOBAL_CONFIG.getClass();
                     // This node block keeps a fixed order. j0 comes first, then l(contextKey) when
                     // S is set or s0 otherwise, then the policy, local map and hash setters, then
@@ -114,23 +114,23 @@ public final class ContentLambda10 implements ba2 {
                     } else {
                         composerImpl.s0();
                     }
-                    wu0 setMeasurePolicy = ComposeSpecsHolder.K;
+                    wu0 setMeasurePolicy = fm1.K;
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    wu0 setLocalMap = ComposeSpecsHolder.J;
+                    wu0 setLocalMap = fm1.J;
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    wu0 setHash = ComposeSpecsHolder.L;
+                    wu0 setHash = fm1.L;
                     ComposeNodeHelpers.set(composerImpl, setHash, integer);
                     ComposeNodeHelpers.endNode(composerImpl);
-                    wu0 setModifier = ComposeSpecsHolder.I;
+                    wu0 setModifier = fm1.I;
                     ComposeNodeHelpers.set(composerImpl, setModifier, materialized);
-                    WeakHashMap viewMap = ViewModelHolder.w;
+                    WeakHashMap viewMap = bz6.w;
                     ar6 insetsValue = v66.e(composerImpl).l;
-                    wq3 innerModifier = vo6.V(ComposableFunctions.A0(companion, new HazeCache(insetsValue, 16)), 0.0F, 8.0F, 1);
+                    wq3 innerModifier = vo6.V(v71.A0(companion, new h73(insetsValue, 16)), 0.0F, 8.0F, 1);
                     ls0 innerPolicy = LayoutHelpers.a(centerVertical, alignment, composerImpl, 0);
                     int innerHash = Long.hashCode(composerImpl.T);
                     ta4 innerLocalMap = composerImpl.m();
-                    wq3 innerMaterialized = ComposeHelpersStub.G(composerImpl, innerModifier);
+                    wq3 innerMaterialized = sg0.G(composerImpl, innerModifier);
                     composerImpl.j0();
                     if (composerImpl.S) {
                         composerImpl.l(contextKey);
@@ -139,7 +139,7 @@ public final class ContentLambda10 implements ba2 {
                     }
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, innerPolicy);
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, innerLocalMap);
-                    StringBuilders.updateHash(innerHash, composerImpl, setHash, composerImpl);
+                    o44.q(innerHash, composerImpl, setHash, composerImpl);
                     ComposeNodeHelpers.set(composerImpl, setModifier, innerMaterialized);
                     // The trailing 54 is a flags value passed through with the call. Its bits have
                     // to match what `d` expects for these arguments.
@@ -147,7 +147,7 @@ public final class ContentLambda10 implements ba2 {
                     // Closes the inner node opened by the j0 above, before the outer node's
                     // contents continue.
                     composerImpl.r(true);
-                    NdSearchState value = (NdSearchState) mutable.getValue();
+                    SearchUiState value = (SearchUiState) mutable.getValue();
                     // R returns the value stored at this slot. Getting `animSpec` back means
                     // nothing is stored yet, so the callback is built once and saved with p0.
                     // Later runs reuse it and keep the first mutableC and mutableD.
@@ -157,10 +157,10 @@ public final class ContentLambda10 implements ba2 {
                         composerImpl.p0(remembered);
                     }
                     x92 callback = (x92) remembered;
-                    int searchStateConstant = NdSearchState.p;
+                    int searchStateConstant = SearchUiState.SERIAL_VERSION;
                     // Closes the outer node opened by the first j0. Every j0 needs exactly one
                     // r(true), or later slots shift.
-                    ComposeContentUtils.r(defaultShape, matchUseCase, value, owner, true, callback, composerImpl, 221254);
+                    CoroutineUtils.searchContent(defaultShape, matchUseCase, value, owner, true, callback, composerImpl, 221254);
                     // Closes the outer node opened by the first j0. Every j0 needs exactly one
                     // r(true), or later slots shift.
                     composerImpl.r(true);
@@ -173,7 +173,7 @@ public final class ContentLambda10 implements ba2 {
                 IndicatorStyle style = (IndicatorStyle) captureL;
                 i26 mutable = (fu3) captureB;
                 DeepLinkNavigator navigator = (DeepLinkNavigator) captureM;
-                ActionHandler actionHandler = (ActionHandler) captureN;
+                AlbumViewModel actionHandler = (AlbumViewModel) captureN;
                 fu3 mutableC = (fu3) captureC;
                 fu3 mutableD = (fu3) captureD;
                 bw0 composer = (bw0) composerArg;
@@ -183,13 +183,13 @@ public final class ContentLambda10 implements ba2 {
                 if (composerImpl.W(changed & 1, valid)) {
                     // The title gets the item count as its format argument, so `mutable` must hold
                     // a List in this case.
-                    String title = ProgressIndicatorHelper.v(R.string.album_list_title, new Object[]{((List) mutable.getValue()).size()}, composerImpl);
+                    String title = q45.v(R.string.album_list_title, new Object[]{((List) mutable.getValue()).size()}, composerImpl);
                     long color = Color2.i;
                     ComposableLambda2 navigationIcon = ComposableLambdas.E(1893074243, new NavigatorLambda(navigator, 3), composerImpl);
                     ComposableLambda2 actions = ComposableLambdas.E(-2130121606, new ComposeContentLambda5(navigator, actionHandler, mutableC, mutableD), composerImpl);
                     // The two trailing ints are flag values for this call. They must change
                     // whenever the argument list does.
-                    ProgressIndicatorHelper.d(title, ModifierCompanion.a, color, 0L, null, 0L, navigationIcon, actions, style, false, 0.0f, 0.0f, 0.0f, null, composerImpl, 819462576, 15416);
+                    q45.d(title, ModifierCompanion.a, color, 0L, null, 0L, navigationIcon, actions, style, false, 0.0f, 0.0f, 0.0f, null, composerImpl, 819462576, 15416);
                 } else {
                     composerImpl.Z();
                 }
@@ -207,10 +207,10 @@ public final class ContentLambda10 implements ba2 {
                 boolean valid = (changed & 3) != 2;
                 xa2 composerImpl = (xa2) composer;
                 if (composerImpl.W(changed & 1, valid)) {
-                    ls0 measurePolicy = LayoutHelpers.a(centerVertical, ComposeSpecsHolder.v, composerImpl, 0);
+                    ls0 measurePolicy = LayoutHelpers.a(centerVertical, fm1.v, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ta4 localMap = composerImpl.m();
-                    wq3 materialized = ComposeHelpersStub.G(composerImpl, companion);
+                    wq3 materialized = sg0.G(composerImpl, companion);
                     Defaults2.GLOBAL_CONFIG.getClass();
                     composerImpl.j0();
                     if (composerImpl.S) {
@@ -218,26 +218,26 @@ public final class ContentLambda10 implements ba2 {
                     } else {
                         composerImpl.s0();
                     }
-                    wu0 setMeasurePolicy = ComposeSpecsHolder.K;
+                    wu0 setMeasurePolicy = fm1.K;
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    wu0 setLocalMap = ComposeSpecsHolder.J;
+                    wu0 setLocalMap = fm1.J;
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    wu0 setHash = ComposeSpecsHolder.L;
+                    wu0 setHash = fm1.L;
                     ComposeNodeHelpers.set(composerImpl, setHash, integer);
                     ComposeNodeHelpers.endNode(composerImpl);
-                    wu0 setModifier = ComposeSpecsHolder.I;
+                    wu0 setModifier = fm1.I;
                     ComposeNodeHelpers.set(composerImpl, setModifier, materialized);
                     // The title spans the full width. The 48 flag goes with the modifier argument
                     // given here.
-                    TextFieldStub.e(title, SizeModifiers.e(companion, 1.0f), ((ContentColors) composerImpl.k(ContentColorLocal.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-                    ProgressIndicatorHelper.f(composerImpl, SizeModifiers.f(companion, 16.0f));
+                    k55.e(title, SizeModifiers.e(companion, 1.0f), ((ContentColors) composerImpl.k(ContentColorLocal.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+                    q45.f(composerImpl, SizeModifiers.f(companion, 16.0f));
                     wq3 rowModifier = SizeModifiers.e(companion, 1.0f);
                     // Lays out the button row with 16 units between children.
-                    h35 rowPolicy = ColumnMeasure.a(new Padding(16.0f, true, new Spacer(4)), ComposeSpecsHolder.s, composerImpl, 6);
+                    h35 rowPolicy = ColumnMeasure.a(new up(16.0f, true, new uu1(4)), fm1.s, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
                     ta4 rowLocalMap = composerImpl.m();
-                    wq3 rowMaterialized = ComposeHelpersStub.G(composerImpl, rowModifier);
+                    wq3 rowMaterialized = sg0.G(composerImpl, rowModifier);
                     composerImpl.j0();
                     if (composerImpl.S) {
                         composerImpl.l(contextKey);
@@ -246,9 +246,9 @@ public final class ContentLambda10 implements ba2 {
                     }
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, rowLocalMap);
-                    StringBuilders.updateHash(rowHash, composerImpl, setHash, composerImpl);
+                    o44.q(rowHash, composerImpl, setHash, composerImpl);
                     ComposeNodeHelpers.set(composerImpl, setModifier, rowMaterialized);
-                    String cancelText = ProgressIndicatorHelper.u(R.string.cancel, composerImpl);
+                    String cancelText = q45.u(R.string.cancel, composerImpl);
                     // The cancel callback is stored once and never rebuilt, so it keeps the first
                     // `mutable` and `mutableC` it saw.
                     Object cancelRemembered = composerImpl.R();
@@ -262,8 +262,8 @@ public final class ContentLambda10 implements ba2 {
                     if (!(1.0f > 0.0)) {
                         AppLog.a("invalid weight; must be greater than zero");
                     }
-                    ComposableFunctions.X(cancelText, cancelAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 48, 0xff8);
-                    String confirmText = ProgressIndicatorHelper.u(R.string.confirm, composerImpl);
+                    v71.X(cancelText, cancelAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 48, 0xff8);
+                    String confirmText = q45.u(R.string.confirm, composerImpl);
                     // The confirm callback is rebuilt whenever i reports `controller` changed or
                     // nothing is stored yet. The other captured states are not compared and stay
                     // as first built.
@@ -277,7 +277,7 @@ public final class ContentLambda10 implements ba2 {
                     if (!(1.0f > 0.0)) {
                         AppLog.a("invalid weight; must be greater than zero");
                     }
-                    ComposableFunctions.X(confirmText, confirmAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, ColorUtilsStub.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 0, 0xf78);
+                    v71.X(confirmText, confirmAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, oj0.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 0, 0xf78);
                     // The first r(true) closes the button row. The second closes the column,
                     // matching the two j0 calls.
                     composerImpl.r(true);
@@ -324,10 +324,10 @@ public final class ContentLambda10 implements ba2 {
                 xa2 composerImpl = (xa2) composer;
                 if (composerImpl.W(skipBit, valid)) {
                     wq3 columnModifier = SizeModifiers.e(companion, 1.0f);
-                    ls0 measurePolicy = LayoutHelpers.a(centerVertical, ComposeSpecsHolder.v, composerImpl, 0);
+                    ls0 measurePolicy = LayoutHelpers.a(centerVertical, fm1.v, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     ta4 localMap = composerImpl.m();
-                    wq3 materialized = ComposeHelpersStub.G(composerImpl, columnModifier);
+                    wq3 materialized = sg0.G(composerImpl, columnModifier);
                     Defaults2.GLOBAL_CONFIG.getClass();
                     composerImpl.j0();
                     if (composerImpl.S) {
@@ -335,29 +335,29 @@ public final class ContentLambda10 implements ba2 {
                     } else {
                         composerImpl.s0();
                     }
-                    wu0 setMeasurePolicy = ComposeSpecsHolder.K;
+                    wu0 setMeasurePolicy = fm1.K;
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, measurePolicy);
-                    wu0 setLocalMap = ComposeSpecsHolder.J;
+                    wu0 setLocalMap = fm1.J;
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    wu0 setHash = ComposeSpecsHolder.L;
+                    wu0 setHash = fm1.L;
                     ComposeNodeHelpers.set(composerImpl, setHash, integer);
                     ComposeNodeHelpers.endNode(composerImpl);
-                    wu0 setModifier = ComposeSpecsHolder.I;
+                    wu0 setModifier = fm1.I;
                     ComposeNodeHelpers.set(composerImpl, setModifier, materialized);
                     // With an empty list the section heading shows the empty-library text and no
                     // list is drawn.
-                    String sectionTitle = ProgressIndicatorHelper.u(list.isEmpty() ? R.string.custom_tag_library_empty : R.string.custom_tag_library_section, composerImpl);
+                    String sectionTitle = q45.u(list.isEmpty() ? R.string.custom_tag_library_empty : R.string.custom_tag_library_section, composerImpl);
                     c36 colorsLocal = ContentColorLocal.a;
                     long sectionColor = ((ContentColors) composerImpl.k(colorsLocal)).l();
-                    c36 styleLocal = ResultCache.a;
-                    TextFieldStub.e(sectionTitle, null, sectionColor, ((SharedCacheHolder) composerImpl.k(styleLocal)).d().a.b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
+                    c36 styleLocal = xf6.a;
+                    k55.e(sectionTitle, null, sectionColor, ((wf6) composerImpl.k(styleLocal)).d().a.b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
                     if (!list.isEmpty()) {
                         // Only a non-empty list gets the spacing and the tag list. Each branch
                         // ends with r(false) so both leave the same group depth.
                         StringBuilders.s(composerImpl, -518236680, companion, 8.0f, composerImpl);
-                        w11.f(AlertHost.T(SizeModifiers.h(SizeModifiers.e(companion, 1.0f), 0.0f, 200.0f, 1), AlertHost.R(composerImpl), true),
-                                new Padding(8.0f, true, new Spacer(4)), new Padding(8.0f, true, new Spacer(4)), null, 0, 0,
+                        w11.f(iz3.T(SizeModifiers.h(SizeModifiers.e(companion, 1.0f), 0.0f, 200.0f, 1), iz3.R(composerImpl), true),
+                                new up(8.0f, true, new uu1(4)), new up(8.0f, true, new uu1(4)), null, 0, 0,
                                 ComposableLambdas.E(290503204, new TagListLambda(1, onTagClick, list), composerImpl), composerImpl, 1573296, 56);
                         composerImpl.r(false);
                     } else {
@@ -366,9 +366,9 @@ public final class ContentLambda10 implements ba2 {
                         composerImpl.f0(-517646626);
                         composerImpl.r(false);
                     }
-                    ProgressIndicatorHelper.f(composerImpl, SizeModifiers.f(companion, 16.0f));
+                    q45.f(composerImpl, SizeModifiers.f(companion, 16.0f));
                     String value = (String) mutable.getValue();
-                    String keyLabel = ProgressIndicatorHelper.u(R.string.custom_tag_key, composerImpl);
+                    String keyLabel = q45.u(R.string.custom_tag_key, composerImpl);
                     wq3 fieldModifier = SizeModifiers.e(companion, 1.0f);
                     // The text-change callback is rebuilt when g reports `mutable` changed or the
                     // slot is empty.
@@ -379,8 +379,8 @@ public final class ContentLambda10 implements ba2 {
                         composerImpl.p0(changeRemembered);
                     }
                     x92 onValueChange = (x92) changeRemembered;
-                    TextFieldLib.c(value, onValueChange, fieldModifier, 0L, null, 0.0f, keyLabel, false, null, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 4194232);
-                    ProgressIndicatorHelper.f(composerImpl, SizeModifiers.f(companion, 6.0f));
+                    k75.c(value, onValueChange, fieldModifier, 0L, null, 0.0f, keyLabel, false, null, null, null, null, false, 0, 0, null, null, null, composerImpl, 384, 0, 4194232);
+                    q45.f(composerImpl, SizeModifiers.f(companion, 6.0f));
                     // A null error maps to -1 and shows the plain key hint. A non-null error is
                     // looked up by ordinal in the switch map.
                     int errorIndex;
@@ -430,12 +430,12 @@ public final class ContentLambda10 implements ba2 {
                         hintColor = ((ContentColors) composerImpl.k(colorsLocal)).c();
                         composerImpl.r(false);
                     }
-                    TextFieldStub.e(hint, null, hintColor, ((SharedCacheHolder) composerImpl.k(styleLocal)).d().a.b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
-                    ProgressIndicatorHelper.f(composerImpl, SizeModifiers.f(companion, 16.0f));
-                    h35 rowPolicy = ColumnMeasure.a(Arrangement2.f, ComposeSpecsHolder.s, composerImpl, 6);
+                    k55.e(hint, null, hintColor, ((wf6) composerImpl.k(styleLocal)).d().a.b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
+                    q45.f(composerImpl, SizeModifiers.f(companion, 16.0f));
+                    h35 rowPolicy = ColumnMeasure.a(wp.f, fm1.s, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
                     ta4 rowLocalMap = composerImpl.m();
-                    wq3 rowMaterialized = ComposeHelpersStub.G(composerImpl, companion);
+                    wq3 rowMaterialized = sg0.G(composerImpl, companion);
                     composerImpl.j0();
                     if (composerImpl.S) {
                         composerImpl.l(contextKey);
@@ -444,16 +444,16 @@ public final class ContentLambda10 implements ba2 {
                     }
                     ComposeNodeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeNodeHelpers.set(composerImpl, setLocalMap, rowLocalMap);
-                    StringBuilders.updateHash(rowHash, composerImpl, setHash, composerImpl);
+                    o44.q(rowHash, composerImpl, setHash, composerImpl);
                     ComposeNodeHelpers.set(composerImpl, setModifier, rowMaterialized);
-                    String cancelText = ProgressIndicatorHelper.u(R.string.cancel, composerImpl);
+                    String cancelText = q45.u(R.string.cancel, composerImpl);
                     if (!(1.0f > 0.0)) {
                         AppLog.a("invalid weight; must be greater than zero");
                     }
-                    ComposableFunctions.X(cancelText, cancelAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 0, 0xff8);
+                    v71.X(cancelText, cancelAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 0, 0xff8);
                     // Puts a fixed 20-unit gap between the cancel and confirm buttons.
-                    ProgressIndicatorHelper.f(composerImpl, SizeModifiers.o(companion, 20.0f));
-                    String confirmText = ProgressIndicatorHelper.u(R.string.confirm, composerImpl);
+                    q45.f(composerImpl, SizeModifiers.o(companion, 20.0f));
+                    String confirmText = q45.u(R.string.confirm, composerImpl);
                     // The non-short-circuit | makes both g calls run every time. With || the
                     // second call would be skipped whenever the first returned true.
                     boolean confirmChanged = composerImpl.g(onConfirm) | composerImpl.g(mutable);
@@ -468,7 +468,7 @@ public final class ContentLambda10 implements ba2 {
                     if (!(1.0f > 0.0)) {
                         AppLog.a("invalid weight; must be greater than zero");
                     }
-                    ComposableFunctions.X(confirmText, confirmAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, ColorUtilsStub.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 0, 0xf78);
+                    v71.X(confirmText, confirmAction, new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, 0.0f, 0.0f, 0.0f, oj0.b(0L, 0L, composerImpl, 15), null, null, null, composerImpl, 0, 0xf78);
                     // These two calls close the button row and then the column opened at the top
                     // of this case.
                     composerImpl.r(true);
@@ -481,10 +481,10 @@ public final class ContentLambda10 implements ba2 {
                 return unit;
             }
             case 5: {
-                BatchEditModel model = (BatchEditModel) captureL;
+                DialogHost model = (DialogHost) captureL;
                 ClickAction action = (ClickAction) captureM;
                 String text = (String) captureB;
-                ba2 firstContent = (ba2) captureC;
+                ComposableSlot firstContent = (ComposableSlot) captureC;
                 ComposableLambda2 content = (ComposableLambda2) captureN;
                 ba2 secondContent = (ba2) captureD;
                 bw0 composer = (bw0) composerArg;
@@ -497,7 +497,7 @@ public final class ContentLambda10 implements ba2 {
                     ComposableLambda2 dialogContent = ComposableLambdas.E(-1657695607, edit, composerImpl);
                     // The dialog content wraps every capture of this case in one lambda. The 3072
                     // and 7 flags go with the argument positions used here.
-                    AlertHost.o(null, null, dialogContent, composerImpl, 3072, 7);
+                    iz3.o(null, null, dialogContent, composerImpl, 3072, 7);
                 } else {
                     composerImpl.Z();
                 }
@@ -539,7 +539,7 @@ public final class ContentLambda10 implements ba2 {
                 if (composerImpl.W(skipBit, valid)) {
                     // The action lambda captures both states plus `action` and `launcher`. The
                     // title comes from a fixed string resource.
-                    ProgressIndicatorHelper.d(ProgressIndicatorHelper.u(R.string.plugin_manager_title, composerImpl), null, 0L, 0L, null, 0L, ComposableLambdas.E(-1230641613, new NavigatorIconLambda(navigator, 2), composerImpl), ComposableLambdas.E(165180828, new ComposeContentLambda5(8, mutable, mutableC, action, launcher), composerImpl), style, false, 0.0f, 0.0f, 0.0f, null, composerImpl, 14155776, 15934);
+                    q45.d(q45.u(R.string.plugin_manager_title, composerImpl), null, 0L, 0L, null, 0L, ComposableLambdas.E(-1230641613, new NavigatorIconLambda(navigator, 2), composerImpl), ComposableLambdas.E(165180828, new ComposeContentLambda5(8, mutable, mutableC, action, launcher), composerImpl), style, false, 0.0f, 0.0f, 0.0f, null, composerImpl, 14155776, 15934);
                 } else {
                     composerImpl.Z();
                 }
@@ -561,7 +561,7 @@ public final class ContentLambda10 implements ba2 {
                     // All four values are zero for the surface call below.
                     s64 borderStroke = new s64(0.0f, 0.0f, 0.0f, 0.0f);
                     ComposableLambda2 content = ComposableLambdas.E(-1240665951, new ListContentLambda(list, mutable, mutableC, mutableD, list1, scroll), composerImpl);
-                    ListSpacing.n(null, borderStroke, 0L, content, composerImpl, 3120, 5);
+                    m11.n(null, borderStroke, 0L, content, composerImpl, 3120, 5);
                 } else {
                     composerImpl.Z();
                 }
@@ -573,7 +573,7 @@ public final class ContentLambda10 implements ba2 {
     /**
      * Fixes index 5. Note that `text` goes into slot B and `content` into slot N.
      */
-    public ContentLambda10(BatchEditModel model, ClickAction action, String text, ba2 firstContent, ComposableLambda2 content, ba2 secondContent) {
+    public ContentLambda10(DialogHost model, ClickAction action, String text, ComposableSlot firstContent, ComposableLambda2 content, ba2 secondContent) {
         this.index = 5;
         this.captureL = model;
         this.captureM = action;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-public final class DeepLinkNavigator implements NavigatorHandle, ScreenNavigator {
+public final class DeepLinkNavigator implements NavigatorHandle, ScreenNavigator, bc1 {
 
     public final wv3 navController;
 
@@ -90,6 +90,16 @@ public final class DeepLinkNavigator implements NavigatorHandle, ScreenNavigator
     }
 
     public final boolean canNavigateForward() {
+        return this.navController.d();
+    }
+
+    /** DestinationsNavigator.navigate(direction): the same as navigate(this, direction). */
+    public final void navigate(NavDirection direction) {
+        navigate(this, direction);
+    }
+
+    /** DestinationsNavigator.popBackStack. */
+    public final boolean popBackStack() {
         return this.navController.d();
     }
 }
