@@ -26,4 +26,11 @@ public final class TextComposables {
         k55.e(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, (uf6) style, composer, changed, changed1, defaults);
     }
+
+    /** A styled text the first commit calls from one restart lambda (TextStyleComposable) only; nothing reaches it. */
+    public static void renderText(String text, long fontSize, long lineHeight, String fontFamilyName, long letterSpacing,
+            ContentLambda leading, ContentLambda trailing, float offsetX, float offsetY, float alpha, Modifier modifier,
+            boolean bold, Function2 content, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("renderText: body not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SharedStateRef {
     /**
-     * Raw type, so every reader must cast. Holds ComposeSupport.DEFAULT_STATE until replaced.
+     * Raw type, so every reader must cast. Holds ComposeSupport2.DEFAULT_STATE_HOLDER until replaced.
      */
-    public static final AtomicReference reference = new AtomicReference<>(ComposeSupport.DEFAULT_STATE);
+    public static final AtomicReference reference = new AtomicReference<>(ComposeSupport2.DEFAULT_STATE_HOLDER);
 }
