@@ -119,4 +119,9 @@ public class AnimationSpecFactory {
     public static void deleteRuleDialog(ArtistSplitRule rule, ClickAction onDismiss, SingleArgCallback onConfirm, Object composer, int changed) {
         WidgetNodes.node(composer, "Dialog", null, new Object[] {new DeleteRuleLambda(rule, onDismiss, onConfirm)}, onDismiss);
     }
+
+    /** A program composable (re-run by ParagraphLambda, which nothing constructs); its body is not in the first commit. */
+    public static void render(boolean enabled, long startOffset, long endOffset, long minWidth, long maxWidth, long lineHeight, ComposableLambda2 leftPadding, Modifier modifier, String primaryText, String secondaryText, boolean underlined, ClickAction onStart, ClickAction onEnd, boolean clipped, FloatFormat textStyle, float alpha, ComposableLambda2 rightPadding, Composer composer, int changed, int flags) {
+        throw new UnsupportedOperationException("AnimationSpecFactory.render: body not in the first commit");
+    }
 }
