@@ -101,4 +101,11 @@ public final class ComposeHelpers3 {
     public static void copyAnimationState(yj scope, ak state) {
         ComposeHelpers3Kt.copyAnimationState(scope, state);
     }
+
+    /** The settings item ComposeWrapperInvoker replays (nothing reaches it): body not in the first commit. */
+    public static void render(Repository shape, wq3 modifier, String title, TextStyleSpec textStyle, ba2 content,
+            String label, String supportingText, String subtext, oc6 colorScheme, boolean enabled, boolean checked,
+            DisplayHost shapeSettings, long containerColor, Object composer, int changed, int changed2, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers3.render: body not in the first commit");
+    }
 }

@@ -120,4 +120,13 @@ public final class ListMerger {
     public static void applyEntry(Editor editor, ImageEntry entry, String url) {
         throw new UnsupportedOperationException("ListMerger.applyEntry: body not in the first commit");
     }
+
+    /** The screen content ContentInvoker2 replays (nothing reaches it): body not in the first commit. */
+    public static void showContent(Editor sharedState, ScreenState settings, boolean enabled, ClickAction onDismiss,
+            ClickAction onConfirm, ClickAction onCancel, ClickAction onAction, boolean showDialog, ClickAction onDone,
+            String title, boolean dismissable, java.util.List items, x92 onSelect, boolean selected, ClickAction onChange,
+            boolean checkable, java.util.List options, x92 onPick, boolean expanded, ClickAction onClose, boolean visible,
+            ClickAction onRetry, ClickAction onHelp, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListMerger.showContent: body not in the first commit");
+    }
 }

@@ -171,4 +171,9 @@ public class vo6 {
     /** The search and search-settings icons of MultiContentLambda kind 10. */
     public static final ju0 n = jc.icon("search");
     public static final ju0 o = jc.icon("settings");
+
+    /** The settle step DragSettleLambda runs after a fling (nothing reaches it): body not in the first commit. */
+    public static void e(th onSettle, m21 scope, fu3 onFling, boolean decision) {
+        throw new UnsupportedOperationException("vo6.e: body not in the first commit");
+    }
 }
