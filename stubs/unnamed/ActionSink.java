@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ActionSink {
+    /** The action CoroutineBody kind 23 sends once the sheet settles; not in the first commit. */
+    default void dispatch(int action) {
+        throw new UnsupportedOperationException("ActionSink.dispatch " + action);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PreferenceKeys {
+    /** The keys CoroutineBody kind 29 stores two enum names under (their names are not in the first commit). */
+    public static final kl4 BASE_KEY = new kl4("base_key");
+    public static final kl4 FIRST_KEY = new kl4("first_key");
+    public static final kl4 SECOND_KEY = new kl4("second_key");
 }

@@ -50,4 +50,7 @@ public class Repository implements BeContent {
         state.text = buffer.b.toString();
         state.selection = buffer.selection;
     }
+
+    /** The context CoroutineBody kind 1 opens an image with under this name; nothing sets it. */
+    public android.content.Context context;
 }

@@ -18,4 +18,13 @@ public class ToggleState {
     public int size() {
         return backStack.size();
     }
+
+    /** isAvailable/update of the toggle CoroutineBody kind 19 reads under this name; not in the first commit. */
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("ToggleState.isAvailable");
+    }
+
+    public void update(Boolean value) {
+        throw new UnsupportedOperationException("ToggleState.update");
+    }
 }

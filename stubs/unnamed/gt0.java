@@ -15,4 +15,14 @@ public class gt0 implements ct2 {
     public Object p(Continuation<?> continuation) {
         return deferred.await((Continuation) continuation);
     }
+
+    @Override
+    public boolean W() {
+        return deferred.isCompleted();
+    }
+
+    @Override
+    public Object G() {
+        return deferred.getCompleted();
+    }
 }

@@ -4,16 +4,23 @@ package unnamed;
 public final class i42 extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object channel;
+    public final Object block;
 
     public i42(Object channel, Continuation completion, int kind) {
+        this(channel, null, completion, kind);
+    }
+
+    /** Kind 18 (CoroutineBody 24) also holds the block it is to run. */
+    public i42(Object channel, Object block, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.channel = channel;
+        this.block = block;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new i42(channel, completion, kind);
+        return new i42(channel, block, completion, kind);
     }
 
     @Override

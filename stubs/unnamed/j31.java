@@ -36,4 +36,9 @@ public final class j31 {
     public static Object H(d63 item) {
         throw new UnsupportedOperationException("j31.H: the navigation items are not in the first commit");
     }
+
+    /** arrayListOf(elements) (kotlin.collections.CollectionsKt). */
+    public static java.util.ArrayList B(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

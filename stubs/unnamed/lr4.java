@@ -55,4 +55,9 @@ public final class lr4 {
     public static void C(wq3 modifier, m92 onClick, boolean flag, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("lr4.C", onClick, flag), modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
     }
+
+    /** CompletableDeferred() */
+    public static ct2 w() {
+        return new gt0(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
 }

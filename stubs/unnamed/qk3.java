@@ -178,4 +178,14 @@ public final class qk3 {
     public static Object t(Object session, Object task, Continuation<?> continuation) {
         throw new UnsupportedOperationException("qk3.t: its body is in no file");
     }
+
+    /** CoroutineContext.cancel(cause). */
+    public static void x(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle l0(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

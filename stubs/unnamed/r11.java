@@ -41,4 +41,9 @@ public final class r11 {
     public static void h(RenameRequest request, String title, String initial, x92 onConfirm, Object composer, int changed) {
         WidgetNodes.node(composer, "RenameDialog", null, null, request, title, initial, onConfirm);
     }
+
+    /** coil3's ImageSource(source, fileSystem) over a buffer. */
+    public static pz5 c(oi0 buffer, okio.FileSystem fileSystem) {
+        return new pz5(coil3.decode.ImageSourceKt.ImageSource(buffer.buffer, fileSystem, null));
+    }
 }

@@ -109,7 +109,7 @@ public final class wq0 {
 
     /** asSequence() of an iterable. */
     @SuppressWarnings("unchecked")
-    public static kotlin.sequences.Sequence i0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    public static lq i0(Iterable iterable) {
+        return new lq(iterable);
     }
 }

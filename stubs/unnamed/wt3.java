@@ -21,4 +21,9 @@ public final class wt3 {
     public Object c(Preferences.Key key) {
         return preferences.get(key);
     }
+
+    /** preferences[key] = value, by the real key a kl4 holds. */
+    public void d(kl4 key, Object value) {
+        d(key.key, value);
+    }
 }

@@ -7,4 +7,8 @@ public final class xy4 {
     public xy4(okhttp3.Request request) {
         this.request = request;
     }
+
+    public xy4(bi builder) {
+        this(builder.requestBuilder.build());
+    }
 }

@@ -13,6 +13,11 @@ public final class zr4 {
         call.enqueue(callback);
     }
 
+    /** execute() */
+    public f05 f() throws java.io.IOException {
+        return new f05(call.execute());
+    }
+
     public void cancel() {
         call.cancel();
     }

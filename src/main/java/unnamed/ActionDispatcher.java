@@ -6,7 +6,7 @@ import com.dorsarel.audiotag.model.AudioPicture;
  * Each instance is bound to one opcode, and invoke sends its single argument to the view-model
  * update for that opcode. Every path returns br6.a.
  */
-public final class ActionDispatcher implements x92 {
+public final class ActionDispatcher implements x92, ActionSink {
     public final int opcode;
     public final CoverExporter viewModel;
 

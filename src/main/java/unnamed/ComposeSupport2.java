@@ -1385,7 +1385,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
             boolean loadChanged = host.changedInstance(folderViewModel) | host.changedInstance(currentFolderRow);
             Object loadEffect = host.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new IndexedSuspendBlock(folderViewModel, currentFolderRow, null, 14);
+                loadEffect = new CoroutineBody(folderViewModel, currentFolderRow, null, 14);
                 host.updateRememberedValue(loadEffect);
             }
             EffectSupport.launchedEffect(host, (TwoArgFunction) loadEffect, currentFolderKey);

@@ -387,7 +387,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                 return unit;
             case 28:
                 CoroutineBody coroutine_body18 = (CoroutineBody) create(
-                        (Pair) obj,
+                        (kotlin.Pair) obj,
                         (Continuation) obj2);
                 coroutine_body18.invokeSuspend(unit);
                 return unit;
@@ -453,18 +453,18 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                         State state = (MutableState) obj2;
                         ArrayList defaults = ListDefaults.entries;
                         Iterable selected = (List) state.getValue();
-                        StateHolder holder = handler.state;
-                        Iterable current = (Iterable) holder.flow.getValue();
+                        ArtworkStore holder = handler.store;
+                        Iterable current = (Iterable) holder.selection.getValue();
                         int capacity = xq0.n(selected, 10);
                         ArrayList keys = new ArrayList<>(capacity);
-                        for (IdEntry entry : (Iterable<IdEntry>) selected) {
+                        for (PlaybackPosition entry : (Iterable<PlaybackPosition>) selected) {
                             keys.add(String.valueOf(entry.id));
                         }
                         LinkedHashSet merged = wq0.v0(current, (Iterable) wq0.U0(keys));
                         // LinkedHashSet equality ignores order, so the writer runs only when the
                         // set of keys actually changed.
-                        if (!merged.equals(holder.flow.getValue())) {
-                            handler.writer.update(merged);
+                        if (!merged.equals(holder.selection.getValue())) {
+                            holder.selection.setValue(merged);
                         }
                         return unit;
                     }
@@ -563,7 +563,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                         String name = (String) triple.second;
                         SearchOptions options = (SearchOptions) triple.third;
                         boolean empty = songs.isEmpty();
-                        MutableStateFlow uiState = ((SearchViewModel) obj2).uiState;
+                        MutableStateFlow uiState = (MutableStateFlow) (Object) ((SearchViewModel) obj2).getUiStateFlow();
                         ns1 emptyList = ns1.a;
                         if (empty) {
                             Object current;
@@ -765,13 +765,13 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                             long id = row.id;
                             result = Long.valueOf(id);
                         }
-                        viewModel.selectedFolderId.update(result);
+                        viewModel.selectedFolderState.setValue(result);
                         return unit;
                     }
                 case 15:
                     {
                         a21.a0(obj);
-                        CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
+                        kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.value).getCoroutineContext();
                         m92 block = (m92) obj2;
                         try {
                             // lets the compiler accept the InterruptedException handler below
@@ -888,14 +888,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                     }
                 case 23:
                     a21.a0(obj);
-                    if (nr2.g(((SliderAnimationState) this.value).target(), SettledTarget.INSTANCE)) {
+                    if (nr2.g(((SliderAnimationState) this.value).getTarget(), SettledTarget.INSTANCE)) {
                         ((ActionDispatcher) (ActionSink) obj2).dispatch(23);
                     }
                     return unit;
                 case 24:
                     {
                         a21.a0(obj);
-                        x11 element = ((CoroutineScope) this.value).getCoroutineContext().get(fm1.R);
+                        x11 element = (x11) ((CoroutineScope) this.value).getCoroutineContext().get(fm1.R);
                         c21 dispatcher = (c21) element;
                         Object outcome = dispatcher;
                         ct2 deferred = lr4.w();
@@ -926,7 +926,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                     {
                         a21.a0(obj);
                         SourcePlugin plugin = (SourcePlugin) this.value;
-                        String path = plugin.path;
+                        String path = plugin.getPluginDir();
                         File dir = new File(path);
                         File manifestFile = new File(dir, "manifest.json");
                         PluginLoader loader = (PluginLoader) obj2;
@@ -939,7 +939,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                         // callbacks of the loaded plugin.
                         PluginEnvironment environment = PluginEnvironments.create(dir, manifest);
                         String entry = manifest.entry;
-                        String entryOverride = plugin.entryOverride;
+                        String entryOverride = plugin.getEntryFile();
                         // A value of entryOverride for which s36.j0 holds falls back to the
                         // manifest entry.
                         String entryName = s36.j0(entryOverride) ? entry : entryOverride;
@@ -992,14 +992,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                                 .append(xz1.g0(entryFile)).append("\n//# sourceURL=").append(entry).append('\n')
                                 .toString();
                         String header = PluginHeaders.build(plugin);
-                        String tag = plugin.tag;
-                        String name = plugin.name;
-                        boolean enabled = plugin.enabled;
-                        boolean autoStart = plugin.autoStart;
-                        boolean debug = plugin.debug;
-                        int order = plugin.order;
-                        int timeout = plugin.timeout;
-                        int retries = plugin.retries;
+                        String tag = plugin.getId();
+                        String name = plugin.getName();
+                        boolean enabled = plugin.getEnabled();
+                        boolean autoStart = plugin.getMetadataEnabled();
+                        boolean debug = plugin.getLyricsEnabled();
+                        int order = plugin.getSortOrder();
+                        int timeout = plugin.getMetadataSortOrder();
+                        int retries = plugin.getLyricsSortOrder();
                         PluginHost host = loader.host;
                         return new LoadedPlugin(manifest, script, header, name, enabled, autoStart, debug, order,
                                 timeout, retries, host, json, new PluginCallback(loader, plugin, environment, 10),
@@ -1011,7 +1011,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                         String text = (String) this.value;
                         // A null text skips the reload.
                         if (text != null) {
-                            ((ReloadAction) obj2).reload(text);
+                            ((ReloadAction) obj2).search(text);
                         }
                         return unit;
                     }
@@ -1021,16 +1021,16 @@ public final class CoroutineBody extends SuspendLambda implements Function2 {
                         String text = (String) this.value;
                         // A null text skips the match.
                         if (text != null) {
-                            ((MatchUseCase) obj2).match(text);
+                            ((MatchUseCase) obj2).search(text);
                         }
                         return unit;
                     }
                 case 28:
                     {
-                        Pair pair = (Pair) this.value;
+                        kotlin.Pair pair = (kotlin.Pair) this.value;
                         a21.a0(obj);
-                        Map states = (Map) pair.first;
-                        Iterator iterator = ((List) pair.second).iterator();
+                        Map states = (Map) pair.getFirst();
+                        Iterator iterator = ((List) pair.getSecond()).iterator();
                         while (iterator.hasNext()) {
                             PluginEntry entry = (PluginEntry) iterator.next();
                             PluginState state = (PluginState) states.get(((LoadedPlugin) entry).id);

@@ -34,4 +34,7 @@ public class CoverExporter extends EditMetadataViewModel implements ScreenModel 
     public final void confirm() {
         throw new UnsupportedOperationException("confirm: body not in the first commit");
     }
+
+    /** The selection CoroutineBody kind 12 stores before its export task starts. */
+    public String selection;
 }

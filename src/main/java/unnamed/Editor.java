@@ -70,4 +70,7 @@ public final class Editor extends ViewModel {
     public void replace(String previousUrl, String url) {
         throw new UnsupportedOperationException("replace: body not in the first commit");
     }
+
+    /** The entries CoroutineBody kind 5 syncs with the custom tag keys (its sync task is not in the first commit). */
+    public final java.util.List entries = new java.util.ArrayList();
 }

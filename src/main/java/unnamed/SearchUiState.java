@@ -175,4 +175,13 @@ public final class SearchUiState {
                 .append(", lyricsState=").append(this.lyricsState).append(", searchSourceTabStyle=").append(this.searchSourceTabStyle)
                 .append(", showAllSearchResultFields=").append(this.showAllSearchResultFields).append(", isInitializing="), this.isInitializing, ")");
     }
+
+    /**
+     * The copy CoroutineBody kind 6 makes of the rename screen's state under this name (RenameState in the build, whose
+     * fields have other types); not in the first commit.
+     */
+    public static SearchUiState copy(SearchUiState state, Object message, Object a2, Object a3, Object items, boolean loading,
+            Object a6, Object a7, boolean flag, Object a9, Object a10, long time, int done, int failed, int skipped, int mask) {
+        throw new UnsupportedOperationException("SearchUiState.copy of CoroutineBody kind 6 is not in the first commit");
+    }
 }

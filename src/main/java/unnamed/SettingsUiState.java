@@ -207,4 +207,13 @@ public final class SettingsUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The copy CoroutineBody kind 16 makes of a six-field settings state under this name (a settings update written into
+     * it); that state is not in the first commit.
+     */
+    public static SettingsUiState copy(SettingsUiState state, boolean loading, SettingsUpdate update, Object a3, Object a4,
+            int count, Object a6, int mask) {
+        throw new UnsupportedOperationException("SettingsUiState.copy of CoroutineBody kind 16 is not in the first commit");
+    }
 }

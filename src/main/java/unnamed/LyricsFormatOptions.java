@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lyrics formatter's options. */
+public class LyricsFormatOptions {
+}
