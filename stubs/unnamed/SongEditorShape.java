@@ -1,0 +1,7 @@
+// Stand-in for a parameter type of SongEditorComposables.SongEditor under the renamed name SongEditorShape (SongEditorContent only holds it and hands it on; no file shows its members).
+package unnamed;
+
+public final class SongEditorShape {
+    private SongEditorShape() {
+    }
+}
