@@ -45,6 +45,7 @@ public final class FileSystem implements SourcePluginRepository {
             String tag = "Plugin:" + plugin.getId();
             HostLogger logger = (level, message) -> Log.println(level, tag, message);
             runtime = (QuickJsRuntime) new SwitchTask(runtimeHost, plugin, logger, 10).a();
+            runtime.plugin = plugin;
             runtimes.put(plugin.getId(), runtime);
             loaded.put(plugin.getId(), plugin);
         }

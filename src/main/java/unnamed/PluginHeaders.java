@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The header a loaded plugin's requests carry; its body is not in the first commit. */
+/** The header a loaded plugin carries: its id and version name. */
 public final class PluginHeaders {
     private PluginHeaders() {
     }
 
     public static String build(SourcePlugin plugin) {
-        throw new UnsupportedOperationException("PluginHeaders.build: its body is not in the first commit");
+        return plugin.getId() + "/" + plugin.getVersionName();
     }
 }

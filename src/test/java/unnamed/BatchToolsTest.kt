@@ -175,7 +175,7 @@ class BatchToolsTest {
     /** The test plugin: songs, lyrics and covers for the keyword's first word (covers from [base]); getLyrics takes [delayMs]. */
     private fun install(base: String, delayMs: Int = 0) = runBlocking {
         val dir = File(context.filesDir, "plugins/demo").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
         File(dir, "source.js").writeText(
             """
             function searchSongs(req) { return [{ id: 's1', title: req.keyword.split(' ')[0] + '!', artist: 'Ella', album: 'Songs', date: '2001' }]; }

@@ -25,7 +25,7 @@ class PluginRuntimeTest {
 
     private fun install(script: String): SourcePlugin = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","includeDirs":["lib"]}""")
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1,"includeDirs":["lib"]}""")
         File(dir, "lib").mkdirs()
         File(dir, "lib/util.js").writeText("function upper(s) { return String(s).toUpperCase(); }")
         File(dir, "source.js").writeText(script)

@@ -174,7 +174,7 @@ class AppToolsScreensTest {
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Lyricist" } }
 
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
         File(dir, "source.js").writeText("function getLyrics(req) { return [{ id: 'l1', lyrics: '[ti:Moon]\\n[00:01.00]Lyricist: Someone\\n[00:02.00]First line' }]; }")
         runBlocking { performSuspending(GlobalContext.get().get<LyricoDatabase>(), false, true) {
             val st = Database.Connection(it).prepare("INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)")

@@ -62,7 +62,7 @@ class EditorSearchTest {
 
     private fun install() = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo"}""")
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
         File(dir, "source.js").writeText(
             """
             function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }

@@ -63,7 +63,7 @@ class SearchResultsTest {
 
     private fun install() = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/meta").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"meta","name":"Meta"}""")
+        File(dir, "manifest.json").writeText("""{"id":"meta","name":"Meta","versionCode":1,"versionName":"1.0","apiVersion":1}""")
         File(dir, "source.js").writeText(
             "function searchSongs(req) { return req.page > 2 ? [] : [{ id: 's' + req.page, title: req.keyword + (req.page == 1 ? ' (live)' : ' (demo)'), artist: 'Nina', album: 'Found', date: '1999', trackNumber: '3' }]; }",
         )
