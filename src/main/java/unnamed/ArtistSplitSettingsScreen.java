@@ -10,8 +10,8 @@ import java.util.ArrayList;
 /**
  * The artist split settings screen (ArtistSplitSettingsDestination): the artist separators section (ArtistSeparatorsContent:
  * the built-in and custom separators with their switches, add and reset) over LibraryViewModel from the DI graph, the add
- * dialog (LibraryViewModel.findDuplicateSong refuses an empty or duplicate separator, which the dialog tells with its message)
- * and the delete dialog (AnimationSpecFactory.deleteRuleDialog).
+ * dialog (its confirm is SearchLambda 0: LibraryViewModel.findDuplicateSong refuses an empty or duplicate separator, which the
+ * dialog tells with its message) and the delete dialog (AnimationSpecFactory.deleteRuleDialog; its confirm is SearchLambda 4).
  */
 public final class ArtistSplitSettingsScreen {
     private ArtistSplitSettingsScreen() {
@@ -55,21 +55,7 @@ public final class ArtistSplitSettingsScreen {
         ArtistSplitRule rule = deleteRule.getValue();
         if (rule != null) {
             AnimationSpecFactory.deleteRuleDialog(rule, new LibraryHomeScreenKt.Click(() -> deleteRule.setValue(null)),
-                    (SingleArgCallback) deleted -> {
-                        String id = ((LabeledWithFlag) deleted).label;
-                        model.launchAction(current -> {
-                            ArtistConfig before = (ArtistConfig) current;
-                            java.util.List<CustomArtistSeparator> kept = new ArrayList<>();
-                            for (CustomArtistSeparator separator : before.customSeparators) {
-                                if (!separator.id.equals(id)) {
-                                    kept.add(separator);
-                                }
-                            }
-                            return ArtistConfig.copy(before, false, null, null, kept, null, 23);
-                        });
-                        deleteRule.setValue(null);
-                        return br6.a;
-                    }, composer, 0);
+                    (SingleArgCallback) new SearchLambda(4, model, deleteRule)::invoke, composer, 0);
         }
         engine.endGroup(false);
         PlainRecomposeScope scope = engine.endRestartGroup();
@@ -100,22 +86,8 @@ public final class ArtistSplitSettingsScreen {
             text.setValue((String) value);
             return br6.a;
         };
-        ClickAction confirm = new LibraryHomeScreenKt.Click(() -> {
-            String value = text.getValue();
-            IndexState refusal = LibraryViewModel.findDuplicateSong(value, ((Snapshot) model.uiState.flow.getValue()).items, null);
-            if (refusal != null) {
-                model.scanError.q(null, refusal);
-                return;
-            }
-            model.launchAction(current -> {
-                ArtistConfig before = (ArtistConfig) current;
-                java.util.List<CustomArtistSeparator> customs = new ArrayList<>(before.customSeparators);
-                customs.add(new CustomArtistSeparator(value, java.util.UUID.randomUUID().toString(), true));
-                return ArtistConfig.copy(before, false, null, null, customs, null, 23);
-            });
-            text.setValue("");
-            adding.setValue(false);
-        });
+        SearchLambda add = new SearchLambda(0, model, adding);
+        ClickAction confirm = new LibraryHomeScreenKt.Click(() -> add.invoke(text.getValue()));
         WidgetNodes.node(composer, "Dialog", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     WidgetNodes.node(c, "TextField", null, null, text.getValue(), onValueChange,

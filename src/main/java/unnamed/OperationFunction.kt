@@ -6,7 +6,7 @@ import com.dorsarel.audiotag.model.AudioTagData
 import java.util.UUID
 
 // Single-argument operations sharing one function type; opIndex selects which one runs.
-class OperationFunction(@JvmField val value:String, @JvmField val opIndex:Int):Function1<Any?, Any?>{
+class OperationFunction(@JvmField val value:String, @JvmField val opIndex:Int):x92{
 
     override fun invoke(p1: Any?): Any? {
         when(opIndex){

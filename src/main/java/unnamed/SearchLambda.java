@@ -27,13 +27,13 @@ public final class SearchLambda implements Function1 {
         name.getClass();
         // Case 0 checks for a duplicate in the current snapshot items. A match goes to scanError
         // and the state is left as is.
-        DuplicateMatch findDuplicateSong =
+        IndexState findDuplicateSong =
             LibraryViewModel.findDuplicateSong(
                 name, ((Snapshot) libraryViewModel.uiState.flow.getValue()).items, null);
         if (findDuplicateSong != null) {
-          StateFlowImpl stateFlowImpl2 = libraryViewModel.scanError;
+          m26 stateFlowImpl2 = libraryViewModel.scanError;
           stateFlowImpl2.getClass();
-          stateFlowImpl2.updateState(null, findDuplicateSong);
+          stateFlowImpl2.q(null, findDuplicateSong);
         } else {
           libraryViewModel.launchAction(new OperationFunction(name, 3));
           // The state is set to FALSE only after the action is launched.
@@ -50,13 +50,13 @@ public final class SearchLambda implements Function1 {
           String str = customArtistSeparator.id;
           str.getClass();
           // Here the selected separator's id is passed where case 0 passes null.
-          DuplicateMatch findDuplicateSong2 =
+          IndexState findDuplicateSong2 =
               LibraryViewModel.findDuplicateSong(
                   name2, ((Snapshot) libraryViewModel.uiState.flow.getValue()).items, str);
           if (findDuplicateSong2 != null) {
-            StateFlowImpl stateFlowImpl4 = libraryViewModel.scanError;
+            m26 stateFlowImpl4 = libraryViewModel.scanError;
             stateFlowImpl4.getClass();
-            stateFlowImpl4.updateState(null, findDuplicateSong2);
+            stateFlowImpl4.q(null, findDuplicateSong2);
           } else {
             // The state is cleared to null only when no duplicate was found.
             libraryViewModel.launchAction(new SongDbOperation(str, 0, name2));
@@ -68,13 +68,13 @@ public final class SearchLambda implements Function1 {
         String name3 = (String) obj;
         name3.getClass();
         // Case 2 mirrors case 0, using findDuplicateFolder and operation code 4.
-        DuplicateMatch findDuplicateFolder =
+        IndexState findDuplicateFolder =
             LibraryViewModel.findDuplicateFolder(
                 name3, ((Snapshot) libraryViewModel.uiState.flow.getValue()).items, null);
         if (findDuplicateFolder != null) {
-          StateFlowImpl stateFlowImpl6 = libraryViewModel.scanError;
+          m26 stateFlowImpl6 = libraryViewModel.scanError;
           stateFlowImpl6.getClass();
-          stateFlowImpl6.updateState(null, findDuplicateFolder);
+          stateFlowImpl6.q(null, findDuplicateFolder);
         } else {
           libraryViewModel.launchAction(new OperationFunction(name3, 4));
           mutableState.setValue(Boolean.FALSE);
@@ -83,18 +83,18 @@ public final class SearchLambda implements Function1 {
       case 3:
         String name4 = (String) obj;
         name4.getClass();
-        CustomAlbumSeparator customAlbumSeparator = (CustomAlbumSeparator) mutableState.getValue();
+        PresetSeparator customAlbumSeparator = (PresetSeparator) mutableState.getValue();
         // Case 3 mirrors case 1 for album separators.
         if (customAlbumSeparator != null) {
-          String str2 = customAlbumSeparator.id;
+          String str2 = customAlbumSeparator.getId();
           str2.getClass();
-          DuplicateMatch findDuplicateFolder2 =
+          IndexState findDuplicateFolder2 =
               LibraryViewModel.findDuplicateFolder(
                   name4, ((Snapshot) libraryViewModel.uiState.flow.getValue()).items, str2);
           if (findDuplicateFolder2 != null) {
-            StateFlowImpl stateFlowImpl8 = libraryViewModel.scanError;
+            m26 stateFlowImpl8 = libraryViewModel.scanError;
             stateFlowImpl8.getClass();
-            stateFlowImpl8.updateState(null, findDuplicateFolder2);
+            stateFlowImpl8.q(null, findDuplicateFolder2);
           } else {
             libraryViewModel.launchAction(new SongDbOperation(str2, 1, name4));
             mutableState.setValue(null);

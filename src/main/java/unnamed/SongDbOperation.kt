@@ -11,7 +11,7 @@ class SongDbOperation(
     val key: String?,
     val opcode: Int,
     val value: String?
-) : Function1<Any?, Any?> {
+) : x92 {
 
     // Runs the operation selected by [opcode] on [ctx], using [key] and [value] as its arguments.
     override fun invoke(ctx: Any?): Any? {
@@ -23,9 +23,9 @@ class SongDbOperation(
                 // are kept as they are. With no match, the returned copy holds the same
                 // separators.
                 return config.copy(
-                    separators = config.separators.map { sep ->
-                        if (sep.id == key) sep.copy(
-                            value = value
+                    customSeparators = config.customSeparators.map { sep ->
+                        if (sep.id == key) CustomArtistSeparator.copy(
+                            sep, value, false, 4
                         ) else sep
                     }
                 )
@@ -36,9 +36,9 @@ class SongDbOperation(
                 // Same rule as opcode 0, applied to featured names: every item whose id equals key
                 // is renamed to value.
                 return config.copy(
-                    featured = config.featured.map { item ->
+                    presetSeparators = config.presetSeparators.map { item ->
                         if (item.id == key) item.copy(
-                            name = value
+                            value = value!!
                         ) else item
                     }
                 )
@@ -56,11 +56,11 @@ class SongDbOperation(
                 if (idx >= 0) {
                     // The stored key takes the caller's casing, so "MOOD" becomes "Mood" along
                     // with the new value.
-                    fields[idx] = fields[idx].copy(key, value)
+                    fields[idx] = fields[idx].copy(key!!, value!!)
                 } else {
                     // With no match, the new field is appended, so the list grows by one at its
                     // end.
-                    fields.add(CustomTagField(key, value))
+                    fields.add(CustomTagField(key!!, value!!))
                 }
                 return tagData.copy(customFields = fields)
             }
@@ -148,14 +148,14 @@ class SongDbOperation(
                     val cAlbumGroupKey = stmt.columnIndex("albumGroupKey")
                     val cAlbumSortKey = stmt.columnIndex("albumSortKey")
                     val cUri = stmt.columnIndex("uri")
-                    val entries = ArrayList<Album>()
+                    val entries = ArrayList<SongsEntity>()
                     // Nullable columns are checked with isNull before reading; the other columns
                     // are read directly.
                     while (stmt.step()) {
                         // toInt keeps only the low 32 bits of a Long. A durationMilliseconds above
                         // 2,147,483,647 (about 24.8 days) would wrap.
                         entries.add(
-                            Album(
+                            SongsEntity(
                                 id = stmt.getLong(cId),
                                 folderId = stmt.getLong(cFolderId),
                                 mediaId = stmt.getLong(cMediaId),
@@ -348,10 +348,10 @@ class SongDbOperation(
                     val cAlbumGroupKey = stmt.columnIndex("albumGroupKey")
                     val cAlbumSortKey = stmt.columnIndex("albumSortKey")
                     val cUri = stmt.columnIndex("uri")
-                    val entries = ArrayList<Album>()
+                    val entries = ArrayList<SongsEntity>()
                     while (stmt.step()) {
                         entries.add(
-                            Album(
+                            SongsEntity(
                                 id = stmt.getLong(cId),
                                 folderId = stmt.getLong(cFolderId),
                                 mediaId = stmt.getLong(cMediaId),

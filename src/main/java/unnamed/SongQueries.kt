@@ -134,7 +134,7 @@ suspend fun indexSongs(songDao: DatabaseHolder, songs: List<Song>) {
                 )
             }
             val text = if (lines.isEmpty()) null else lines.joinToString("\n") { searchText(it) }
-            TaskDao.exec(c, "UPDATE songs SET lyricSearchText = ? WHERE uri = ?", text, song.uri)
+            SongDbOperation(text, 3, song.uri).invoke(Database.Connection(c))
         }
     }
 }

@@ -139,6 +139,8 @@ class LibraryScreensTest {
         type("moonlight")
         idle { nodes().none { it.kind == "AlbumItem" } && nodes().any { it.kind == "SongRow" } }
         assertTrue(nodes().any { it.kind == "Text" && it.args[0] == "hello moonlight" })
+        // The song's lyric search text (SongDbOperation 3): its lines without timestamps, normalized.
+        assertEquals(listOf("hello moonlight\nsecond line"), query(GlobalContext.get().get(), "SELECT lyricSearchText FROM songs WHERE title = 'Alpha'"))
         // Two words (prefixes, in any order) of one lyric line.
         type("second")
         idle { nodes().any { it.kind == "AlbumItem" } }
