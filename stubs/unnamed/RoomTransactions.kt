@@ -22,6 +22,10 @@ object RoomTransactions {
     suspend fun <R> executeWrite(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, readOnly, inTransaction, block)
 
+    /** Runs block inside one transaction of db (the name the task runner calls it by). */
+    @JvmStatic
+    suspend fun <R> inTransaction(db: RoomDatabase, block: suspend () -> R): R = performInTransactionSuspending(db, block)
+
     @JvmStatic
     suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, readOnly, inTransaction, block)

@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 class BatchTaskDao(val database: Database) {
     val taskDao: TaskDao = TaskDao(1, this)
     val taskItemDao: TaskDao = TaskDao(2, this)
+
+    /** The database under the name the task runner (BatchTaskRunner) reads it by. */
+    val db: Database get() = database
 
     companion object {
         @JvmStatic
@@ -115,6 +119,59 @@ class BatchTaskDao(val database: Database) {
     @Suppress("UNCHECKED_CAST")
     fun queryTasks(connection: SQLiteConnection, query: String, statuses: List<TaskStatus>): List<TaskSnapshot> =
         QueryBodies.query(4, query, statuses).invoke(connection) as List<TaskSnapshot>
+
+    // The task runner's (BatchTaskRunner's) members: its writes, and its reads of task and item rows (a task by id
+    // and a task's items are the first commit's query bodies, OperationFunction 6 and 5).
+    suspend fun insertTask(task: TaskItemSpec) = RoomTransactions.perform(database, false, true) { c -> taskDao.insert(c, task) }
+
+    suspend fun insertItems(items: List<BatchTaskItemEntity>) =
+        RoomTransactions.perform(database, false, true) { c -> taskItemDao.insert(c, items) }
+
+    suspend fun updateItemStatus(itemId: String, status: TaskStatus, result: String?, error: String?, processedAt: Long) =
+        RoomTransactions.perform(database, false, true, TaskItemStateUpdate(this, status as TaskState, error, result, processedAt, itemId))
+
+    suspend fun updateTaskStatus(taskId: String, status: TaskStatus, message: String?, time: Long) =
+        RoomTransactions.perform(database, false, true, TaskStateUpdate(this, status as TaskState, message, time, taskId))
+
+    fun queryItems(connection: SQLiteConnection, query: String, taskId: String, statuses: List<TaskStatus>): List<BatchTaskItemEntity> =
+        readRows(connection, query, listOf(taskId) + statuses.map { taskStateToString(it) }, ::readBatchItem)
+
+    fun queryItemsWithStatus(connection: SQLiteConnection, taskId: String, status: TaskStatus): List<BatchTaskItemEntity> =
+        queryItems(connection, "SELECT * FROM batch_task_items WHERE taskId = ? AND status = ?", taskId, listOf(status))
+
+    @Suppress("UNCHECKED_CAST")
+    fun queryTaskItems(connection: SQLiteConnection, taskId: String): List<BatchTaskItemEntity> =
+        OperationFunction(taskId, 5).invoke(connection) as List<BatchTaskItemEntity>
+
+    fun queryTaskById(connection: SQLiteConnection, taskId: String): TaskSnapshot? = OperationFunction(taskId, 6).invoke(connection) as TaskSnapshot?
+
+    /** The first task row of query, its placeholders bound to the type and then the statuses. */
+    fun queryTask(connection: SQLiteConnection, query: String, type: ActionType, statuses: List<TaskStatus>): TaskSnapshot? =
+        readRows(connection, query, listOf(actionTypeToString(type)) + statuses.map { taskStateToString(it) }) { st ->
+            queryTaskById(connection, st.getText(st.getColumnNames().indexOf("taskId")))
+        }.firstOrNull()
+
+    fun touchTask(connection: SQLiteConnection, updatedAt: Long, taskId: String) =
+        TaskDao.exec(connection, "UPDATE batch_tasks SET updatedAt = ? WHERE taskId = ?", updatedAt, taskId)
+
+    /** The item the task is at and its message. */
+    fun writeTaskProgress(connection: SQLiteConnection, currentItemName: String?, message: String?, updatedAt: Long, taskId: String) =
+        TaskDao.exec(connection, "UPDATE batch_tasks SET currentFile = ?, errorMessage = ?, updatedAt = ? WHERE taskId = ?",
+            currentItemName, message, updatedAt, taskId)
+
+    /** The task's final counts and its finish time (batch_tasks keeps no result, so resultJson is not stored). */
+    fun writeTaskCompletion(connection: SQLiteConnection, completed: Int, succeeded: Int, failed: Int, skipped: Int, resultJson: String?,
+        finishedAt: Long, taskId: String) =
+        TaskDao.exec(connection, "UPDATE batch_tasks SET current = ?, successCount = ?, failureCount = ?, skippedCount = ?, finishedAt = ?, " +
+            "updatedAt = ? WHERE taskId = ?", completed, succeeded, failed, skipped, finishedAt, finishedAt, taskId)
+
+    private fun <T> readRows(connection: SQLiteConnection, query: String, args: List<String>, read: (SQLiteStatement) -> T?): List<T> =
+        connection.prepare(query).use { st ->
+            args.forEachIndexed { i, arg -> st.bindText(i + 1, arg) }
+            val rows = ArrayList<T>()
+            while (st.step()) read(st)?.let { rows.add(it) }
+            rows
+        }
 
     suspend fun updateTaskItemState(itemId: String, state: TaskState, message: String, detail: String, updatedAt: Long){
         RoomTransactions.perform(database, false, true, TaskItemStateUpdate(this, state, message, detail, updatedAt, itemId))

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import java.util.UUID
+import unnamed.RoomTransactions as WorkQueryRunner
 
 class BatchTaskRunner(
     private val dao: BatchTaskDao
 ) {
     suspend fun createBatchTask(
         type: ConverterType,
-        songs: List<Album>,
+        songs: List<Song>,
         requestJson: String,
     ): String {
         val taskId = UUID.randomUUID().toString()
@@ -16,39 +17,39 @@ class BatchTaskRunner(
         // they were inserted.
         val currentTimeMillis = System.currentTimeMillis()
         val task = TaskSnapshot(
-            id = taskId,
+            taskId = taskId,
             type = type,
             status = TaskStatus.QUEUED,
-            totalItems = songs.size,
-            completedItems = 0,
-            successItems = 0,
-            failedItems = 0,
-            skippedItems = 0,
-            currentItemName = null,
-            requestJson = requestJson,
-            resultJson = null,
+            total = songs.size,
+            current = 0,
+            successCount = 0,
+            failureCount = 0,
+            skippedCount = 0,
+            currentFile = null,
+            configJson = requestJson,
+            workId = null,
             errorMessage = null,
-            promptVersion = null,
+            startedAt = null,
             createdAt = currentTimeMillis,
             updatedAt = currentTimeMillis,
-            completedAt = null
+            finishedAt = null
         )
         // Item ids are the task id plus the list index, for example "<taskId>-0" and "<taskId>-1",
         // so they are unique within a task and keep the input order.
         val items = songs.mapIndexed { i, song ->
             BatchTaskItemEntity(
-                id = "$taskId-$i",
-                taskId = taskId,
-                songId = song.songId,
-                filePath = song.filePath,
-                fileName = song.fileName,
-                displayTitle = song.displayTitle,
-                status = TaskStatus.QUEUED,
-                result = null,
-                errorMessage = null,
-                processedAt = null,
-                createdAt = currentTimeMillis,
-                updatedAt = currentTimeMillis
+                "$taskId-$i",
+                taskId,
+                song.mediaId,
+                song.uri,
+                song.filePath,
+                song.fileName,
+                TaskStatus.QUEUED,
+                null,
+                null,
+                null,
+                currentTimeMillis,
+                currentTimeMillis
             )
         }
         // Task and items are inserted together, so a task row never exists without its items.
@@ -109,7 +110,7 @@ class BatchTaskRunner(
             .append("WHERE status IN (")
         // One placeholder per status, so the status list is bound as parameters rather than
         // written into the SQL.
-        SqlPlaceholders.append(running.size, sql)
+        SqlPlaceholders.appendPlaceholders(running.size, sql)
         sql.append(")")
         val query = sql.toString()
         val list = WorkQueryRunner.perform(dao.db, true, false) { connection ->
@@ -119,7 +120,7 @@ class BatchTaskRunner(
         // Each task is updated on its own. A failure partway leaves the earlier tasks already
         // marked FAILED.
         for (task in list) {
-            dao.updateTaskStatus(task.id, TaskStatus.FAILED, "Task interrupted by system", now)
+            dao.updateTaskStatus(task.taskId, TaskStatus.FAILED, "Task interrupted by system", now)
         }
     }
 
@@ -131,7 +132,7 @@ class BatchTaskRunner(
         val sql = StringBuilder(
             "SELECT * FROM batch_task_items WHERE taskId = ? AND status IN ("
         )
-        SqlPlaceholders.append(list.size, sql)
+        SqlPlaceholders.appendPlaceholders(list.size, sql)
         sql.append(") ORDER BY createdAt ASC")
         val query = sql.toString()
         return WorkQueryRunner.perform(dao.db, true, false) { connection ->
@@ -142,7 +143,7 @@ class BatchTaskRunner(
     suspend fun findActiveTask(type: ConverterType): TaskSnapshot? {
         val statuses = listOf(TaskStatus.RUNNING, TaskStatus.QUEUED)
         val sql = StringBuilder("SELECT * FROM batch_tasks WHERE type = ? AND status IN (")
-        SqlPlaceholders.append(statuses.size, sql)
+        SqlPlaceholders.appendPlaceholders(statuses.size, sql)
         // Only the most recently created active task of this type is returned.
         sql.append(") ORDER BY createdAt DESC LIMIT 1")
         val query = sql.toString()

@@ -62,21 +62,9 @@ suspend fun MatchRules.items(taskId: String): List<BatchTaskItemEntity> = tasksF
 suspend fun MatchRules.runnableItems(taskId: String): List<BatchTaskItemEntity> =
     items(taskId).filter { it.status == TaskState.QUEUED || it.status == TaskState.RUNNING }
 
-/**
- * Creates a queued task of [type] for [songs] with its config, one queued item per song (ids
- * "<taskId>-<index>", in the songs' order), and returns the task id.
- */
-suspend fun MatchRules.createBatchTask(type: ActionType, songs: List<Song>, configJson: String): String {
-    val taskId = UUID.randomUUID().toString()
-    val now = System.currentTimeMillis()
-    val task = TaskItemSpec(taskId, type, TaskState.QUEUED, songs.size, 0, 0, 0, 0, null, configJson, null, null, null, now, now, null)
-    val items = ArrayList<BatchTaskItemEntity>()
-    songs.forEachIndexed { i, song ->
-        items.add(BatchTaskItemEntity("$taskId-$i", taskId, song.mediaId, song.uri, song.filePath, song.fileName, TaskState.QUEUED, null, null, null, now, now))
-    }
-    BatchTaskDao.runBatchItems(dao, task, items)
-    return taskId
-}
+/** Creates a queued task of [type] for [songs] with its config (the task runner's createBatchTask) and returns the task id. */
+suspend fun MatchRules.createBatchTask(type: ActionType, songs: List<Song>, configJson: String): String =
+    runner.createBatchTask(type, songs, configJson)
 
 suspend fun MatchRules.markRunning(taskId: String, workId: String, startedAt: Long) = write { c ->
     TaskDao.exec(c, "UPDATE batch_tasks SET status = ?, workId = ?, startedAt = COALESCE(startedAt, ?), updatedAt = ? WHERE taskId = ?",
@@ -157,7 +145,7 @@ fun MatchRules.observeTasks(): Flow<List<TaskSnapshot>> =
     createFlow(dao.database, false, arrayOf("batch_tasks"), BatchTasksQuery(dao))
 
 /** The task [taskId] (null once deleted), again after every task change (the task detail). */
-fun MatchRules.observeTask(taskId: String): Flow<TaskSnapshot?> = observeTasks().map { tasks -> tasks.firstOrNull { it.taskId == taskId } }
+fun MatchRules.observeTask(taskId: String): Flow<TaskSnapshot?> = runner.observeTask(taskId)
 
 /** The task list's clear: deletes the finished tasks of [tasks] with their items. */
 fun BatchTaskHistoryViewModel.clearFinished(tasks: List<TaskSnapshot>) {

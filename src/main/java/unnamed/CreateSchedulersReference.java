@@ -2,8 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.PackageManagerHelper;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class CreateSchedulersReference extends FunctionReferenceBase implements Function6 {
     /**
@@ -19,7 +28,7 @@ public final class CreateSchedulersReference extends FunctionReferenceBase imple
     @Override // unnamed.Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Context context = (Context) obj;
-        WorkConfiguration configuration = (WorkConfiguration) obj2;
+        Configuration configuration = (Configuration) obj2;
         TaskExecutor taskExecutor = (TaskExecutor) obj3;
         WorkDatabase workDatabase = (WorkDatabase) obj4;
         Trackers trackers = (Trackers) obj5;
@@ -34,10 +43,10 @@ public final class CreateSchedulersReference extends FunctionReferenceBase imple
         String tag = SystemJobSchedulers.TAG;
         SystemJobScheduler systemJobScheduler = new SystemJobScheduler(context, workDatabase, configuration);
         // SystemJobService is enabled before the scheduler that relies on it is returned.
-        ComponentToggler.setEnabled(context, SystemJobService.class, true);
-        WorkLogger.get().log(SystemJobSchedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
+        PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+        WorkLogger.get().debug(SystemJobSchedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // The list holds the system job scheduler first, then a ProcessorScheduler whose launcher
         // shares the same processor and task executor.
-        return Lists.of(new Scheduler[]{systemJobScheduler, new ProcessorScheduler(context, configuration, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor)});
+        return java.util.List.of(new Scheduler[]{systemJobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
     }
 }

@@ -34,17 +34,10 @@ val MatchRules.activeBatchId: Flow<String?>
     }
 
 /** The items of the batch [batchId], oldest first, again after every item change. */
-fun MatchRules.tasksForBatch(batchId: String): Flow<List<BatchTaskItemEntity>> =
-    createFlow(dao.database, false, arrayOf("batch_task_items")) { connection ->
-        connection.prepare("SELECT * FROM batch_task_items WHERE taskId = ? ORDER BY createdAt ASC").use { st ->
-            st.bindText(1, batchId)
-            val items = ArrayList<BatchTaskItemEntity>()
-            while (st.step()) items.add(readBatchItem(st))
-            items
-        }
-    }
+fun MatchRules.tasksForBatch(batchId: String): Flow<List<BatchTaskItemEntity>> = runner.observeTaskItems(batchId)
 
-private fun readBatchItem(st: SQLiteStatement): BatchTaskItemEntity {
+/** A batch_task_items row of a statement (the task runner's item queries, BatchTaskDao.queryItems). */
+internal fun readBatchItem(st: SQLiteStatement): BatchTaskItemEntity {
     val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
     fun text(name: String): String? = names.getValue(name).let { if (st.isNull(it)) null else st.getText(it) }
     val progress = names.getValue("progress").let { if (st.isNull(it)) null else st.getDouble(it).toFloat() }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -12,10 +15,10 @@ import java.util.concurrent.Executor;
 public final class WorkExecutionListener implements ExecutionListener {
     public final Executor executor;
     public final List schedulers;
-    public final ImageLoaderConfig processor;
+    public final Configuration processor;
     public final WorkDatabase workDatabase;
 
-    public WorkExecutionListener(Executor executor, List list, ImageLoaderConfig imageLoaderConfig, WorkDatabase workDatabase) {
+    public WorkExecutionListener(Executor executor, List list, Configuration imageLoaderConfig, WorkDatabase workDatabase) {
         this.executor = executor;
         this.schedulers = list;
         this.processor = imageLoaderConfig;
@@ -23,7 +26,7 @@ public final class WorkExecutionListener implements ExecutionListener {
     }
 
     @Override
-    public final void onExecuted(Key workKey, boolean z) {
+    public final void onExecuted(WorkGenerationalId workKey, boolean z) {
         this.executor.execute(new ScheduleRunnable(this.schedulers, workKey, this.processor, this.workDatabase));
     }
 }
