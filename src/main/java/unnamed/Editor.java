@@ -19,6 +19,12 @@ public final class Editor extends ViewModel {
     /** The batch edit task the screen follows, and the job collecting its progress (ContinuationDispatcher2 kind 3 clears both when it ends). */
     public Object pendingTask;
     public kotlinx.coroutines.Job collectJob;
+    /** The songs under edit as LyricsLoadJob's custom tag preview reads them (EditorLoadNames' loadSongs fills it). */
+    public java.util.List<Song> songs = java.util.Collections.emptyList();
+    /** Each song's custom tags (by path, then by tag name) that the preview shows, and the version its observers follow. */
+    public java.util.Map<String, java.util.Map<String, String>> customTagPreviews = java.util.Collections.emptyMap();
+    public final kotlinx.coroutines.flow.MutableStateFlow<CustomTagPreviewState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CustomTagPreviewState(0));
 
     public Editor(SongRepository2 songQueries, LyricoDaoHolder daos, AppSettings tagSource, ArtworkStore store, MatchRules rules, LyricsParser parser, Object editSettings) {
         this.songQueries = songQueries;

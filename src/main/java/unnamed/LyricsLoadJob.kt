@@ -68,7 +68,7 @@ class LyricsLoadJob {
         val raw = viewModel.batchTaskRunner.createBatchTask(
             ConverterType.CONVERT_LYRICS_FORMAT,
             loadedSongs,
-            Json.encodeToString(LyricsFormatConfig.serializer(), params)
+            Json.encodeToString(LyricsFormatConfigSerializer, params)
         )
         viewModel.parser.start(raw)
         viewModel.trackBatchTask(raw)
