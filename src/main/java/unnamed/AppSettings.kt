@@ -86,24 +86,17 @@ class AppSettings(
         }
     }
 
-    /** The file's property map with each incoming key replaced; an empty value removes the key. */
+    /** The file's property map with each incoming key replaced (CoroutineBody kind 4, the first commit's tag writer). */
     private fun saveTags(path: String, tags: Map<String, String>): Boolean = try {
-        open(path, "rw").use { descriptor ->
-            val properties = HashMap<String, Array<String>>()
-            TagLib.getMetadata(FdUtils.INSTANCE.getNativeFd(descriptor), false)?.let { properties.putAll(it.propertyMap) }
-            tags.forEach { (key, value) -> properties[key] = arrayOf(value) }
-            TagLib.savePropertyMap(FdUtils.INSTANCE.getNativeFd(descriptor), properties)
-        }
+        open(path, "rw").use { descriptor -> AudioTagWrites.saveTags(descriptor, tags) }
     } catch (e: Exception) {
         Log.e("AudioTagWriter", "Write tags error", e)
         false
     }
 
+    /** The file's pictures replaced by these (CoroutineBody kind 3). */
     private fun savePictures(path: String, pictures: List<AudioPicture>): Boolean = try {
-        open(path, "rw").use { descriptor ->
-            val array = pictures.map { Picture(it.data, it.description, it.pictureType, it.mimeType) }.toTypedArray()
-            TagLib.savePictures(FdUtils.INSTANCE.getNativeFd(descriptor), array)
-        }
+        open(path, "rw").use { descriptor -> AudioTagWrites.savePictures(descriptor, pictures) }
     } catch (e: Exception) {
         Log.e("AudioTagWriter", "Write pictures error", e)
         false
