@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (horizontal and vertical bias, -1..1) under the name BiasAlignment.
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, Alignment {
+public final class BiasAlignment implements BoxAlignment, Alignment, Alignment2 {
     public final float horizontalBias;
     public final float verticalBias;
 

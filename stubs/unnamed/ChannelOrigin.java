@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChannelOrigin implements MotionSpec, o16, SpringSpecValue, zj {
+public final class ChannelOrigin implements MotionSpec, o16, SpringSpecValue, zj, TransitionHolder {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -193,4 +193,16 @@ public class ComposeHelpers {
     public static final VerticalBias ROW_TOP = fm1.s;
     public static final BiasAlignment BOX_CENTER = fm1.n;
     public static final BiasAlignment BOX_CORNER = fm1.p;
+
+    /** The artist image viewer's column (Alignment.Start) and boxes (TopStart; the header TopCenter, the sheet BottomCenter, the
+     *  loading spinner Center), and ComposeUiNode's setters under the names it uses. */
+    public static final HorizontalBias COLUMN_ALIGNMENT = fm1.v;
+    public static final Alignment2 BOX_ALIGNMENT = fm1.c;
+    public static final BiasAlignment HEADER_ALIGNMENT = fm1.d;
+    public static final BiasAlignment SHEET_ALIGNMENT = fm1.l;
+    public static final BiasAlignment PROGRESS_ALIGNMENT = fm1.n;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = fm1.K;
+    public static final LayoutNodeSetter SET_LOCAL_MAP = fm1.J;
+    public static final LayoutNodeSetter SET_COMPOSITE_HASH = fm1.L;
+    public static final LayoutNodeSetter SET_MODIFIER = fm1.I;
 }

@@ -75,4 +75,11 @@ public class ComposeUtils {
             EdgePainter painter, float top, float bottom, boolean start, boolean end, boolean clip) {
         throw new UnsupportedOperationException("ComposeUtils.drawTileRange: body not in the first commit");
     }
+
+    /** BoxScope's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its flags: as c06.c, the content is
+     *  composed in one node while visible; nothing animates. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        c06.c(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,6 @@ public interface CompositionLocals {
     ResultCache localSize = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal localSize not present");
     });
+    /** LocalDensity under the name ArtistImageComposable reads (ww0's one local). */
+    CompositionKey densityKey = ww0.h;
 }

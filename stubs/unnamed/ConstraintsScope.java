@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ConstraintsScope {
     float maxHeight();
+
+    /** The largest width the content may take, in dp. */
+    float maxWidth();
 }

@@ -6,4 +6,7 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** LayoutNode's constructor under the name the artist image viewer reads (dy2's one factory). */
+    public static final dy2.LayoutNodeFactory NODE_FACTORY = dy2.Z;
 }

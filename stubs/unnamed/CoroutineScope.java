@@ -5,7 +5,7 @@ package unnamed;
  * A coroutine scope. Some implementations name the context getter provideDispatcher; each name
  * hands on to the other, so either one answers both.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ScriptRunner {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ScriptRunner, LaunchScope {
     @Override
     default kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return provideDispatcher();

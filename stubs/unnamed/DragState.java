@@ -9,4 +9,11 @@ public class DragState {
     public long lastPosition;
     /** The drag's offset so far (a float state; ComposeContentLambda4 11 adds it to the first value). */
     public final l84 offset = new l84(0f);
+    /** A draggable state's onDelta (DraggableHelpers.rememberState): each drag delta in pixels goes to it. */
+    public x92 onDelta;
+
+    /** dispatchRawDelta(delta): the delta to onDelta. */
+    public void dispatchRawDelta(float delta) {
+        onDelta.invoke(delta);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name Launcher; the renaming merged the artist poster item (PosterThumbnailStrip's list) into the same name: its id, title, source uri, bytes and whether it is a video.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name Launcher; the renaming merged the artist poster item (PosterThumbnailStrip's list, a PosterItem whose key is where it comes from, else its title) into the same name: its id, title, source uri, bytes and whether it is a video.
 package unnamed;
 
-public final class Launcher {
+public final class Launcher extends PosterItem {
     public final long id;
     public final String title;
     public final String uriString;
@@ -10,16 +10,12 @@ public final class Launcher {
 
     /** An artist poster: a picture held as bytes, or the file at uriString (isUri: a video, shown by a frame). */
     public Launcher(long id, String title, String uriString, byte[] bytes, boolean isUri) {
+        super(uriString != null ? uriString : title);
         this.id = id;
         this.title = title;
         this.uriString = uriString;
         this.bytes = bytes;
         this.isUri = isUri;
-    }
-
-    /** The poster's key: where it comes from, else its title. */
-    public String getKey() {
-        return uriString != null ? uriString : title;
     }
 
     public static CoroutineJobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -7,4 +7,7 @@ public interface ModifierChain extends UiModifier {
     default ModifierChain then(wq3 other) {
         return CombinedModifier.of(this, other);
     }
+
+    /** The empty modifier (Modifier.Companion) under the name ContentLambda8 reads. */
+    ModifierChain EMPTY = ModifierCompanion.INSTANCE;
 }

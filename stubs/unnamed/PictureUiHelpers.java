@@ -65,4 +65,12 @@ public final class PictureUiHelpers {
     public static void invokeActionFor(Function1 onOnline, Function1 onImage, Function1 onImageSelected, PictureAction action, ArtistPictureEntry entry) {
         throw new UnsupportedOperationException("PictureUiHelpers.invokeActionFor: body not in the first commit");
     }
+
+    /** The artist image viewer's panel (poster, panel settings, show details, show header, settings click, drag modifier; its
+     *  body is not in the first commit): one node keeping the poster's title and picture and the panel's state; nothing is drawn. */
+    public static void render(Launcher poster, PanelSettings settings, boolean showDetails, boolean showHeader, ClickAction onSettings,
+            wq3 modifier, Object composer, int changed) {
+        UiNodes.emit(composer, new LayoutPolicy("PosterPanel", poster.title, poster.bytes, settings, showDetails, showHeader, onSettings),
+                modifier, null);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 
-public final class PlainLocalMap implements androidx.compose.runtime.CompositionLocalMap, ta4, CompositionLocalMap, LocalMap,
+public final class PlainLocalMap implements androidx.compose.runtime.CompositionLocalMap, ta4, CompositionLocalMap, LocalMap, ProviderTag,
         LocalValuesMap, LocalsMap, CompositionLocals, LocalValues, CompositionLocalScope, LocalScopeMap, androidx.compose.runtime.p1_2,
         LocalValueMap, CompositionRef, PersistentCompositionLocalMap {
     public static final PlainLocalMap EMPTY = new PlainLocalMap(new IdentityHashMap<>());

@@ -132,4 +132,12 @@ public class ProgressIndicator extends q45 {
     public static androidx.work.impl.model.WorkGenerationalId generationalId(androidx.work.impl.model.WorkSpec spec) {
         return androidx.work.impl.model.WorkSpecKt.generationalId(spec);
     }
+
+    /** HorizontalPager in its compiled argument order (the artist image viewer's pages): Pagers'. */
+    public static void show(int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageContent,
+            Object composer, Object key, Object pageSize, wq3 modifier, Object flingBehavior, Object pageSpacing, Object verticalAlignment,
+            Object state, Object nestedScrollConnection, Object snapPosition, boolean userScrollEnabled) {
+        Pagers.horizontalPager(beyondViewportPageCount, changed, changed1, contentPadding, pageContent, composer, key, pageSize, modifier,
+                flingBehavior, pageSpacing, verticalAlignment, state, nestedScrollConnection, snapPosition, userScrollEnabled);
+    }
 }

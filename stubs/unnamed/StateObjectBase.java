@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (a state object of records) under the renamed name StateObjectBase.
 package unnamed;
 
-public abstract class StateObjectBase implements RecordedState {
+public abstract class StateObjectBase extends IntStateHolder implements RecordedState {
     public abstract StateRecord getFirstRecord();
 
     /** prependStateRecord: the record becomes the first. */

@@ -275,4 +275,9 @@ public final class StringBuilders {
         engine.endGroup(false);
         return null;
     }
+
+    /** The node block's SetCompositeKeyHash step (the artist image viewer's name for it). */
+    public static void applyHash(int hash, Object composer, Object setter, Object composer2) {
+        ComposeNodeHelpers.setKeyHash(hash, composer, setter, composer2);
+    }
 }

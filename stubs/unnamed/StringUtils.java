@@ -215,4 +215,9 @@ public final class StringUtils {
         }
         return digits.substring(0, 3);
     }
+
+    /** stringResource(id) (the artist image viewer's crop title). */
+    public static String stringResource(int id, Object composer) {
+        return q45.u(id, composer);
+    }
 }

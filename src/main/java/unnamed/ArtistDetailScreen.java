@@ -21,8 +21,9 @@ import java.util.Set;
  * The artist image options (ArtistImagesContent) show the artist pictures its songs hold; change picks a picture that is
  * written into the artist's songs, remove takes the artist's pictures out of them. A picture's edit opens its sheet
  * (ArtistImageContent's cards): change picks a new picture, remove takes it out of the songs, save exports it into the poster
- * folder (the poster action), crop opens the crop dialog over the picture, whose result is written into the songs as a
- * picked one, reassign names the picture's artist.
+ * folder (the poster action), crop opens the artist image viewer (ContentLambda8's ArtistImageComposable) over the
+ * pictures with its crop dialog over the picture, whose result is written into the songs as a picked one, reassign names the
+ * picture's artist.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -79,8 +80,39 @@ public final class ArtistDetailScreen {
         // The picture whose sheet is open, and the sheet's menu state.
         PlainMutableState<Object> sheetEntry = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
         ArtistState sheetMenu = LibraryHomeScreenKt.remember(engine, ArtistState::new);
-        // The crop dialog's artist and picture ({name, bitmap}) while it is open.
-        PlainMutableState<Object[]> cropping = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
+        // The artist image viewer (ContentLambda8, ArtistImageComposable) over the pictures as posters: its coroutine scope,
+        // panel progress and spec, pager, and states; it is composed while its crop dialog (cropVisible) is up.
+        CoroutineScope viewerScope = LibraryHomeScreenKt.remember(engine, () -> (CoroutineScope) EffectHelpers.createCompositionScope(composer));
+        Animatable2 panelProgress = LibraryHomeScreenKt.remember(engine, () -> new Animatable2(0f));
+        List<Launcher> viewerPosters = LibraryHomeScreenKt.remember(engine, pictures, () -> {
+            List<Launcher> list = new java.util.ArrayList<>();
+            for (Object each : pictures == null ? Collections.emptyList() : pictures) {
+                ArtistPictureEntry entry = (ArtistPictureEntry) each;
+                list.add(new Launcher(list.size(), entry.artistOrDefault(artistName), null, entry.picture.getData(), false));
+            }
+            return list;
+        });
+        LoadingStateProvider pager = LibraryHomeScreenKt.remember(engine, () -> new LoadingStateProvider(0, new LibraryHomeScreenKt.Click(() -> { })));
+        PlainMutableState<Object> loading = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(Boolean.FALSE));
+        PlainMutableState<Object> cropTarget = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
+        PlainMutableState<Object> cropVisible = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(Boolean.FALSE));
+        PlainMutableState<Object>[] viewerStates = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState[] {
+                new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(new PanelSettings(false, true)),
+                new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(Boolean.TRUE), new PlainMutableState<>(null)});
+        ParcelableMutableIntState panelMode = LibraryHomeScreenKt.remember(engine, () -> new ParcelableMutableIntState(0));
+        // The crop's confirm (SwitchLambda2 5) hands the poster's index and the cropped picture: it is written into the songs as
+        // that picture's artist's; the viewer then closes.
+        Function2 onCropped = LibraryHomeScreenKt.remember(engine, pictures, () -> new Function2() {
+            @Override
+            public Object invoke(Object index, Object bitmap) {
+                model.setArtistImage(((ArtistPictureEntry) pictures.get((Integer) index)).artistOrDefault(artistName), (Bitmap) bitmap);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        ClickAction closeViewer = LibraryHomeScreenKt.remember(engine, () -> new LibraryHomeScreenKt.Click(() -> {
+            cropVisible.setValue(Boolean.FALSE);
+            cropTarget.setValue(null);
+        }));
         ArtistPosterEditViewModel posters = LibraryHomeScreenKt.viewModel(ArtistPosterEditViewModel.class, owner, composer);
         Function1 onEdit = LibraryHomeScreenKt.remember(engine, () -> (Function1) entry -> {
             sheetEntry.setValue(entry);
@@ -133,9 +165,13 @@ public final class ArtistDetailScreen {
                                 return onRemove.invoke(name);
                             };
                             x92 crop = entry -> {
+                                // The viewer opens on the entry's poster with its crop dialog over the picture.
                                 sheetEntry.setValue(null);
                                 byte[] data = ((ArtistPictureEntry) entry).picture.getData();
-                                cropping.setValue(new Object[] {name, BitmapFactory.decodeByteArray(data, 0, data.length)});
+                                Launcher poster = viewerPosters.get(pictures.indexOf(entry));
+                                pager.scrollToPage(pictures.indexOf(entry));
+                                cropTarget.setValue(new PosterTarget(poster.getKey(), poster, BitmapFactory.decodeByteArray(data, 0, data.length)));
+                                cropVisible.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
                             };
                             x92 save = entry -> {
@@ -147,14 +183,12 @@ public final class ArtistDetailScreen {
                                             new ArtistImageContent(open, sheetMenu, pictures, dismiss, pick, true, pictures, remove, crop, save,
                                                     artistName).invoke(ColumnScope.INSTANCE, c2, 0)}, name, dismiss);
                         }
-                        Object[] crop = cropping.getValue();
-                        ClickAction closeCrop = new LibraryHomeScreenKt.Click(() -> cropping.setValue(null));
-                        t31.c(crop != null && crop[1] != null, crop == null ? null : (Bitmap) crop[1], ProgressIndicator.string(com.dorsarel.lyrico.R.string.label_crop_artist_image, c),
-                                bitmap -> {
-                                    cropping.setValue(null);
-                                    model.setArtistImage((String) crop[0], (Bitmap) bitmap);
-                                    return kotlin.Unit.INSTANCE;
-                                }, closeCrop, closeCrop, c, 0);
+                        if (Boolean.TRUE.equals(cropVisible.getValue()) && !viewerPosters.isEmpty()) {
+                            new ContentLambda8(viewerScope, panelProgress, viewerPosters, onCropped, (android.content.Context) ComposeEngine.of(c).consumeLocal(LocalContextHolder.CONTEXT),
+                                    closeViewer, loading, cropTarget, (TransitionHolder) ComposeHelpers.spring(1f, 400f, null, 4), viewerStates[0], viewerStates[1], pager,
+                                    viewerPosters.size(), true, viewerPosters.get(Math.min(pager.getCurrentPage(), viewerPosters.size() - 1)), viewerStates[2], viewerStates[3],
+                                    viewerStates[4], panelMode, null, null, false, viewerStates[5], cropVisible).invoke(c, 1);
+                        }
                         // The last picture write's progress and outcome message (the poster run's state).
                         WidgetNodes.node(c, "ArtistImageStatus", null, null, imageRun.isRunning(), imageRun.getTotal(), imageRun.message);
                     }

@@ -209,7 +209,7 @@ public final class ArtistImageComposable implements ComposableContent2 {
             // same progress.
             long D2 = ColorUtils.lerp(floatValue, b, contentColor);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            LayoutResult columnPolicy = ColumnLayouts.measurePolicy(Arrangement2.TOP, ComposeHelpers.COLUMN_ALIGNMENT, composer2, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement2.TOP, ComposeHelpers.COLUMN_ALIGNMENT, composer2, 0);
             int columnHash = Long.hashCode(composer2.compoundKeyHash);
             ProviderTag columnLocals = composer2.currentLocalMap();
             UiModifier columnModifier = ColorUtils.materialize(composer2, fillModifier);
@@ -217,7 +217,7 @@ public final class ArtistImageComposable implements ComposableContent2 {
             // before the reuse check, and the modifier is set after it.
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            ScopeFactory nodeFactory = ContextKeys.NODE_FACTORY;
+            dy2.LayoutNodeFactory nodeFactory = ContextKeys.NODE_FACTORY;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -369,7 +369,7 @@ public final class ArtistImageComposable implements ComposableContent2 {
                 remembered10 = new SwitchLambda2(artistList, function22, context, selectAction, mutableState7, 5);
                 composer2.updateRememberedValue(remembered10);
             }
-            Callback1 function14 = (Callback1) remembered10;
+            x92 function14 = (x92) remembered10;
             Object remembered11 = composer2.rememberedValue();
             // Dismiss and cancel are remembered once. They hold the error and selected-image state
             // objects, which stay the same instances.
@@ -380,7 +380,7 @@ public final class ArtistImageComposable implements ComposableContent2 {
             ClickAction dismissAction = (ClickAction) remembered11;
             Object remembered12 = composer2.rememberedValue();
             if (remembered12 == empty) {
-                remembered12 = new ToggleStateAction(mutableState6, mutableState7, 7);
+                remembered12 = new ToggleStateAction((MutableState) mutableState6, (MutableState) mutableState7, 7);
                 composer2.updateRememberedValue(remembered12);
             }
             CropDialog.show(cropVisible, bitmap, n2, function14, dismissAction, (ClickAction) remembered12, composer2, 221184);

@@ -2332,4 +2332,12 @@ public abstract class ComposeUiKt {
             Object content, Object composer, int changed) {
         IconButtons.iconButton(onClick, modifier, enabled, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, changed, 0);
     }
+
+    /** fillMaxSize(), the artist image viewer's box (ContentLambda8). */
+    public static final wq3 baseModifier = SizeModifiers.FILL_MAX_SIZE;
+
+    /** modifier.then(other). */
+    public static final ModifierChain combine(wq3 modifier, wq3 other) {
+        return ModifierChains.decorate(modifier).then(other);
+    }
 }

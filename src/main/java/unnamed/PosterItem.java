@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One poster of the artist image crop's list (SwitchLambda2 kind 5): its key. */
+/** One poster of the artist image viewer's list (ArtistImageComposable; SwitchLambda2 kind 5, its crop's confirm): its key. Launcher (the poster with its picture) is one. */
 public class PosterItem {
     private final String key;
 

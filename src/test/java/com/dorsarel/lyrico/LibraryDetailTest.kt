@@ -186,6 +186,31 @@ class LibraryDetailTest {
     }
 
     /**
+     * A picture's crop opens the artist image viewer (ContentLambda8's ArtistImageComposable) on it: its pager's page shows the
+     * picture, its panel the picture's artist, its crop dialog the picture; the dialog's dismiss closes the viewer, nothing written.
+     */
+    @Test
+    fun cropOpensTheArtistImageViewerOnThePicture() {
+        val activity = artistDetailOf("Ann")
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        pickArtistImage(activity, png)
+        settle("the picture in the options") { options(activity).args[2] == 1 }
+        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
+        idle()
+        (nodes(activity).first { it.kind == "Button" && it.args[0] == "Crop artist image" }.args[3] as ClickAction).invoke()
+        idle()
+        assertTrue(nodes(activity).any { it.kind == "Image" && (it.args[0] as? ByteArray).contentEquals(png) && it.args[1] == "Ann" })
+        assertEquals("Ann", nodes(activity).first { it.kind == "PosterPanel" }.args[0])
+        assertEquals(2, (nodes(activity).first { it.kind == "CropDialog" }.args[0] as android.graphics.Bitmap).height)
+        (nodes(activity).first { it.kind == "CropDialog" }.args[3] as ClickAction).invoke()
+        idle()
+        assertTrue(nodes(activity).none { it.kind == "CropDialog" || it.kind == "PosterPanel" })
+        assertArrayEquals(png, artistPictures("a.mp3").single().binaryData)
+    }
+
+    /**
      * A folder's songs (FolderSongsDestination) over the scanned library: the top bar shows the folder's name, the path
      * buttons the folders from the root down, the list the folder's own songs; a path button opens that folder's songs.
      */
