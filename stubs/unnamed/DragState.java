@@ -11,9 +11,4 @@ public class DragState {
     public final l84 offset = new l84(0f);
     /** A draggable state's onDelta (DraggableHelpers.rememberState): each drag delta in pixels goes to it. */
     public x92 onDelta;
-
-    /** dispatchRawDelta(delta): the delta to onDelta. */
-    public void dispatchRawDelta(float delta) {
-        onDelta.invoke(delta);
-    }
 }

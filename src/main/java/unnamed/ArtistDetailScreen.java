@@ -97,7 +97,7 @@ public final class ArtistDetailScreen {
         PlainMutableState<Object> cropTarget = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
         PlainMutableState<Object> cropVisible = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(Boolean.FALSE));
         PlainMutableState<Object>[] viewerStates = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState[] {
-                new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(new PanelSettings(false, true)),
+                new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(new PanelSettings()),
                 new PlainMutableState<>(Boolean.FALSE), new PlainMutableState<>(Boolean.TRUE), new PlainMutableState<>(null)});
         ParcelableMutableIntState panelMode = LibraryHomeScreenKt.remember(engine, () -> new ParcelableMutableIntState(0));
         // The crop's confirm (SwitchLambda2 5) hands the poster's index and the cropped picture: it is written into the songs as
