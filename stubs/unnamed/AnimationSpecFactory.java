@@ -124,4 +124,9 @@ public class AnimationSpecFactory {
     public static void render(boolean enabled, long startOffset, long endOffset, long minWidth, long maxWidth, long lineHeight, ComposableLambda2 leftPadding, Modifier modifier, String primaryText, String secondaryText, boolean underlined, ClickAction onStart, ClickAction onEnd, boolean clipped, FloatFormat textStyle, float alpha, ComposableLambda2 rightPadding, Composer composer, int changed, int flags) {
         throw new UnsupportedOperationException("AnimationSpecFactory.render: body not in the first commit");
     }
+
+    /** A program composable (re-run by ZipEntryProcessor kind 0, which nothing constructs); its body is not in the first commit. */
+    public static void F(String title, String subtitle, String text, long color, StyleSpec style, StyleSpec style2, ColorScheme modifier, ClickAction onClick, ClickAction onClick2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimationSpecFactory.F: body not in the first commit");
+    }
 }

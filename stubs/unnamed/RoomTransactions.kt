@@ -22,6 +22,16 @@ object RoomTransactions {
     suspend fun <R> executeWrite(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, readOnly, inTransaction, block)
 
+    /** performSuspending under the name SuspendTask calls it by. */
+    @JvmStatic
+    suspend fun <R> runQuery(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(db, readOnly, inTransaction, block)
+
+    /** performInTransactionSuspending (block first) under the name SuspendTask calls it by. */
+    @JvmStatic
+    suspend fun <R> runInTransaction(block: suspend () -> R, db: RoomDatabase): R =
+        performInTransactionSuspending(db, block)
+
     @JvmStatic
     suspend fun <R> perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, readOnly, inTransaction, block)

@@ -74,7 +74,7 @@ suspend fun MatchRules.createBatchTask(type: ActionType, songs: List<Song>, conf
     songs.forEachIndexed { i, song ->
         items.add(BatchTaskItemEntity("$taskId-$i", taskId, song.mediaId, song.uri, song.filePath, song.fileName, TaskState.QUEUED, null, null, null, now, now))
     }
-    BatchTaskDao.runBatchItems(dao, task, items)
+    SuspendTask(dao, task, items, 0).invoke()
     return taskId
 }
 

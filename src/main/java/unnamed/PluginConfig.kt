@@ -123,6 +123,13 @@ object PluginConfigs {
         }
     }
 
+    /** Drops the plugin's values and field rules from source_settings (its uninstall). */
+    suspend fun delete(settings: SettingsRepository, pluginId: String) {
+        store(settings).edit { preferences ->
+            preferences[SOURCE_SETTINGS] = JSONObject(preferences[SOURCE_SETTINGS] ?: "{}").apply { remove(pluginId) }.toString()
+        }
+    }
+
     /** The fields' defaults with the saved values over them. */
     fun withDefaults(fields: List<PluginConfigField>, saved: Map<String, String>): Map<String, String> =
         fields.mapNotNull { f -> f.defaultValue?.let { f.key to it } }.toMap() + saved

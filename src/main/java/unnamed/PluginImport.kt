@@ -222,17 +222,7 @@ object PluginManagement {
             write(viewModel.pluginRepository, "UPDATE source_plugins SET $column = ? WHERE id = ?", enabled, pluginId)
         })
 
-    /** Closes the plugin's runtime, removes its files and then its row. */
+    /** Closes the plugin's runtime, drops its saved config, removes its files and then its row (SuspendTask kind 2). */
     @JvmStatic
-    fun uninstall(viewModel: PluginViewModel, pluginId: String) = viewModel.runAction("Plugin removed", suspend {
-        val plugin = (viewModel.pluginRepository as SourcePluginRepository).loadDefinitions(PluginContext.LYRICS).firstOrNull { it.id == pluginId }
-        if (plugin != null) {
-            viewModel.runtimes.release(pluginId)
-            val installedDir = File(plugin.pluginDir)
-            if (installedDir.exists() && !withContext(Dispatchers.IO) { installedDir.deleteRecursively() }) {
-                error("Failed to remove plugin files: ${installedDir.absolutePath}")
-            }
-            write(viewModel.pluginRepository, "DELETE FROM source_plugins WHERE id = ?", pluginId)
-        }
-    })
+    fun uninstall(viewModel: PluginViewModel, pluginId: String) = viewModel.runAction("Plugin removed", SuspendTask(viewModel, pluginId))
 }

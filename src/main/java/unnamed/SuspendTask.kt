@@ -48,7 +48,7 @@ class SuspendTask(
                 Unit
             }
             3 -> {
-                val album: Album = input as Album
+                val album: Song = input as Song
                 val service: TagService = result as TagService
                 val data: AudioTagData = extra as AudioTagData
                 val trackDao = service.database.trackDao()

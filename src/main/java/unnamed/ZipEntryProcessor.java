@@ -31,7 +31,7 @@ public final class ZipEntryProcessor implements Function2 {
         this.endRef = clickAction2;
     }
 
-    public ZipEntryProcessor(BooleanHolder booleanHolder, long j, FlingState flingState, ZipSource zipSource, FlingState flingState2, FlingState flingState3, Holder holder, Holder holder2, Holder holder3) {
+    public ZipEntryProcessor(BooleanHolder booleanHolder, long j, bu4 flingState, ZipSource zipSource, bu4 flingState2, bu4 flingState3, Holder holder, Holder holder2, Holder holder3) {
         this.kind = 1;
         this.headerRef = booleanHolder;
         this.length = j;
@@ -72,15 +72,15 @@ public final class ZipEntryProcessor implements Function2 {
                         BooleanHolder booleanHolder = (BooleanHolder) serializable2;
                         // The holder flag marks that a zip64 field was seen, so a second one in
                         // the same entry is rejected.
-                        if (booleanHolder.a) {
+                        if (booleanHolder.enabled) {
                             ExceptionUtils.k("bad zip: zip64 extra repeated");
                             return null;
                         }
-                        booleanHolder.a = true;
+                        booleanHolder.enabled = true;
                         // The field's data size must be at least length bytes before any 8-byte
                         // value is read.
                         if (jLongValue >= j) {
-                            FlingState flingState = (FlingState) serializable;
+                            bu4 flingState = (bu4) serializable;
                             long jR = flingState.a;
                             // 4294967295 is the 32-bit all-ones sentinel meaning the real value is
                             // in the zip64 field; only then is the source read.
@@ -90,12 +90,12 @@ public final class ZipEntryProcessor implements Function2 {
                             flingState.a = jR;
                             // Reads follow the field's fixed order, so changing the order of these
                             // three steps would misread the source.
-                            FlingState flingState2 = (FlingState) obj7;
+                            bu4 flingState2 = (bu4) obj7;
                             long j2 = flingState2.a;
                             // Unlike the first value, these two become 0 whenever they are not the
                             // sentinel.
                             flingState2.a = j2 == 4294967295L ? ((ZipSource) obj8).r() : 0L;
-                            FlingState flingState3 = (FlingState) obj6;
+                            bu4 flingState3 = (bu4) obj6;
                             long j3 = flingState3.a;
                             flingState3.a = j3 == 4294967295L ? ((ZipSource) obj8).r() : 0L;
                             break;

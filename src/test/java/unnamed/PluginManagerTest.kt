@@ -70,9 +70,12 @@ class PluginManagerTest {
         assertTrue(refused.message, refused.message!!.endsWith("Import version is lower than installed version: demo"))
         assertEquals(2, refused.demo().versionCode)
 
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        kotlinx.coroutines.runBlocking { PluginConfigs.save(settings, "demo", mapOf("token" to "x"), emptyMap()) }
         PluginManagement.uninstall(vm, "demo")
         vm.await { it.plugins.isEmpty() }
         assertFalse(File(plugin.pluginDir).exists())
+        assertTrue(kotlinx.coroutines.runBlocking { PluginConfigs.saved(settings, "demo") }.isEmpty())
     }
 
     /** The lyrics, metadata and cover searches and the settings state take the sources in the stored order (search_source_order). */
