@@ -84,9 +84,9 @@ public class EditMetadataViewModel extends ViewModel {
         }
     }
 
-    /** The custom field of key takes value (added when the tag data has none of that key). */
+    /** The custom field of key takes value (added when the tag data has none of that key): SongDbOperation 2. */
     public final void updateTag(String key, String value) {
-        updateTag((kotlin.jvm.functions.Function1<AudioTagData, AudioTagData>) data -> CustomFieldEdits.withCustomField(data, key, value));
+        updateTag(new unnamed.SongDbOperation(key, 2, value));
     }
 
     /** The add-field dialog's confirm: the key is resolved by the custom-tag key rule, and a key that cannot be one is ignored. */
