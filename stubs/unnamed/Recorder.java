@@ -56,4 +56,23 @@ public class Recorder {
     public void setFilterQuality(int quality) {
         paint.setFilterBitmap(quality != 0);
     }
+
+    /** The shader last set (or null), read by SolidColorBrush as c. */
+    public Object c;
+
+    /** setAlpha under its renamed name. */
+    public void d(float alpha) {
+        setAlpha(alpha);
+    }
+
+    /** setColor under its renamed name. */
+    public void f(long color) {
+        setColor(color);
+    }
+
+    /** setShader under its renamed name: an android Shader goes to the paint. */
+    public void i(Object shader) {
+        c = shader;
+        paint.setShader(shader instanceof android.graphics.Shader ? (android.graphics.Shader) shader : null);
+    }
 }

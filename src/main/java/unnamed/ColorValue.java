@@ -309,4 +309,6 @@ public final class ColorValue {
     public static final long BLACK = Black;
     public static final long WHITE = White;
     public static final long TRANSPARENT = Transparent;
+    /** The class's stability flag (ZERO) under the renamed name SolidColorBrush reads. */
+    public static final int k = ZERO;
 }
