@@ -13,7 +13,7 @@ typealias BatchTask = TaskSnapshot
 /** The task's id (case 22 watches the task it found by this id). */
 val TaskSnapshot.a: String get() = taskId
 
-/** The tasks still queued or running, newest first. */
+/** The tasks still queued or running, newest first (the cancel's check). */
 private suspend fun MatchRules.unfinishedTasks(): List<TaskSnapshot> {
     val statuses = listOf(TaskState.RUNNING, TaskState.QUEUED)
     val query = "SELECT * FROM batch_tasks WHERE status IN (?, ?) ORDER BY createdAt DESC"
@@ -21,7 +21,7 @@ private suspend fun MatchRules.unfinishedTasks(): List<TaskSnapshot> {
 }
 
 /** The newest task of [type] that is still queued or running, or null. */
-suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? = unfinishedTasks().firstOrNull { it.type == type }
+suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? = runner.findActiveTask(type)
 
 /** Cancels the task: a task not finished yet is marked CANCELLED; a finished one keeps its state. */
 suspend fun MatchRules.cancelTask(taskId: String) {

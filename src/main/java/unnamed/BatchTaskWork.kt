@@ -76,7 +76,8 @@ private suspend fun MatchRules.setItem(itemId: String, state: TaskState, result:
         state.name, result, error, System.currentTimeMillis(), itemId)
 }
 
-suspend fun MatchRules.markProcessing(itemId: String) = setItem(itemId, TaskState.RUNNING, null, null)
+/** The item starts running, its earlier result and error cleared (the task runner's startTask). */
+suspend fun MatchRules.markProcessing(itemId: String) = runner.startTask(itemId)
 
 suspend fun MatchRules.markSucceeded(itemId: String, resultJson: String?) = setItem(itemId, TaskState.SUCCEEDED, resultJson, null)
 
