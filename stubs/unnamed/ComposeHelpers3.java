@@ -108,4 +108,9 @@ public final class ComposeHelpers3 {
             DisplayHost shapeSettings, long containerColor, Object composer, int changed, int changed2, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers3.render: body not in the first commit");
     }
+
+    /** ceilToInt(f) of the first commit's ComposeHelpers3.kt, as TextMeasurer names it under this class. */
+    public static int ceilToInt(float f) {
+        return ComposeHelpers3Kt.ceilToInt(f);
+    }
 }

@@ -75,4 +75,10 @@ public class ComposeUtils {
             EdgePainter painter, float top, float bottom, boolean start, boolean end, boolean clip) {
         throw new UnsupportedOperationException("ComposeUtils.drawTileRange: body not in the first commit");
     }
+
+    /** The composable ConditionalContentLambda shows (no file holds it and nothing reaches it). */
+    public static void showLayout(boolean showContent, boolean enabled, Rotation state, int level, Clip modifier, ActionHandler onAction,
+            ComposableLambda2 contentColor, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.showLayout: body not in the first commit");
+    }
 }

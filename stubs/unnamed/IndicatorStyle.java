@@ -10,4 +10,7 @@ public class IndicatorStyle {
 
     /** The panel's drag state (a collapsed sheet's handle drags it; only handed on here). */
     public final Object dragState = new Object();
+
+    /** The panel's border with blur off (BlurredPanel; only handed on here). */
+    public final Object border = new Object();
 }

@@ -81,4 +81,9 @@ public class Owner implements PagerController {
     }
 
     public final UiState uiState = new UiState();
+
+    /** A suspend function of this name whose continuation is ContinuationImpl2 (no file holds it and nothing reaches it). */
+    public static Object process(Owner owner, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Owner.process: body not in the first commit");
+    }
 }

@@ -21,4 +21,10 @@ public final class RememberHelper {
     public static Object plusPadding(Object padding, float horizontal, float vertical, Object composer, int changed) {
         return new Object[] {padding, horizontal, vertical};
     }
+
+    /** The padding with horizontal and vertical padding added, as BlurredPanel names it (PaddingValues given as start, top, end, bottom). */
+    public static s64 rememberPaddings(q64 padding, float horizontal, float vertical, Object composer, int changed) {
+        s64 p = (s64) padding;
+        return new s64(p.a + horizontal, p.b + vertical, p.c + horizontal, p.d + vertical);
+    }
 }

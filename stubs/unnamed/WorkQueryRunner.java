@@ -62,4 +62,9 @@ public final class WorkQueryRunner {
     public static ImagePainter painterResource(int id, Object composer, int changed) {
         return v11.L(id, composer, changed);
     }
+
+    /** The composable ChipGroupContent hands its remembered chip row (no file holds it and nothing reaches it). */
+    public static void run(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("WorkQueryRunner.run: body not in the first commit");
+    }
 }

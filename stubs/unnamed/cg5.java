@@ -35,4 +35,21 @@ public class cg5 {
     public interface Layouts {
         Object e(long selectableId);
     }
+
+    /** convertToContainerCoordinates(layoutCoordinates, offset): nothing is laid out here, so there are no coordinates to convert (RangeSelectorFunction; nothing reaches it). */
+    public long b(lx2 layoutCoordinates, long offset) {
+        throw new UnsupportedOperationException("cg5.b: nothing is laid out here");
+    }
+
+    /** The touch-mode flag a selection gesture sets first (RangeSelectorFunction). */
+    public boolean touchMode;
+
+    public void n(boolean inTouchMode) {
+        this.touchMode = inTouchMode;
+    }
+
+    /** updateSelection(start, end, isStartHandle, adjustment): it needs the selectables' layouts, which nothing makes here (RangeSelectorFunction; nothing reaches it). */
+    public boolean s(long start, long end, boolean isStartHandle, df5 adjustment) {
+        throw new UnsupportedOperationException("cg5.s: nothing is laid out here");
+    }
 }

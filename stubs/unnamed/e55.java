@@ -24,4 +24,9 @@ public final class e55 {
     public static void a(iq6 mode, rg6 style, cr0 color, boolean enabled, ju0 content, bw0 composer, int changed) {
         ComposeHelpers2.ContentSection(mode, style, color, enabled, content, composer, changed);
     }
+
+    /** The artist poster editor's position row (enabled, selected, onClick, onToggle), as SyncStatusContent calls it (no file holds it and nothing reaches it). */
+    public static void f(boolean enabled, boolean selected, m92 onClick, m92 onToggle, Object composer, int changed) {
+        throw new UnsupportedOperationException("e55.f: body not in the first commit");
+    }
 }

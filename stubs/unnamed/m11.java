@@ -65,4 +65,9 @@ public abstract class m11 {
     public static final class PoolingListeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
+
+    /** IntSize(width, height) packed: the width in the high 32 bits, the height in the low (AspectRatioModifier). */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
