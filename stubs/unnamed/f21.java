@@ -30,4 +30,9 @@ public final class f21 {
         scrollScope.state.f(index, scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** NavDestination.hierarchy: the destination and the graphs above it; the plain graph nests none, so the destination alone. */
+    public static java.util.List x(nv3 destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

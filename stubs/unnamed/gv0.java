@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class gv0 {
+
+    /** isPop: whether the navigator's last change was a pop (the transitions read it; the plain host pops without animating). */
+    public final fu3 c = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
 }
