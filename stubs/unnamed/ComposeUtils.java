@@ -81,4 +81,11 @@ public class ComposeUtils {
             ComposableLambda2 contentColor, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.showLayout: body not in the first commit");
     }
+
+    /** BoxScope's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its flags: as c06.c, the content is
+     *  composed in one node while visible; nothing animates. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        c06.c(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
