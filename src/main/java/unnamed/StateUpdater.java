@@ -45,12 +45,12 @@ public final class StateUpdater implements ClickAction {
                 return unit;
             default:
                 SourcePlugin source = (SourcePlugin) state3;
-                mutableState.setValue(source.id);
+                mutableState.setValue(source.getId());
                 MutableState mutableState2 = (MutableState) state2;
-                String str = source.displayName;
+                String str = source.getCustomName();
                 // Default kind stores the source id. The shown name falls back to name when
                 // displayName is null, and the flag is then set true.
-                mutableState2.setValue(str == null ? source.name : str);
+                mutableState2.setValue(str == null ? source.getName() : str);
                 ((MutableState) state).setValue(true);
                 return unit;
         }
