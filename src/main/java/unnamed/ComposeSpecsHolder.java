@@ -52,6 +52,8 @@ public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitPr
     public static SharedState sharedState;
 
     public static final ComposeSpecsHolder SINGLETON = new ComposeSpecsHolder(1);
+    /** The platform backend PlatformBackendHolder picks below SDK 34. */
+    public static final PlatformBackend LEGACY_BACKEND = LegacyBackend.INSTANCE;
     // The ComposeUiNode setters callers read from this holder: the one set in LayoutConstants.
     public static final LayoutNodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
 
