@@ -30,4 +30,18 @@ public interface Value {
     default ChannelBounds copyWith(Value source, boolean clipBounds) {
         return localBoundsIn(source, clipBounds);
     }
+
+    /** The text-input adapter's validity check on coordinates: they are valid while attached. */
+    default boolean isValid() {
+        return isAttached();
+    }
+
+    /** transformToScreen(matrix): sets the 4x4 column-major matrix to the move from local to screen, positionOnScreen (x high, y low 32 bits as float bits). */
+    default void transformInto(float[] matrix) {
+        long position = positionOnScreen();
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = Float.intBitsToFloat((int) (position >>> 32));
+        matrix[13] = Float.intBitsToFloat((int) position);
+    }
 }
