@@ -74,4 +74,13 @@ public final class ComposableFunctions {
     public static void provide(Object[] values, Object content, Object composer, int changed) {
         N(values, content, composer, changed);
     }
+
+    /** The library home pager's page that TagEditorContent composes (nothing constructs it): body not in the first commit. */
+    public static void FolderPane(int page, m42 firstPaneState, m42 secondPaneState, m42 thirdPaneState, n42 extraPaneState,
+            float progress, g62 paneSettings, java.util.Set firstSelection, java.util.Set secondSelection, boolean enabled,
+            java.util.Set thirdSelection, String firstText, String secondText, IndicatorStyle indicatorStyle,
+            DeepLinkNavigator navigator, SelectionViewModel selectionViewModel, x92 onFirstAction, x92 onSecondAction,
+            x92 onThirdAction, ba2 onPairAction, x92 onFourthAction, wq3 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposableFunctions.FolderPane: body not in the first commit");
+    }
 }

@@ -17,8 +17,8 @@ public final class Pagers {
                 pageContent == null ? null : () -> Fn.call(pageContent, PagerScopeHolder.SCOPE, page, composer, 0));
     }
 
-    /** The PagerScope the page content receives (nothing of it is read here). */
+    /** The PagerScope (f74) the page content receives (nothing of it is read here). */
     static final class PagerScopeHolder {
-        static final Object SCOPE = new Object();
+        static final Object SCOPE = new f74() {};
     }
 }

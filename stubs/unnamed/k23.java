@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name k23 (uz2's other name; ListScrollState is one).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the renamed name k23 (uz2's other name; ListScrollState is one; m42 names it too).
 package unnamed;
 
-public class k23 extends uz2 {
+public class k23 extends uz2 implements m42 {
     /** scrollPosition (LazyListScrollPosition); its f is nearestRangeState, the item range the key index map covers (iq2). */
     public final ScrollPosition e = new ScrollPosition();
 

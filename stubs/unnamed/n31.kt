@@ -1,4 +1,4 @@
-// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt) and androidx.navigation.compose's NavHost (h).
+// Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C) adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt) and androidx.navigation.compose's NavHost (h), HorizontalPager (b).
 
 // Stand-in for a merged class of renamed statics under the name n31; so far androidx.datastore.preferences.core.PreferencesKt.edit (C), koin's defaultExtras (B) and adjustHandwritingDeleteGestureRange (m) of androidx.compose.foundation.text.input.internal (HandwritingGesture_androidKt).
 package unnamed
@@ -93,5 +93,14 @@ object n31 {
     @JvmStatic
     fun l(selected: Boolean, modifier: wq3?, colors: cr4?, composer: Any?, changed: Int, defaults: Int) {
         WidgetNodes.node(composer, "SelectionIndicator", modifier, null, selected, colors)
+    }
+
+    /** HorizontalPager in its decompiled argument order (TrackListContent's picture pager): hands on to Pagers.horizontalPager. */
+    @JvmStatic
+    fun b(beyondViewportPageCount: Int, changed: Int, changed1: Int, contentPadding: Any?, pageContent: Any?, composer: Any?, key: Any?,
+          pageSize: Any?, modifier: wq3?, flingBehavior: Any?, pageSpacing: Any?, verticalAlignment: Any?, state: Any?,
+          nestedScrollConnection: Any?, snapPosition: Any?, reverseLayout: Boolean) {
+        Pagers.horizontalPager(beyondViewportPageCount, changed, changed1, contentPadding, pageContent, composer, key, pageSize, modifier,
+            flingBehavior, pageSpacing, verticalAlignment, state, nestedScrollConnection, snapPosition, reverseLayout)
     }
 }

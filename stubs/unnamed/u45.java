@@ -61,8 +61,8 @@ public class u45 {
         }
     }
 
-    /** An image of a Drawable (model, contentDescription, modifier, ...): one node keeping the drawable; nothing is drawn. */
-    public static void b(android.graphics.drawable.Drawable drawable, String contentDescription, wq3 modifier, Object contentScale,
+    /** An image of a model (a Drawable, a picture's bytes, an address; contentDescription, modifier, ...): one node keeping the model; nothing is drawn. */
+    public static void b(Object drawable, String contentDescription, wq3 modifier, Object contentScale,
             Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("Image", drawable, contentDescription),
                 modifier == null ? ModifierCompanion.INSTANCE : modifier, null);

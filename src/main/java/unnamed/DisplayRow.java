@@ -4,9 +4,9 @@ package unnamed;
  * One page of the tag editor's picture pager: the title chip (a), the edit label chip (b), the
  * image (c, also the page's key), whether its changed marker shows (d), whether the title chip takes
  * the panel colour (e, a tagged picture), the source shown with the size in the details chip (f),
- * and the click and edit actions. The cover page has no flag and no source.
+ * and the click and edit actions. The cover page has no flag and no source. Its title is the page's label (PagerItem).
  */
-public final class DisplayRow {
+public final class DisplayRow extends PagerItem {
     public final String a;
     public final String b;
     public final Object c;
@@ -22,6 +22,7 @@ public final class DisplayRow {
 
     public DisplayRow(String title, String editLabel, Object image, boolean changed, boolean tagged, String source,
             Object onClick, Object onEdit) {
+        super(title);
         this.a = title;
         this.b = editLabel;
         this.c = image;

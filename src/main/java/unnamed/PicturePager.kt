@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The tag editor's picture pager (TagEditorUiKt.PictureSection): the page loader its effect runs (yd) and the pages its
- * two styles compose (ep1 Salt, gp1 Material). Each page (a DisplayRow) shows its title, its edit label, its image, the
+ * two styles compose (ep1 Salt; TrackListContent, the Material style, through TrackPageLambda). Each page (a DisplayRow) shows its title, its edit label, its image, the
  * changed marker, and a details chip with the image's source and size; a click on the page runs its action (the cover
  * page opens the cover options), the edit chip its edit action.
  */
@@ -43,16 +43,25 @@ object PicturePager {
     fun pages(composer: Any?, label: String?, hint: String?, pagerState: e91, pictureItems: List<*>, page: Int, imageState: fu3<Any?>) {
         val e = ComposeEngine.of(composer)
         e.startGroup(-1300096773, null)
-        val image = imageState.value as Bitmap?
         WidgetNodes.node(composer, "PicturePager", null, null, label, hint, page, pictureItems.size)
         pictureItems.forEachIndexed { index, item ->
-            val row = item as DisplayRow
-            val size = if (index == page && image != null) "${image.width} × ${image.height}" else null
-            val details = listOfNotNull(row.f, size).joinToString(" · ").ifEmpty { null }
-            WidgetNodes.node(composer, "PicturePage", null, null, row.a, row.b, row.c, row.d, row.e, details, index == page,
-                row.onClick, row.onEdit, Select { m74.g(index, pagerState) })
+            page(composer, pictureItems, index, page, imageState, Select { m74.g(index, pagerState) })
         }
         e.endGroup(false)
+    }
+
+    /**
+     * One page (the DisplayRow at index) with the current page's image size in its details chip; select (null where a page
+     * indicator turns the pager) turns the pager to it.
+     */
+    @JvmStatic
+    fun page(composer: Any?, pictureItems: List<*>, index: Int, page: Int, imageState: fu3<Any?>, select: ClickAction?) {
+        val image = imageState.value as Bitmap?
+        val row = pictureItems[index] as DisplayRow
+        val size = if (index == page && image != null) "${image.width} × ${image.height}" else null
+        val details = listOfNotNull(row.f, size).joinToString(" · ").ifEmpty { null }
+        WidgetNodes.node(composer, "PicturePage", null, null, row.a, row.b, row.c, row.d, row.e, details, index == page,
+            row.onClick, row.onEdit, select)
     }
 
     private class Select(private val body: () -> Unit) : ClickAction {

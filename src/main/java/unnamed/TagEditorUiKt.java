@@ -472,7 +472,7 @@ public abstract class TagEditorUiKt {
             w45.C(composerImpl);
             w45.E(composerImpl, fm1.I, materialized);
             iz3.p(at5.e(modifierCompanion, 1.0F), null, null,
-                    nr2.E(-672047953, new gp1(key, coverBitmap, primaryColor, pagerState, pictureItems, page,
+                    nr2.E(-672047953, new TrackListContent(key, coverBitmap, primaryColor, pagerState, pictureItems, page,
                             coroutineScope, imageState, label, secondaryColor, hint, tertiaryColor), composerImpl),
                     composerImpl, 24582, 14);
             composerImpl.r(true);
@@ -485,6 +485,12 @@ public abstract class TagEditorUiKt {
         }
         update = new fp1(coverBitmap, label, hint, pictureItems, pagerState, changed, 1);
         scope.d = update;
+    }
+
+    /** The editor's track row that TrackRowContent restarts (nothing calls it): body not in the first commit. */
+    public static final void TrackRow(String title, Repository state, wq3 modifier, boolean enabled, m92 onClick, boolean active,
+            boolean expanded, ca2 trailing, bw0 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TagEditorUiKt.TrackRow: body not in the first commit");
     }
 
     /**

@@ -18,6 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeEngine
 import unnamed.LayoutPolicy
+import unnamed.SaltMode
+import unnamed.SettingsRepository
+import unnamed.setUiEngine
+import kotlinx.coroutines.runBlocking
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.awt.image.BufferedImage
@@ -31,26 +35,56 @@ class EditorCoverTest {
         GlobalContext.stopKoin()
     }
 
-    private fun pages(activity: MainActivity): List<LayoutPolicy> {
+    private fun pages(activity: MainActivity) = nodes(activity, "PicturePage")
+
+    private fun nodes(activity: MainActivity, kind: String): List<LayoutPolicy> {
         val slots = ArrayList<Any?>()
         val host = StartApp.find(activity.window.decorView)!!
         StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(host.composer), slots)
-        return slots.filterIsInstance<LayoutPolicy>().filter { it.kind == "PicturePage" }
+        return slots.filterIsInstance<LayoutPolicy>().filter { it.kind == kind }
     }
 
-    @Test
-    fun theCoverPageShowsTheFilesCoverAndItsSize() {
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    private fun editor(artist: String? = null, engine: SaltMode = SaltMode.SALT): MainActivity {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().setUiEngine(engine) }
         val file = File.createTempFile("song", ".mp3").apply {
             writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
             AudioFileIO.read(this).also { audio ->
                 audio.tagOrCreateAndSetDefault.setField(ArtworkFactory.getNew().apply { binaryData = png; mimeType = "image/png"; pictureType = 3 })
+                if (artist != null) audio.tagOrCreateAndSetDefault.setField(org.jaudiotagger.tag.FieldKey.ARTIST, artist)
                 audio.commit()
             }
         }
         val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+    }
+
+    /** The Material pager (TrackListContent): its page indicator lists the pages by their titles; a select turns the pager to the artist's page. */
+    @Test
+    fun theIndicatorTurnsThePagerToTheArtistsPage() {
+        val activity = editor("Someone", SaltMode.MIUIX)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val indicator = nodes(activity, "PageIndicator").firstOrNull()
+            if (indicator != null) {
+                assertEquals(listOf(2, 0, listOf("Cover", "Someone")), indicator.args.take(3))
+                (indicator.args[3] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(1)
+                shadowOf(Looper.getMainLooper()).idle()
+                val page = pages(activity).single()
+                assertEquals(listOf("Someone", true), listOf(page.args[0], page.args[6]))
+                assertEquals(1, nodes(activity, "PageIndicator").single().args[1])
+                return
+            }
+            Thread.sleep(20)
+        }
+        fail("no page indicator: ${pages(activity).map { it.args.toList() }}")
+    }
+
+    @Test
+    fun theCoverPageShowsTheFilesCoverAndItsSize() {
+        val activity = editor()
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (pages(activity).any { it.args[5] != null }) {

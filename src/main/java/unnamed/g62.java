@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The folder tree (FolderStates) under the renamed name the library pages hand on (TagEditorContent, ComposeEffectLambda). */
+public abstract class g62 {
+}
