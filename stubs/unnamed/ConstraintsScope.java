@@ -6,4 +6,9 @@ public interface ConstraintsScope {
 
     /** The largest width the content may take, in dp. */
     float maxWidth();
+
+    /** maxWidth under its getter name. */
+    default float getMaxWidth() {
+        return maxWidth();
+    }
 }

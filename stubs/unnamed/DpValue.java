@@ -8,6 +8,11 @@ public final class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** Dp.compareTo on unboxed values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     @Override
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);

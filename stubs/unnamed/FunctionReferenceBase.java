@@ -7,7 +7,7 @@ package unnamed;
  * renamed function type of arity 0, 1 and 2. Two references are equal when they name the same
  * function of the same owner and receiver.
  */
-public class FunctionReferenceBase implements BackAction, Function0, Function1, Function2, FunctionMarker {
+public class FunctionReferenceBase implements BackAction, Function0, Function1, Function2, FunctionMarker, FunctionBase {
     public final int arity;
     public final Object receiver;
     public final Class owner;

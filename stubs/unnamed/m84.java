@@ -21,6 +21,9 @@ public class m84 {
     /** The value (getIntValue), under the name the pager's readers use. */
     public int getInt() { return value; }
 
+    /** The value under its own name (the category pager's tab row reads it). */
+    public int getIntValue() { return value; }
+
     /** The value under the name the library home's pages read (PagerState's currentPage). */
     public int read() { return value; }
 }

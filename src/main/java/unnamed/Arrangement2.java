@@ -6,6 +6,7 @@ public abstract class Arrangement2 {
     public static final VerticalArrangement CenterVertical = new VerticalArrangement(1);
     public static final VerticalArrangement StartVertical = new VerticalArrangement(0);
     public static final VerticalArrangement TOP = StartVertical;
+    public static final VerticalArrangement VERTICAL = StartVertical;
     public static final ConstantObject CenterAlignment = new ConstantObject(1);
     public static final ConstantObject EndAlignment = new ConstantObject(2);
 

@@ -134,7 +134,8 @@ public final class CategoryContent implements ComposableContent2 {
                     // it. Starts and ends must stay balanced.
                     bundle.startReplaceGroup(-753979577);
                     ArrayList list3 = new ArrayList<>(CollectionUtils.sizeOrDefault(enumEntriesList, 10));
-                    ArrayIterator arrayIterator = new ArrayIterator(0, enumEntriesList);
+                    // The entries' own iterator (the first-commit ArrayIterator, kind 0 over the list, is left out of the build).
+                    java.util.Iterator arrayIterator = enumEntriesList.iterator();
                     List list2;
                     while (true) {
                         boolean hasNext = arrayIterator.hasNext();
@@ -219,11 +220,11 @@ public final class CategoryContent implements ComposableContent2 {
                     // categories.size() throws IndexOutOfBoundsException.
                     int page = owner.currentPage();
                     List list = this.categories;
-                    ContentType contentType = (ContentType) list.get(page);
+                    Section contentType = (Section) list.get(page);
                     MutableState loadingState = this.modeState;
                     boolean booleanValue = (Boolean) loadingState.getValue();
-                    ContentType contentType4 = ContentType.Artists;
-                    ContentType contentType3 = ContentType.Songs;
+                    Section contentType4 = Section.Artists;
+                    Section contentType3 = Section.Songs;
                     boolean z;
                     // Back handling is on when modeState is true, when songsState is true on the
                     // Songs page, or when artistsState is true on the Artists page. For example,
@@ -315,7 +316,7 @@ public final class CategoryContent implements ComposableContent2 {
                     boolean selectChanged = bundle.changedInstance(contentProvider2);
                     Object a18 = bundle.rememberedValue();
                     if (selectChanged || a18 == emptyMarker) {
-                        a18 = new FunctionReferenceAdapter(0, contentProvider2, ContentProvider2.class, "setSelectionUris", "setSelectionUris()Z", 0, 0, 23);
+                        a18 = new SelectionUrisReference(0, contentProvider2, ContentProvider2.class, "setSelectionUris", "setSelectionUris()Z", 0, 0, 23);
                         bundle.updateRememberedValue(a18);
                     }
                     Function0 selectAction = (Function0) (FunctionBase) a18;

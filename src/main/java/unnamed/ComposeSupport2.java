@@ -2924,4 +2924,9 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
     public static ModifierChain aspectRatio(wq3 modifier, float ratio) {
         return at5.c(modifier, ratio);
     }
+
+    /** The padding CategoryContent's column takes from its scaffold padding (nothing constructs CategoryContent): body not in the first commit. */
+    public static q64 resolvePadding(PaddingProvider padding, Object composer) {
+        throw new UnsupportedOperationException("ComposeSupport2.resolvePadding: body not in the first commit");
+    }
 }
