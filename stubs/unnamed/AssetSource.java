@@ -35,6 +35,12 @@ public class AssetSource {
         throw new UnsupportedOperationException("not a lazy interval content");
     }
 
+    /** The composable ComposeLambdaWrapper replays (nothing reaches it): body not in the first commit. */
+    public static void render(ContentScope scope, ViewState state, ThemeSpec theme, ContentLambda content, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("AssetSource.render: body not in the first commit");
+    }
+
     /** The about screen's extra entry row (onClick): one node that keeps its action. */
     public static void render(ClickAction onClick, Object composer, int changed) {
         UiNodes.emit(composer, new LayoutPolicy("AboutEntry", onClick), ModifierCompanion.INSTANCE, null);

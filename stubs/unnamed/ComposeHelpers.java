@@ -193,4 +193,9 @@ public class ComposeHelpers {
     public static final VerticalBias ROW_TOP = fm1.s;
     public static final BiasAlignment BOX_CENTER = fm1.n;
     public static final BiasAlignment BOX_CORNER = fm1.p;
+
+    /** The suspending wait AwaitFinishedContinuation resumes (nothing reaches it): body not in the first commit. */
+    public static Object awaitFinished(AwaitTarget target, Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers.awaitFinished: body not in the first commit");
+    }
 }

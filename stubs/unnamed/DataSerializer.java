@@ -92,4 +92,9 @@ public class DataSerializer {
             boolean userScroll, ScrollEffect overscroll, x92 content, Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "LazyColumn", modifier, null, contentPadding, content);
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) (PulseAnimator's scale). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

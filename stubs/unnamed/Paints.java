@@ -113,4 +113,10 @@ public final class Paints {
 
     /** animation-core's FastOutSlowInEasing under the name the animation specs read (the one of DispatchersHolder). */
     public static final DispatchersHolder.CubicBezier defaultEasing = DispatchersHolder.DEFAULT;
+
+    /** The suspending update SuspendingCallback resumes (nothing reaches it): body not in the first commit. */
+    public static Object updateSuspended(CallbackTarget target, ClickAction action, int index, float from, Object spec,
+            float to, Object block, Continuation continuation) {
+        throw new UnsupportedOperationException("Paints.updateSuspended: body not in the first commit");
+    }
 }

@@ -805,7 +805,7 @@ public abstract class AppUtils {
             ComposableLambdas.layout(modifier.then(new AspectRatioElement(width, height)), new CropMeasurePolicy(cropRect, matrix, cropPaint, cropState, callbacks, context, clickAction, stateBox), composer2, 0);
             final ScopeUpdate scope = composer2.endRestartGroup();
             if (scope != null) {
-                scope.block = new CropRestarter(cropState, clickAction, modifier, callbacks, n, 1);
+                scope.block = new ContentLambda9(cropState, clickAction, modifier, callbacks, n, 1);
             }
         }
         else {
@@ -813,7 +813,7 @@ public abstract class AppUtils {
             composer2.endGroup(false);
             final ScopeUpdate scope = composer2.endRestartGroup();
             if (scope != null) {
-                scope.block = new CropRestarter(cropState, clickAction, modifier, callbacks, n, 0);
+                scope.block = new ContentLambda9(cropState, clickAction, modifier, callbacks, n, 0);
             }
         }
     }

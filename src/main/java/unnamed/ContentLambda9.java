@@ -4,13 +4,13 @@ package unnamed;
  * Both modes draw the same crop image, so mode only selects between identical branches.
  */
 public final class ContentLambda9 extends LambdaBase implements Function2 {
-    public final PlayerValue slot;
+    public final CropState slot;
 
     public final ClickAction content;
 
-    public final ColorScheme layout;
+    public final UiModifier layout;
 
-    public final ContentScaleMode state;
+    public final CropCallbacks state;
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
      * changed is accepted but not stored. Parameters are kept under other names, for example
      * cropMode as slot and pendingCrop as content.
      */
-    public ContentLambda9(PlayerValue cropMode, ClickAction pendingCrop, ColorScheme modifier, ContentScaleMode cropContentScale, int changed, int mode) {
+    public ContentLambda9(CropState cropMode, ClickAction pendingCrop, UiModifier modifier, CropCallbacks cropContentScale, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.slot = cropMode;
@@ -36,7 +36,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScaleMode state = this.state;
+                CropCallbacks state = this.state;
                 // The incoming flag integer is ignored and fixed flags are rebuilt on every call.
                 // A null second argument throws when it is unboxed.
                 int i = ComposeUtils4.updateChangedFlags(1073741825);
@@ -45,7 +45,7 @@ public final class ContentLambda9 extends LambdaBase implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentScaleMode state2 = this.state;
+                CropCallbacks state2 = this.state;
                 int i2 = ComposeUtils4.updateChangedFlags(1073741825);
                 AppUtils.DrawCropImage(slot, content, layout, state2, composer2, i2);
 
