@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name BorderDrawer; so far only koin-androidx-viewmodel's resolveViewModel, handing on to androidx's ViewModelProvider with the view model made by the Koin scope.
+// Stand-in for a class the code's renaming merged from several libraries under the name BorderDrawer; koin-androidx-viewmodel's resolveViewModel, handing on to androidx's ViewModelProvider with the view model made by the Koin scope, and the composable h (ComposeLambda22's, body not in the first commit: throws).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -32,5 +32,11 @@ public final class BorderDrawer {
     /** Size(width, height): both float bits in one long (width high). */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The composable ComposeLambda22 kind 0 replays (two contents over a vertical bias; nothing reaches it): body not in the first commit. */
+    public static void h(ContentLambda first, ContentLambda second, wq3 modifier, VerticalBias bias, float fraction,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BorderDrawer.h: body not in the first commit");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TextLayoutResult.getHandleLineHeight-style reads under the renamed name ComposeUiHelpers: the height of
-// the line holding an offset (its bottom minus its top). Nothing is laid out, so that is 0.
+// the line holding an offset (its bottom minus its top). Nothing is laid out, so that is 0. ThemedSurface (ComposeLambda22's composable, body not in the first commit) throws.
 package unnamed;
 
 public final class ComposeUiHelpers {
@@ -45,4 +45,10 @@ public final class ComposeUiHelpers {
 
     /** The search icon button's content (an Icon) under the name DynamicLambda reads. */
     public static final ComposableLambda2 iconContent = PlainIcons.content(-1262436564, "ComposeUiHelpers.iconContent");
+
+    /** The composable ComposeLambda22 kind 1 replays (nothing reaches it): body not in the first commit. */
+    public static void ThemedSurface(cv5 content, wq3 modifier, float alpha, qu5 hoveredState, q64 parentColors,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.ThemedSurface: body not in the first commit");
+    }
 }

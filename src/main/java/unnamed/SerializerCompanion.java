@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Reads the serializer held in SerializableModel.cachedSerializer instead of building one.
      */
-    public final Serializer serializer() {
-        return (Serializer) SerializableModel.cachedSerializer.getValue();
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) SerializableModel.cachedSerializer.getValue();
     }
 }

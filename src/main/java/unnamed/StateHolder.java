@@ -18,6 +18,18 @@ public final class StateHolder extends DataSerializer {
         return value;
     }
 
+    /** As the holder StatefulContentLambda reads (nothing builds it): an index and a state. */
+    public int index;
+    public i26 state;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public i26 getState() {
+        return state;
+    }
+
     public StateHolder() {
         super(0);
     }
