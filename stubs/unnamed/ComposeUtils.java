@@ -76,6 +76,12 @@ public class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.drawTileRange: body not in the first commit");
     }
 
+    /** The composable ConditionalContentLambda shows (no file holds it and nothing reaches it). */
+    public static void showLayout(boolean showContent, boolean enabled, Rotation state, int level, Clip modifier, ActionHandler onAction,
+            ComposableLambda2 contentColor, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.showLayout: body not in the first commit");
+    }
+
     /** BoxScope's AnimatedVisibility(visible, modifier, enter, exit, label, content) with its flags: as c06.c, the content is
      *  composed in one node while visible; nothing animates. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
