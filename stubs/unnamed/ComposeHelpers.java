@@ -205,4 +205,9 @@ public class ComposeHelpers {
     public static final LayoutNodeSetter SET_LOCAL_MAP = fm1.J;
     public static final LayoutNodeSetter SET_COMPOSITE_HASH = fm1.L;
     public static final LayoutNodeSetter SET_MODIFIER = fm1.I;
+
+    /** The suspending wait AwaitFinishedContinuation resumes (nothing reaches it): body not in the first commit. */
+    public static Object awaitFinished(AwaitTarget target, Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers.awaitFinished: body not in the first commit");
+    }
 }
