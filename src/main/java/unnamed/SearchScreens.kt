@@ -92,6 +92,12 @@ object SearchScreens {
         // The known picture sizes by URL (the order's tie-break).
         val sizes = remember(composer) { PlainMutableState<Any?>(emptyMap<String, Any?>()) }
         val page = state.selectedSourceId?.let { id -> state.categories.indexOfFirst { it.name == id } + 1 } ?: 0
+        // The source tabs (all sources, then each cover source in order): a tab shows its source's page.
+        val tabs = listOf(koin().get<android.content.Context>(android.content.Context::class).getString(com.dorsarel.lyrico.R.string.search_tab_all)) +
+            state.categories.map { it.name }
+        TabRows.tabRow(tabs, page, { index: Any? ->
+            viewModel.state.update { it.copy(it.query, state.categories.getOrNull(index as Int - 1)?.name, it.results, it.loading, it.errors) }
+        }, null, composer, 0, 8)
         val keywords = state.query.split(' ').filter { it.isNotBlank() }
         SearchResultLists.coverPage(state, viewModel, { picked -> (resultNavigator as StoredValueBinder).store((picked as SearchEntry).cover.picUrl) },
             sizes, keywords, page, composer)

@@ -123,6 +123,14 @@ class EditorSearchTest {
         val more = System.currentTimeMillis() + 10_000
         while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
         assertEquals(listOf("http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        // The source tabs: All, then the plugin; its tab shows that plugin's page.
+        assertEquals(listOf("All", "demo"), nodes("TabRow").single().args[0])
+        (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
+        idle()
+        assertEquals(1, nodes("TabRow").single().args[1])
+        assertEquals(listOf("http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(0)
+        idle()
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
         assertEquals(listOf("http://127.0.0.1/moon2.jpg", "http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
