@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
-import java.util.UUID
 
 // The batch worker's names (BatchProcessingCoroutine, BatchTaskFinisher.kt) on the batch-task store and its rows.
 
