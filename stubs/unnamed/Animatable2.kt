@@ -23,6 +23,12 @@ open class Animatable2 @JvmOverloads constructor(
 
     val value: Any? get() = current
 
+    /** targetValue as the State the real Animatable keeps it in. */
+    @JvmField
+    val targetState: AnimatableValue<Any?> = object : AnimatableValue<Any?> {
+        override val value: Any? get() = targetValue
+    }
+
     /** asState(): the value as a State (read when asked). */
     @JvmField
     val valueState: AnimatableValue<Any?> = object : AnimatableValue<Any?> {

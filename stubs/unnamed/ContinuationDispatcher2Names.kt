@@ -43,6 +43,9 @@ typealias PressCancelEvent = ChangeEvent
 /** FocusInteraction.Focus. */
 class FocusEvent
 
+/** HoverInteraction.Enter. */
+class HoverEvent
+
 /** FocusInteraction.Unfocus (the focus it ends). */
 class UnfocusEvent(@JvmField val focus: FocusEvent)
 
@@ -58,6 +61,11 @@ object ElevationSpecs {
     @JvmField val pressOut: Any = androidx.compose.animation.core.tween<Float>(150)
     @JvmField val hoverIn: Any = androidx.compose.animation.core.tween<Float>(120)
     @JvmField val hoverOut: Any = androidx.compose.animation.core.tween<Float>(120)
+
+    /** ElevationDefaults' names: the spec entering any interaction, leaving a press, drag or focus, and leaving a hover. */
+    @JvmField val incomingSpec: Any = pressIn
+    @JvmField val outgoingSpec: Any = pressOut
+    @JvmField val hoverOutgoingSpec: Any = hoverOut
 }
 
 /** A press-scale node: scales to [pressedScale] while pressed or dragged. */
