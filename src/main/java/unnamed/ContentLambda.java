@@ -42,13 +42,13 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
 
     /**
      * The artist separators' rows (ArtistSeparatorsContent passes kind 9): the rows, the view model that switches a
-     * separator, and the state that opens the delete dialog for a custom one.
+     * separator, and the state of the row acted on, which opens the delete or the edit dialog for a custom one.
      */
-    public ContentLambda(java.util.ArrayList items, LibraryViewModel viewModel, MutableState deleteRule, int kind) {
+    public ContentLambda(java.util.ArrayList items, LibraryViewModel viewModel, MutableState selected, int kind) {
         this.kind = SEPARATOR_ROWS;
         this.first = items;
         this.second = viewModel;
-        this.third = deleteRule;
+        this.third = selected;
         this.fourth = null;
         this.fifth = null;
         this.sixth = null;
@@ -853,19 +853,22 @@ public final class ContentLambda extends ContentLambda2 implements ba2 {
 
     /**
      * One row per separator: its text and switch (MultiCaseAction 9 flips it through the view model); a custom
-     * separator's row can also be deleted, which opens the delete dialog for it.
+     * separator's row can also be deleted, which hands the screen its delete rule, and edited (LambdaDispatcher2 7, the
+     * first commit's edit action of these rows: it finds the separator in the collected state and hands it to the screen).
      */
     private Object separatorRows(Object composer, int changed) {
         java.util.ArrayList items = (java.util.ArrayList) first;
         LibraryViewModel viewModel = (LibraryViewModel) second;
-        MutableState deleteRule = (MutableState) third;
+        MutableState selected = (MutableState) third;
         ComposeEngine engine = ComposeEngine.of(composer);
+        PlainMutableState<Object> uiState = StateFunctions.collectAsState(viewModel.uiState, composer);
         for (Object item : items) {
             Filter filter = (Filter) item;
             engine.startGroup(-1146014806, filter.d ? filter.b : filter.key);
             ClickAction onToggle = new MultiCaseAction(9, filter, viewModel);
-            ClickAction onDelete = filter.d ? null : new LibraryHomeScreenKt.Click(() -> deleteRule.setValue(new LabeledWithFlag(filter.key, false, filter.b)));
-            WidgetNodes.node(composer, "SeparatorRow", null, null, filter.b, filter.c, onToggle, onDelete);
+            ClickAction onDelete = filter.d ? null : new LibraryHomeScreenKt.Click(() -> selected.setValue(new LabeledWithFlag(filter.key, false, filter.b)));
+            ClickAction onEdit = filter.d ? null : new LambdaDispatcher2(uiState, filter, selected, 7);
+            WidgetNodes.node(composer, "SeparatorRow", null, null, filter.b, filter.c, onToggle, onDelete, onEdit);
             engine.endGroup(false);
         }
         return br6.a;
