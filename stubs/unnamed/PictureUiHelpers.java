@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (the sheet closes, the callback gets the images). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
+// Stand-in for a class the code's renaming merged from several libraries under the name PictureUiHelpers; so far androidx.core's ContextCompat.checkSelfPermission, two animation helpers and the artist image menu's onPickFromList (the sheet closes, the callback gets the sheet's list). LambdaDispatcher2 23 resolveValues (body not in the first commit: throws). Also a selectable item (renderItem, RenderLambda2).
 package unnamed;
 
 import android.content.Context;
@@ -35,8 +35,8 @@ public final class PictureUiHelpers {
     }
 
     /**
-     * The artist image menu's pick from its list of images (items, the dismiss action, the menu's
-     * state, the save callback): the sheet closes and the callback is handed the images to pick from.
+     * The artist image menu's pick from its list (items: the sheet's artist names, the dismiss action, the menu's
+     * state, the change callback): the sheet closes and the callback is handed the list to pick from.
      */
     public static void onPickFromList(java.util.List items, m92 action, ArtistState scope, x92 callback) {
         action.invoke();

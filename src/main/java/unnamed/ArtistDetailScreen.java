@@ -9,6 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import com.dorsarel.lyrico.R;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -22,8 +24,8 @@ import java.util.Set;
  * written into the artist's songs, remove takes the artist's pictures out of them. A picture's edit opens its sheet
  * (ArtistImageContent's cards): change picks a new picture, remove takes it out of the songs, save exports it into the poster
  * folder (the poster action), crop opens the artist image viewer (ContentLambda8's ArtistImageComposable) over the
- * pictures with its crop dialog over the picture, whose result is written into the songs as a picked one, reassign names the
- * picture's artist.
+ * pictures with its crop dialog over the picture, whose result is written into the songs as a picked one, reassign offers the
+ * other artists the artist's songs name, and the one chosen becomes the picture's artist in the songs that hold it.
  */
 public final class ArtistDetailScreen {
     private ArtistDetailScreen() {
@@ -77,9 +79,10 @@ public final class ArtistDetailScreen {
             picker.j0(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             return kotlin.Unit.INSTANCE;
         });
-        // The picture whose sheet is open, and the sheet's menu state.
+        // The picture whose sheet is open, the sheet's menu state, and the artists its songs name (the sheet's names).
         PlainMutableState<Object> sheetEntry = LibraryHomeScreenKt.remember(engine, () -> new PlainMutableState<>(null));
         ArtistState sheetMenu = LibraryHomeScreenKt.remember(engine, ArtistState::new);
+        List names = LibraryHomeScreenKt.remember(engine, songs.getValue(), model::songArtistNames);
         // The artist image viewer (ContentLambda8, ArtistImageComposable) over the pictures as posters: its coroutine scope,
         // panel progress and spec, pager, and states; it is composed while its crop dialog (cropVisible) is up.
         CoroutineScope viewerScope = LibraryHomeScreenKt.remember(engine, () -> (CoroutineScope) EffectHelpers.createCompositionScope(composer));
@@ -180,8 +183,26 @@ public final class ArtistDetailScreen {
                             };
                             WidgetNodes.node(c, "ArtistImageSheet", null, new Object[] {
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) ->
-                                            new ArtistImageContent(open, sheetMenu, pictures, dismiss, pick, true, pictures, remove, crop, save,
+                                            new ArtistImageContent(open, sheetMenu, names, dismiss, pick, true, pictures, remove, crop, save,
                                                     artistName).invoke(ColumnScope.INSTANCE, c2, 0)}, name, dismiss);
+                        }
+                        // The reassign's choice (asked by ReassignArtistAction): the other artists of the names; one is given the picture.
+                        ArtistPictureEntry reassigning = sheetMenu.reassigning.getValue();
+                        if (reassigning != null) {
+                            ClickAction closeChoice = new LibraryHomeScreenKt.Click(() -> sheetMenu.reassign(null, Collections.emptyList()));
+                            WidgetNodes.node(c, "ReassignArtistImage", null, new Object[] {
+                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                                        for (Object each : sheetMenu.names) {
+                                            String to = (String) each;
+                                            if (ColorUtils.normalize(to).equals(reassigning.getDisplayArtist())) continue;
+                                            vo6.a(ProgressIndicator.formatted(R.string.label_reassign_artist_image, new Object[] {to}, c2), null, null, null, null,
+                                                    new LibraryHomeScreenKt.Click(() -> {
+                                                        closeChoice.invoke();
+                                                        model.reassignArtistImage(reassigning, to, artistName);
+                                                    }), false, true, c2, 0, 0, 0);
+                                        }
+                                        return kotlin.Unit.INSTANCE;
+                                    }}, reassigning.artistOrDefault(artistName), closeChoice);
                         }
                         if (Boolean.TRUE.equals(cropVisible.getValue()) && !viewerPosters.isEmpty()) {
                             new ContentLambda8(viewerScope, panelProgress, viewerPosters, onCropped, (android.content.Context) ComposeEngine.of(c).consumeLocal(LocalContextHolder.CONTEXT),

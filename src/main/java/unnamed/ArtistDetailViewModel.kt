@@ -149,6 +149,29 @@ class ArtistDetailViewModel(
         }
     }
 
+    /** The artists the artist's songs name (their artist tags split as the artist config says): whom a picture can be given to. */
+    fun songArtistNames(): List<String> = artistSongs().flatMap { xx0.splitArtists(it.artist, pagingFlow.a.value as ArtistConfig) }.distinct()
+
+    /**
+     * Gives the picture of [entry] to the artist [name] in the artist's songs that hold it, as the tag editor's reassign edits
+     * a file's pictures (PictureListUpdater kind 1); then the pictures of [artist] are read again.
+     */
+    fun reassignArtistImage(entry: ArtistPictureEntry, name: String, artist: String) {
+        wv6.a(this).launch {
+            for (song in artistSongs()) {
+                val (tagData, artists) = songTags(song)
+                val picture = tagData.pictures.firstOrNull { it == entry.picture } ?: continue
+                val source = object : PictureNameSource {
+                    override fun pictureNames() = artists
+                }
+                @Suppress("UNCHECKED_CAST")
+                val pictures = PictureListUpdater(source, picture, name, 1).invoke(tagData.pictures, tagData) as List<AudioPicture>
+                tagWriter.writeTags(song.filePath, tagData.copy(pictures = pictures), true)
+            }
+            artistPictures.value = readArtistPictures(artist)
+        }
+    }
+
     fun getFormattedString(resId: Int, vararg formatArgs: Any?): String = application.getString(resId, *formatArgs.copyOf())
 
     /**

@@ -165,15 +165,42 @@ class LibraryDetailTest {
         assertTrue(nodes(activity).none { it.kind == "CropDialog" })
         (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
         idle()
-        (row("Reassign artist image to Ann").args[3] as ClickAction).invoke()
-        idle()
-        assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
-        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
-        idle()
         (row("Remove artist image").args[3] as ClickAction).invoke()
         settle("the picture removed") { options(activity).args[2] == 0 }
         assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
         for (name in listOf("a.mp3", "sub/c.mp3")) assertEquals(emptyList<Any>(), artistPictures(name))
+    }
+
+    /**
+     * A picture's reassign (the sheet's "to Ann" row) offers the other artists of the artist's songs; the one chosen becomes
+     * the picture's artist in the songs that hold it, as the app's tag reader reads them back, and Ann's pictures no longer hold it.
+     */
+    @Test
+    fun artistImageIsReassignedToTheOtherArtist() {
+        val png = byteArrayOf(1, 2, 3)
+        mp3(File(root, "d.mp3"), FieldKey.TITLE to "Delta", FieldKey.ARTIST to "Ann & Bob", FieldKey.ALBUM to "Three").also { file ->
+            AudioFileIO.read(file).also { audio ->
+                audio.tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
+                    binaryData = png; mimeType = "image/png"; pictureType = 8; description = "Ann"
+                })
+                audio.commit()
+            }
+        }
+        val activity = artistDetailOf("Ann")
+        settle("the picture in the options") { options(activity).args[2] == 1 }
+        (nodes(activity).first { it.kind == "ArtistImage" }.args[2] as ClickAction).invoke()
+        idle()
+        fun rows() = nodes(activity).filter { it.kind == "Button" }.map { it.args[0] }
+        (nodes(activity).first { it.kind == "Button" && it.args[0] == "Reassign artist image to Ann" }.args[3] as ClickAction).invoke()
+        idle()
+        assertTrue(nodes(activity).none { it.kind == "ArtistImageSheet" })
+        assertEquals(listOf("Reassign artist image to Bob"), rows())
+        (nodes(activity).first { it.kind == "Button" }.args[3] as ClickAction).invoke()
+        settle("the picture gone from Ann's") { options(activity).args[2] == 0 }
+        val pictures = runBlocking { GlobalContext.get().get<unnamed.AppSettings>().readTags(File(root, "d.mp3").path, unnamed.FetchRequest(null, 1)).pictures }
+        assertEquals(listOf("Bob"), pictures.map { it.description })
+        assertArrayEquals(png, pictures.single().data)
+        assertTrue(nodes(activity).none { it.kind == "ReassignArtistImage" })
     }
 
     /** A song of the artist whose file is gone ends the picture write with the code's failure message; the songs before it keep the picture. */
