@@ -107,6 +107,11 @@ public class AnimationSpecFactory {
         return local.defaultValue();
     }
 
+    /** currentValueOf(node, local) under the name StylusHoverIconModifier calls. */
+    public static Object currentValueOf(Object node, ro4 local) {
+        return xx0.i0(node, local);
+    }
+
     /** Column(modifier) { content }: a "Column" node composing its content (the artist separators' card body). */
     public static void layout(wq3 modifier, Object content, Object composer, int changed) {
         WidgetNodes.node(composer, "Column", modifier == null ? null : sg0.G(composer, modifier), new Object[] {content});

@@ -19,4 +19,6 @@ public interface CompositionLocals {
     });
     /** LocalDensity under the name ArtistImageComposable reads (ww0's one local). */
     CompositionKey densityKey = ww0.h;
+    /** LocalPointerIconService: no view provides it here, so its default is null. */
+    zw0 LOCAL_POINTER_ICON_SERVICE = new zw0(null);
 }

@@ -17,7 +17,7 @@ public final class StylusHoverIconModifier extends HoverIconNode {
     }
 
     @Override
-    public final void setHoverIcon(HoverIcon icon) {
+    public final void setHoverIcon(IconSpec icon) {
         IconService iconService = (IconService) AnimationSpecFactory.currentValueOf(this, CompositionLocals.LOCAL_POINTER_ICON_SERVICE);
         // Without an icon service from the composition local, setting the icon does nothing.
         if (iconService != null) {
