@@ -147,9 +147,7 @@ class BatchTaskDao(val database: Database) {
 
     /** The first task row of query, its placeholders bound to the type and then the statuses. */
     fun queryTask(connection: SQLiteConnection, query: String, type: ActionType, statuses: List<TaskStatus>): TaskSnapshot? =
-        readRows(connection, query, listOf(actionTypeToString(type)) + statuses.map { taskStateToString(it) }) { st ->
-            queryTaskById(connection, st.getText(st.getColumnNames().indexOf("taskId")))
-        }.firstOrNull()
+        readRows(connection, query, listOf(actionTypeToString(type)) + statuses.map { taskStateToString(it) }, ::readTask).firstOrNull()
 
     fun touchTask(connection: SQLiteConnection, updatedAt: Long, taskId: String) =
         TaskDao.exec(connection, "UPDATE batch_tasks SET updatedAt = ? WHERE taskId = ?", updatedAt, taskId)
@@ -164,6 +162,19 @@ class BatchTaskDao(val database: Database) {
         finishedAt: Long, taskId: String) =
         TaskDao.exec(connection, "UPDATE batch_tasks SET current = ?, successCount = ?, failureCount = ?, skippedCount = ?, finishedAt = ?, " +
             "updatedAt = ? WHERE taskId = ?", completed, succeeded, failed, skipped, finishedAt, finishedAt, taskId)
+
+    /** A batch_tasks row of a statement. */
+    private fun readTask(st: SQLiteStatement): TaskSnapshot {
+        val names = (0 until st.getColumnCount()).associateBy { st.getColumnName(it) }
+        fun text(name: String): String? = names.getValue(name).let { if (st.isNull(it)) null else st.getText(it) }
+        fun long(name: String): Long? = names.getValue(name).let { if (st.isNull(it)) null else st.getLong(it) }
+        return TaskSnapshot(
+            text("taskId")!!, stringToActionType(text("type")!!)!!, stringToTaskState(text("status")!!)!!, long("total")!!.toInt(),
+            long("current")!!.toInt(), long("successCount")!!.toInt(), long("failureCount")!!.toInt(), long("skippedCount")!!.toInt(),
+            text("currentFile"), text("configJson"), text("workId"), long("startedAt"), long("finishedAt"), long("createdAt")!!,
+            long("updatedAt")!!, text("errorMessage"),
+        )
+    }
 
     private fun <T> readRows(connection: SQLiteConnection, query: String, args: List<String>, read: (SQLiteStatement) -> T?): List<T> =
         connection.prepare(query).use { st ->

@@ -23,10 +23,10 @@ private suspend fun MatchRules.unfinishedTasks(): List<TaskSnapshot> {
 /** The newest task of [type] that is still queued or running, or null. */
 suspend fun MatchRules.activeTask(type: ActionType): TaskSnapshot? = runner.findActiveTask(type)
 
-/** Cancels the task: a task not finished yet is marked CANCELLED; a finished one keeps its state. */
+/** Cancels the task: a task not finished yet is marked CANCELLED (the task runner's cancelTask); a finished one keeps its state. */
 suspend fun MatchRules.cancelTask(taskId: String) {
     if (unfinishedTasks().any { it.taskId == taskId }) {
-        dao.updateTaskState(taskId, TaskState.CANCELLED, "Cancelled by user", System.currentTimeMillis())
+        runner.cancelTask(taskId)
         // The worker run of the task stops too (its items not yet run stay queued).
         stopBatchWork(taskId)
     }

@@ -68,7 +68,7 @@ class BatchTaskRunner(
         dao.updateItemStatus(itemId, TaskStatus.RUNNING, null, null, currentTimeMillis)
     }
 
-    suspend fun succeedItem(itemId: String, result: String) {
+    suspend fun succeedItem(itemId: String, result: String?) {
         val currentTimeMillis = System.currentTimeMillis()
         dao.updateItemStatus(
             itemId = itemId,
@@ -79,7 +79,7 @@ class BatchTaskRunner(
         )
     }
 
-    suspend fun skipItem(itemId: String, result: String) {
+    suspend fun skipItem(itemId: String, result: String?) {
         val currentTimeMillis = System.currentTimeMillis()
         dao.updateItemStatus(
             itemId = itemId,
@@ -93,7 +93,7 @@ class BatchTaskRunner(
     /**
      * Marks a single item FAILED and stores the error. The task's own status is left unchanged.
      */
-    suspend fun failTask(itemId: String, error: String) {
+    suspend fun failTask(itemId: String, error: String?) {
         val currentTimeMillis = System.currentTimeMillis()
         dao.updateItemStatus(itemId, TaskStatus.FAILED, null, error, currentTimeMillis)
     }
@@ -178,7 +178,7 @@ class BatchTaskRunner(
         }
     }
 
-    suspend fun completeTask(taskId: String, resultJson: String) {
+    suspend fun completeTask(taskId: String, resultJson: String?) {
         WorkQueryRunner.perform(dao.db, true, false) { connection ->
             dao.queryTaskById(connection, taskId)
         } ?: return

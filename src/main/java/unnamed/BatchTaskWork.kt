@@ -70,19 +70,17 @@ suspend fun MatchRules.markRunning(taskId: String, workId: String, startedAt: Lo
         TaskState.RUNNING.name, workId, startedAt, startedAt, taskId)
 }
 
-private suspend fun MatchRules.setItem(itemId: String, state: TaskState, result: String?, error: String?) = write { c ->
-    TaskDao.exec(c, "UPDATE batch_task_items SET status = ?, resultJson = COALESCE(?, resultJson), errorMessage = ?, updatedAt = ? WHERE itemId = ?",
-        state.name, result, error, System.currentTimeMillis(), itemId)
-}
-
 /** The item starts running, its earlier result and error cleared (the task runner's startTask). */
 suspend fun MatchRules.markProcessing(itemId: String) = runner.startTask(itemId)
 
-suspend fun MatchRules.markSucceeded(itemId: String, resultJson: String?) = setItem(itemId, TaskState.SUCCEEDED, resultJson, null)
+/** The item succeeded with its result (the task runner's succeedItem). */
+suspend fun MatchRules.markSucceeded(itemId: String, resultJson: String?) = runner.succeedItem(itemId, resultJson)
 
-suspend fun MatchRules.markSkipped(itemId: String, message: String?) = setItem(itemId, TaskState.SKIPPED, null, message)
+/** The item is left as it is, the reason kept as its result (the task runner's skipItem). */
+suspend fun MatchRules.markSkipped(itemId: String, message: String?) = runner.skipItem(itemId, message)
 
-suspend fun MatchRules.markFailed(itemId: String, message: String?) = setItem(itemId, TaskState.FAILED, null, message)
+/** The item failed with its error (the task runner's failTask). */
+suspend fun MatchRules.markFailed(itemId: String, message: String?) = runner.failTask(itemId, message)
 
 /** The item's song after the tool moved it (a renamed file): its new uri and path. */
 suspend fun MatchRules.saveDetails(itemId: String, songUri: String, filePath: String) = write { c ->
@@ -90,23 +88,27 @@ suspend fun MatchRules.saveDetails(itemId: String, songUri: String, filePath: St
         songUri, filePath, filePath.substringAfterLast('/'), itemId)
 }
 
-/** The task's counts from its items, and the file it is at. */
-suspend fun MatchRules.updateProgress(taskId: String, currentFile: String?) = write { c ->
-    val count = "(SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status = ?)"
-    TaskDao.exec(c, "UPDATE batch_tasks SET successCount = $count, failureCount = $count, skippedCount = $count, " +
-        "current = (SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status IN (?, ?, ?)), currentFile = ?, updatedAt = ? WHERE taskId = ?",
-        taskId, TaskState.SUCCEEDED.name, taskId, TaskState.FAILED.name, taskId, TaskState.SKIPPED.name,
-        taskId, TaskState.SUCCEEDED.name, TaskState.FAILED.name, TaskState.SKIPPED.name, currentFile, System.currentTimeMillis(), taskId)
+/**
+ * The file the task is at (the task runner's updateTaskProgress) and its counts so far from its items: the runner
+ * counts them only in completeTask, which also ends the task, and the progress dialogs follow the counts while it runs.
+ */
+suspend fun MatchRules.updateProgress(taskId: String, currentFile: String?) {
+    runner.updateTaskProgress(taskId, currentFile, null)
+    write { c ->
+        val count = "(SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status = ?)"
+        TaskDao.exec(c, "UPDATE batch_tasks SET successCount = $count, failureCount = $count, skippedCount = $count, " +
+            "current = (SELECT COUNT(*) FROM batch_task_items WHERE taskId = ? AND status IN (?, ?, ?)) WHERE taskId = ?",
+            taskId, TaskState.SUCCEEDED.name, taskId, TaskState.FAILED.name, taskId, TaskState.SKIPPED.name,
+            taskId, TaskState.SUCCEEDED.name, TaskState.FAILED.name, TaskState.SKIPPED.name, taskId)
+    }
 }
 
-/** Ends the task with [status]: its message, the finish time. */
+/** Sets the task's status and message (the task runner's form, BatchTaskDao.updateTaskStatus); its finish time is completeTask's. */
 suspend fun BatchTaskDao.updateStatus(taskId: String, status: TaskStatus, message: String?, time: Long) =
-    RoomTransactions.perform(database, false, true) { c ->
-        TaskDao.exec(c, "UPDATE batch_tasks SET status = ?, errorMessage = ?, finishedAt = ?, updatedAt = ? WHERE taskId = ?",
-            BatchTaskDao.taskStateToString(status), message, time, time, taskId)
-    }
+    updateTaskStatus(taskId, status, message, time)
 
-suspend fun MatchRules.markCancelled(taskId: String) = dao.updateStatus(taskId, TaskState.CANCELLED, "Cancelled by user", System.currentTimeMillis())
+/** The task is cancelled (the task runner's cancelTask). */
+suspend fun MatchRules.markCancelled(taskId: String) = runner.cancelTask(taskId)
 
 /** Queues the worker run of the task [taskId] (one unique work per task). */
 fun LyricsParser.start(taskId: String) {

@@ -142,7 +142,9 @@ class BatchToolsTest {
         val activity = menu("Export lyrics", listOf(a, b))
         val lyrics = run(ActionType.EXPORT_LYRICS) { start(activity, "BatchExportDialog", 1, null) }
         assertEquals("[00:01.00]La", File(root, "a.lrc").readText())
-        assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.SKIPPED to "No lyrics")), outcome(lyrics.taskId))
+        assertEquals(mapOf("a.mp3" to (TaskState.SUCCEEDED to null), "b.mp3" to (TaskState.SKIPPED to null)), outcome(lyrics.taskId))
+        // A skipped item keeps its reason as its result (the task runner's skipItem).
+        assertEquals("No lyrics", runBlocking { rules().items(lyrics.taskId) }.single { it.fileName == "b.mp3" }.resultJson)
 
         val folder = File(context.filesDir, "covers")
         (BatchScreens.nodes(activity).single { it.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)

@@ -47,7 +47,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Runs one batch task (input [KEY_TASK_ID]) in the foreground: each queued item goes through the
  * tool the task's kind has in the [BatchToolRegistry], a few at a time, with the progress in the
- * notification; the task's final status and one log entry are written at the end (finishBatchTask).
+ * notification; the task's final status and one log entry are written at the end (finishBatchTask), then its
+ * counts and finish time (the task runner's completeTask).
  */
 class BatchTaskWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     val taskId: String = inputData.getString(KEY_TASK_ID) ?: ""
@@ -98,6 +99,8 @@ class BatchTaskWorker(context: Context, params: WorkerParameters) : CoroutineWor
             withContext(NonCancellable) {
                 finishBatchTask(BatchTaskWorkInfo(task), succeeded, processed, skipped, failed, taskName, startedAt,
                     items.size, task.total, concurrency, ConcurrentLinkedQueue())
+                // The task's final counts and its finish time (the task runner's completeTask).
+                batchTaskRepository.runner.completeTask(taskId, null)
                 if (task.type in MATCH_KINDS) batchTaskRepository.recordMatchHistory(taskId)
             }
         }
