@@ -80,7 +80,7 @@ public class ArrayIterator implements Iterator, MarkerInterface {
                 if (hasNext()) {
                     return ((DensityEntries) this.source).get(this.index++);
                 }
-                IteratorChecks.throwNoSuchElement();
+                ExceptionUtils.throwNoSuchElement();
                 return null;
             case 1:
                 try {

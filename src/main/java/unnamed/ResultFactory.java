@@ -36,7 +36,7 @@ public final class ResultFactory implements m92 {
                     // When entry.b is non-null, the key pairs the id with it. Otherwise the id
                     // alone is the key, so entries with the same id and null b share one key.
                     if(key != null){
-                        key = new dt2(Integer.valueOf(id), entry.b);
+                        key = new PairNode(Integer.valueOf(id), entry.b);
                     } else {
                         key = Integer.valueOf(id);
                     }
