@@ -1,4 +1,4 @@
-// Stand-in for a class the code's renaming merged from several libraries under the name BorderDrawer; koin-androidx-viewmodel's resolveViewModel, handing on to androidx's ViewModelProvider with the view model made by the Koin scope, and the composable h (ComposeLambda22's, body not in the first commit: throws).
+// Stand-in for a class the code's renaming merged from several libraries under the name BorderDrawer; Android's BitmapFactory.decodeByteArray (decodeImage); koin-androidx-viewmodel's resolveViewModel, handing on to androidx's ViewModelProvider with the view model made by the Koin scope, and the composable h (ComposeLambda22's, body not in the first commit: throws).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -27,6 +27,11 @@ public final class BorderDrawer {
         };
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         return key != null ? provider.get(key, kotlinClass) : provider.get(kotlinClass);
+    }
+
+    /** The image the bytes hold, null when they do not decode. */
+    public static android.graphics.Bitmap decodeImage(byte[] data) {
+        return android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
     /** Size(width, height): both float bits in one long (width high). */

@@ -33,7 +33,7 @@ public final class CollectionOps {
         return set;
     }
 
-    public static List distinctList(Iterable iterable) {
-        return new ArrayList(new LinkedHashSet(CollectionUtils.toList(iterable)));
+    public static <T> List<T> distinctList(Iterable<? extends T> iterable) {
+        return new ArrayList<T>(new LinkedHashSet<T>(CollectionUtils.toList(iterable)));
     }
 }

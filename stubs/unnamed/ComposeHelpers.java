@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.collections.SetsKt (setOf) and kotlinx.coroutines.BuildersKt (launch) under the renamed name ComposeHelpers; its Compose members belong to the Compose helpers. findPrev/findNext (a text boundary finder's, which CharacterBreakIterator overrides) throw UnsupportedOperationException here.
+// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.collections.SetsKt (setOf) and kotlinx.coroutines.BuildersKt (launch) under the renamed name ComposeHelpers (combine hands on to the program's ArtistPictures.entries); its Compose members belong to the Compose helpers. findPrev/findNext (a text boundary finder's, which CharacterBreakIterator overrides) throw UnsupportedOperationException here.
 package unnamed;
 
 import java.util.Collections;
@@ -43,6 +43,11 @@ public class ComposeHelpers {
 
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** The artist pictures of a file with the artist each shows (ArtistPictures.entries). */
+    public static java.util.List<ArtistPictureEntry> combine(java.util.List<com.dorsarel.audiotag.model.AudioPicture> pictures, java.util.List<String> names) {
+        return ArtistPictures.entries(pictures, names);
     }
 
     public static CoroutineJobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

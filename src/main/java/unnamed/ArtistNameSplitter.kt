@@ -14,6 +14,9 @@ fun splitArtists(artists: String?, config: ArtistConfig): List<String> {
     return splitArtists(artists, config.activeSeparators(), config.artists)
 }
 
+/** The artists of an artist tag (splitArtists), as ArtistArtworkFetcher names it. */
+fun String?.orDefault(config: ArtistConfig): List<String> = splitArtists(this, config)
+
 fun splitArtists(artists: String?, separators: List<String>, keepWhole: List<String> = emptyList()): List<String> {
     if (artists.isNullOrBlank()) return emptyList()
     var text: String = artists

@@ -12,6 +12,16 @@ interface PictureNameSource {
 /** An artist name as the picture descriptions hold it (trimmed, as ColorUtils.normalize). */
 fun String.normalizeArtist(): String = ColorUtils.normalize(this)
 
+/** The same normalization under the name ArtistArtworkFetcher calls it by. */
+object ArtistNames {
+    @JvmStatic
+    fun normalize(name: String): String = name.normalizeArtist()
+}
+
+/** The song's artist that the picture's description names (null when it names none of them). */
+val ArtistPictureEntry.payload: String?
+    get() = artist
+
 /** The artist pictures of a file: which artist each one shows, and giving one to an artist. */
 object ArtistPictures {
     /**

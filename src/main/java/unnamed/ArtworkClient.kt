@@ -4,20 +4,19 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.DocumentsContract
-import com.dorsarel.audiotag.model.artistPictureTypes
-import com.dorsarel.audiotag.model.type
 import com.dorsarel.lyrico.utils.coil.PosterArtwork
 import com.dorsarel.lyrico.utils.coil.readPosterArtwork
 import java.io.ByteArrayOutputStream
 import java.io.File
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
  * Artist artwork (the DI graph's one): encodes cropped posters and finds an artist's poster, an
  * image file named after the artist (its key or name, any case; jpg, jpeg, png or webp) directly
- * under one of the root folders, else (when asked) an artist picture embedded in one of its songs.
+ * under one of the root folders, else (when asked) the first decodable picture of the artist embedded in one
+ * of its songs (ArtistArtworkFetcher.fetchArtistArtwork, whose read errors reach the caller).
  */
 class ArtworkClient(
     val context: Context,
@@ -40,18 +39,11 @@ class ArtworkClient(
                     posterUnder(root, names)?.let { return@withContext it }
                 }
             }
-            if (includeMusicReference) {
-                for (path in request.paths) {
-                    val tags = try {
-                        tagReader.readTags(path, FetchRequest(null, 1))
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        continue
-                    }
-                    val picture = tags.pictures.firstOrNull { it.type in artistPictureTypes } ?: continue
-                    return@withContext PosterArtwork(picture.data, path)
-                }
+            val artistName = request.description
+            if (includeMusicReference && artistName != null) {
+                val config = settingsRepository.artistConfigFlow().first()
+                ArtistArtworkFetcher().fetchArtistArtwork(artistName, request.paths, this@ArtworkClient, config)
+                    ?.let { return@withContext PosterArtwork(it.picture.data, it.songPath) }
             }
             null
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The library's database side as the scan writes it: the songs, their custom keys and the MediaStore id index.
@@ -37,6 +38,18 @@ class LibraryRepository(val database: LyricoDatabase, val idIndex: IndexService)
     /** The batch export's progress (ContinuationDispatcher2 kind 4 follows a task's snapshots into it) and the job collecting them. */
     val exportState = MutableStateFlow(BatchExportUiState(false, null, 0, 0, 0, 0L, false, false, null, null, null))
     var exportJob: Job? = null
+
+    /** The artist data upload's side (ArtistArtworkFetcher.uploadArtists, which nothing calls): see ArtistUpload.kt. */
+    val resolver = ArtistUploadResolver(database)
+    val uiState = MutableStateFlow(UploadUiState())
+    val uploadApi = UploadApi()
+    val resultStore = UploadResultStore()
+
+    /** An upload's answer, saved, ends the upload. */
+    @Suppress("UNUSED_PARAMETER")
+    fun applyResult(response: UploadResponse, action: ActionType) {
+        uiState.update { it.copy(isUploading = false, isProcessing = false) }
+    }
 
     val songDao: DatabaseHolder
         get() = database.songDao
