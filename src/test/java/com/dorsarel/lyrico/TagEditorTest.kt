@@ -93,6 +93,14 @@ class TagEditorTest {
     private fun lyrics(activity: Activity) = editor(activity).editingTagData?.lyrics
 
     @Test
+    fun aFileSharedWithTheAppOpensInTheEditor() {
+        val send = Intent(Intent.ACTION_SEND, null, RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(taggedMp3())).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, send).also { started.add(it) }.setup().get()
+        settle("the shared file's tags in the editor") { slots(activity).filterIsInstance<be6>().any { it.d() == "Old title" } }
+    }
+
+    @Test
     fun anEditTagIntentEditsTheFileAndReturnsItsUri() {
         val file = taggedMp3()
         val image = File.createTempFile("cover", ".png").apply { writeBytes(png) }
