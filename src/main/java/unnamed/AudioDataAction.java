@@ -4,10 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.dorsarel.audiotag.model.AudioTagData;
 import com.ramcosta.composedestinations.generated.destinations.SearchCoverDestination;
+import com.ramcosta.composedestinations.generated.destinations.SearchResultsDestination;
 
 /**
- * The cover options' search row (kind 2, CoverAndBatchActions): the options close and the cover search opens
- * with the edited title and artist as its keyword.
+ * The cover options' search row (kind 2, CoverAndBatchActions, and the plugin panel's cover entry): the options close
+ * and the cover search opens with the edited title and artist as its keyword. Kind 3 (the plugin panel's metadata
+ * entry) opens the search results with that keyword instead.
  */
 public final class AudioDataAction implements BackAction {
     public final AudioTagData data;
@@ -34,7 +36,8 @@ public final class AudioDataAction implements BackAction {
                 keyword.append(keyword.length() == 0 ? "" : " ").append(part);
             }
         }
-        DeepLinkNavigator.navigate(navigator, SearchCoverDestination.INSTANCE.invoke(keyword.toString()));
+        DeepLinkNavigator.navigate(navigator, kind == 3 ? SearchResultsDestination.INSTANCE.invoke(keyword.toString())
+                : SearchCoverDestination.INSTANCE.invoke(keyword.toString()));
         return kotlin.Unit.INSTANCE;
     }
 }

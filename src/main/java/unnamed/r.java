@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content of ComposeUtils2.ActionMenuItem (a Box content): the item, which keeps its title, click and long click,
- * with the item's own content inside it, and its menu entries (the popup that the popup state opens).
+ * with the item's own content inside it, and its menu entries (the popup that the popup state opens). Under the same
+ * name, the tag editor's plugin panel content: its body is PluginPanelContent.
  */
 public final class r implements ca2 {
     public final Object selection;
@@ -12,6 +13,7 @@ public final class r implements ca2 {
     public final Tracker popupState;
     public final Object items;
     public final Object content;
+    public final PluginPanelContent panel;
 
     public r(Object selection, Object onClick, Object title, Object onLongClick, Tracker popupState, Object items, Object content) {
         this.selection = selection;
@@ -21,24 +23,27 @@ public final class r implements ca2 {
         this.popupState = popupState;
         this.items = items;
         this.content = content;
+        this.panel = null;
     }
 
-    /** The same name as the tag editor's plugin panel content (TagEditorUiKt: tag data, state, navigator, the three plugin
-     *  lists and the panel flag); its body is not in the first commit either. */
+    /** The tag editor's plugin panel content (TagEditorUiKt: tag data, state, navigator, the metadata plugins, the panel
+     *  flag, the lyrics and cover plugins). */
     public r(Object... args) {
-        this.selection = args[0];
-        this.onClick = args[1];
-        this.title = args[2];
-        this.onLongClick = args[3];
-        this.popupState = args[4] instanceof Tracker ? (Tracker) args[4] : null;
-        this.items = args[5];
-        this.content = args[6];
+        this.selection = null;
+        this.onClick = null;
+        this.title = null;
+        this.onLongClick = null;
+        this.popupState = null;
+        this.items = null;
+        this.content = null;
+        this.panel = new PluginPanelContent((com.dorsarel.audiotag.model.AudioTagData) args[0], (fu3) args[1],
+                (DeepLinkNavigator) args[2], (fu3) args[3], (fu3) args[4], (fu3) args[5], (fu3) args[6]);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (popupState == null) {
-            throw new UnsupportedOperationException("the tag editor's plugin panel content: its body is not in the first commit");
+        if (panel != null) {
+            return panel.invoke(scope, composer, changed);
         }
         WidgetNodes.node(composer, "ActionMenuItem", null, new Object[] {content}, title, onClick, onLongClick, items, selection);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import unnamed.wv3
 import unnamed.sources
 import java.io.File
 
-/** The search results screen over the editor: a test plugin's songs for the keyword listed, the chosen one's tags in the editor. */
+/** The search results screen from the editor's plugin panel: a test plugin's songs for the song's title listed, the chosen one's tags in the editor. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTest {
     @After
@@ -81,7 +81,7 @@ class SearchResultsTest {
     }
 
     @Test
-    fun aSongFoundByKeywordFillsTheEditorsTags() {
+    fun aSongFoundFromThePluginPanelFillsTheEditorsTags() {
         val file = File.createTempFile("song", ".mp3").apply {
             writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
             AudioFileIO.read(this).also { it.tagOrCreateAndSetDefault.setField(FieldKey.TITLE, "Old title"); it.commit() }
@@ -92,17 +92,25 @@ class SearchResultsTest {
         settle("the editor on the file") { editor()?.editingTagData?.title == "Old title" }
         install()
 
-        host().navigate(SearchResultsDestination.INSTANCE.invoke("Blue"))
+        // The editor's plugin panel (its toggle, er 6) lists the plugin types installed; Metadata opens the search results
+        // for the song's title.
+        val panel = { nodes("FloatingPanel").singleOrNull { (it.args.last() as? unnamed.er)?.args?.last() == 6 } }
+        settle("the plugin panel") { panel() != null }
+        (panel()!!.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the panel's entries") { nodes("MenuItem").any { it.args[0] == "Metadata" } }
+        assertEquals(listOf("Metadata", "Lyrics", "Cover"), nodes("MenuItem").map { it.args[0] }.filter { it in setOf("Metadata", "Lyrics", "Cover") })
+        (nodes("MenuItem").single { it.args[0] == "Metadata" }.args[2] as kotlin.jvm.functions.Function0<*>).invoke()
         settle("the plugin's song") { nodes("ItemCard").isNotEmpty() }
+        assertEquals(SearchResultsDestination.INSTANCE, host().backStack.last().destination)
         // The song's card (SongInfoContent): title, source, artist and album, date and track
         val texts = nodes("Text").map { it.args[0] }
-        assertEquals(true, texts.containsAll(listOf("Blue (live)", "Meta", "Nina \u2022 Found")))
+        assertEquals(true, texts.containsAll(listOf("Old title (live)", "Meta", "Nina \u2022 Found")))
         // Load more asks the plugin's next page; its song is listed below the first
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         settle("the second page") { nodes("ItemCard").size == 2 }
         (nodes("ItemCard")[1].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
 
-        settle("the song's tags in the editor") { editor()?.editingTagData?.title == "Blue (demo)" }
+        settle("the song's tags in the editor") { editor()?.editingTagData?.title == "Old title (demo)" }
         val tags = editor()!!.editingTagData!!
         assertEquals(listOf("Nina", "Found", "1999", "3"), listOf(tags.artist, tags.album, tags.date, tags.trackNumber))
         assertEquals("edit_metadata", host().backStack.last().destination.baseRoute.substringBefore('/'))
