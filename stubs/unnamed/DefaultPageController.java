@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultPageController extends PageController {
-    public DefaultPageController(int initialPage) {
-        super(initialPage);
+    public DefaultPageController(int initialPage, ClickAction pageCount) {
+        super(initialPage, pageCount);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name PageController (Owner is the one pager state): its scroll position under the name scrollPosition, and currentPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the renamed name PageController: the one pager state
+// (PagerStateValue, over e91, m74, LoadingStateProvider and Owner), so a cast to LoadingStateProvider holds; currentPage.
 package unnamed;
 
-public class PageController extends Owner {
-    public final PagerScrollPosition scrollPosition = d;
-
-    public PageController(int initialPage) {
-        super(initialPage);
+public class PageController extends PagerStateValue {
+    public PageController(int initialPage, ClickAction pageCount) {
+        super(initialPage, pageCount);
     }
 
     public int currentPage() {

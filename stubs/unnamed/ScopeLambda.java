@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ScopeLambda (CategoryContent's page action; nothing constructs CategoryContent): its bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ScopeLambda (CategoryContent's page action; nothing constructs CategoryContent's case 1): its bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class ScopeLambda implements kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {

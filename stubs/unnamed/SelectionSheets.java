@@ -1,4 +1,4 @@
-// Stand-in for the program's category page selection sheets under the renamed name SelectionSheets (CategoryContent's page body; nothing constructs CategoryContent): body not in the first commit, so it throws UnsupportedOperationException.
+// Stand-in for the program's category page selection sheets under the renamed name SelectionSheets (CategoryContent's page body; nothing constructs CategoryContent's case 1): body not in the first commit, so it throws UnsupportedOperationException.
 package unnamed;
 
 public final class SelectionSheets {

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The batch tag edit screen (BatchEditDestination): the selected songs' count, one value per tag
- * field (unset fields keep each song's own value), and the save that queues the edit as a batch task
- * (Editor, the batch editor's view model), with the preview of the changes each field set makes (BatchEditPreview).
+ * The batch tag edit screen (BatchEditDestination): CategoryContent 0's Edit and Preview tabs. Edit: the selected songs'
+ * count, one value per tag field (unset fields keep each song's own value), and the save that queues the edit as a batch
+ * task (Editor, the batch editor's view model); Preview: the changes each field set makes (BatchEditPreview).
  */
 public final class BatchEditScreen {
     private BatchEditScreen() {
@@ -22,6 +22,40 @@ public final class BatchEditScreen {
         Editor editor = BatchScreenSupport.viewModel(Editor.class, composer);
         PlainMutableState<Map<String, String>> values = BatchScreenSupport.remember(engine, editor,
                 () -> StateFunctions.mutableStateOf(new LinkedHashMap<>()));
+        // The songs under edit are loaded once (MultiCaseAction 18).
+        PlainMutableState<BatchEditState> state = StateFunctions.collectAsState(editor.state, composer);
+        Effects.sideEffect(new MultiCaseAction(18, state.getValue(), editor), composer);
+        PlainMutableState<Object> coverMenu = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> coverDialog = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> coverLoading = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> songCovers = BatchScreenSupport.remember(engine, editor,
+                () -> StateFunctions.mutableStateOf(java.util.Collections.emptyList()));
+        PlainMutableState<Object> chosenCover = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+        PlainMutableState<String> open = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+        m21 scope = BatchScreenSupport.remember(engine, editor, () -> iz3.M(composer));
+        List<BatchEditChanges> preview = (List<BatchEditChanges>) StateFunctions.collectAsState(editor.preview, composer).getValue();
+        // The body (CategoryContent 0): the Edit and Preview tabs (the Preview's title counts the selected songs) over a pager of their
+        // pages (CategoryLambda); a tab's click closes the cover menu and turns the pager to its page.
+        EnumEntriesList tabs = BatchScreenSupport.remember(engine, editor, () -> new EnumEntriesList(TabKind.values()));
+        DefaultPageController pager = BatchScreenSupport.remember(engine, editor, () -> new DefaultPageController(0, new ClickAction() {
+            @Override
+            public Object invoke() {
+                return tabs.size();
+            }
+        }));
+        List<Object> selected = new java.util.ArrayList<>((java.util.Set<?>) editor.store.selection.getValue());
+        new CategoryContent(tabs, pager, scope, selected, coverMenu, new IndicatorStyle(), true, null, preview, editor, values, coverMenu,
+                coverDialog, coverLoading, songCovers, chosenCover, open).invoke(new FixedPadding(0f, 0f, 0f, 0f), composer, 0);
+        BatchScreenSupport.endRestart(engine, c -> BatchEditScreen(argument, c, changed | 1));
+    }
+
+    /**
+     * The Edit tab: the header with the number of songs under edit (BatchEditContent 0, the compact text under Salt), one value per
+     * tag field with the save, and the cover menu.
+     */
+    static void editPage(Editor editor, m21 coverScope, PlainMutableState<Map<String, String>> values, PlainMutableState<Object> coverMenu,
+            PlainMutableState<Object> coverDialog, PlainMutableState<Object> coverLoading, PlainMutableState<Object> songCovers,
+            PlainMutableState<Object> chosenCover, Object composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> onFieldChange = (field, value) -> {
             Map<String, String> next = new LinkedHashMap<>(values.getValue());
             next.put((String) field, (String) value);
@@ -33,10 +67,8 @@ public final class BatchEditScreen {
             BatchTaskWorkKt.save(editor, values.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        // The header: the number of songs under edit (BatchEditContent 0, the compact text under Salt), loaded once.
         PlainMutableState<BatchEditState> state = StateFunctions.collectAsState(editor.state, composer);
-        Effects.sideEffect(new MultiCaseAction(18, state.getValue(), editor), composer);
-        boolean salt = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
+        boolean salt = ComposeEngine.of(composer).consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
         BatchEditContent header = new BatchEditContent(salt, state, 0);
         WidgetNodes.node(composer, "BatchEditScreen", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                         Fn.call(header, AnimatedItemScope.INSTANCE, c, 0)},
@@ -44,12 +76,6 @@ public final class BatchEditScreen {
                 BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave);
         // The cover menu (CoverEditSection 0: the cover row and, while open, its menu): a picked image, the same album's
         // cover, the covers of the selected songs, remove or revert; the choice is in the state the save reads.
-        PlainMutableState<Object> coverMenu = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
-        PlainMutableState<Object> coverDialog = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
-        PlainMutableState<Object> coverLoading = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
-        PlainMutableState<Object> songCovers = BatchScreenSupport.remember(engine, editor,
-                () -> StateFunctions.mutableStateOf(java.util.Collections.emptyList()));
-        PlainMutableState<Object> chosenCover = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
         xj3 coverLauncher = xq0.N(new e5(2), new x92() {
             @Override
             public Object invoke(Object uri) {
@@ -59,14 +85,15 @@ public final class BatchEditScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        m21 coverScope = BatchScreenSupport.remember(engine, editor, () -> iz3.M(composer));
         CoverEditSection coverSection = new CoverEditSection(coverLauncher, coverScope, editor, coverMenu, coverDialog,
                 coverLoading, songCovers, chosenCover, state, 0);
         WidgetNodes.node(composer, "BatchEditCoverSection", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                 Fn.call(coverSection, new ms0() { }, c, 0)}, state.getValue());
-        // The preview: a field set, with its count of changed songs, opens (one at a time) to the songs' old and new values.
-        List<BatchEditChanges> preview = (List<BatchEditChanges>) StateFunctions.collectAsState(editor.preview, composer).getValue();
-        PlainMutableState<String> open = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+    }
+
+    /** The Preview tab: a field set, with its count of changed songs, opens (one at a time) to the songs' old and new values. */
+    static void previewPage(List<BatchEditChanges> preview, PlainMutableState<String> open, Object composer) {
+        boolean salt = ComposeEngine.of(composer).consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
         WidgetNodes.node(composer, "BatchEditPreviewList", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (preview.isEmpty()) {
                 k55.e(ResourceStrings.stringResource(R.string.batch_edit_preview_empty, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -80,6 +107,5 @@ public final class BatchEditScreen {
             }
             return kotlin.Unit.INSTANCE;
         }}, preview);
-        BatchScreenSupport.endRestart(engine, c -> BatchEditScreen(argument, c, changed | 1));
     }
 }

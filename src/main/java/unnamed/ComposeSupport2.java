@@ -2925,8 +2925,8 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
         return at5.c(modifier, ratio);
     }
 
-    /** The padding CategoryContent's column takes from its scaffold padding (nothing constructs CategoryContent): body not in the first commit. */
+    /** The padding CategoryContent's column takes from its scaffold padding: the top; its pages are handed the rest. */
     public static q64 resolvePadding(PaddingProvider padding, Object composer) {
-        throw new UnsupportedOperationException("ComposeSupport2.resolvePadding: body not in the first commit");
+        return new s64(0f, padding.getTopPadding(), 0f, 0f);
     }
 }

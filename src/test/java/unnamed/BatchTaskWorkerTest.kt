@@ -108,15 +108,19 @@ class BatchTaskWorkerTest {
         assertEquals(true, shown.any { it.kind == "Text" && it.args[0] == "3 songs selected" })
         @Suppress("UNCHECKED_CAST")
         (shown.single { it.kind == "BatchEditScreen" }.args[3] as (Any?, Any?) -> Any?).invoke("artist", "Ann")
-        // The preview (Salt's, the default engine's): the artist changes all three songs; the field opens to each song's old
-        // and new value.
+        // The Preview tab (CategoryContent 0's tab row, its title counting the selected songs) turns the pager to the preview
+        // (Salt's, the default engine's): the artist changes all three songs; the field opens to each song's old and new value.
+        val tabs = nodes(activity).single { it.kind == "TabRow" }
+        assertEquals(listOf("Edit", "Preview (3)"), tabs.args[0])
+        @Suppress("UNCHECKED_CAST") (tabs.args[2] as (Any?) -> Any?)(1)
         val preview = awaitNodes(activity) { n -> n.any { it.kind == "Text" && it.args[0] == "3 changes" } }
         assertEquals(listOf("artist", "3 changes"), preview.filter { it.kind == "Text" }.map { it.args[0] }.takeLast(2))
         @Suppress("UNCHECKED_CAST")
         (preview.single { it.kind == "ClickableColumn" }.args[0] as () -> Any?).invoke()
         assertEquals(true, awaitNodes(activity) { n -> n.any { it.args[0] == "a.mp3: - → Ann" } }.any { it.kind == "Text" && it.args[0] == "a.mp3: - → Ann" })
+        @Suppress("UNCHECKED_CAST") (nodes(activity).single { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(0)
         @Suppress("UNCHECKED_CAST")
-        (nodes(activity).single { it.kind == "BatchEditScreen" }.args[4] as () -> Any?).invoke()
+        (awaitNodes(activity) { n -> n.any { it.kind == "BatchEditScreen" } }.single { it.kind == "BatchEditScreen" }.args[4] as () -> Any?).invoke()
         val taskId = queued(ActionType.EDIT_TAGS).taskId
 
         val task = awaitEnd(taskId)
