@@ -159,7 +159,8 @@ public final class LibraryHomeScreenKt {
         });
         engine.startGroup(selectionMode ? 3001 : 3002);
         // The top bar (SelectionListContent 2): the selection bar (select all, deselect all, leave) while songs are
-        // selected, else the song count with the local search and the sort menu (ComposeLambda 15).
+        // selected, else the settings button (NavigatorActionLambda), the song count, the local search and the sort
+        // menu (ComposeLambda 15).
         new SelectionListContent(null, selection, StateFunctions.mutableStateOf(shown), StateFunctions.mutableStateOf(selected), navigator, sort, scan)
                 .invoke(AnimatedScope.INSTANCE, selectionMode ? ListTab.SELECTION : ListTab.TITLE, composer, 0);
         if (selectionMode) {

@@ -7,7 +7,6 @@ import android.net.Uri
 import com.ramcosta.composedestinations.generated.destinations.AboutDestination
 import com.ramcosta.composedestinations.generated.destinations.AppLogsDestination
 import com.ramcosta.composedestinations.generated.destinations.SearchLyricsDestination
-import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
 import androidx.room.util.performSuspending
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.sun.net.httpserver.HttpServer
@@ -45,6 +44,7 @@ import unnamed.DeepLinkNavigator
 import unnamed.lyricsTagLineKeywordsFlow
 import unnamed.Database
 import unnamed.LayoutPolicy
+import unnamed.NavigationAction
 import unnamed.PlainNavHost
 import unnamed.wv3
 
@@ -160,7 +160,9 @@ class AppToolsScreensTest {
     @Test
     fun aCleanupRuleAddedOnItsScreenStripsMatchingLines() {
         val activity = launch()
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, SettingsDestination.INSTANCE)
+        // The songs page's settings button opens the settings.
+        (await(activity) { nodes -> nodes.any { it.kind == "IconButton" && it.args[1] is NavigationAction } }
+            .first { it.kind == "IconButton" && it.args[1] is NavigationAction }.args[1] as ClickAction).invoke()
         (await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" } }
             .first { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" }.args[1] as ClickAction).invoke()
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Add rule" } }

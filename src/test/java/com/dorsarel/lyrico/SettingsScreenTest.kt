@@ -5,7 +5,6 @@ import android.app.UiModeManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.ramcosta.composedestinations.generated.destinations.SettingsDestination
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +32,7 @@ import unnamed.ThemeColorPresets
 import unnamed.createCoverFlow
 import unnamed.createLyricsFlow
 import unnamed.ComposeEngine
-import unnamed.DeepLinkNavigator
+import unnamed.NavigationAction
 import unnamed.LayoutPolicy
 import unnamed.PlainNavHost
 import unnamed.ValueCallback
@@ -69,7 +68,9 @@ class SettingsScreenTest {
         val activity = controller!!.get()
         shadowOf(Looper.getMainLooper()).idle()
         if (activity.host().backStack.last().destination.baseRoute != "settings") {
-            DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, SettingsDestination.INSTANCE)
+            // The songs page's settings button (its top bar's navigation icon).
+            (await(activity) { nodes -> nodes.any { it.kind == "IconButton" && it.args[1] is NavigationAction } }
+                .first { it.kind == "IconButton" && it.args[1] is NavigationAction }.args[1] as ClickAction).invoke()
         }
         await(activity) { nodes -> nodes.any { it.kind == "SettingsList" && it.args[0] == "Theme mode" } }
         return activity
