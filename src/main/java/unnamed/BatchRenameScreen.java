@@ -5,8 +5,8 @@ import com.dorsarel.lyrico.R;
 /**
  * The batch rename screen (BatchRenameDestination): the listed files, the rename format (the
  * setting, "@1 - @2" by default) with its presets, and the rename that runs as a batch task
- * (SearchViewModel, the rename view model); the character mapping screen is one step away
- * (NavigationAction2 23). While a rename runs and after, its dialog shows the progress and the counts, with the
+ * (SearchViewModel, the rename view model); its character mapping button (NavigationAction2 23, the node's last
+ * argument) opens the character mapping screen. While a rename runs and after, its dialog shows the progress and the counts, with the
  * button that aborts it or closes the dialog.
  */
 public final class BatchRenameScreen {
@@ -26,7 +26,7 @@ public final class BatchRenameScreen {
         };
         WidgetNodes.node(composer, "BatchRenameScreen", null, null,
                 ResourceStrings.stringResource(R.string.action_batch_rename, composer), state.getFiles(), format,
-                state.getFormatPresets(), state.isProcessing(), onRename);
+                state.getFormatPresets(), state.isProcessing(), onRename, new NavigationAction2((DeepLinkNavigator) argument, 23));
         if (state.getShowDialog()) {
             // The dialog's button: the Salt engine's (RenameDialogLambda 1) or miuix's (0).
             Object button = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT

@@ -78,15 +78,7 @@ class BatchToolsTest {
         files
     }
 
-    /** Library home with [files] selected as a user does (a long tap on the first, taps on the others), its selection menu's [item] tapped. */
-    private fun menu(item: String, files: List<File>, activity: com.dorsarel.lyrico.MainActivity = BatchScreens.home()) = activity.also {
-        fun row(file: File, kind: Int) = BatchScreens.await(it, { s: List<Any?> -> s.filterIsInstance<mr>().any { r -> (r.item as Song).filePath == file.path } },
-            BatchScreens::slotsOf).filterIsInstance<mr>().first { r -> r.kind == kind && (r.item as Song).filePath == file.path }
-        row(files[0], 10).invoke()
-        files.drop(1).forEach { f -> row(f, 9).invoke() }
-        (BatchScreens.await(it) { n -> n.any { b -> b.kind == "SelectionTopBar" } }.single { b -> b.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
-        (BatchScreens.await(it) { n -> n.any { m -> m.kind == "MenuItem" && m.args[0] == item } }.single { m -> m.kind == "MenuItem" && m.args[0] == item }.args[2] as ClickAction).invoke()
-    }
+    private fun menu(item: String, files: List<File>, activity: com.dorsarel.lyrico.MainActivity = BatchScreens.home()) = BatchScreens.menu(item, files, activity)
 
     /** The dialog [kind] the menu item opened, its start handler called with [value]. */
     private fun start(activity: com.dorsarel.lyrico.MainActivity, kind: String, index: Int, value: Any?) =
@@ -270,7 +262,10 @@ class BatchToolsTest {
     fun characterMappingRulesAreKeptAndBatchRenameAppliesThem() {
         val (a) = library(listOf(mp3("a.mp3")))
         AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
-        val activity = BatchScreens.open(com.ramcosta.composedestinations.generated.destinations.CharacterMappingDestination.INSTANCE)
+        // The selection menu's rename opens the rename screen; its character mapping button opens the rules.
+        val activity = menu("Rename files", listOf(a))
+        fun rename() = BatchScreens.await(activity) { n -> n.any { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 } }.single { it.kind == "BatchRenameScreen" }
+        (rename().args[6] as ClickAction).invoke()
         fun screen() = BatchScreens.await(activity) { n -> n.any { it.kind == "CharacterMappingScreen" } }.single { it.kind == "CharacterMappingScreen" }
         @Suppress("UNCHECKED_CAST")
         fun add(from: String, to: String) = (screen().args[2] as (Any?, Any?) -> Any?).invoke(from, to).also { shadowOf(Looper.getMainLooper()).idle() }
@@ -282,15 +277,14 @@ class BatchToolsTest {
         assertEquals(context.getString(com.dorsarel.lyrico.R.string.duplicate_item), screen().args[3])
         assertEquals(listOf(" " to "_"), screen().args[1])
 
-        // The rename screen's rename takes the saved rules.
-        BatchScreens.navigate(activity, com.ramcosta.composedestinations.generated.destinations.BatchRenameDestination.INSTANCE)
-        val rename = BatchScreens.await(activity) { n -> n.any { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 } }.single { it.kind == "BatchRenameScreen" }
+        // Back on the rename screen, its rename takes the saved rules.
+        BatchScreens.back(activity)
         @Suppress("UNCHECKED_CAST")
-        run(ActionType.RENAME_FILES) { (rename.args[5] as () -> Any?).invoke() }
+        run(ActionType.RENAME_FILES) { (rename().args[5] as () -> Any?).invoke() }
         assertEquals(listOf("a_-_AC_DC.mp3"), root.list()!!.toList())
 
         // A rule's row removes it (the settings store outlives the test's app: nothing is left behind).
-        BatchScreens.navigate(activity, com.ramcosta.composedestinations.generated.destinations.CharacterMappingDestination.INSTANCE)
+        (rename().args[6] as ClickAction).invoke()
         @Suppress("UNCHECKED_CAST")
         (BatchScreens.await(activity) { n -> n.any { it.kind == "CharacterMappingRule" } }.single { it.kind == "CharacterMappingRule" }.args[2] as () -> Any?).invoke()
         assertEquals(emptyList<Any>(), BatchScreens.await(activity) { n -> n.none { it.kind == "CharacterMappingRule" } }.single { it.kind == "CharacterMappingScreen" }.args[1])
@@ -302,11 +296,24 @@ object BatchScreens {
     /** MainActivity at its start, library home. */
     fun home(): com.dorsarel.lyrico.MainActivity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
 
+    /** Library home with [files] selected as a user does (a long tap on the first, taps on the others), its selection menu's [item] tapped. */
+    fun menu(item: String, files: List<File>, activity: com.dorsarel.lyrico.MainActivity = home()) = activity.also {
+        fun row(file: File, kind: Int) = await(it, { s: List<Any?> -> s.filterIsInstance<mr>().any { r -> (r.item as Song).filePath == file.path } },
+            ::slotsOf).filterIsInstance<mr>().first { r -> r.kind == kind && (r.item as Song).filePath == file.path }
+        row(files[0], 10).invoke()
+        files.drop(1).forEach { f -> row(f, 9).invoke() }
+        (await(it) { n -> n.any { b -> b.kind == "SelectionTopBar" } }.single { b -> b.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
+        (await(it) { n -> n.any { m -> m.kind == "MenuItem" && m.args[0] == item } }.single { m -> m.kind == "MenuItem" && m.args[0] == item }.args[2] as ClickAction).invoke()
+    }
+
     fun open(destination: Any): com.dorsarel.lyrico.MainActivity {
         val activity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
         navigate(activity, destination)
         return activity
     }
+
+    /** The nav host's back (the system back's pop). */
+    fun back(activity: com.dorsarel.lyrico.MainActivity) = slots(activity).filterIsInstance<wv3>().first().b.host.popBackStack()
 
     fun navigate(activity: com.dorsarel.lyrico.MainActivity, destination: Any) =
         DeepLinkNavigator.navigate(slots(activity).filterIsInstance<wv3>().first().b.host.deepLinkNavigator, destination as ke1)
