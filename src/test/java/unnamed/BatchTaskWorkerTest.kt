@@ -7,7 +7,6 @@ import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.runBlocking
 import com.dorsarel.lyrico.MainActivity
-import com.ramcosta.composedestinations.generated.destinations.BatchEditDestination
 import com.ramcosta.composedestinations.generated.destinations.BatchRenameDestination
 import com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination
 import kotlinx.coroutines.flow.first
@@ -102,7 +101,8 @@ class BatchTaskWorkerTest {
     fun batchEditWritesTheTagsOfTheSelectedSongsAndAGoneFileFails() {
         val (a, b, gone) = library("a.mp3", "b.mp3", "c.mp3")
         gone.delete()
-        val activity = open(BatchEditDestination.INSTANCE)
+        // The selection menu's batch edit opens the screen over the selected songs.
+        val activity = BatchScreens.menu("Batch edit", listOf(a, b, gone))
         // The header (BatchEditContent 0) counts the songs under edit.
         val shown = awaitNodes(activity) { n -> n.any { it.kind == "Text" && it.args[0] == "3 songs selected" } }
         assertEquals(true, shown.any { it.kind == "Text" && it.args[0] == "3 songs selected" })
@@ -143,8 +143,7 @@ class BatchTaskWorkerTest {
             audio.commit()
         }
         library()
-        koin.get<ArtworkStore>().selection.value = setOf(b.absolutePath)
-        val activity = open(BatchEditDestination.INSTANCE)
+        val activity = BatchScreens.menu("Batch edit", listOf(b))
         fun click(kind: String, label: String) {
             val node = awaitNodes(activity) { n -> n.any { it.kind == kind && it.args[0] == label } }.single { it.kind == kind && it.args[0] == label }
             @Suppress("UNCHECKED_CAST")
