@@ -1,4 +1,6 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name SortItemClick (constructed by ArtistScreen); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name SortItemClick (constructed by ArtistScreen): kind 4
+// is the artist list sort menu's entry (sorts by its option, ascending; the active option again turns the order, as the song list's
+// sort menu does); other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class SortItemClick implements BackAction, SingleArgCallback, Function2, ca2 {
@@ -19,6 +21,13 @@ public final class SortItemClick implements BackAction, SingleArgCallback, Funct
 
     @Override
     public Object invoke() {
+        if (kind() == 4) {
+            // (view model, option, whether it is the current sort, the sort state, 4)
+            boolean ascending = ((SortState) ((MutableState) args[3]).getValue()).order == SortOrder.ASC;
+            ((BatchUseCase) args[0]).onSortChange(new SortState((ArtistSort) args[1],
+                    (Boolean) args[2] && ascending ? SortOrder.DESC : SortOrder.ASC));
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

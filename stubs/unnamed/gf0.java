@@ -1,4 +1,6 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name gf0 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name gf0 (kind, state), constructed by TagEditorUiKt:
+// 19-21 and 24-28 close the tag editor's sheets and dialogs (cover options, crop, offset, add tag, convert, file, JPEG); other
+// bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class gf0 implements ClickAction, x92, ba2, ca2 {
@@ -9,8 +11,8 @@ public final class gf0 implements ClickAction, x92, ba2, ca2 {
     }
 
     private int kind() {
-        Object last = args.length == 0 ? null : args[args.length - 1];
-        return last instanceof Integer ? (Integer) last : -1;
+        Object first = args.length == 0 ? null : args[0];
+        return first instanceof Integer ? (Integer) first : -1;
     }
 
     private Object unsupported() {
@@ -18,7 +20,13 @@ public final class gf0 implements ClickAction, x92, ba2, ca2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        int kind = kind();
+        if ((kind >= 19 && kind <= 21) || (kind >= 24 && kind <= 28)) {
+            ((fu3<Object>) args[1]).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

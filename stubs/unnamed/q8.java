@@ -1,4 +1,6 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name q8 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name q8 (constructed by TagEditorUiKt): kind 21 (the
+// back handler while a floating panel is open) closes both panels, kind 13 cancels the crop dialog (closed, its bitmap dropped);
+// other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class q8 implements ClickAction, x92, ba2, ca2 {
@@ -18,7 +20,19 @@ public final class q8 implements ClickAction, x92, ba2, ca2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        int kind = kind();
+        if (kind == 21) {
+            ((fu3<Object>) args[0]).setValue(Boolean.FALSE);
+            ((fu3<Object>) args[1]).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            ((fu3<Object>) args[0]).setValue(Boolean.FALSE);
+            ((fu3<Object>) args[1]).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -171,5 +172,24 @@ class EditorControlsTest {
         // A half-scale sine reads -6.02 LUFS.
         assertEquals(-18.0 + 6.02, editor(activity).editingTagData!!.replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
         assertEquals(0.5, editor(activity).editingTagData!!.replayGainTrackPeak!!.toDouble(), 0.001)
+    }
+    /** The top bar's back arrow leaves an editor that another app opened: the activity finishes and the caller gets no result. */
+    @Test
+    fun theBackArrowLeavesAnExternalEditWithoutAResult() {
+        val activity = edit(taggedMp3("[00:01.00]line"))
+        (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "EditorScaffold" }.args[1] as ClickAction).invoke()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+
+    /** The cover page's tap opens the cover options sheet; dismissing the sheet closes it. */
+    @Test
+    fun theCoverOptionsSheetClosesOnDismiss() {
+        val activity = edit(taggedMp3("[00:01.00]line"))
+        fun sheet() = slots(activity).filterIsInstance<LayoutPolicy>().singleOrNull { it.kind == "BottomSheet" && it.args[0] == "Cover options" }
+        (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "PicturePage" && it.args[0] == "Cover" }.args[7] as ClickAction).invoke()
+        settle("the cover options sheet") { sheet() != null }
+        (sheet()!!.args[1] as ClickAction).invoke()
+        settle("the sheet closed") { sheet() == null }
     }
 }

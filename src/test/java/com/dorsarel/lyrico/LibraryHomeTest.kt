@@ -176,4 +176,29 @@ class LibraryHomeTest {
         repeat(40) { if (slots(activity).filterIsInstance<LayoutPolicy>().none { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 }) idle() }
         assertEquals(1, (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "BatchRenameScreen" }.args[1] as List<*>).size)
     }
+    /** The Artists page's sort menu: "Songs" orders the artists by their number of songs, fewest first; "Songs" again, most first. */
+    @Test
+    fun theArtistSortMenuOrdersBySongCount() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
+        mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Ann")
+        mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Bob")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        fun artists() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "ArtistItem" }.map { it.args[0] }
+        fun bySongs() = (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "ActionMenuItem" }.args[3] as List<*>)
+            .map { it as unnamed.SortMenuItem }.first { it.label == "Songs" }.onClick
+        assertEquals(listOf("Ann", "Bob"), artists())
+        bySongs().invoke()
+        repeat(40) { if (artists() != listOf("Bob", "Ann")) idle() }
+        assertEquals(listOf("Bob", "Ann"), artists())
+        bySongs().invoke()
+        repeat(40) { if (artists() != listOf("Ann", "Bob")) idle() }
+        assertEquals(listOf("Ann", "Bob"), artists())
+    }
 }
