@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind under the renamed name PrimitiveKinds (CHAR hands on to the real kind).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind under the renamed name PrimitiveKinds (CHAR and Default, INT, hand on to the real kinds).
 package unnamed;
 
 public final class PrimitiveKinds {
     public static final kotlinx.serialization.descriptors.PrimitiveKind CHAR = PrimitiveKind.CHAR;
+    /** PrimitiveKind.INT (the kind of the unsigned int's inline descriptor). */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind Default = kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
 
     private PrimitiveKinds() {
     }

@@ -1739,4 +1739,9 @@ public abstract class ComposeUtils2 {
             Object composer, int changed, int defaults) {
         WidgetNodes.node(composer, "MenuItem", modifier, null, label, onClick, icon, category);
     }
+
+    /** kotlinx.serialization's primitive descriptor (kind, serial name) under this merged name. */
+    public static final PrimitiveDescriptor primitiveDescriptor(kotlinx.serialization.descriptors.PrimitiveKind kind, String serialName) {
+        return new PrimitiveDescriptor(serialName, kind);
+    }
 }
