@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name FolderCallback (constructed by DispatchingLambda, FolderScreenContent): the folder manager's kinds 0 (a breadcrumb opens its folder), 1 (a folder row opens the folder) and its (dialog flag, menu folder) pair (a row's remove asks about that folder) are written; DispatchingLambda's bodies are not in the first commit and throw UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name FolderCallback (constructed by DispatchingLambda, FolderScreenContent): the folder manager's kinds 0 (a breadcrumb opens its folder), 1 (a folder row opens the folder) and its (dialog flag, menu folder) pair (a row's remove asks about that folder) are written, and DispatchingLambda's (9, dialog flag) (the album detail menu's delete shows the delete dialog); DispatchingLambda's other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class FolderCallback implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -18,7 +18,12 @@ public final class FolderCallback implements ClickAction, OneArgFunction, ba2, c
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (args.length == 2 && Integer.valueOf(9).equals(args[0])) {
+            ((fu3<Object>) args[1]).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -1,4 +1,7 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ImageReadBlock (constructed by ArtistScreen); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ImageReadBlock (constructed by ArtistScreen): kind 2 is
+// the artist list's effect keyed on the artists (selection host, artists state): the selection keeps only artists still listed, so
+// its size stays comparable with the list's (the select-all toggle compares the two); other bodies are not in the first commit,
+// so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class ImageReadBlock implements BackAction, SingleArgCallback, Function2, ca2 {
@@ -29,6 +32,20 @@ public final class ImageReadBlock implements BackAction, SingleArgCallback, Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 2 && args[0] instanceof SelectionHost) {
+            SelectionHost host = (SelectionHost) args[0];
+            java.util.Set<Object> listed = new java.util.HashSet<>();
+            for (Object artist : (java.util.List<?>) ((MutableState) args[1]).getValue()) {
+                listed.add(SelectionHost.keyOf(artist));
+            }
+            java.util.Set<?> selected = (java.util.Set<?>) host.store.selection.getValue();
+            java.util.Set<Object> kept = new java.util.LinkedHashSet<>(selected);
+            kept.retainAll(listed);
+            if (kept.size() != selected.size()) {
+                host.store.selection.setValue(kept);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

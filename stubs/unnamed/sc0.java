@@ -1,4 +1,6 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name sc0 (constructed by ComposeHelpers2); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name sc0 (constructed by ComposeHelpers2): kind 6 is the
+// confirm dialog's default cancel, a lambda that captures nothing and does nothing (the dialog's dismiss closes it); other bodies
+// are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class sc0 implements ClickAction, OneArgFunction, ba2, ca2 {
@@ -19,6 +21,9 @@ public final class sc0 implements ClickAction, OneArgFunction, ba2, ca2 {
 
     @Override
     public Object invoke() {
+        if (kind() == 6 && args.length == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
         return unsupported();
     }
 

@@ -173,4 +173,19 @@ class ContextMenuTest {
         assertTrue(renamed.exists())
         assertTrue(nodes(activity).none { it.kind == "InputDialog" })
     }
+    /** The album detail's menu: Delete album asks first, in a dialog that names the album and its number of songs. */
+    @Test
+    fun albumMenuDeleteAsksFirst() {
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ALBUM to "One")
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "One" }.args[3] as ClickAction).invoke()
+        idle()
+        val menu = nodes(activity).first { it.kind == "OverflowMenu" }.args[0] as List<*>
+        menu.map { it as unnamed.DropdownItem }.first { it.text == "Delete album" }.onClick.invoke()
+        idle()
+        val dialog = nodes(activity).single { it.kind == "YesNoDialog" }
+        assertEquals("Delete album" to "Delete \"One\" (1)? The song files are removed from the device.", dialog.args[0] to dialog.args[1])
+    }
 }

@@ -201,4 +201,33 @@ class LibraryHomeTest {
         repeat(40) { if (artists() != listOf("Ann", "Bob")) idle() }
         assertEquals(listOf("Ann", "Bob"), artists())
     }
+    /** The Artists page keeps its selection to the artists it lists: a selected artist whose songs leave the library leaves the selection. */
+    @Test
+    fun anArtistGoneFromTheLibraryLeavesTheSelection() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
+        val bob = mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        fun artists() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "ArtistItem" }
+        @Suppress("UNCHECKED_CAST") (artists().single { it.args[0] == "Bob" }.args[4] as () -> Any?)()
+        idle()
+        val nav = slots(activity).filterIsInstance<wv3>().first().b.host
+        val stores = listOf(activity.viewModelStore) + nav.backStack.mapNotNull { (it as? androidx.lifecycle.ViewModelStoreOwner)?.viewModelStore }
+        val selection = stores.flatMap { store -> store.keys().map { store[it] } }.filterIsInstance<unnamed.EmptyHandler>().first().store.selection
+        assertEquals(1, (selection.value as Set<*>).size)
+
+        bob.delete()
+        scanner.lastResult.value = null
+        unnamed.ScanCommands.requestScan(scanner, null, 3)
+        repeat(200) { if (scanner.lastResult.value == null || artists().size != 1) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        assertEquals(listOf("Ann"), artists().map { it.args[0] })
+        assertEquals(emptySet<Any>(), selection.value)
+    }
 }

@@ -139,6 +139,24 @@ class SettingsScreenTest {
         }
     }
 
+    /** The batch tasks' clear asks first: the dialog's cancel leaves the finished task listed. */
+    @Test
+    fun clearingTheBatchTasksCanBeCancelled() {
+        val db = GlobalContext.get().get<com.dorsarel.lyrico.data.LyricoDatabase>()
+        runBlocking {
+            unnamed.BatchTaskDao.runBatchItems(db.batchTaskDao, unnamed.TaskItemSpec("t1", unnamed.ActionType.MATCH_LYRICS,
+                unnamed.TaskState.SUCCEEDED, 1, 1, 0, 0, 0, null, null, null, null, null, 1, 1, null), ArrayList<Any>())
+        }
+        val activity = openSettings()
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Batch tasks" }.args[1] as ClickAction).invoke()
+        await(activity) { nodes -> nodes.any { it.kind == "BatchTaskRow" } }
+        (activity.nodes().first { it.kind == "IconButton" && it.args.getOrNull(2) == "Clear all finished tasks?" }.args[1] as ClickAction).invoke()
+        await(activity) { nodes -> nodes.any { it.kind == "InputDialog" } }
+        (activity.nodes().single { it.kind == "InputDialog" }.args[7] as ClickAction).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.nodes().count { it.kind == "BatchTaskRow" })
+    }
+
     /** The scan section's rows open the folder manager, the artist split settings and the artist poster folders. */
     @Test
     fun theScanRowsOpenTheFolderManagerTheArtistSplitSettingsAndThePosterFolders() {
