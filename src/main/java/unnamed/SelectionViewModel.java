@@ -26,4 +26,23 @@ public final class SelectionViewModel extends ContentProvider2 implements BatchS
         this.g = selectionMode;
         this.h = rangeStart;
     }
+
+    /**
+     * The selection bar's batch menu (the album detail's): the selection already is the song lists' selection (this
+     * store, by path, where the batch menu and the batch screens read it); false when nothing is selected.
+     */
+    public boolean setSelectionUris() {
+        return !((java.util.Set) store.selection.getValue()).isEmpty();
+    }
+
+    /** The selection bar's delete: the songs' files and rows go (SongDeleter, as the album delete), then selection mode ends. */
+    public void batchDelete(java.util.List songs) {
+        SongDeleter.deleteSelected(this, new SongDeleter(((PrimaryContent) replayGainResults.fileService).context,
+                replayGainResults.songRepository), songs);
+    }
+
+    /** The selection bar's share: the songs' files through the system chooser, as the local search's selection shares them. */
+    public void batchShare(android.content.Context context, java.util.List songs) {
+        SongSelectionViewModel.shareSongs(context, songs);
+    }
 }

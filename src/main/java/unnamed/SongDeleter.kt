@@ -32,6 +32,15 @@ class SongDeleter(private val context: Context, private val repository: SongRepo
     }
 
     companion object {
+        /** A selection bar's delete: deletes the songs, then the selection leaves selection mode. */
+        @JvmStatic
+        fun deleteSelected(selection: SelectionHost, deleter: SongDeleter, songs: List<*>) {
+            selection.viewModelScope.launch {
+                deleter.delete(songs.map { it as Song })
+                selection.exitSelectionMode()
+            }
+        }
+
         /** The album's delete confirmation: deletes its songs, posts how many went as the screen's message, then leaves the screen. */
         @JvmStatic
         fun deleteAlbum(viewModel: ReplayGainViewModel, songs: List<Song>, navigator: DeepLinkNavigator) {

@@ -109,14 +109,20 @@ class SongSelectionViewModel(
     }
 
     /** Shares the selected songs' files through the system chooser (nothing happens for none). */
-    fun batchShare(context: Context, songs: List<*>) {
-        if (songs.isEmpty()) return
-        val uris = songs.mapTo(ArrayList()) { Uri.parse((it as Song).uri) }
-        val send = Intent(Intent.ACTION_SEND_MULTIPLE).apply {
-            type = "audio/*"
-            putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    fun batchShare(context: Context, songs: List<*>) = shareSongs(context, songs)
+
+    companion object {
+        /** The selection bars' share (this one's and the album detail's, SelectionViewModel): the songs' files through the system chooser. */
+        @JvmStatic
+        fun shareSongs(context: Context, songs: List<*>) {
+            if (songs.isEmpty()) return
+            val uris = songs.mapTo(ArrayList()) { Uri.parse((it as Song).uri) }
+            val send = Intent(Intent.ACTION_SEND_MULTIPLE).apply {
+                type = "audio/*"
+                putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.share_chooser_title)))
         }
-        context.startActivity(Intent.createChooser(send, context.getString(R.string.share_chooser_title)))
     }
 }

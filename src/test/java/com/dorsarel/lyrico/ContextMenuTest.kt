@@ -188,4 +188,21 @@ class ContextMenuTest {
         val dialog = nodes(activity).single { it.kind == "YesNoDialog" }
         assertEquals("Delete album" to "Delete \"One\" (1)? The song files are removed from the device.", dialog.args[0] to dialog.args[1])
     }
+    /** The album detail's selection bar: a long-pressed song is selected, and the bar's delete deletes its file and no other. */
+    @Test
+    fun albumSelectionBarDeletesTheSelectedSong() {
+        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ALBUM to "One")
+        val beta = mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ALBUM to "One")
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "One" }.args[3] as ClickAction).invoke()
+        idle()
+        slots(activity).filterIsInstance<unnamed.mr>().first { it.kind == 10 && (it.item as unnamed.Song).title == "Alpha" }.invoke()
+        idle()
+        nodes(activity).single { it.kind == "SelectionBottomBar" }.args.filterIsInstance<ClickAction>().first().invoke()
+        repeat(100) { if (alpha.exists()) idle() }
+        assertFalse(alpha.exists())
+        assertTrue(beta.exists())
+    }
 }
