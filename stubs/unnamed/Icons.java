@@ -66,4 +66,24 @@ public final class Icons {
     /** The poster thumbnails' icons: the placeholder shown while one loads, and the check on a video poster. */
     public static xl2 placeholder() { return named("Image"); }
     public static final kotlin.Lazy<xl2> CHECKMARK = kotlin.LazyKt.lazy(() -> xl2.lineIcon("Check"));
+
+    /** The toolbar and section icons (ToolbarActionsLambda) under the names it reads; where the same icon stands above, the same one. */
+    public static xl2 moreVert() { return moreIcon(); }
+    public static xl2 arrowBack() { return backIcon(); }
+    public static xl2 close() { return closeTextStyle.getValue(); }
+    public static xl2 sort() { return named("Sort"); }
+    public static xl2 palette() { return appearanceIcon(); }
+    public static xl2 library() { return libraryIcon(); }
+    public static xl2 share() { return shareIcon(); }
+    public static xl2 save() { return named("Save"); }
+    public static xl2 cloud() { return named("Cloud"); }
+    public static xl2 refresh() { return named("Refresh"); }
+    public static final kotlin.Lazy<xl2> toolsTint = toolsTextStyle;
+    public static final kotlin.Lazy<xl2> appearanceTint = kotlin.LazyKt.lazy(Icons::appearanceIcon);
+    public static final kotlin.Lazy<xl2> pinkTint = kotlin.LazyKt.lazy(() -> named("Favorite"));
+    public static final kotlin.Lazy<xl2> tealTint = kotlin.LazyKt.lazy(() -> named("Info"));
+    public static final kotlin.Lazy<xl2> goldTint = kotlin.LazyKt.lazy(() -> named("Star"));
+    public static final kotlin.Lazy<xl2> dangerTint = kotlin.LazyKt.lazy(() -> named("Warning"));
+    public static final kotlin.Lazy<xl2> learnMoreTint = kotlin.LazyKt.lazy(() -> named("OpenInNew"));
+    public static final kotlin.Lazy<xl2> iconSpec = kotlin.LazyKt.lazy(() -> named("AppIcon"));
 }

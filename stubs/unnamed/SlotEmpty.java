@@ -9,4 +9,9 @@ public final class SlotEmpty implements uf, EmptyMarker, EmptySlot, SlotMarker, 
 
     @Override
     public String toString() { return "Empty"; }
+
+    /** material3's indeterminate CircularProgressIndicator(composer, changed) merged under this name (ToolbarActionsLambda 16). */
+    public void playLoop(int changed, Object composer) {
+        ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, composer, changed, 0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The album list's album sheet actions (AlbumListContent), over the album's songs as the library
- * holds them now: share (kind 0, with the context), the album ReplayGain run (ResetAndLaunchAction),
+ * holds them now: share (kind 0, with the context), the album ReplayGain run (ReplayGainDownloadTask, which ResetAndLaunchAction launches),
  * and the delete dialog's confirm (DeleteConfirmAction, with the deleted count as the message).
  * Each closes the sheet (or the dialog) first.
  */
@@ -26,17 +26,15 @@ class AlbumDeleteAction(
     }
 }
 
-class ResetAndLaunchAction(
+/** The album sheet's ReplayGain run that ResetAndLaunchAction launches: the album's songs, as the library holds them now, go to the view model's run. */
+class ReplayGainDownloadTask(
     private val viewModel: ReplayGainViewModel,
-    private val album: Album,
-    private val showSheet: MutableState<Any?>,
+    private val albumId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ClickAction {
-    override fun invoke(): Any? {
-        showSheet.value = false
-        viewModel.resetState()
-        wv6.a(viewModel).launch { viewModel.startProcessing(viewModel.trackRepository.observeAlbumSongs(album.id).first()) }
-        return Unit
+) : Invokable2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation as kotlin.coroutines.Continuation<*>) {
+        viewModel.startProcessing(viewModel.trackRepository.observeAlbumSongs(albumId).first())
     }
 }
 

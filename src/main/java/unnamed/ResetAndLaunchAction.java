@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Click action that clears the flag and starts a ReplayGainDownloadTask for the track id in the
+ * Click action that clears the flag and starts a ReplayGainDownloadTask for the album id in the
  * view model scope.
  */
 public final class ResetAndLaunchAction implements ClickAction {
     public final int variant;
     public final ReplayGainViewModel viewModel;
-    public final TrackEntry track;
+    public final AlbumEntity track;
     public final MutableState downloadingTrackName;
 
-    public ResetAndLaunchAction(ReplayGainViewModel viewModel, TrackEntry track, MutableState mutableState, int i) {
+    public ResetAndLaunchAction(ReplayGainViewModel viewModel, AlbumEntity track, MutableState mutableState, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.track = track;

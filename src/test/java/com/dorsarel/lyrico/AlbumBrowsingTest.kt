@@ -206,21 +206,45 @@ class AlbumBrowsingTest {
         assertEquals(listOf("Two"), nodes(activity).filter { it.kind == "AlbumItem" }.map { it.args[0] })
     }
 
+    // Three seconds of a stereo 997 Hz sine of the given amplitude (1.0 full scale), 16-bit WAV, in album "Tones".
+    private fun wav(name: String, amplitude: Double) = File(root, name).apply {
+        parentFile!!.mkdirs()
+        val bytes = ByteArray(44100 * 3 * 4)
+        for (i in 0 until 44100 * 3) {
+            val s = (amplitude * 32767 * sin(2 * PI * 997 * i / 44100)).roundToInt()
+            for (c in 0 until 2) { bytes[i * 4 + c * 2] = s.toByte(); bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte() }
+        }
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(44100f, 16, 2, true, false), 44100L * 3),
+            AudioFileFormat.Type.WAVE, this)
+        AudioFileIO.read(this).run { tagOrCreateAndSetDefault.setField(FieldKey.ALBUM, "Tones"); commit() }
+    }
+
+    /** The album gain and peak written to the files, once the run has written them (up to a minute). */
+    private fun albumGains(files: List<File>): List<Pair<Double, Double>> {
+        val tags = { file: File -> runBlocking { GlobalContext.get().get<AppSettings>().readTags(file.absolutePath, FetchRequest()) } }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (files.any { tags(it).replayGainAlbumPeak == null } && System.currentTimeMillis() < deadline) idle()
+        return files.map { tags(it).replayGainAlbumGain!!.removeSuffix(" dB").toDouble() to tags(it).replayGainAlbumPeak!!.toDouble() }
+    }
+
+    /** An album's long tap opens its sheet: its ReplayGain item (ResetAndLaunchAction) closes the sheet and writes the album gain to the album's files. */
+    @Test
+    fun albumSheetsReplayGainWritesTheAlbumsGain() {
+        val files = listOf(wav("tones/loud.wav", 0.5), wav("tones/quiet.wav", 0.05))
+        val activity = library()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
+        idle()
+        (nodes(activity).first { it.kind == "AlbumItem" && it.args[0] == "Tones" }.args[4] as ClickAction).invoke()
+        idle()
+        (nodes(activity).filter { it.kind == "PopupMenuItem" }[0].args[0] as ClickAction).invoke()
+        idle()
+        assertTrue(nodes(activity).none { it.kind == "AlbumSheet" })
+        for ((gain, _) in albumGains(files)) assertEquals(DEFAULT_REPLAY_GAIN_TARGET + 6.02, gain, 0.05)
+    }
+
     /** Album detail's "Calculate album ReplayGain" measures the album's two tones and writes the album gain and peak to both files. */
     @Test
     fun albumDetailsReplayGainWritesTheAlbumsGainAndPeak() {
-        // Three seconds of a stereo 997 Hz sine of the given amplitude (1.0 full scale), 16-bit WAV, in album "Tones".
-        fun wav(name: String, amplitude: Double) = File(root, name).apply {
-            parentFile!!.mkdirs()
-            val bytes = ByteArray(44100 * 3 * 4)
-            for (i in 0 until 44100 * 3) {
-                val s = (amplitude * 32767 * sin(2 * PI * 997 * i / 44100)).roundToInt()
-                for (c in 0 until 2) { bytes[i * 4 + c * 2] = s.toByte(); bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte() }
-            }
-            AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(44100f, 16, 2, true, false), 44100L * 3),
-                AudioFileFormat.Type.WAVE, this)
-            AudioFileIO.read(this).run { tagOrCreateAndSetDefault.setField(FieldKey.ALBUM, "Tones"); commit() }
-        }
         val files = listOf(wav("tones/loud.wav", 0.5), wav("tones/quiet.wav", 0.05))
         val activity = library()
         @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
@@ -230,13 +254,10 @@ class AlbumBrowsingTest {
         (nodes(activity).first { it.kind == "SaltIconButton" }.args[2] as () -> Any?)()
         idle()
         (nodes(activity).first { it.kind == "PopupMenuItem" && it.args[2] == "Calculate album ReplayGain" }.args[0] as ClickAction).invoke()
-        val tags = { file: File -> runBlocking { GlobalContext.get().get<AppSettings>().readTags(file.absolutePath, FetchRequest()) } }
-        val deadline = System.currentTimeMillis() + 60_000
-        while (files.any { tags(it).replayGainAlbumPeak == null } && System.currentTimeMillis() < deadline) idle()
         // The album reads as loud as its loud track (the quiet one's blocks fall under the relative gate): 20 log10(0.5) LUFS.
-        for (file in files) {
-            assertEquals(DEFAULT_REPLAY_GAIN_TARGET + 6.02, tags(file).replayGainAlbumGain!!.removeSuffix(" dB").toDouble(), 0.05)
-            assertEquals(0.5, tags(file).replayGainAlbumPeak!!.toDouble(), 0.001)
+        for ((gain, peak) in albumGains(files)) {
+            assertEquals(DEFAULT_REPLAY_GAIN_TARGET + 6.02, gain, 0.05)
+            assertEquals(0.5, peak, 0.001)
         }
     }
 }
