@@ -7,8 +7,6 @@ import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.runBlocking
 import com.dorsarel.lyrico.MainActivity
-import com.ramcosta.composedestinations.generated.destinations.BatchRenameDestination
-import com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination
 import kotlinx.coroutines.flow.first
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,14 +74,6 @@ class BatchTaskWorkerTest {
         "<keep>", artist, "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>",
         "<keep>", "<keep>", 0, false, null, false, "", "<keep>", "<keep>", "<keep>", "<keep>", "<keep>", ArrayList<Any>(),
     )
-
-    /** MainActivity with [destination] pushed on its nav host. */
-    private fun open(destination: Any): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = slots(activity).filterIsInstance<wv3>().first().b.host
-        DeepLinkNavigator.navigate(navHost.deepLinkNavigator, destination as ke1)
-        return activity
-    }
 
     /** The newest task of [type] once the screen's save has queued it. */
     private fun queued(type: ActionType): TaskSnapshot {
@@ -215,7 +204,8 @@ class BatchTaskWorkerTest {
         gone.delete()
         val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
         awaitEnd(taskId)
-        val activity = open(BatchTaskListDestination.INSTANCE)
+        // The settings' Batch tasks row (ListenerAction 19) opens the task list.
+        val activity = BatchScreens.settings("Batch tasks")
 
         val row = awaitNodes(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }
         assertEquals(taskId, (row.args[0] as TaskSnapshot).taskId)
@@ -235,7 +225,7 @@ class BatchTaskWorkerTest {
         library("a.mp3")
         val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
         awaitEnd(taskId)
-        val activity = open(BatchTaskListDestination.INSTANCE)
+        val activity = BatchScreens.settings("Batch tasks")
         // The bar is DynamicLambda kind 5's: the title, the back icon and the clear action (enabled: a task has finished).
         val shown = awaitNodes(activity) { n -> n.any { it.kind == "BatchTaskRow" } }
         assertEquals("Batch tasks", shown.first { it.kind == "TopAppBar" }.args[0])
@@ -256,7 +246,8 @@ class BatchTaskWorkerTest {
         val (a, gone) = library("a.mp3", "b.mp3")
         AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
         gone.delete()
-        val activity = open(BatchRenameDestination.INSTANCE)
+        // The selection menu's Rename files (BatchNavigateAction 0) opens the rename screen over the selected songs.
+        val activity = BatchScreens.menu("Rename files", listOf(a, gone))
         val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 2 } }.single { it.kind == "BatchRenameScreen" }
         assertEquals("@1 - @2", screen.args[2])
         @Suppress("UNCHECKED_CAST")

@@ -240,7 +240,7 @@ class BatchToolsTest {
     fun aCancelledMatchStopsBeforeTheRestOfItsSongs() {
         install("http://127.0.0.1:9", delayMs = 700)
         library((1..6).map { mp3("s$it.mp3") })
-        val activity = BatchScreens.open(com.ramcosta.composedestinations.generated.destinations.BatchTaskListDestination.INSTANCE)
+        val activity = BatchScreens.settings("Batch tasks")
         val viewModel = koin.get<ExportViewModel>()
         val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS,
             """{"matchConfig":null,"separator":"/","enabledSourceOrderIds":[],"concurrency":1}""") }!!
@@ -291,7 +291,7 @@ class BatchToolsTest {
     }
 }
 
-/** MainActivity's composed screens as the batch tests reach them: a destination pushed on its nav host, its nodes. */
+/** MainActivity's composed screens as the batch tests reach them: through its controls (or a destination pushed on its nav host), its nodes. */
 object BatchScreens {
     /** MainActivity at its start, library home. */
     fun home(): com.dorsarel.lyrico.MainActivity = org.robolectric.Robolectric.buildActivity(com.dorsarel.lyrico.MainActivity::class.java).setup().get()
@@ -304,6 +304,12 @@ object BatchScreens {
         files.drop(1).forEach { f -> row(f, 9).invoke() }
         (await(it) { n -> n.any { b -> b.kind == "SelectionTopBar" } }.single { b -> b.kind == "SelectionTopBar" }.args[2] as x92).invoke(true)
         (await(it) { n -> n.any { m -> m.kind == "MenuItem" && m.args[0] == item } }.single { m -> m.kind == "MenuItem" && m.args[0] == item }.args[2] as ClickAction).invoke()
+    }
+
+    /** Library home's settings button (the songs page's bar icon, NavigationAction 1), then the settings row titled [row]. */
+    fun settings(row: String, activity: com.dorsarel.lyrico.MainActivity = home()) = activity.also {
+        (await(it) { n -> n.any { b -> b.kind == "IconButton" && b.args[1] is NavigationAction } }.first { b -> b.kind == "IconButton" && b.args[1] is NavigationAction }.args[1] as ClickAction).invoke()
+        (await(it) { n -> n.any { s -> s.kind == "SettingsItem" && s.args[0] == row } }.single { s -> s.kind == "SettingsItem" && s.args[0] == row }.args[1] as ClickAction).invoke()
     }
 
     fun open(destination: Any): com.dorsarel.lyrico.MainActivity {

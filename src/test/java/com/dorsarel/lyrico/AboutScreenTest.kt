@@ -2,7 +2,6 @@ package com.dorsarel.lyrico
 
 import android.content.Intent
 import android.os.Looper
-import com.ramcosta.composedestinations.generated.destinations.AboutDestination
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClickAction
 import unnamed.ComposeEngine
-import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
 import unnamed.PlainNavHost
 import unnamed.SettingsRepository
@@ -69,7 +67,7 @@ class AboutScreenTest {
         val activity = controller!!.get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.host()
-        DeepLinkNavigator.navigate(host.deepLinkNavigator, AboutDestination.INSTANCE)
+        openSettingsRow(activity, "About")
 
         val texts = await(activity) { nodes -> "bob" in nodes.texts() }.texts()
         assertTrue("1.7.0-3482b4dd(21)" in texts)

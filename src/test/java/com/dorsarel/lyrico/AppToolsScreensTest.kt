@@ -4,9 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.app.Activity
 import android.net.Uri
-import com.ramcosta.composedestinations.generated.destinations.AboutDestination
-import com.ramcosta.composedestinations.generated.destinations.AppLogsDestination
-import com.ramcosta.composedestinations.generated.destinations.SearchLyricsDestination
 import androidx.room.util.performSuspending
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.sun.net.httpserver.HttpServer
@@ -24,9 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.jaudiotagger.tag.FieldKey
 import unnamed.CacheCategory
 import unnamed.ClickAction
 import unnamed.ConvertViewModel
+import unnamed.FolderStore
+import unnamed.er
+import unnamed.mr
 import unnamed.PlainMutableState
 import unnamed.gp5
 import unnamed.ln2
@@ -40,11 +41,9 @@ import unnamed.TrackSpec
 import unnamed.createTagFlow
 import java.io.File
 import unnamed.ComposeEngine
-import unnamed.DeepLinkNavigator
 import unnamed.lyricsTagLineKeywordsFlow
 import unnamed.Database
 import unnamed.LayoutPolicy
-import unnamed.NavigationAction
 import unnamed.PlainNavHost
 import unnamed.wv3
 
@@ -73,7 +72,7 @@ class AppToolsScreensTest {
     @Test
     fun licencesListTheBundledLibrariesByName() {
         val activity = launch()
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, AboutDestination.INSTANCE)
+        openSettingsRow(activity, "About")
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Open source licences" } }
         activity.item("Open source licences").invoke()
         val items = await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Koin" } }.filter { it.kind == "Item" }
@@ -100,7 +99,7 @@ class AppToolsScreensTest {
         answer = """{"versionCode":22,"versionName":"1.8.0","url":"$base/release","notes":"Fixes"}"""
         System.setProperty("lyrico.update.url", "$base/latest")
         val activity = launch()
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, AboutDestination.INSTANCE)
+        openSettingsRow(activity, "About")
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Check for updates" } }
         activity.item("Check for updates").invoke()
         val dialog = await(activity) { nodes -> nodes.any { it.kind == "UpdateDialog" } }.first { it.kind == "UpdateDialog" }
@@ -122,7 +121,7 @@ class AppToolsScreensTest {
             logs.log(LogLevel.INFO, TrackSpec.SCAN, "Scan", "Scan finished", null)
         }
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread("worker-7"), IllegalStateException("boom"))
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, AppLogsDestination.INSTANCE)
+        openSettingsRow(activity, "App logs")
         val crash = "Uncaught exception on worker-7: boom"
         await(activity) { nodes -> nodes.texts().containsAll(listOf("Scan finished", crash, "three days old")) }
 
@@ -159,12 +158,12 @@ class AppToolsScreensTest {
     /** The lyrics section's row opens the rules; a rule added there strips its lines from the lyrics a plugin's getLyrics fetches in the lyrics search. */
     @Test
     fun aCleanupRuleAddedOnItsScreenStripsMatchingLines() {
+        // A library of one song, which the started app scans.
+        val music = File(RuntimeEnvironment.getApplication().filesDir, "Music")
+        mp3(File(music, "moon.mp3"), FieldKey.TITLE to "Moon", FieldKey.ARTIST to "Ella")
+        runBlocking { FolderStore.addFolder(GlobalContext.get().get<LyricoDatabase>().folderDao, music.absolutePath, "Music", true) }
         val activity = launch()
-        // The songs page's settings button opens the settings.
-        (await(activity) { nodes -> nodes.any { it.kind == "IconButton" && it.args[1] is NavigationAction } }
-            .first { it.kind == "IconButton" && it.args[1] is NavigationAction }.args[1] as ClickAction).invoke()
-        (await(activity) { nodes -> nodes.any { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" } }
-            .first { it.kind == "SettingsItem" && it.args[0] == "Non-lyrics cleanup rules" }.args[1] as ClickAction).invoke()
+        openSettingsRow(activity, "Non-lyrics cleanup rules")
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Add rule" } }
         assertEquals("lyrics_cleanup_rules", activity.host().backStack.last().destination.baseRoute)
         activity.item("Add rule").invoke()
@@ -182,13 +181,23 @@ class AppToolsScreensTest {
             val st = Database.Connection(it).prepare("INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)")
             try { st.bindText(1, dir.absolutePath); st.step() } finally { st.close() }
         } }
-        activity.host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
+        // Back on library home, the song's row opens the tag editor; its plugin panel (toggle er 6) has the lyrics search.
+        activity.host().popBackStack()
+        activity.host().popBackStack()
+        await(activity) { activity.slots().filterIsInstance<mr>().any { it.kind == 9 } }
+        activity.slots().filterIsInstance<mr>().first { it.kind == 9 }.invoke()
+        val isPanel = { n: LayoutPolicy -> n.kind == "FloatingPanel" && (n.args.last() as? er)?.args?.last() == 6 }
+        (await(activity) { nodes -> nodes.any(isPanel) }.first(isPanel).args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        (await(activity) { nodes -> nodes.any { it.kind == "MenuItem" && it.args[0] == "Lyrics" } }
+            .first { it.kind == "MenuItem" && it.args[0] == "Lyrics" }.args[2] as ClickAction).invoke()
         (await(activity) { nodes -> nodes.any { it.kind == "ItemCard" } }.first { it.kind == "ItemCard" }.args[5] as ClickAction).invoke()
         val lyrics = await(activity) { nodes -> nodes.any { it.kind == "LyricsPreview" } }.first { it.kind == "LyricsPreview" }.args[3] as String
         assertTrue(lyrics, "First line" in lyrics && "Lyricist" !in lyrics)
 
         // The rule's delete button asks first; deleting removes it from the setting.
         activity.host().popBackStack()
+        activity.host().popBackStack()
+        openSettingsRow(activity, "Non-lyrics cleanup rules")
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Lyricist" } }
         activity.button("Delete", "TextButton").call()
         (await(activity) { nodes -> nodes.count { it.kind == "TextButton" && it.args[0] == "Delete" } > 1 }

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import com.dorsarel.lyrico.data.LyricoDatabase
-import com.ramcosta.composedestinations.generated.destinations.ArtistPosterFoldersDestination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,13 +31,11 @@ import unnamed.writeTags
 import unnamed.ClickAction
 import unnamed.ComposeStateUtils
 import unnamed.SwitchLambda
-import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
 import unnamed.SettingsRepository
 import unnamed.updateArtistConfig
-import unnamed.wv3
 import java.io.File
 
 /** The artist poster screens, reached over a scanned library. */
@@ -111,7 +108,7 @@ class ArtistPosterTest {
         File(posters, "Ann.jpg").writeBytes(byteArrayOf(1))
         File(posters, "Nobody.png").writeBytes(byteArrayOf(1))
         File(posters, "notes.txt").writeText("x")
-        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), ArtistPosterFoldersDestination.INSTANCE)
+        openSettingsRow(activity, "Artist image folders")
         idle()
         fun rows() = nodes(activity).filter { it.kind == "PosterFolderRow" }
         assertEquals(0, rows().size)

@@ -3,7 +3,6 @@ package com.dorsarel.lyrico
 import android.content.Intent
 import android.os.Looper
 import com.dorsarel.lyrico.data.LyricoDatabase
-import com.ramcosta.composedestinations.generated.destinations.ArtistSplitSettingsDestination
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
@@ -18,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ArtistConfig
 import unnamed.ClickAction
 import unnamed.CustomArtistSeparator
-import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -26,7 +24,6 @@ import unnamed.MethodReferenceAction
 import unnamed.SettingsRepository
 import unnamed.updateArtistConfig
 import unnamed.StateClickAction
-import unnamed.wv3
 import java.io.File
 
 /** The artist screens of the library (artist split settings), reached over a scanned library. */
@@ -65,7 +62,7 @@ class ArtistSettingsTest {
     }
 
     private fun open(activity: MainActivity) {
-        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), ArtistSplitSettingsDestination.INSTANCE)
+        openSettingsRow(activity, "Artist separators")
         idle()
     }
 

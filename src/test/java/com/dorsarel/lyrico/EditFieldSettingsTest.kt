@@ -3,7 +3,6 @@ package com.dorsarel.lyrico
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.ramcosta.composedestinations.generated.destinations.EditFieldSettingsDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -14,10 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
 import unnamed.ComposeEngine
 import unnamed.Icons
 import unnamed.LayoutPolicy
-import unnamed.wv3
 import java.io.File
 
 /** The edit-field settings over the tag editor: a field turned off there is no longer in the editor. */
@@ -38,8 +37,6 @@ class EditFieldSettingsTest {
     }
 
     private fun nodes() = slots().filterIsInstance<LayoutPolicy>()
-
-    private fun host() = slots().filterIsInstance<wv3>().first().b.host
 
     private fun texts() = nodes().filter { it.kind == "Text" }.map { it.args[0] }
 
@@ -68,7 +65,10 @@ class EditFieldSettingsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
         settle("the editor's fields") { "Composer" in fields() }
 
-        host().navigate(EditFieldSettingsDestination.INSTANCE)
+        // The tag menu (the floating action panel, the last panel, opened by its toggle): its Edit fields item (NavigateAction 5).
+        (nodes().last { it.kind == "FloatingPanel" }.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { nodes().any { it.kind == "MenuItem" && it.args[0] == "Edit fields" } }
+        (nodes().single { it.kind == "MenuItem" && it.args[0] == "Edit fields" }.args[2] as ClickAction).invoke()
         settle("the edit-field settings") { nodes().any { it.kind == "Switch" } }
         assertEquals("18 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
         assertEquals(true, switchOf("Composer").args[0])

@@ -1,12 +1,13 @@
 package com.dorsarel.lyrico
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.room.util.performSuspending
 import com.dorsarel.lyrico.data.LyricoDatabase
-import com.ramcosta.composedestinations.generated.destinations.SearchCoverDestination
-import com.ramcosta.composedestinations.generated.destinations.SearchLyricsDestination
 import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.audio.AudioFileIO
+import org.jaudiotagger.tag.FieldKey
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,16 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeEngine
-import unnamed.CoverExporter
-import unnamed.ao1
-import unnamed.rememberDestinationHandle
 import unnamed.Database
 import unnamed.EditMetadataUiState
 import unnamed.LayoutPolicy
 import unnamed.wv3
 import java.io.File
 
-/** The tag editor's lyrics and cover searches, from MainActivity: a test plugin's results listed, the chosen one in the editor. */
+/** The tag editor's lyrics and cover searches, from its plugin panel: a test plugin's results listed, the chosen one in the editor. */
 @RunWith(RobolectricTestRunner::class)
 class EditorSearchTest {
     @After
@@ -34,10 +32,15 @@ class EditorSearchTest {
         GlobalContext.stopKoin()
     }
 
+    /** MainActivity opened by the edit intent on a song tagged Moon by Ella (Songs, 2001): the tag editor on it. */
     private val activity by lazy {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { idle() }
+        val file = File.createTempFile("song", ".mp3").apply {
+            writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
+            AudioFileIO.read(this).also { a -> a.tagOrCreateAndSetDefault.apply { setField(FieldKey.TITLE, "Moon"); setField(FieldKey.ARTIST, "Ella"); setField(FieldKey.ALBUM, "Songs"); setField(FieldKey.YEAR, "2001") }; a.commit() }
+        }
+        val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        Robolectric.buildActivity(MainActivity::class.java, edit).setup().get().also { idle() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -66,7 +69,7 @@ class EditorSearchTest {
         File(dir, "source.js").writeText(
             """
             function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }
-            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword + req.page + '.jpg' }], total: 2 }; }
+            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
             """,
         )
         val db = GlobalContext.get().get<LyricoDatabase>()
@@ -83,23 +86,31 @@ class EditorSearchTest {
         }
     }
 
-    /**
-     * The editor's result recipients (rememberDestinationHandle of the entry below the search, keyed by the search's
-     * destination) handed to the editor's own handlers (ao1 7, 8) with the editor's view model from the DI graph.
-     */
-    private fun deliver(origin: kotlin.reflect.KClass<*>, kind: Int): EditMetadataUiState {
-        val editor = GlobalContext.get().get<CoverExporter>(CoverExporter::class)
-        rememberDestinationHandle(host().backStack.last().backStackEntry, origin, null).b(ao1(editor, kind), null, 0)
-        return editor.uiState.value as EditMetadataUiState
+    private fun editor() = slots().filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<EditMetadataUiState>().lastOrNull()
+
+    /** Runs the main looper until [done] holds (the editor reads the file and takes a result on its own threads), at most 10 s. */
+    private fun settle(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
+        return done()
+    }
+
+    /** The editor's plugin panel (its toggle, er 6) opened, its [entry] tapped: the search for the edited song. */
+    private fun panelEntry(entry: String) {
+        val panel = { nodes("FloatingPanel").singleOrNull { (it.args.last() as? unnamed.er)?.args?.last() == 6 } }
+        settle { panel() != null }
+        (panel()!!.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle { nodes("MenuItem").any { it.args[0] == entry } }
+        (nodes("MenuItem").single { it.args[0] == entry }.args[2] as kotlin.jvm.functions.Function0<*>).invoke()
     }
 
     @Test
     fun lyricsAndCoverSearchResultsLandInTheEditor() {
-        activity
+        settle { editor()?.editingTagData?.title == "Moon" }
         install()
         val start = host().backStack.last().destination.baseRoute
 
-        host().navigate(SearchLyricsDestination.INSTANCE.invoke("Moon", "Ella", "Songs", "2001"))
+        panelEntry("Lyrics")
         // The candidate's card shows its song (SongInfoContent); a tap opens it, and using its lyrics sends them back.
         await("ItemCard").single()
         assertEquals(listOf("Moon", "Ella"), nodes("Text").map { it.args[0] }.filter { it == "Moon" || it == "Ella" })
@@ -115,29 +126,30 @@ class EditorSearchTest {
         (candidate.args[4] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
-        assertEquals("[00:02.00]Moon", deliver(SearchLyricsDestination::class, 7).editingTagData?.lyrics)
+        assertEquals(true, settle { editor()?.editingTagData?.lyrics == "[00:02.00]Moon" })
 
-        host().navigate(SearchCoverDestination.INSTANCE.invoke("moon"))
+        // The cover search's keyword is the title and the artist.
+        panelEntry("Cover")
         // The cover page (SearchResultsContent2) shows the first page's cover as a card; its Load more (CoverSearchLoadMore's
         // footer) asks the next page, and the cover whose title matches the keyword is listed first.
         val more = System.currentTimeMillis() + 10_000
         while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
-        assertEquals(listOf("http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         // The source tabs: All, then the plugin; its tab shows that plugin's page.
         assertEquals(listOf("All", "demo"), nodes("TabRow").single().args[0])
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
         idle()
         assertEquals(1, nodes("TabRow").single().args[1])
-        assertEquals(listOf("http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(0)
         idle()
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
-        assertEquals(listOf("http://127.0.0.1/moon2.jpg", "http://127.0.0.1/moon1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("http://127.0.0.1/Moon-Ella2.jpg", "http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         assertEquals(emptyList<Any>(), nodes("TextButton").filter { it.args[0] == "Load more" })
         (nodes("ItemCard")[0].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
-        assertEquals("http://127.0.0.1/moon2.jpg", deliver(SearchCoverDestination::class, 8).coverUri)
+        assertEquals(true, settle { editor()?.coverUri == "http://127.0.0.1/Moon-Ella2.jpg" })
     }
 }

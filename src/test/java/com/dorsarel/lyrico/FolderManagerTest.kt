@@ -6,7 +6,6 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.DocumentsContract
 import com.dorsarel.lyrico.data.LyricoDatabase
-import com.ramcosta.composedestinations.generated.destinations.FolderManagerDestination
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Breadcrumb
 import unnamed.ClickAction
-import unnamed.DeepLinkNavigator
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -29,7 +27,6 @@ import unnamed.MenuEntry
 import unnamed.Song
 import unnamed.mr
 import unnamed.m92
-import unnamed.wv3
 import java.io.File
 
 /** The folder manager (FolderManagerDestination) over a scanned library, driven through its composed controls. */
@@ -54,7 +51,7 @@ class FolderManagerTest {
             buildList { while (c.moveToNext()) add(c.getString(0)) }
         }
 
-    /** The folder manager over a scanned library (Music with a.mp3 and sub/b.mp3), opened over library home. */
+    /** The folder manager over a scanned library (Music with a.mp3 and sub/b.mp3), opened from library home through the settings. */
     private fun open(): MainActivity {
         val koin = GlobalContext.get()
         runBlocking { FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true) }
@@ -64,8 +61,7 @@ class FolderManagerTest {
         val scanner = koin.get<MediaIndex>()
         repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
-        // No control of the first commit navigates here (its settings row's click is not in it): the route is opened as the nav host opens it.
-        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), FolderManagerDestination.INSTANCE)
+        openSettingsRow(activity, "Folders")
         idleUntil { rows(activity).isNotEmpty() }
         return activity
     }

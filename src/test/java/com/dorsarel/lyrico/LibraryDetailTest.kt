@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClickAction
-import unnamed.DeepLinkNavigator
-import com.ramcosta.composedestinations.generated.destinations.FolderSongsDestination
 import unnamed.FolderStore
 import unnamed.LayoutPolicy
 import unnamed.MediaIndex
@@ -244,12 +242,10 @@ class LibraryDetailTest {
     @Test
     fun folderSongsListTheFoldersSongsAndItsPathOpensTheParent() {
         val activity = start()
-        val db = GlobalContext.get().get<LyricoDatabase>()
-        val folders = db.openHelper.readableDatabase.query("SELECT id, path FROM folders").use { c ->
-            buildMap { while (c.moveToNext()) put(File(c.getString(1)).name, c.getLong(0) to c.getString(1)) }
-        }
-        val (subId, subPath) = folders.getValue("sub")
-        DeepLinkNavigator.navigate(DeepLinkNavigator(slots(activity).filterIsInstance<wv3>().first()), FolderSongsDestination.INSTANCE.invoke(subId, subPath))
+        // The Folders tab's sub folder opens its songs.
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(3)
+        idle()
+        (nodes(activity).first { it.kind == "FolderItem" && it.args[0] == "sub" }.args[3] as ClickAction).invoke()
         idle()
         assertEquals("sub", nodes(activity).first { it.kind == "TopAppBar" }.args[0])
         assertEquals(listOf("Music", "sub"), nodes(activity).filter { it.kind == "Chip" }.map { it.args[0] })

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.ramcosta.composedestinations.generated.destinations.EditMetadataDestinationNavArgs
-import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
 import org.jaudiotagger.tag.id3.AbstractID3v2Tag
 import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX
 import org.jaudiotagger.tag.id3.valuepair.TextEncoding
@@ -42,7 +41,6 @@ import unnamed.MediaIndex
 import unnamed.CustomArtistSeparator
 import unnamed.updateArtistConfig
 import unnamed.PlainNavHost
-import unnamed.RouteDirection
 import unnamed.SettingsRepository
 import unnamed.artistConfigFlow
 import unnamed.wv3
@@ -224,17 +222,23 @@ class LibraryScreensTest {
     }
 
     /**
-     * The songs of a tag (field_songs for the custom tag "mood", as the tag editor's field menu opens it): the list holds
+     * The songs of a tag (field_songs for the custom tag MOOD, from the tag editor's field menu): the list holds
      * the songs whose tags carry MOOD; a song's long tap selects it or takes it out, a tap opens it in the tag editor.
      */
     @Test
     fun fieldSongsListTheSongsThatCarryTheTag() {
         val nav = start()
-        nav.navigate(FieldSongsDestination("mood") as RouteDirection)
         fun rows() = ArrayList<Any?>().also {
             StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
                 .get(StartApp.find(activity.window.decorView)!!.composer), it)
         }.filterIsInstance<mr>()
+        // Beta's row opens the tag editor; its MOOD row's field menu (More actions) opens the songs that carry MOOD.
+        idle { rows().any { it.kind == 9 && (it.item as Song).title.toString() == "Beta" } }
+        rows().first { it.kind == 9 && (it.item as Song).title.toString() == "Beta" }.invoke()
+        idle { nodes().any { it.kind == "TextButton" && it.args[0] == "More actions" } }
+        (nodes().single { it.kind == "TextButton" && it.args[0] == "More actions" }.args[1] as m92).invoke()
+        idle { nodes().any { it.kind == "MenuItem" && it.args[0] == "Songs with this tag" } }
+        (nodes().single { it.kind == "MenuItem" && it.args[0] == "Songs with this tag" }.args[2] as ClickAction).invoke()
         fun taps() = rows().filter { it.kind == 9 }
         idle { taps().isNotEmpty() }
         assertEquals("field_songs", nav.currentEntry.destination.baseRoute)
@@ -259,10 +263,10 @@ class LibraryScreensTest {
 
     @Test
     fun aNewSeparatorReachesTheArtistsAndEmptyOrDuplicateSeparatorsAreRefused() {
-        val nav = start()
+        start()
         val db = GlobalContext.get().get<LyricoDatabase>()
         assertEquals(listOf("Ann", "Bob feat. Cy", "Dee"), query(db, "SELECT name FROM artists ORDER BY name"))
-        nav.navigate(RouteDirection("artist_split_settings"))
+        openSettingsRow(activity, "Artist separators")
         shadowOf(Looper.getMainLooper()).idle()
 
         // The settings change as the screen's add action makes it; the graph's sync relay re-splits the artists.

@@ -4,10 +4,13 @@ import android.os.Looper
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickAction
 import unnamed.ComposeEngine
+import unnamed.LayoutPolicy
+import unnamed.NavigationAction
 import java.io.File
 
-/** The library tests' shared steps: a short tagged MP3, the composed slots of MainActivity, a few looper turns. */
+/** The library tests' shared steps: a short tagged MP3, the composed slots of MainActivity, a few looper turns, a settings row. */
 internal fun mp3(file: File, vararg fields: Pair<FieldKey, String>) = file.apply {
     parentFile!!.mkdirs()
     val frame = ByteArray(417).also { it[0] = 0xFF.toByte(); it[1] = 0xFB.toByte(); it[2] = 0x90.toByte(); it[3] = 0x44 }
@@ -24,3 +27,12 @@ internal fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also 
 }
 
 internal fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+
+/** The songs page's settings button (its bar's NavigationAction 1), then the settings row titled [title], as a user taps them. */
+internal fun openSettingsRow(activity: MainActivity, title: String) {
+    for (pick in listOf<(LayoutPolicy) -> Boolean>({ it.kind == "IconButton" && it.args[1] is NavigationAction }, { it.kind == "SettingsItem" && it.args[0] == title })) {
+        repeat(200) { if (slots(activity).filterIsInstance<LayoutPolicy>().none(pick)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        (slots(activity).filterIsInstance<LayoutPolicy>().first(pick).args[1] as ClickAction).invoke()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}

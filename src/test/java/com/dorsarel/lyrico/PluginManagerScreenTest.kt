@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.ramcosta.composedestinations.generated.destinations.PluginConfigDestination
 import com.ramcosta.composedestinations.generated.destinations.QuickjsTestDestination
 import com.ramcosta.composedestinations.generated.destinations.SearchSourcePriorityDestination
 import kotlinx.coroutines.flow.first
@@ -29,7 +28,6 @@ import unnamed.ComposeEngine
 import unnamed.DeepLinkNavigator
 import unnamed.FilePickerAction
 import unnamed.LayoutPolicy
-import unnamed.NavigatorClickAction
 import unnamed.PlainNavHost
 import unnamed.PluginViewModel
 import unnamed.wv3
@@ -48,7 +46,7 @@ class PluginManagerScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.host()
-        NavigatorClickAction(host.deepLinkNavigator, 25).invoke()
+        openSettingsRow(activity, "Plugins")
         assertTrue("No plugins" in await(activity) { "Plugins" in it.texts() }.texts())
         assertEquals("plugin_manager", host.backStack.last().destination.baseRoute)
 
@@ -77,7 +75,7 @@ class PluginManagerScreenTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        NavigatorClickAction(activity.host().deepLinkNavigator, 25).invoke()
+        openSettingsRow(activity, "Plugins")
         await(activity) { "No plugins" in it.texts() }
         val zip = File(app.cacheDir, "pack.zip")
         ZipOutputStream(zip.outputStream()).use {
@@ -158,7 +156,9 @@ class PluginManagerScreenTest {
             """{"key":"token","label":"Token","dependency":{"match":{"key":"mode","value":"custom"}}}]"""
         install(app, viewModel, activity, "conf", fields, "function searchSongs(req) { return [{ id: '1', title: '  歌詞 ' + req.config.mode + ':' + req.config.token + ' ' }]; }",
             "\"capabilities\":[\"searchSongs\",\"getLyrics\"],")
-        DeepLinkNavigator.navigate(activity.host().deepLinkNavigator, PluginConfigDestination.INSTANCE.invoke("conf"))
+        // The settings' Plugins row opens the manager; the plugin card's settings action opens its configuration.
+        openSettingsRow(activity, "Plugins")
+        (await(activity) { "conf" in it.texts() }.first { it.kind == "MetadataItem" && it.args[1] == "Plugin settings" }.args[2] as ClickAction).invoke()
         val nodes = await(activity) { "Mode" in it.texts() }
         // SourceConfigContent's panel: the plugin's types and API range above its fields.
         assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Type: Metadata / Lyrics", "API version: 1 to 1")))
@@ -186,7 +186,7 @@ class PluginManagerScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         install(app, GlobalContext.get().get<PluginViewModel>(), activity, "named", "[]", "")
-        NavigatorClickAction(activity.host().deepLinkNavigator, 25).invoke()
+        openSettingsRow(activity, "Plugins")
         val row = await(activity) { "named" in it.texts() }.first { it.kind == "MetadataItem" && it.args[1] == "Custom name" }
         (row.args[2] as ClickAction).invoke()
         val field = await(activity) { n -> n.any { it.kind == "TextField" } }.first { it.kind == "TextField" }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import com.ramcosta.composedestinations.generated.destinations.AboutDestination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 import unnamed.ClickAction
 import unnamed.ComposeEngine
-import unnamed.DeepLinkNavigator
 import unnamed.LayoutPolicy
 import unnamed.SettingsRepository
 import unnamed.wv3
@@ -60,10 +58,9 @@ class ProTest {
 
     private fun kinds() = slots().filterIsInstance<LayoutPolicy>().map { it.kind }
 
-    /** Opens About and taps its version row; runs the main looper until the Pro screen is on top (the settings store writes on its own thread). */
+    /** Opens About from the settings and taps its version row; runs the main looper until the Pro screen is on top (the settings store writes on its own thread). */
     private fun tapVersionOnAbout() {
-        DeepLinkNavigator.navigate(host().deepLinkNavigator, AboutDestination.INSTANCE)
-        idle()
+        openSettingsRow(activity, "About")
         assertFalse("AboutEntry" in kinds())
         (slots().filterIsInstance<LayoutPolicy>().first { it.kind == "Item" && it.args[0] == "Version" }.args[1] as ClickAction).invoke()
         val end = System.currentTimeMillis() + 5000
@@ -77,7 +74,7 @@ class ProTest {
     fun theProScreenOpensFromAboutWithoutItsItemsWhileProIsOff() {
         tapVersionOnAbout()
 
-        assertEquals(listOf("library_home", "about", "pro"), routes())
+        assertEquals(listOf("library_home", "settings", "about", "pro"), routes())
         assertTrue("ProScreen" in kinds())
         assertTrue("LazyColumn" in kinds())
         assertFalse(kinds().any { it in listOf("ProIdentity", "SupportCode", "ProSettings") })
