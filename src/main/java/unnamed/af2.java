@@ -4,7 +4,8 @@ package unnamed;
  * Merged Compose-compiler lambdas under the name af2 (constructed by AlbumCardContent,
  * ComposeContentLambda2, ComposeUiKt, MultiContentLambda, SwitchingLambda3). Kind 14 is the song
  * info sheet's header in the Salt style (AlbumCardContent variant 0): the song's title and its
- * artist. The other bodies are not in the first commit and throw UnsupportedOperationException.
+ * artist. Kind 13 is the settings' line order dialog content (ComposeHelpers3). The other bodies
+ * are not in the first commit and throw UnsupportedOperationException.
  */
 public final class af2 implements ClickAction, x92, ba2, ca2 {
     public final Object[] args;
@@ -34,6 +35,9 @@ public final class af2 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 13) {
+            return lineOrder(p1);
+        }
         if (kind() != 14) {
             return unsupported();
         }
@@ -44,6 +48,47 @@ public final class af2 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return kind() == 14 ? invoke(p2, p3) : unsupported();
+        return kind() == 14 || kind() == 13 ? invoke(p2, p3) : unsupported();
+    }
+
+    /**
+     * The line order dialog's list (the fields the enabled switches offer, the settings view model, the settings state): the
+     * stored order's fields that are offered, as the row's summary shows them, each labelled and with its drag handle; a drag
+     * that moves one from one place to another stores the new order (ConvertViewModel.setLyricLineOrder), the fields not
+     * offered keeping their places.
+     */
+    @SuppressWarnings("unchecked")
+    private Object lineOrder(Object composer) {
+        java.util.List<Object> available = (java.util.List<Object>) args[0];
+        ConvertViewModel viewModel = (ConvertViewModel) args[1];
+        java.util.List<Object> stored = ((SettingsUiState) ((PlainMutableState<Object>) args[2]).getValue()).lyricLineOrder;
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        for (Object field : stored) {
+            if (available.contains(field)) {
+                shown.add(field);
+            }
+        }
+        android.content.Context context = (android.content.Context) ComposeEngine.of(composer).consumeLocal(LocalContextHolder.CONTEXT);
+        uw2 label = new uw2(context, 2);
+        java.util.List<Object> labels = new java.util.ArrayList<>();
+        for (Object field : shown) {
+            labels.add(label.invoke(field));
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> onMove = (from, to) -> {
+            java.util.List<Object> moved = new java.util.ArrayList<>(shown);
+            moved.add((Integer) to, moved.remove((int) (Integer) from));
+            java.util.List<Object> order = new java.util.ArrayList<>(stored);
+            int next = 0;
+            for (int i = 0; i < order.size(); i++) {
+                if (available.contains(order.get(i))) {
+                    order.set(i, moved.get(next++));
+                }
+            }
+            viewModel.setLyricLineOrder((java.util.List) order);
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetNodes.node(composer, "ReorderList", null, null, labels,
+                context.getString(com.dorsarel.lyrico.R.string.lyric_line_order_drag_handle), onMove);
+        return kotlin.Unit.INSTANCE;
     }
 }

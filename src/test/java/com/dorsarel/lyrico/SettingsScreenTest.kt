@@ -157,6 +157,21 @@ class SettingsScreenTest {
         assertEquals(1, activity.nodes().count { it.kind == "BatchTaskRow" })
     }
 
+    /** The line order dialog lists the offered lines in the stored order; moving one stores the new order, which the row shows. */
+    @Test
+    fun theLineOrderDialogReordersTheLines() {
+        val activity = openSettings()
+        activity.row("SettingsSwitch", "Romanization").accept(null, false)
+        activity.row("SettingsSwitch", "Translation").accept(null, true)
+        fun lineOrder(nodes: List<LayoutPolicy>, summary: String) = nodes.any { it.kind == "SettingsItem" && it.args[0] == "Line order" && summary in it.args }
+        await(activity) { nodes -> lineOrder(nodes, "Original / Translation") }
+        (activity.nodes().first { it.kind == "SettingsItem" && it.args[0] == "Line order" }.args[1] as ClickAction).invoke()
+        val list = await(activity) { nodes -> nodes.any { it.kind == "ReorderList" } }.first { it.kind == "ReorderList" }
+        assertEquals(listOf("Original", "Translation"), list.args[0])
+        @Suppress("UNCHECKED_CAST") (list.args[2] as (Any?, Any?) -> Any?)(1, 0)
+        await(activity) { nodes -> lineOrder(nodes, "Translation / Original") }
+    }
+
     /** The scan section's rows open the folder manager, the artist split settings and the artist poster folders. */
     @Test
     fun theScanRowsOpenTheFolderManagerTheArtistSplitSettingsAndThePosterFolders() {
