@@ -39,8 +39,8 @@ public final class ThemeLocals {
     /** The light/dark surface pair (SurfacePalette); no provider is in the code, so reading it outside one fails. */
     public static final ResultCache LOCAL_SURFACES = required("LocalSurfaces");
 
-    /** miuix's LocalColors (ThemeColors); no provider is in the code, so reading it outside one fails. */
-    public static final ResultCache LocalColors = required("LocalColors");
+    /** miuix's LocalColors (ThemeColors): no provider is in the code, so it is the library's default, lightColorScheme(). */
+    public static final ResultCache LocalColors = new ResultCache((kotlin.jvm.functions.Function0<Object>) () -> MiscHelpers.lightColorScheme(0L, 1));
 
     /** LocalThemeMode (ThemeMode; null: none chosen). */
     public static final ResultCache localThemeMode = new ResultCache(null);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState under the renamed name be6: the field's current text and selection (e() is its value; d the text). Nothing edits it while nothing is drawn.
 package unnamed;
 
-public class be6 {
+public class be6 implements BeContent {
     /** androidx.compose.foundation.text.input.TextFieldCharSequence (the parts read here). */
     public static final class Value {
         /** The text. */

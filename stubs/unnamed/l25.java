@@ -44,7 +44,7 @@ public class l25 {
     public static void b(Object targetState, wq3 modifier, x92 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object composer, int changed, int mask) {
         WidgetNodes.node(composer, "AnimatedContent", modifier, null, targetState, label);
-        Fn.call(content, null, targetState, composer, 0);
+        Fn.call(content, AnimatedScope.INSTANCE, targetState, composer, 0);
     }
 
     /** An image cropper over its crop state (state, modifier, flag) (ComposeLambda2 5): one node keeping them; nothing is drawn. */

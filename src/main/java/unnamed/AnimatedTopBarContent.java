@@ -45,7 +45,7 @@ public final class AnimatedTopBarContent implements Callback2 {
      * Mode 2 builds the local search screen. Here onClick holds the result list and payload holds
      * the content.
      */
-    public AnimatedTopBarContent(MutableValue visibleState, List onClick, IndicatorStyle navigator, ContentProvider2 viewModel, MutableValue expandedState, DeepLinkNavigator scrollState, BeContent payload, SearchState pending, ArrayList items, EmptyStateProvider actions, TaskScope context) {
+    public AnimatedTopBarContent(MutableValue visibleState, List onClick, IndicatorStyle navigator, ContentProvider2 viewModel, MutableValue expandedState, DeepLinkNavigator scrollState, BeContent payload, LocalSearchViewModel pending, ArrayList items, EmptyStateProvider actions, TaskScope context) {
         this.mode = 2;
         this.visibleState = visibleState;
         this.onClick = onClick;
@@ -177,7 +177,7 @@ public final class AnimatedTopBarContent implements Callback2 {
                 // items is an ArrayList.
                 List results = (List) this.onClick;
                 BeContent beContent = (BeContent) this.payload;
-                SearchState searchState = (SearchState) this.pending;
+                LocalSearchViewModel searchState = (LocalSearchViewModel) this.pending;
                 ArrayList resultItems = (ArrayList) this.items;
                 EmptyStateProvider emptyStateProvider = (EmptyStateProvider) this.actions;
                 TaskScope taskScope = (TaskScope) this.context;

@@ -6,7 +6,7 @@ package unnamed
  */
 open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenCloser {
     /** Select all: exactly the given songs are selected, and selection mode is on. */
-    fun selectAll(items: List<*>) {
+    open fun selectAll(items: List<*>) {
         store.selection.value = items.mapTo(LinkedHashSet()) { songKey(it) }
         selectionMode.value = true
     }
@@ -29,7 +29,7 @@ open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenC
     }
 
     /** Clears the selection and any open range; selection mode stays on. */
-    fun deselectAll() {
+    open fun deselectAll() {
         store.selection.value = emptySet<String>()
         store.clear(null)
     }

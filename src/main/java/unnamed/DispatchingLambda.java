@@ -455,8 +455,8 @@ public final class DispatchingLambda implements ca2 {
                 break;
             }
             case 8: {
-                Repository repository = (Repository) first;
-                ExportUseCase exportUseCase = (ExportUseCase) second;
+                BeContent repository = (BeContent) first;
+                LocalSearchViewModel exportUseCase = (LocalSearchViewModel) second;
                 // Case 8 casts third to ArrayList, not List, so any other List implementation
                 // fails here with ClassCastException.
                 ArrayList list = (ArrayList) third;

@@ -5,7 +5,7 @@ public final class ExportUseCase extends ViewModel {
     public final LyricoDaoHolder daos;
     public final SongRepository songRepository;
     public final SettingsRepository settings;
-    /** The selected playlist's id (none at first); StringDispatcher sets it. */
+    /** A text state (none at first); nothing sets it (StringDispatcher, the local search bar's query change, sets LocalSearchViewModel's query). */
     public final m26 d = FlowFactory.create(null);
 
     public ExportUseCase(LyricoDaoHolder daos, SongRepository songRepository, SettingsRepository settings) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -27,19 +26,22 @@ class LocalSearchViewModel(
         AppComponent.get(settings.context).data.map { it[ComposeUiKt.LYRIC_INDEX_ENABLED.key] as? Boolean ?: false },
     )
 
-    private val query = MutableStateFlow("")
-
+    /** The query typed (the search bar's query change, StringDispatcher, sets it under this name). */
     @JvmField
-    val queryFlow: StateFlow<String> = query
+    val d: m26 = StateFlowBox("")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val queryFlow: StateFlow<String> = d as StateFlow<String>
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val uiStateFlow: StateFlow<LocalSearchUiState> =
-        (MapCopy.combine(CombinedFlow(combine(query, lyricIndexEnabled) { q, lyrics -> x74(q, lyrics) }), SuspendLambdaContinuation(7, null, this))
+        (MapCopy.combine(CombinedFlow(combine(queryFlow, lyricIndexEnabled) { q, lyrics -> x74(q, lyrics) }), SuspendLambdaContinuation(7, null, this))
             as Flow<LocalSearchUiState>)
             .stateIn(viewModelScope, SharingStarted.Eagerly, LocalSearchUiState("", false, null, null, null, null, 122))
 
     fun onQueryChange(text: String) {
-        query.value = text
+        d.value = text
     }
 }

@@ -38,7 +38,7 @@ public enum SearchField {
     }
 
     /** The local search's query bar (DispatchingLambda 8): one node keeping the query buffer, the hint and the query callback. */
-    public static void searchBar(Repository query, wq3 modifier, String hint, Object leading, x92 onQueryChange, boolean autoFocus, Object composer,
+    public static void searchBar(BeContent query, wq3 modifier, String hint, Object leading, x92 onQueryChange, boolean autoFocus, Object composer,
             int changed, int defaults) {
         WidgetNodes.node(composer, "SearchQueryBar", modifier, null, query, hint, onQueryChange, autoFocus);
     }

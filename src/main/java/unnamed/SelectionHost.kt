@@ -24,7 +24,7 @@ open class SelectionHost(@JvmField val store: ArtworkStore) : tv6() {
     }
 
     /** Leaves selection mode with nothing selected and no open range. */
-    fun exitSelectionMode() {
+    open fun exitSelectionMode() {
         selectionMode.value = false
         store.selection.value = emptySet<String>()
         store.clear(null)

@@ -582,7 +582,7 @@ public abstract class SongSearchUi {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(429828670);
-                SearchTopBar topBar = new SearchTopBar(selectionMode, visibleSongs, indicatorStyle, selectionViewModel, selectedUris, navigator, queryField, searchViewModel, tabs, pagerState, taskScope);
+                AnimatedTopBarContent topBar = new AnimatedTopBarContent(selectionMode, visibleSongs, indicatorStyle, selectionViewModel, selectedUris, (DeepLinkNavigator) navigator, queryField, searchViewModel, tabs, pagerState, taskScope);
                 ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(552173131, topBar, composerImpl), null, null, 0, null, 0, null, null, 0L, null,
                         ComposableLambdas.composableLambda(-1186383401, new PagerContent(pagerState, tabs, selectionHint, rangeHint, indicatorStyle, selectionViewModel, navigator, uiState, queryState, selectionMode, selectedUris, menuSong, actionSheetVisible),
                         composerImpl), composerImpl, 48, 48, 2045);

@@ -12,12 +12,14 @@ import kotlinx.coroutines.launch
  * The local search screen's multi-selection: selection mode, the selected songs (by uri, the key the screen's "all
  * selected" check uses) and the start of an open swipe range. Its batch delete goes through the song deleter the DI
  * graph hands it; its batch menu acts on the song lists' selection store ([store], where the batch screens read it).
+ * The local search's top bar (AnimatedTopBarContent 2, SearchBarContent 1) takes it as a ContentProvider2 and calls its
+ * select all, deselect all and exit.
  */
 class SongSelectionViewModel(
     private val songDeleter: SongDeleter,
     private val context: Context,
-    private val store: ArtworkStore,
-) : tv6() {
+    store: ArtworkStore,
+) : ContentProvider2(store) {
     @JvmField
     val selectionModeFlow = MutableStateFlow(false)
 
@@ -28,19 +30,19 @@ class SongSelectionViewModel(
     val rangeStartFlow = MutableStateFlow<String?>(null)
 
     /** Select all: exactly the shown songs are selected and selection mode is on. */
-    fun selectAll(songs: List<*>) {
+    override fun selectAll(songs: List<*>) {
         selectedUrisFlow.value = songs.mapTo(LinkedHashSet()) { (it as Song).uri }
         selectionModeFlow.value = true
     }
 
     /** Clears the selection and any open range; selection mode stays on. */
-    fun deselectAll() {
+    override fun deselectAll() {
         selectedUrisFlow.value = emptySet()
         rangeStartFlow.value = null
     }
 
     /** The selection bar's close (and back in selection mode): leaves selection mode with nothing selected. */
-    fun exitSelectionMode() {
+    override fun exitSelectionMode() {
         selectionModeFlow.value = false
         selectedUrisFlow.value = emptySet()
         rangeStartFlow.value = null

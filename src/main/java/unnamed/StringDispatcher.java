@@ -4,9 +4,9 @@ public final class StringDispatcher implements x92 {
 
     public final int kind;
 
-    public final ExportUseCase owner;
+    public final LocalSearchViewModel owner;
 
-    public StringDispatcher(ExportUseCase owner, int kind) {
+    public StringDispatcher(LocalSearchViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,6 +35,8 @@ import unnamed.IndexState
 import unnamed.LibraryViewModel
 import unnamed.ClickAction
 import unnamed.m92
+import unnamed.x92
+import unnamed.NavigationAction2
 import org.robolectric.shadows.ShadowToast
 import unnamed.LayoutPolicy
 import unnamed.be6
@@ -219,6 +222,37 @@ class LibraryScreensTest {
         assertEquals(setOf(File(root, "a.mp3").absolutePath), GlobalContext.get().get<unnamed.ArtworkStore>().selection.value)
         (nodes().single { it.kind == "MenuItem" && it.args[0] == "Rename files" }.args[2] as ClickAction).invoke()
         idle { nav.currentEntry.destination.baseRoute == "batch_rename" }
+    }
+
+    /**
+     * The local search in the MIUIX engine: its top bar is AnimatedTopBarContent's (the local_search_title bar with back, the
+     * query bar whose query change searches, the tabs); a swipe on a result turns it into the selection bar, whose select all
+     * and close act on the search's selection; back returns to library home.
+     */
+    @Test
+    fun localSearchTopBarInTheMiuixEngineSearchesSelectsAndGoesBack() {
+        runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = false; it[stringPreferencesKey("ui_engine")] = "MIUIX" } }
+        try {
+            val nav = start()
+            (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
+            idle { nodes().any { it.kind == "SearchQueryBar" } }
+            assertTrue(nodes().any { it.kind == "TopAppBar" && it.args[0] == "Local search" })
+            (nodes().first { it.kind == "SearchQueryBar" }.args[2] as x92).invoke("a")
+            val beta = android.net.Uri.fromFile(File(root, "rock/b.mp3")).toString()
+            val gamma = android.net.Uri.fromFile(File(root, "rock/c.mp3")).toString()
+            idle { nodes().any { it.kind == "SongRow" && it.args[0] == beta } && nodes().any { it.kind == "SongRow" && it.args[0] == gamma } }
+            (nodes().first { it.kind == "SongRow" && it.args[0] == beta }.args[7] as ClickAction).invoke()
+            fun bar() = nodes().single { it.kind == "SelectionBar" }
+            idle { nodes().any { it.kind == "SelectionBar" && it.args[0] == 1 } }
+            (bar().args[2] as ClickAction).invoke()
+            idle { bar().args[0] == 3 && bar().args[1] == true }
+            (bar().args[3] as ClickAction).invoke()
+            idle { nodes().none { it.kind == "SelectionBar" } && nodes().any { it.kind == "SearchQueryBar" } }
+            (nodes().first { it.kind == "IconButton" && it.args[1] is NavigationAction2 }.args[1] as ClickAction).invoke()
+            idle { nav.currentEntry.destination.baseRoute != "local_search" }
+        } finally {
+            runBlocking { AppComponent.get(app).edit { it.remove(stringPreferencesKey("ui_engine")) } }
+        }
     }
 
     /**
