@@ -16,7 +16,7 @@ public final class NotificationAction {
     public final CharSequence title;
 
     public NotificationAction(String str, PendingIntent intent) {
-        IconCompat iconCompat = IconCompat.a(android.R.drawable.ic_menu_close_clear_cancel);
+        IconCompat iconCompat = IconCompat.createWithResource(null, "", android.R.drawable.ic_menu_close_clear_cancel);
         Bundle bundle = new Bundle();
         this.visible = true;
         this.icon = iconCompat;
@@ -24,7 +24,7 @@ public final class NotificationAction {
         int storedType = iconCompat.mType;
         // A type of -1 means the type is read from the wrapped platform Icon.
         if (storedType == -1) {
-            type = ((Icon) iconCompat.mObj1).getType();
+            type = iconCompat.toIcon(null).getType();
         } else {
             type = storedType;
         }

@@ -45,4 +45,23 @@ public final class SelectionViewModel extends ContentProvider2 implements BatchS
     public void batchShare(android.content.Context context, java.util.List songs) {
         SongSelectionViewModel.shareSongs(context, songs);
     }
+
+    /** The library's manual rescan (ScanAction's refresh), as the song list's pull-to-refresh (SongListRefresher) asks for it. */
+    public final void refresh() {
+        ScanCommands.requestScan(scanner(), null, 3);
+    }
+
+    /** A scan of the given folders (FolderRow) only (ScanAction), as the folder manager rescans one folder. */
+    public final void scanFolders(java.util.List folders) {
+        java.util.LinkedHashSet<Long> ids = new java.util.LinkedHashSet<>();
+        for (Object folder : folders) {
+            ids.add(((FolderRow) folder).id);
+        }
+        scanner().requestScan(new LibraryScanRequest(false, ids, false));
+    }
+
+    /** The DI graph's library scanner (MediaIndex). */
+    private static LibraryScanner scanner() {
+        return (MediaIndex) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MediaIndex.class), null, null);
+    }
 }
