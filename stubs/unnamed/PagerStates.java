@@ -10,7 +10,7 @@ public final class PagerStates {
         ComposeEngine e = ComposeEngine.of(composer);
         Object state = e.nextSlot();
         if (!(state instanceof LoadingStateProvider)) {
-            state = new LoadingStateProvider((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            state = new e91((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             e.updateValue(state);
         }
         return (LoadingStateProvider) state;

@@ -13,10 +13,11 @@ public final class SearchPanelHelper {
         return BorderDrawer.resolveViewModel(type, store, key, extras, scope, parameters);
     }
 
-    /** The panel: one node keeps the title, back action and selection bar; the content is composed in it. */
+    /** The panel: one node keeps the title, back action and selection bar; the content is composed in it (its receiver the
+     *  panel's content padding, none here as nothing is laid out). */
     public static void renderSearchBar(String title, ClickAction onBack, Object selectionBar, Object actions,
             Object trailing, Object style, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, new LayoutPolicy("SearchPanel", title, onBack, selectionBar, style), ModifierCompanion.INSTANCE,
-                () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+                () -> content.invoke(new s64(0f, 0f, 0f, 0f), composer, 0));
     }
 }

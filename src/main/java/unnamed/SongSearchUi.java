@@ -317,7 +317,7 @@ public abstract class SongSearchUi {
             // dirty >> 3 & 0x70 moves onQueryChange's slot from bits 7-9 to bits 4-6, and dirty <<
             // 3 & 0x380 moves parentShape's slot from bits 4-6 to bits 7-9. For example, a changed
             // onQueryChange, 256, becomes 32.
-            SearchPanelHelper.renderSearchBar(query, onQueryChange, parentShape, null, null, GraphicsPaints.PAINT_DEFAULT, ComposableLambdas.composableLambda(-1882258494, new SearchPanelContent(z, cropState, cachedPesResults, topSongs, loadingState, onClearIfAbandoned, content), composerImpl), composerImpl, dirty & 0xe | 0x1b0000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
+            SearchPanelHelper.renderSearchBar(query, onQueryChange, parentShape, null, null, GraphicsPaints.PAINT_DEFAULT, ComposableLambdas.composableLambda(-1882258494, new ComposeContentLambda2(z, cropState, cachedPesResults, topSongs, (e91) loadingState, onClearIfAbandoned, content), composerImpl), composerImpl, dirty & 0xe | 0x1b0000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -126,9 +126,9 @@ class LibraryScreensTest {
         runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = true } }
         val nav = start()
         (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
-        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
+        idle { nodes().any { it.kind == "SearchField" && it.args[0] is be6 } }
         assertEquals("local_search", nav.currentEntry.destination.baseRoute)
-        fun type(text: String) = (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd(text)
+        fun type(text: String) = (nodes().first { it.kind == "SearchField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd(text)
 
         type("second")
         idle { nodes().any { it.kind == "AlbumItem" } }
@@ -162,8 +162,8 @@ class LibraryScreensTest {
         runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = false } }
         start()
         (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
-        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
-        (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("a")
+        idle { nodes().any { it.kind == "SearchField" && it.args[0] is be6 } }
+        (nodes().first { it.kind == "SearchField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("a")
         val alpha = android.net.Uri.fromFile(File(root, "a.mp3")).toString()
         val gamma = android.net.Uri.fromFile(File(root, "rock/c.mp3")).toString()
         idle { nodes().any { it.kind == "SongRow" && it.args[0] == alpha } && nodes().any { it.kind == "SongRow" && it.args[0] == gamma } }
@@ -203,8 +203,8 @@ class LibraryScreensTest {
         runBlocking { AppComponent.get(app).edit { it[booleanPreferencesKey("lyric_index_enabled")] = false } }
         val nav = start()
         (nodes().first { it.kind == "ActionIcon" }.args[0] as ClickAction).invoke()
-        idle { nodes().any { it.kind == "TextField" && it.args[0] is be6 } }
-        (nodes().first { it.kind == "TextField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("alpha")
+        idle { nodes().any { it.kind == "SearchField" && it.args[0] is be6 } }
+        (nodes().first { it.kind == "SearchField" && it.args[0] is be6 }.args[0] as be6).setTextAndPlaceCursorAtEnd("alpha")
         val alpha = android.net.Uri.fromFile(File(root, "a.mp3")).toString()
         idle { nodes().any { it.kind == "SongRow" && it.args[0] == alpha } }
         (nodes().first { it.kind == "SongRow" && it.args[0] == alpha }.args[7] as ClickAction).invoke()
