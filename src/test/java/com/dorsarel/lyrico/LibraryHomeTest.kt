@@ -230,4 +230,24 @@ class LibraryHomeTest {
         assertEquals(listOf("Ann"), artists().map { it.args[0] })
         assertEquals(emptySet<Any>(), selection.value)
     }
+    /** The Artists page's more button opens the artist's sheet under its name; the sheet's dismiss (StateCallback 3) hides it. */
+    @Test
+    fun anArtistsMoreButtonOpensItsSheetAndItsDismissClosesIt() = runBlocking {
+        val koin = GlobalContext.get()
+        FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+        mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = koin.get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+        fun sheet() = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "BottomSheet" && it.args[1] == "Ann" }
+        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "ArtistItem" }.args[5] as () -> Any?)()
+        idle()
+        assertEquals(true, sheet().args[0])
+        (sheet().args[2] as ClickAction).invoke()
+        idle()
+        assertEquals(false, sheet().args[0])
+    }
 }
