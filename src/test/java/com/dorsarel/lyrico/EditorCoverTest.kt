@@ -98,4 +98,25 @@ class EditorCoverTest {
         }
         fail("no cover page with the cover's size: ${pages(activity).map { it.args.toList() }}")
     }
+
+    /** The artist page of an artist without a picture: its tap opens the artist image sheet on that page, with no picture selected. */
+    @Test
+    fun theTapOnAnArtistPageWithoutAPictureOpensTheArtistImageSheet() {
+        val activity = editor("Someone", SaltMode.MIUIX)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val indicator = nodes(activity, "PageIndicator").firstOrNull()
+            if (indicator != null) {
+                (indicator.args[3] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(1)
+                shadowOf(Looper.getMainLooper()).idle()
+                (pages(activity).single().args[7] as unnamed.ClickAction).invoke()
+                shadowOf(Looper.getMainLooper()).idle()
+                val sheet = nodes(activity, "ArtistImageSheet").single()
+                assertEquals(listOf(false, null, true), listOf((sheet.args[0] as unnamed.dv).dismissed, sheet.args[3], sheet.args[4]))
+                return
+            }
+            Thread.sleep(20)
+        }
+        fail("no page indicator: ${pages(activity).map { it.args.toList() }}")
+    }
 }
