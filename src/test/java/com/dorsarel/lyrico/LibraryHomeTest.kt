@@ -44,6 +44,21 @@ class LibraryHomeTest {
      * Library home over a scanned library: the songs page lists the songs, its sort menu reorders them and its search icon opens the local search; the Artists tab shows the artists (the tag
      * "Ann + Bob" split by the separator setting); an artist's tap opens its detail and a song row's tap the tag editor.
      */
+    /** MainActivity as the launcher starts it, once the start-up scan of the library folder has run. */
+    private fun launchScanned(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val scanner = GlobalContext.get().get<MediaIndex>()
+        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        idle()
+        return activity
+    }
+
+    /** The library home's artists tab, as its tab row's click opens it. */
+    private fun openArtists(activity: MainActivity) {
+        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
+        idle()
+    }
+
     @Test
     fun libraryHomeListsTheSongsAndASongRowOpensTheEditor() = runBlocking {
         val koin = GlobalContext.get()
@@ -51,10 +66,7 @@ class LibraryHomeTest {
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
         val beta = mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob + Cy", FieldKey.ALBUM to "Two")
         koin.get<SettingsRepository>().updateArtistConfig { it.copy(customSeparators = listOf(CustomArtistSeparator(" + ", "plus", true))) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
+        val activity = launchScanned()
 
         val nodes = slots(activity).filterIsInstance<LayoutPolicy>()
         val tabs = nodes.first { it.kind == "TabRow" }
@@ -100,10 +112,8 @@ class LibraryHomeTest {
         val koin = GlobalContext.get()
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = launchScanned()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
         fun titles() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "Text" }.map { it.args[0] }
         assertTrue("Alpha" in titles() && "Gamma" !in titles())
 
@@ -128,10 +138,7 @@ class LibraryHomeTest {
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
         val beta = mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
+        val activity = launchScanned()
         slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
         idle()
         // The songs page's selection bar (SelectionListContent) selects all the shown songs.
@@ -159,10 +166,7 @@ class LibraryHomeTest {
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha")
         mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
+        val activity = launchScanned()
 
         slots(activity).filterIsInstance<mr>().first { it.kind == 10 && (it.item as Song).title == "Alpha" }.invoke()
         idle()
@@ -184,12 +188,8 @@ class LibraryHomeTest {
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
         mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Ann")
         mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Bob")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
-        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
-        idle()
+        val activity = launchScanned()
+        openArtists(activity)
         fun artists() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "ArtistItem" }.map { it.args[0] }
         fun bySongs() = (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "ActionMenuItem" }.args[3] as List<*>)
             .map { it as unnamed.SortMenuItem }.first { it.label == "Songs" }.onClick
@@ -208,12 +208,9 @@ class LibraryHomeTest {
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
         val bob = mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Bob")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val activity = launchScanned()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
-        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
-        idle()
+        openArtists(activity)
         fun artists() = slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "ArtistItem" }
         @Suppress("UNCHECKED_CAST") (artists().single { it.args[0] == "Bob" }.args[4] as () -> Any?)()
         idle()
@@ -236,12 +233,8 @@ class LibraryHomeTest {
         val koin = GlobalContext.get()
         FolderStore.addFolder(koin.get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
         mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ARTIST to "Ann")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
-        idle()
-        @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(2)
-        idle()
+        val activity = launchScanned()
+        openArtists(activity)
         fun sheet() = slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "BottomSheet" && it.args[1] == "Ann" }
         @Suppress("UNCHECKED_CAST") (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "ArtistItem" }.args[5] as () -> Any?)()
         idle()
