@@ -11,7 +11,7 @@ open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenC
         selectionMode.value = true
     }
 
-    /** A long tap on an item: selection mode on, the item joins the selection or leaves it. */
+    /** A long tap on an item: selection mode on, the item joins the selection or leaves it; with its last item the selection is left. */
     fun handleTrack(item: Any?) {
         toggleKey(songKey(item))
     }
@@ -25,7 +25,7 @@ open class ContentProvider2(store: ArtworkStore) : SelectionHost(store), ScreenC
         val next = LinkedHashSet(store.selection.value as Set<*>)
         if (!next.remove(key)) next.add(key)
         store.selection.value = next
-        selectionMode.value = true
+        selectionMode.value = next.isNotEmpty()
     }
 
     /** Clears the selection and any open range; selection mode stays on. */

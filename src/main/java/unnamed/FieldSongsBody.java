@@ -30,7 +30,9 @@ public final class FieldSongsBody {
                 owner.getViewModelStore(), "field_songs:" + fieldCode + ":" + component, ViewModelHelper.creationExtras(owner),
                 KoinScopeHolder.getScope((ComposerHandle) composer),
                 (kotlin.jvm.functions.Function0<Object>) () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(fieldCode, component));
-        SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
+        // The field's own selection (keyed beside the library home's), so that its selection mode stays here.
+        SelectionViewModel selection = (SelectionViewModel) BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(ContentProvider2.class),
+                owner.getViewModelStore(), "field_songs_selection", ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) composer), null);
         PlainMutableState stateHolder = StateFunctions.collectAsState(model.stateReader, composer);
         PlainMutableState selectionMode = StateFunctions.collectAsState(selection.selectionMode, composer);
         PlainMutableState selected = StateFunctions.collectAsState(selection.selectedIds, composer);

@@ -257,7 +257,8 @@ class LibraryScreensTest {
 
     /**
      * The songs of a tag (field_songs for the custom tag MOOD, from the tag editor's field menu): the list holds
-     * the songs whose tags carry MOOD; a song's long tap selects it or takes it out, a tap opens it in the tag editor.
+     * the songs whose tags carry MOOD; a song's long tap selects it or takes it out (its last one leaves the selection), a tap
+     * opens it in the tag editor; its selection is its own, library home's songs page stays out of selection mode.
      */
     @Test
     fun fieldSongsListTheSongsThatCarryTheTag() {
@@ -284,7 +285,7 @@ class LibraryScreensTest {
         assertTrue(selection.selectionMode.value)
         assertEquals(setOf(File(root, "rock/b.mp3").absolutePath), selection.selectedIds.value)
         longTap.invoke()
-        assertEquals(emptySet<String>(), selection.selectedIds.value)
+        assertEquals(listOf(false, emptySet<String>()), listOf(selection.selectionMode.value, selection.selectedIds.value))
         // The row's menu opens the song's sheet; its info shows the song's tags.
         @Suppress("UNCHECKED_CAST") (nodes().last { it.kind == "IconButton" }.args[0] as () -> Any?)()
         idle { nodes().any { it.kind == "SongActionSheet" && it.args[0] == "Beta" } }
@@ -293,6 +294,16 @@ class LibraryScreensTest {
         idle { nodes().any { it.kind == "Text" && it.args[0] == "Second" } }
         taps().first().invoke()
         assertEquals(File(root, "rock/b.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
+        // A selection in field songs leaves library home as it was: no selection bar, and a tap opens the song.
+        nav.popBackStack()
+        idle { rows().any { it.kind == 10 } }
+        rows().first { it.kind == 10 }.invoke()
+        nav.popBackStack()
+        nav.popBackStack()
+        idle { nav.currentEntry.destination.baseRoute == "library_home" && rows().any { it.kind == 9 && (it.item as Song).title.toString() == "Alpha" } }
+        assertTrue(nodes().none { it.kind == "SelectionTopBar" })
+        rows().first { it.kind == 9 && (it.item as Song).title.toString() == "Alpha" }.invoke()
+        assertEquals(File(root, "a.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
     }
 
     @Test
