@@ -14,7 +14,7 @@ import java.util.Set;
  * The folder songs screen (FolderSongsDestination: the navigator, the folder id and path), under the
  * renamed name ru0: a top bar with the folder's name and the back button, the folder's path as a row
  * of folder buttons with its item and song counts (FolderBrowserContent2), and the folder's songs
- * (in FolderManagerViewModel's sort) with the song list's selection. A path
+ * (in FolderManagerViewModel's sort) with the song list's selection and row menu. A path
  * button opens that folder's songs; a song row opens the song in the tag editor.
  */
 public final class ru0 {
@@ -33,7 +33,9 @@ public final class ru0 {
         }
         DeepLinkNavigator nav = (DeepLinkNavigator) navigator;
         FolderManagerViewModel model = LibraryHomeScreenKt.viewModel(FolderManagerViewModel.class, owner, composer);
-        SelectionViewModel selection = (SelectionViewModel) LibraryHomeScreenKt.viewModel(ContentProvider2.class, owner, composer);
+        // The folder's own selection (keyed beside the library home's), so that its selection mode stays here.
+        SelectionViewModel selection = (SelectionViewModel) BorderDrawer.resolveViewModel(JvmClassMapping.kotlinClass(ContentProvider2.class),
+                owner.getViewModelStore(), "folder_songs", ViewModelHelper.creationExtras(owner), KoinScopeHolder.getScope((ComposerHandle) composer), null);
         // The folders table (the folder manager's own query, its body handed the connection as a Database) and the folder's songs in the folder manager's sort.
         Object foldersFlow = LibraryHomeScreenKt.remember(engine, () -> a21.C(model.folderDao.dispatcher, new String[] {"folders"}, new SwitchFunction(6)));
         List stored = (List) StateFunctions.collectAsState(foldersFlow, composer).getValue();
@@ -80,10 +82,22 @@ public final class ru0 {
         OneArgFunction onSongClick = LibraryHomeScreenKt.remember(engine, () -> {
             kotlin.jvm.functions.Function1<Object, ?> open = new NavigationClickHandler(selection, nav, 0);
             return (OneArgFunction) song -> {
-                open.invoke(song);
+                // In selection mode a tap puts the song in or out of the selection.
+                if (selection.selectionMode.getValue()) {
+                    selection.handleTrack(song);
+                } else {
+                    open.invoke(song);
+                }
                 return kotlin.Unit.INSTANCE;
             };
         });
+        // A long tap or a swipe puts selection mode on with the song, or takes the song out again.
+        OneArgFunction onSongLongClick = LibraryHomeScreenKt.remember(engine, () -> (OneArgFunction) song -> {
+            selection.handleTrack(song);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A row's menu button opens the song's sheet (play, info, share, rename, delete).
+        SongActionsHost songMenu = SongActionsHost.remember(composer);
         int total = children + songs.size();
         WidgetNodes.node(composer, "FolderSongsScreen", null, new Object[] {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -96,10 +110,11 @@ public final class ru0 {
                     return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    ComposeSupport2.FolderSongList(songs, selectionMode, selected, null, null, null, onSongClick, null, null, null,
+                    ComposeSupport2.FolderSongList(songs, selectionMode, selected, null, null, null, onSongClick, onSongLongClick, onSongLongClick, songMenu.onMenu,
                             ModifierCompanion.INSTANCE, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }}, folderId, folderPath);
+        songMenu.compose(composer);
         PlainRecomposeScope scope = engine.endRestartGroup();
         if (scope != null) {
             scope.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

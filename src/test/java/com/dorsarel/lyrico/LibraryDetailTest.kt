@@ -257,4 +257,37 @@ class LibraryDetailTest {
         assertEquals(listOf("library_home", "folder_songs", "folder_songs"), routes(activity))
         assertEquals(listOf("Alpha"), titles())
     }
+
+    /**
+     * A folder's song rows: a long tap selects a song (its row menus give way to the selection) and in selection mode a tap
+     * selects another instead of opening it; a long tap and a swipe take both out, which leaves the selection; a row's menu
+     * then opens the song's sheet.
+     */
+    @Test
+    fun folderSongsSelectAndTheirMenuOpensTheSongsSheet() {
+        val activity = start()
+        @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(3)
+        idle()
+        (nodes(activity).first { it.kind == "FolderItem" && it.args[0] == "sub" }.args[3] as ClickAction).invoke()
+        idle()
+        fun row(kind: Int, title: String) = slots(activity).filterIsInstance<mr>().first { it.kind == kind && (it.item as Song).title.toString() == title }
+        fun selected() = GlobalContext.get().get<unnamed.ArtworkStore>().selection.value
+        fun menus() = nodes(activity).count { it.kind == "IconButton" && it.args[0] is Function0<*> }
+        assertEquals(2, menus())
+        row(10, "Beta").invoke()
+        idle()
+        row(9, "Gamma").invoke()
+        idle()
+        assertEquals(setOf(File(root, "sub/b.mp3").absolutePath, File(root, "sub/c.mp3").absolutePath), selected())
+        assertEquals(listOf(0, "folder_songs"), listOf(menus(), routes(activity).last()))
+        row(10, "Beta").invoke()
+        row(11, "Gamma").invoke()
+        idle()
+        assertEquals(listOf(emptySet<String>(), 2), listOf(selected(), menus()))
+        val all = slots(activity)
+        val at = all.indexOfFirst { it is LayoutPolicy && it.kind == "Text" && it.args[0] == "Gamma" }
+        @Suppress("UNCHECKED_CAST") (all.drop(at).filterIsInstance<LayoutPolicy>().first { it.kind == "IconButton" }.args[0] as () -> Any?)()
+        idle()
+        assertEquals("Gamma", nodes(activity).single { it.kind == "SongActionSheet" }.args[0])
+    }
 }
