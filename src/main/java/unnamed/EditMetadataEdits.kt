@@ -126,6 +126,8 @@ fun EditMetadataViewModel.saveTags() {
         }
         when (result) {
             is AudioTagWriter.WriteResult.Success -> {
+                // The library's row and custom keys of the song follow the saved file at once.
+                (tagWriter.repository as? LibraryRepository)?.updateSavedSong(path, data)
                 lyrics = data.lyrics
                 editorState.update {
                     it.copy(songInfo = SongInfo(path, data), originalTagData = data, isEditing = false, isSaving = false,

@@ -1,9 +1,13 @@
 package unnamed
 
+import com.dorsarel.audiotag.model.AudioTagData
 import com.dorsarel.lyrico.data.LyricoDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
  * The library's database side as the scan writes it: the songs, their custom keys and the MediaStore id index.
@@ -53,6 +57,21 @@ class LibraryRepository(val database: LyricoDatabase, val idIndex: IndexService)
 
     val songDao: DatabaseHolder
         get() = database.songDao
+
+    /**
+     * After the editor saved the file at path: its song row takes the file's tags as the scan reads them, and its custom
+     * keys are the saved data's (SuspendTask kind 3), its lyric search rebuilt. A file the library does not hold is left
+     * to the scan.
+     */
+    suspend fun updateSavedSong(path: String, data: AudioTagData) {
+        val stored = songDao.getSongByPath(filePathOf(path)) ?: return
+        val file = File(stored.filePath)
+        val properties = withContext(Dispatchers.IO) { LibraryScanner.readProperties(file) } ?: return
+        val song = LibraryScanner.songOf(file, stored.uri, stored.folderId, stored.mediaId to stored.durationMilliseconds.toLong(), properties,
+            System.currentTimeMillis(), stored.id).song
+        SuspendTask(this, song, data, 3).invoke()
+        indexSongs(songDao, listOf(song))
+    }
 
     override suspend fun write(path: String, update: AudioTagWriteRequest): AudioTagWriter.WriteResult =
         tagSource?.write(path, update)

@@ -200,17 +200,17 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
         return result
     }
 
-    /** The file's tag properties through the tag core, or null when they cannot be read. */
-    private fun readProperties(file: File): Map<String, List<String>>? = try {
-        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { pfd ->
-            TagLib.getMetadata(FdUtils.INSTANCE.getNativeFd(pfd), false)?.propertyMap?.mapValues { it.value.toList() }
-        }
-    } catch (e: Exception) {
-        Log.w(tag, "reading ${file.name} failed", e)
-        null
-    }
-
     companion object {
+        /** The file's tag properties through the tag core, or null when they cannot be read. */
+        fun readProperties(file: File): Map<String, List<String>>? = try {
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { pfd ->
+                TagLib.getMetadata(FdUtils.INSTANCE.getNativeFd(pfd), false)?.propertyMap?.mapValues { it.value.toList() }
+            }
+        } catch (e: Exception) {
+            Log.w("LibraryScanner", "reading ${file.name} failed", e)
+            null
+        }
+
         val AUDIO_EXTENSIONS = setOf("mp3", "flac", "ogg", "opus", "m4a", "mp4", "aac", "wav", "aif", "aiff", "wma", "dsf", "ape")
         const val SHORT_AUDIO_MS = 30_000L
 
@@ -233,7 +233,7 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
             return if (upper in 'A'..'Z') upper.toString() else "#"
         }
 
-        fun songOf(file: File, uri: String, folderId: Long, media: Pair<Long, Long>?, p: Map<String, List<String>>, now: Long): ScannedSong {
+        fun songOf(file: File, uri: String, folderId: Long, media: Pair<Long, Long>?, p: Map<String, List<String>>, now: Long, id: Long = 0L): ScannedSong {
             val title = value(p, AudioTagKeys.TITLE)
             val artist = value(p, AudioTagKeys.ARTIST)
             val album = value(p, AudioTagKeys.ALBUM)
@@ -241,7 +241,7 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
             val rating = (value(p, AudioTagKeys.RATING) ?: value(p, AudioTagKeys.POPM) ?: value(p, AudioTagKeys.RATE))
                 ?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
             val song = Song(
-                id = 0L, uri = uri, filePath = file.absolutePath, fileLastModified = file.lastModified(), fileSize = file.length(),
+                id = id, uri = uri, filePath = file.absolutePath, fileLastModified = file.lastModified(), fileSize = file.length(),
                 durationMilliseconds = (media?.second ?: 0L).toInt(), folderId = folderId, source = "FILE",
                 mediaId = media?.first ?: 0L, fileName = file.name, fileExtension = file.extension.lowercase(Locale.ROOT),
                 title = title, artist = artist, albumArtist = value(p, AudioTagKeys.ALBUM_ARTIST),

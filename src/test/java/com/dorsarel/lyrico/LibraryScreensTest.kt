@@ -28,6 +28,9 @@ import org.jaudiotagger.tag.id3.valuepair.TextEncoding
 import unnamed.AppComponent
 import unnamed.Song
 import unnamed.mr
+import unnamed.CommitEntryAction
+import unnamed.CoverExporterAction
+import unnamed.ToggleStateAction
 import unnamed.TrackEventHandler
 import unnamed.ComposeEngine
 import unnamed.FolderStore
@@ -304,6 +307,41 @@ class LibraryScreensTest {
         assertTrue(nodes().none { it.kind == "SelectionTopBar" })
         rows().first { it.kind == 9 && (it.item as Song).title.toString() == "Alpha" }.invoke()
         assertEquals(File(root, "a.mp3").absolutePath, (nav.currentEntry.navArgs.value as EditMetadataDestinationNavArgs).songFileUri)
+    }
+
+    /**
+     * A custom tag saved in the editor: Alpha gets MOOD through the tag menu's add-tag dialog and is saved; Beta's MOOD field
+     * menu then lists both songs in field songs, without a rescan.
+     */
+    @Test
+    fun aCustomTagSavedInTheEditorIsListedInFieldSongs() {
+        val nav = start()
+        fun rows(kind: Int) = slots(activity).filterIsInstance<mr>().filter { it.kind == kind }
+        fun open(title: String) {
+            idle { rows(9).any { (it.item as Song).title.toString() == title } }
+            rows(9).first { (it.item as Song).title.toString() == title }.invoke()
+        }
+        open("Alpha")
+        idle { nodes().any { it.kind == "FloatingPanel" } }
+        (nodes().last { it.kind == "FloatingPanel" }.args.last() as x92).invoke(true)
+        idle { slots(activity).any { it is ToggleStateAction && it.step == 14 } }
+        slots(activity).filterIsInstance<ToggleStateAction>().single { it.step == 14 }.invoke()
+        idle { slots(activity).any { it is CommitEntryAction } }
+        slots(activity).filterIsInstance<CommitEntryAction>().single().apply {
+            `$newKey`.setTextAndPlaceCursorAtEnd("mood")
+            `$newValue`.setTextAndPlaceCursorAtEnd("happy")
+        }.a()
+        idle { slots(activity).none { it is CommitEntryAction } }
+        slots(activity).filterIsInstance<CoverExporterAction>().single().invoke()
+        idle { nav.currentEntry.destination.baseRoute == "library_home" }
+
+        open("Beta")
+        idle { nodes().any { it.kind == "TextButton" && it.args[0] == "More actions" } }
+        (nodes().single { it.kind == "TextButton" && it.args[0] == "More actions" }.args[1] as m92).invoke()
+        idle { nodes().any { it.kind == "MenuItem" && it.args[0] == "Songs with this tag" } }
+        (nodes().single { it.kind == "MenuItem" && it.args[0] == "Songs with this tag" }.args[2] as ClickAction).invoke()
+        idle { rows(9).isNotEmpty() }
+        assertEquals(listOf("Alpha", "Beta"), rows(9).map { (it.item as Song).title.toString() }.distinct().sorted())
     }
 
     @Test
