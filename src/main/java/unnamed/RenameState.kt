@@ -7,7 +7,7 @@ package unnamed
  * status text, time and counts.
  */
 data class RenameState(
-    val preview: List<String>?,
+    val preview: List<RenamePreview>?,
     val files: List<RenameFileItem>,
     val formatPresets: List<String>,
     val existingNames: List<String>,

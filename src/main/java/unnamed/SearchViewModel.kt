@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -14,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
 
 import java.io.File
 
@@ -63,6 +67,31 @@ class SearchViewModel(
             // Every change to the result list is passed to the repository cache.
             resultsState.collect { files -> repository.cacheFiles(files) }
         }
+        viewModelScope.launch(Dispatchers.IO) {
+            // The preview follows the files, the format and the character mapping rules.
+            combine(searchSnapshotFlow, uiState.map { it.files }.distinctUntilChanged()) { settings, files -> settings to files }
+                .collectLatest { (settings, files) -> makePreview(settings.renameFormat, settings.characterMappingRules, files) }
+        }
+    }
+
+    /**
+     * Each file's new name (ComposeUtils2.resolveUniqueFileNames over its tags with [format] and [rules]); besides a
+     * clash within the batch, a name another file already holds is marked a conflict.
+     */
+    private suspend fun makePreview(format: String, rules: List<Pair<String, String>>, files: List<RenameFileItem>) {
+        val tagReader = GlobalContext.get().get<AppSettings>()
+        val entries = files.mapNotNull { item ->
+            runCatching { ov4(item.path, item.tagData ?: tagReader.readTags(item.path, FetchRequest(null, 1))) }.getOrNull()
+        }
+        val preview = ComposeUtils2.resolveUniqueFileNames(nv4(entries, format, rules)).map { it as RenamePreview }.map {
+            if (!it.conflict && it.newPath != it.originalPath && File(it.newPath).exists()) RenamePreview(it.originalPath, it.newPath, true) else it
+        }
+        uiState.update { if (it.files == files) it.copy(preview = preview) else it }
+    }
+
+    /** The format field's edit or a preset's pick: stored as the rename format setting (the file-name pattern). */
+    fun setRenameFormat(format: String) {
+        viewModelScope.launch { repository.setFileNamePattern(format) }
     }
 
     fun startSearch(keyword: String) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.dorsarel.audiotag.ShadowDetachableParcelFileDescriptor
 import com.dorsarel.lyrico.data.LyricoDatabase
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import com.dorsarel.lyrico.MainActivity
 import kotlinx.coroutines.flow.first
 import org.jaudiotagger.audio.AudioFileIO
@@ -269,5 +270,34 @@ class BatchTaskWorkerTest {
         @Suppress("UNCHECKED_CAST")
         (button.args[1] as () -> Any?).invoke()
         assertEquals(false, awaitNodes(activity) { n -> n.none { it.kind == "RenameDialog" } }.any { it.kind == "RenameDialog" })
+    }
+
+    @Test
+    fun batchRenamesFormatFieldAndPresetAreStoredAndThePreviewMarksANameTaken() {
+        val (a, b) = library("a.mp3", "b.mp3")
+        listOf(a to "Ann", b to "Bob").forEach { (f, artist) -> AudioFileIO.read(f).apply { tag.setField(FieldKey.ARTIST, artist); commit() } }
+        File(root, "Bob.mp3").writeText("taken")
+        try {
+            val activity = BatchScreens.menu("Rename files", listOf(a, b))
+            // A format typed into the field: the preview lists each new name, the one another file holds marked.
+            @Suppress("UNCHECKED_CAST")
+            (awaitNodes(activity) { n -> n.any { it.kind == "RenameFormatField" } }.single { it.kind == "RenameFormatField" }.args[1] as (Any?) -> Any?)("@2")
+            val rows = awaitNodes(activity) { n -> n.any { it.kind == "RenamePreviewRow" && it.args[1] == "Bob.mp3" } }.filter { it.kind == "RenamePreviewRow" }
+            assertEquals(setOf(listOf("a.mp3", "Ann.mp3", false), listOf("b.mp3", "Bob.mp3", true)), rows.map { it.args.toList() }.toSet())
+            // A preset picked ("@2 - @1": artist, then title) is the format the rename takes.
+            @Suppress("UNCHECKED_CAST")
+            (nodes(activity).single { it.kind == "FormatPreset" && it.args[0] == "@2 - @1" }.args[1] as () -> Any?)()
+            val screen = awaitNodes(activity) { n -> n.any { it.kind == "BatchRenameScreen" && it.args[2] == "@2 - @1" } }.single { it.kind == "BatchRenameScreen" }
+            @Suppress("UNCHECKED_CAST")
+            (screen.args[5] as () -> Any?).invoke()
+            awaitEnd(queued(ActionType.RENAME_FILES).taskId)
+            assertEquals(listOf("Ann - a.mp3.mp3", "Bob - b.mp3.mp3", "Bob.mp3"), root.list()!!.sorted())
+            // The next visit shows the stored format.
+            val next = BatchScreens.menu("Rename files", listOf(File(root, "Ann - a.mp3.mp3")))
+            assertEquals("@2 - @1", awaitNodes(next) { n -> n.any { it.kind == "BatchRenameScreen" && it.args[2] == "@2 - @1" } }.single { it.kind == "BatchRenameScreen" }.args[2])
+        } finally {
+            // The settings store outlives the test's app.
+            runBlocking { AppComponent.get(context).edit { it.remove(SwitchWidget.FILE_NAME_PATTERN) } }
+        }
     }
 }
