@@ -51,7 +51,7 @@ public final class BatchEditScreen {
 
     /**
      * The Edit tab: the header with the number of songs under edit (BatchEditContent 0, the compact text under Salt), one value per
-     * tag field with the save, and the cover menu.
+     * tag field (typed, or picked from the values the selected songs hold) with the save, and the cover menu.
      */
     static void editPage(Editor editor, m21 coverScope, PlainMutableState<Map<String, String>> values, PlainMutableState<Object> coverMenu,
             PlainMutableState<Object> coverDialog, PlainMutableState<Object> coverLoading, PlainMutableState<Object> songCovers,
@@ -60,7 +60,6 @@ public final class BatchEditScreen {
             Map<String, String> next = new LinkedHashMap<>(values.getValue());
             next.put((String) field, (String) value);
             values.setValue(next);
-            BatchTaskWorkKt.showPreview(editor, next);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> onSave = () -> {
@@ -68,12 +67,43 @@ public final class BatchEditScreen {
             return kotlin.Unit.INSTANCE;
         };
         PlainMutableState<BatchEditState> state = StateFunctions.collectAsState(editor.state, composer);
-        boolean salt = ComposeEngine.of(composer).consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
+        // The value list (BatchEditContent2 2): the values the selected songs hold for the field it was opened on; a
+        // value picked sets the field (ListContentLambda 6), and the preview follows.
+        ComposeEngine engine = ComposeEngine.of(composer);
+        PlainMutableState<Object> picking = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(null));
+        PlainMutableState<Object> listShown = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> listLoading = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(false));
+        PlainMutableState<Object> listValues = BatchScreenSupport.remember(engine, editor,
+                () -> StateFunctions.mutableStateOf(java.util.Collections.emptyList()));
+        PlainMutableState<Object> previewed = BatchScreenSupport.remember(engine, editor, () -> StateFunctions.mutableStateOf(values.getValue()));
+        if (!values.getValue().equals(previewed.getValue())) {
+            previewed.setValue(values.getValue());
+            BatchTaskWorkKt.showPreview(editor, values.getValue());
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onSelectFromSongs = field -> {
+            picking.setValue(field);
+            listShown.setValue(true);
+            BatchTaskWorkKt.loadSelectableValues(editor, (String) field, (androidx.compose.runtime.MutableState) listLoading,
+                    (androidx.compose.runtime.MutableState) listValues);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean salt = engine.consumeLocal(UiEngineLocal.a) == UiEngine.SALT;
         BatchEditContent header = new BatchEditContent(salt, state, 0);
         WidgetNodes.node(composer, "BatchEditScreen", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                         Fn.call(header, AnimatedItemScope.INSTANCE, c, 0)},
                 ResourceStrings.stringResource(R.string.batch_edit_title, composer),
-                BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave);
+                BatchTaskWorkKt.getBATCH_EDIT_FIELDS(), values.getValue(), onFieldChange, onSave, onSelectFromSongs);
+        if ((Boolean) listShown.getValue()) {
+            BatchEditContent2 list = new BatchEditContent2(new BatchEditViewModel(editor.tagSource, editor.songs), (fu3) listLoading,
+                    (fu3) listValues, (fu3) values, (fu3) listShown, (fu3) picking);
+            kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
+                listShown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.node(composer, "BatchEditValueList", null, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                    list.invoke(editor, c, 0)}, ResourceStrings.stringResource(R.string.batch_edit_select_from_selected_songs, composer),
+                    picking.getValue(), onDismiss);
+        }
         // The cover menu (CoverEditSection 0: the cover row and, while open, its menu): a picked image, the same album's
         // cover, the covers of the selected songs, remove or revert; the choice is in the state the save reads.
         xj3 coverLauncher = xq0.N(new e5(2), new x92() {

@@ -8,6 +8,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.dorsarel.lyrico.worker.BatchTaskWorker
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.Dispatchers
@@ -187,6 +188,24 @@ private fun Song.fieldValue(field: String): String? = when (field) {
     "copyright" -> copyright
     "comment" -> comment
     else -> lyrics
+}
+
+/**
+ * The batch edit value list of [field] (BatchEditContent2 case 2, filled while [loading]): each distinct value the
+ * selected songs hold, with the uri of a song that holds it, shortened to 80 characters for display as CoroutineBlock
+ * case 20 shortens them.
+ */
+fun Editor.loadSelectableValues(field: String, loading: MutableState<Any?>, values: MutableState<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val paths = store.selection.value as Set<String>
+    loading.value = true
+    viewModelScope.launch(Dispatchers.IO) {
+        values.value = paths.mapNotNull { songQueries.getSongsByPath(it) }
+            .mapNotNull { song -> song.fieldValue(field)?.takeIf { it.isNotEmpty() }?.let { it to song.uri } }
+            .distinctBy { it.first }
+            .map { (text, uri) -> BatchEditSelectableValue(text, if (text.length > 80) text.take(80) + "..." else text, text, uri) }
+        loading.value = false
+    }
 }
 
 /** The preview of [values] (by field name) for the selected songs: each field set with the songs whose value it changes. */

@@ -124,6 +124,27 @@ class BatchTaskWorkerTest {
     }
 
     @Test
+    fun aValuePickedFromTheSelectedSongsValuesIsWrittenToTheSongs() {
+        val (a, b) = library("a.mp3", "b.mp3")
+        listOf(a to "Ann", b to "Bob").forEach { (f, artist) -> AudioFileIO.read(f).apply { tag.setField(FieldKey.ARTIST, artist); commit() } }
+        runBlocking { koin.get<MediaIndex>().scan(LibraryScanRequest(true, null, false)) }
+        val activity = BatchScreens.menu("Batch edit", listOf(a, b))
+        // The artist's choose-from-the-selected-songs opens the value list: each artist the songs hold.
+        @Suppress("UNCHECKED_CAST")
+        (awaitNodes(activity) { n -> n.any { it.kind == "BatchEditScreen" } }.single { it.kind == "BatchEditScreen" }.args[5] as (Any?) -> Any?)("artist")
+        val items = awaitNodes(activity) { n -> n.count { it.kind == "SelectableItem" } == 2 }.filter { it.kind == "SelectableItem" }
+        assertEquals(listOf("Ann", "Bob"), items.map { (it.args[0] as BatchEditSelectableValue).value }.sorted())
+        @Suppress("UNCHECKED_CAST")
+        (items.single { (it.args[0] as BatchEditSelectableValue).value == "Bob" }.args[1] as () -> Any?)()
+        val screen = awaitNodes(activity) { n -> n.none { it.kind == "BatchEditValueList" } }.single { it.kind == "BatchEditScreen" }
+        assertEquals(mapOf("artist" to "Bob"), screen.args[2])
+        @Suppress("UNCHECKED_CAST")
+        (screen.args[4] as () -> Any?).invoke()
+        assertEquals(TaskState.SUCCEEDED, awaitEnd(queued(ActionType.EDIT_TAGS).taskId).status)
+        assertEquals(listOf("Bob", "Bob"), listOf(a, b).map { AudioFileIO.read(it).tag.getFirst(FieldKey.ARTIST) })
+    }
+
+    @Test
     fun batchEditsCoverMenuWritesTheSameAlbumsCoverToTheSongsAndRemovesIt() {
         val cover = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
         val (a, b) = listOf("a.mp3", "b.mp3").map { mp3(it) }.onEach { f ->
