@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name NavigatorIconLambda (constructed by ContentLambda10); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name NavigatorIconLambda (constructed by ContentLambda10); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException, but for kind 2 (the plugin manager's back arrow).
 package unnamed;
 
 public final class NavigatorIconLambda implements ClickAction, x92, ba2, ca2 {
@@ -29,6 +29,12 @@ public final class NavigatorIconLambda implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 2) {
+            // The plugin manager's back arrow: navigates up.
+            DeepLinkNavigator navigator = (DeepLinkNavigator) args[0];
+            ActionIcons.actionIcon(new BackClickLambda(navigator, 4), null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeUtils3.backIconContent, p1, 100663296, 254);
+            return br6.a;
+        }
         return unsupported();
     }
 

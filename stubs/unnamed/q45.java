@@ -65,7 +65,10 @@ public class q45 {
 
     /** The RowScope a top bar's actions receive (nothing of it is read here). */
     static final class RowScopeHolder {
-        static final Object SCOPE = new ListScope() { };
+        static final Object SCOPE = new Scope();
+
+        /** Both names of RowScope the actions cast it to. */
+        static final class Scope implements ListScope, i35 { }
     }
 
     /** kotlin's setOf(element) (SwitchTask's set of one TagKey). */

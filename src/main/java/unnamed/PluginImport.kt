@@ -185,8 +185,10 @@ object PluginManagement {
     suspend fun install(installer: FileChooser, entry: InstallEntry, root: File): SourcePluginEntity = withContext(Dispatchers.IO) {
         val manifest = entry.manifest
         val target = File(root, manifest.id)
+        val staged = File(root, manifest.id + ".new").apply { deleteRecursively() }
+        entry.dir.copyRecursively(staged, overwrite = true)
         target.deleteRecursively()
-        entry.dir.copyRecursively(target, overwrite = true)
+        staged.renameTo(target)
         val now = System.currentTimeMillis()
         val values = arrayOf<Any?>(manifest.name, manifest.versionCode, manifest.versionName, manifest.author, manifest.description,
             manifest.apiVersion, manifest.minHostApiVersion, target.absolutePath, manifest.entry, JSONArray(manifest.includeDirs).toString(),

@@ -45,7 +45,6 @@ public final class PluginManagerScreen {
             PluginViewModel viewModel = (PluginViewModel) w11.U(mu4.a(PluginViewModel.class), owner.f(), null, n31.B(owner), sw2.a(composer), null);
             PlainMutableState<Object> stateHolder = PlainFlows.collectAsState(viewModel.stateHolder, viewModel.stateHolder.getValue(), composer);
             PluginUiState state = (PluginUiState) stateHolder.getValue();
-            String title = StringResources.stringResource(R.string.plugin_manager_title, composer);
             String install = StringResources.stringResource(R.string.plugin_import_archive, composer);
             PluginContext[] contexts = PluginContext.values();
             String[] contextLabels = new String[contexts.length];
@@ -78,13 +77,23 @@ public final class PluginManagerScreen {
                 composer.p0(pickerSlot);
             }
             fu3 picker = (fu3) pickerSlot;
+            android.content.Context appContext = (android.content.Context) composer.k(kc.b);
             LauncherValue launcher = CollectionUtils.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-                    new ActionLambda(15, viewModel, composer.k(kc.b)), composer);
+                    new ActionLambda(15, viewModel, appContext), composer);
+            // The list's view mode, stored by the top bar's switch (ComposeRunnable 26).
+            Object compactSlot = composer.R();
+            if (compactSlot == aw0.a) {
+                compactSlot = MutableStates.mutableStateOf(appContext.getSharedPreferences("plugin_manager_preferences", 0).getBoolean("compact_mode", false));
+                composer.p0(compactSlot);
+            }
+            fu3 compact = (fu3) compactSlot;
             String customName = StringResources.stringResource(R.string.plugin_custom_name, composer);
             String cancel = StringResources.stringResource(R.string.cancel, composer);
             String confirm = StringResources.stringResource(R.string.confirm, composer);
             UiNodes.emit(composer, new LayoutPolicy("PluginManagerScreen", navigator), ModifierCompanion.INSTANCE, () -> {
-                text(title, composer);
+                // The top bar (ContentLambda10 7): back, the view mode switch and the import of another archive.
+                new ContentLambda10(new IndicatorStyle(), navigator, new ComposeRunnable(26, appContext, compact), picker, (LauncherProxy) launcher, compact)
+                        .invoke(composer, 0);
                 if (state.message != null) {
                     text(state.message, composer);
                 }
@@ -110,7 +119,7 @@ public final class PluginManagerScreen {
                                 renaming.setValue(id);
                             }), click(() -> PluginManagement.uninstall(viewModel, id))).invoke(null, composer, 0);
                     boolean[] enabled = {plugin.getMetadataEnabled(), plugin.getLyricsEnabled(), plugin.getCoverEnabled()};
-                    for (int i = 0; i < contexts.length; i++) {
+                    for (int i = 0; i < contexts.length && !g21.r(compact); i++) {
                         PluginContext context = contexts[i];
                         CursorColumns.SwitchListItem(enabled[context.ordinal()], on -> {
                             PluginManagement.setEnabled(viewModel, id, context, (Boolean) on);
@@ -137,7 +146,15 @@ public final class PluginManagerScreen {
                 new ComposeSwitchLambda(composer.consume(ThemeKeys.uiStyle) == SaltKind.SALT, pending, viewModel, stateHolder, 8)
                         .invoke(null, composer, 0);
                 if (pending != null) {
-                    item(install, null, null, click(new PluginImportAction(viewModel, loading, 3)::a), composer);
+                    // Install, or dismiss (the work folder released); either way the lists leave (kind 1).
+                    item(install, null, null, click(() -> {
+                        new PluginImportAction(viewModel, loading, 3).a();
+                        new PluginImportAction(viewModel, loading, 1).a();
+                    }), composer);
+                    item(cancel, null, null, click(() -> {
+                        new PluginImportAction(viewModel, loading, 0).a();
+                        new PluginImportAction(viewModel, loading, 1).a();
+                    }), composer);
                 }
             });
         } else {

@@ -47,7 +47,7 @@ class PluginManagerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.host()
         openSettingsRow(activity, "Plugins")
-        assertTrue("No plugins" in await(activity) { "Plugins" in it.texts() }.texts())
+        await(activity) { "No plugins" in it.texts() }
         assertEquals("plugin_manager", host.backStack.last().destination.baseRoute)
 
         val zip = File(app.cacheDir, "demo.zip")
@@ -58,7 +58,7 @@ class PluginManagerScreenTest {
             it.write("function searchSongs() { return []; }".toByteArray())
         }
         // The empty list's import action opens the document picker; the picked archive is scanned and installed.
-        activity.slots().filterIsInstance<FilePickerAction>().distinct().single().invoke()
+        activity.slots().filterIsInstance<FilePickerAction>().distinct().single { it.kind == 7 }.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
@@ -94,6 +94,42 @@ class PluginManagerScreenTest {
         // Tapping the card opens its message.
         (nodes.first { it.kind == "Card" }.args[0] as ClickAction).invoke()
         await(activity) { "Collapse" in it.texts() }
+    }
+
+    @Test
+    fun anArchiveInstalledFromItsListsThenAnotherFromTheTopBarKeepBothAndTheViewSwitchHidesTheContextSwitches() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        openSettingsRow(activity, "Plugins")
+        await(activity) { "No plugins" in it.texts() }
+        val zips = listOf("pack" to listOf("one/", "two/"), "single" to listOf("")).map { (name, roots) ->
+            File(app.cacheDir, "$name.zip").also { zip ->
+                ZipOutputStream(zip.outputStream()).use {
+                    for (root in roots) {
+                        val id = root.trimEnd('/').ifEmpty { "three" }
+                        it.putNextEntry(ZipEntry(root + "manifest.json"))
+                        it.write("""{"id":"$id","name":"$id","versionCode":1,"versionName":"1","apiVersion":1}""".toByteArray())
+                    }
+                }
+            }
+        }
+        val store = activity.viewModelStore
+        ActionLambda(15, store.keys().map { store[it] }.filterIsInstance<PluginViewModel>().single(), app).invoke(Uri.fromFile(zips[0]))
+        // The archive's install row installs the selected plugins and its lists leave.
+        (await(activity) { "Installable (2)" in it.texts() }.first { it.kind == "Item" && it.args[0] == "Import plugin archive" }.args[1] as ClickAction).invoke()
+        await(activity) { n -> "one" in n.texts() && "two" in n.texts() && n.none { it.kind == "Item" && it.args[0] == "Import plugin archive" } }
+        // The top bar's import opens the picker again; the second archive installs beside them.
+        activity.slots().filterIsInstance<FilePickerAction>().distinct().single { it.kind == 6 }.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zips[1])))
+        val nodes = await(activity) { "three" in it.texts() }
+        for (id in listOf("one", "two", "three")) assertTrue(id, File(app.filesDir, "plugins/$id/manifest.json").isFile)
+        // The view switch: the compact list leaves out the context switches, and the mode is stored.
+        assertTrue("Metadata" in nodes.texts())
+        (nodes.first { it.kind == "ActionIcon" && it.args[0] is unnamed.ComposeRunnable }.args[0] as ClickAction).invoke()
+        await(activity) { "three" in it.texts() && "Metadata" !in it.texts() }
+        assertTrue(app.getSharedPreferences("plugin_manager_preferences", 0).getBoolean("compact_mode", false))
     }
 
     @Test
