@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** A cover source plugin as the cover search asks it: its id, and one page of covers for a keyword. */
@@ -119,8 +121,9 @@ open class CoverSearchViewModel(
         }
     }
 
+    /** One page of [source]'s covers, asked off the main thread (a plugin's script runs until its time limit). */
     suspend fun fetchCoverPage(source: CoverSource, keyword: String, page: Int, pageSize: Int): CoverSearchPage =
-        source.searchCovers(keyword, page, pageSize)
+        withContext(Dispatchers.IO) { source.searchCovers(keyword, page, pageSize) }
 
     /**
      * Appends the incoming covers the source has not given before (equal covers are kept once). More pages remain

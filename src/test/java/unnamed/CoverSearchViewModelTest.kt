@@ -20,8 +20,10 @@ class CoverSearchViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private class Source(override val sourceId: String, val pages: Map<Int, List<String>>, val total: Int?) : CoverSource {
+        /** The threads the source was asked on (a plugin's script blocks the one it runs on). */
+        val threads = java.util.concurrent.CopyOnWriteArrayList<Thread>()
         override suspend fun searchCovers(keyword: String, page: Int, pageSize: Int): CoverSearchPage =
-            CoverSearchPage(pages[page] ?: throw IOException("$sourceId offline"), total)
+            CoverSearchPage(pages[page]?.also { threads += Thread.currentThread() } ?: throw IOException("$sourceId offline"), total)
     }
 
     private fun CoverSearchViewModel.awaitIdle() {
@@ -47,6 +49,8 @@ class CoverSearchViewModelTest {
         assertEquals(true, state.hasMoreBySource["a"])
         assertEquals(2, state.nextPageBySource["a"])
         assertEquals("b offline", state.errorsBySource["b"])
+        // The source was asked off the main thread, which stays free while a plugin runs.
+        assertEquals(false, Looper.getMainLooper().thread in a.threads)
 
         // The next page adds only the cover not seen before; with the reported total reached no page remains.
         vm.loadMore(a)
