@@ -170,7 +170,7 @@ static duk_ret_t setup_globals(duk_context *ctx, void *udata) {
     return 0;
 }
 
-/* The value on top as the text handed back to Java: a string as it is, undefined as `undefinedText`,
+/* The value on top as the text handed back to Java: a string as it is (eval), undefined as `undefinedText`,
  * a function as its source, anything else as JSON. */
 static void result_text(duk_context *ctx, const char *undefinedText) {
     if (duk_is_string(ctx, -1)) return;
@@ -204,6 +204,8 @@ static duk_ret_t do_call(duk_context *ctx, void *udata) {
     duk_push_string(ctx, job->argument ? job->argument : "null");
     duk_json_decode(ctx, -1);
     duk_call_method(ctx, 1);
+    /* A call's answer is JSON, a string answer too (quoted), as its caller parses it. */
+    if (duk_is_string(ctx, -1)) duk_json_encode(ctx, -1);
     result_text(ctx, "null");
     return 1;
 }

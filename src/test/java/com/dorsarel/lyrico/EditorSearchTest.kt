@@ -68,7 +68,7 @@ class EditorSearchTest {
         File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
         File(dir, "source.js").writeText(
             """
-            function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }
+            function getLyrics(req) { return req.page > 2 ? [] : req.page == 2 ? '[00:02.00]' + req.song.title : [{ id: 'l1', title: req.song.title, artist: req.song.artist, lyrics: '[00:01.00]' + req.song.title }]; }
             function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
             """,
         )
@@ -114,7 +114,7 @@ class EditorSearchTest {
         // The candidate's card shows its song (SongInfoContent); a tap opens it, and using its lyrics sends them back.
         await("ItemCard").single()
         assertEquals(listOf("Moon", "Ella"), nodes("Text").map { it.args[0] }.filter { it == "Moon" || it == "Ella" })
-        // Load more asks the plugin's next page (SwitchTask 14); its candidate is listed below the first
+        // Load more asks the plugin's next page (SwitchTask 14), a plain LRC text; its candidate is listed below the first
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         val end = System.currentTimeMillis() + 10_000
         while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
