@@ -24,8 +24,8 @@ public final class if3 {
     public static final kotlin.Lazy<TextStyleSpec> q = kotlin.LazyKt.lazy(() -> vector("Icon q"));
     public static final kotlin.Lazy<TextStyleSpec> r = kotlin.LazyKt.lazy(() -> vector("Icon r"));
     public static final kotlin.Lazy<TextStyleSpec> x = kotlin.LazyKt.lazy(() -> vector("Icon x"));
-    /** The refresh icon (StyleDefaults.defaults). */
-    public static final kotlin.Lazy<TextStyleSpec> refresh = kotlin.LazyKt.lazy(() -> vector("Icon refresh"));
+    /** The refresh icon (StyleDefaults.defaults), an icon vector as the failed page's row (ComposeContentLambda2 4) takes it. */
+    public static final kotlin.Lazy<TextStyleSpec> refresh = kotlin.LazyKt.lazy(() -> icon("Refresh"));
 
     private if3() {}
 

@@ -53,7 +53,10 @@ object SearchScreens {
         val loadMoreError = state.loadMoreErrors.values.firstOrNull()?.let { DynamicText(it.error.message ?: it.error.javaClass.simpleName) }
         // The candidates of every plugin, one card each (LoadMoreItemContent 0), then the load-more footer: a tap on a
         // card opens the candidate (its lyrics asked of the plugin when it came without); load more is SwitchTask 14.
-        SearchResultLists.show(state.candidates.values.flatten(), state.loadingMoreSources.isNotEmpty(), loadMoreError,
+        // The cards follow the sources' stored order (the view model's sources), not the order their answers came in.
+        val order = viewModel.lyricsState.value.map { it.id }
+        SearchResultLists.show(state.candidates.entries.sortedBy { order.indexOf(it.key) }.flatMap { it.value },
+            state.loadingMoreSources.isNotEmpty(), loadMoreError,
             state.hasMore.values.any { it }, { picked ->
                 val candidate = picked as LyricsCandidate
                 pluginOf[candidate]?.let { pluginId ->
@@ -95,9 +98,13 @@ object SearchScreens {
         // The source tabs (all sources, then each cover source in order): a tab shows its source's page.
         val tabs = listOf(koin().get<android.content.Context>(android.content.Context::class).getString(com.dorsarel.lyrico.R.string.search_tab_all)) +
             state.categories.map { it.name }
-        TabRows.tabRow(tabs, page, { index: Any? ->
+        // The stored tab style: with icons, each source's tab shows its plugin's icon beside its name.
+        val tabStyle = PlainFlows.collectAsState(viewModel.settings.tagStore, SearchSourceTabStyle.ICON_AND_TEXT, composer).value
+        val icons = if (tabStyle != SearchSourceTabStyle.ICON_AND_TEXT) null
+            else listOf(null) + state.categories.map { c -> viewModel.sources.state.value.firstOrNull { it.id == c.name }?.icon ?: "" }
+        TabRows.tabRow(tabs, icons, page, { index: Any? ->
             viewModel.state.update { it.copy(it.query, state.categories.getOrNull(index as Int - 1)?.name, it.results, it.loading, it.errors) }
-        }, null, composer, 0, 8)
+        }, composer)
         val keywords = state.query.split(' ').filter { it.isNotBlank() }
         SearchResultLists.coverPage(state, viewModel, { picked -> (resultNavigator as StoredValueBinder).store((picked as SearchEntry).cover.picUrl) },
             sizes, keywords, page, composer)

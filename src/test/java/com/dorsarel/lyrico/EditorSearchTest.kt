@@ -17,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ramcosta.composedestinations.generated.destinations.SearchSourcePriorityDestination
 import unnamed.ComposeEngine
+import unnamed.DeepLinkNavigator
+import unnamed.setSearchSourceTabStyle
 import unnamed.Database
 import unnamed.EditMetadataUiState
 import unnamed.LayoutPolicy
@@ -63,27 +66,32 @@ class EditorSearchTest {
         return nodes(kind)
     }
 
-    private fun install() = runBlocking {
-        val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/demo").apply { mkdirs() }
-        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
-        File(dir, "source.js").writeText(
-            """
-            function getLyrics(req) { return req.page > 2 ? [] : req.page == 2 ? '[00:02.00]' + req.song.title : [{ id: 'l1', title: req.song.title, artist: req.song.artist, lyrics: '[00:01.00]' + req.song.title }]; }
-            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
-            """,
-        )
+    private fun install(id: String = "demo", order: Int = 0, script: String = DEMO) = runBlocking {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "plugins/$id").apply { mkdirs() }
+        File(dir, "manifest.json").writeText("""{"id":"$id","name":"Demo","versionCode":1,"versionName":"1.0","apiVersion":1}""")
+        File(dir, "source.js").writeText(script)
         val db = GlobalContext.get().get<LyricoDatabase>()
         performSuspending(db, false, true) {
             val st = Database.Connection(it).prepare(
-                "INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, customName, iconPath, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES ('demo', 'Demo', 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', NULL, NULL, 1, 1, 1, 1, 0, 0, 0, 0, 0, 0)",
+                "INSERT INTO source_plugins (id, name, versionCode, versionName, author, description, apiVersion, minHostApiVersion, pluginDir, entryFile, includeDirsJson, capabilitiesJson, customName, iconPath, enabled, metadataEnabled, lyricsEnabled, coverEnabled, sortOrder, metadataSortOrder, lyricsSortOrder, coverSortOrder, installedAt, updatedAt) VALUES (?, ?, 1, '1.0', 'a', 'd', 1, 1, ?, 'source.js', '[]', '[]', NULL, NULL, 1, 1, 1, 1, ?, ?, ?, ?, 0, 0)",
             )
             try {
-                st.bindText(1, dir.absolutePath)
+                st.bindText(1, id)
+                st.bindText(2, id)
+                st.bindText(3, dir.absolutePath)
+                for (i in 4..7) st.bindText(i, order.toString())
                 st.step()
             } finally {
                 st.close()
             }
         }
+    }
+
+    private companion object {
+        const val DEMO = """
+            function getLyrics(req) { return req.page > 2 ? [] : req.page == 2 ? '[00:02.00]' + req.song.title : [{ id: 'l1', title: req.song.title, artist: req.song.artist, lyrics: '[00:01.00]' + req.song.title }]; }
+            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
+            """
     }
 
     private fun editor() = slots().filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<EditMetadataUiState>().lastOrNull()
@@ -151,5 +159,35 @@ class EditorSearchTest {
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
         assertEquals(true, settle { editor()?.coverUri == "http://127.0.0.1/Moon-Ella2.jpg" })
+    }
+
+    @Test
+    fun theStoredSourceOrderOrdersTheCardsAndTheTabsFollowTheTabStyleAndAFailedSourcesTabShowsItsError() {
+        settle { editor()?.editingTagData?.title == "Moon" }
+        install()
+        // A second plugin answers its lyrics late, and its cover search fails.
+        install("slow", 1, "function getLyrics(req) { var t = Date.now(); while (Date.now() - t < 500) {} return [{ id: 's1', title: 'Slow', artist: 'Sam', lyrics: 'x' }]; }\n" +
+            "function searchCovers(req) { throw new Error('offline'); }")
+        // The priority screen puts the slow source first.
+        DeepLinkNavigator.navigate(host().deepLinkNavigator, SearchSourcePriorityDestination.INSTANCE)
+        settle { nodes("Button").any { it.args[0] == "Move down" && it.args[2] == "demo" && it.args[4] == true } }
+        (nodes("Button").first { it.args[0] == "Move down" && it.args[2] == "demo" }.args[3] as unnamed.ClickAction).invoke()
+        settle { nodes("Text").any { it.args[0] == "1. slow" } }
+        host().deepLinkNavigator.navigateUp()
+
+        panelEntry("Lyrics")
+        settle { nodes("ItemCard").size == 2 }
+        val texts = nodes("Text").map { it.args[0] }
+        assertEquals(true, texts.indexOf("Slow") in 0 until texts.indexOf("Moon"))
+        host().deepLinkNavigator.navigateUp()
+
+        // The cover tabs in the same order, each source's with its plugin's icon (icon and text, the default style).
+        panelEntry("Cover")
+        settle { nodes("TabRow").singleOrNull()?.args?.get(0) == listOf("All", "slow", "demo") && nodes("PluginIcon").size == 2 }
+        (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
+        assertEquals(true, settle { nodes("Text").map { it.args[0] }.let { "Load failed" in it && it.any { t -> "offline" in t.toString() } } })
+        // Text only: the tab row keeps its titles without icons.
+        runBlocking { GlobalContext.get().get<unnamed.SettingsRepository>().setSearchSourceTabStyle(unnamed.SearchSourceTabStyle.TEXT_ONLY) }
+        assertEquals(true, settle { nodes("TabRow").isNotEmpty() && nodes("PluginIcon").isEmpty() })
     }
 }
