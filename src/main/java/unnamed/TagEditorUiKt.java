@@ -924,7 +924,7 @@ public abstract class TagEditorUiKt {
                     | composerImpl.i(coroutineScope) | composerImpl.i(context);
             Object rememberedCoverEdit = composerImpl.R();
             if (coverEditChanged || rememberedCoverEdit == empty) {
-                rememberedCoverEdit = new fu(editedData, viewModel, context, uiState, coroutineScope, snackbarHost);
+                rememberedCoverEdit = new jp1(1, showCoverOptions);
                 composerImpl.p0(rememberedCoverEdit);
             }
             m92 onCoverEdit = (m92) rememberedCoverEdit;
@@ -1000,11 +1000,10 @@ public abstract class TagEditorUiKt {
                         composerImpl.p0(rememberedClick);
                     }
                     m92 onClick = (m92) rememberedClick;
-                    boolean editChanged = composerImpl.i(editedData) | composerImpl.i(viewModel)
-                            | composerImpl.i(coroutineScope) | composerImpl.i(context);
+                    boolean editChanged = composerImpl.g(artistSheetState) | composerImpl.i(picture);
                     Object rememberedEdit = composerImpl.R();
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new w(editedData, viewModel, context, coroutineScope, snackbarHost);
+                        rememberedEdit = new yo1(1, artistSheetState, picture);
                         composerImpl.p0(rememberedEdit);
                     }
                     m92 onEdit = (m92) rememberedEdit;

@@ -1,5 +1,5 @@
 // The tag editor's state lambdas under the renamed name jp1 (kind, state), constructed by TagEditorUiKt and ContentLambda: 1 the
-// cover page's click opens the cover options, 4-7 close the add-tag dialog, the file details, the lyrics options and the plain
+// cover page's click and its edit button open the cover options, 4-7 close the add-tag dialog, the file details, the lyrics options and the plain
 // lyrics sheets, 2 and 3 dismiss the artist-picture conflict; other bodies are not in the first commit and throw
 // UnsupportedOperationException.
 package unnamed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tag editor's artist page tap (TagEditorUiKt's artist pages, kind 1: the artist image sheet's state, the page's
+ * The tag editor's artist page tap and its edit button (TagEditorUiKt's artist pages, kind 1: the artist image sheet's state, the page's
  * embedded picture): opens the sheet on that picture; an artist without one opens it on none (content null).
  */
 public final class yo1 implements ClickAction, x92, ba2, ca2 {

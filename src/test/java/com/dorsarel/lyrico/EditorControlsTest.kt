@@ -182,14 +182,17 @@ class EditorControlsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 
-    /** The cover page's tap opens the cover options sheet; dismissing the sheet closes it. */
+    /** The cover page's tap, and its "Edit cover" button, open the cover options sheet; dismissing the sheet closes it. */
     @Test
     fun theCoverOptionsSheetClosesOnDismiss() {
         val activity = edit(taggedMp3("[00:01.00]line"))
         fun sheet() = slots(activity).filterIsInstance<LayoutPolicy>().singleOrNull { it.kind == "BottomSheet" && it.args[0] == "Cover options" }
-        (slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "PicturePage" && it.args[0] == "Cover" }.args[7] as ClickAction).invoke()
-        settle("the cover options sheet") { sheet() != null }
-        (sheet()!!.args[1] as ClickAction).invoke()
-        settle("the sheet closed") { sheet() == null }
+        fun page() = slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "PicturePage" && it.args[0] == "Cover" }
+        for (control in listOf(7, 8)) {
+            (page().args[control] as ClickAction).invoke()
+            settle("the cover options sheet") { sheet() != null }
+            (sheet()!!.args[1] as ClickAction).invoke()
+            settle("the sheet closed") { sheet() == null }
+        }
     }
 }

@@ -99,7 +99,10 @@ class EditorCoverTest {
         fail("no cover page with the cover's size: ${pages(activity).map { it.args.toList() }}")
     }
 
-    /** The artist page of an artist without a picture: its tap opens the artist image sheet on that page, with no picture selected. */
+    /**
+     * The artist page of an artist without a picture: its tap, and its "Edit artist image" button, open the artist image sheet
+     * on that page, with no picture selected.
+     */
     @Test
     fun theTapOnAnArtistPageWithoutAPictureOpensTheArtistImageSheet() {
         val activity = editor("Someone", SaltMode.MIUIX)
@@ -109,10 +112,13 @@ class EditorCoverTest {
             if (indicator != null) {
                 (indicator.args[3] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(1)
                 shadowOf(Looper.getMainLooper()).idle()
-                (pages(activity).single().args[7] as unnamed.ClickAction).invoke()
-                shadowOf(Looper.getMainLooper()).idle()
-                val sheet = nodes(activity, "ArtistImageSheet").single()
-                assertEquals(listOf(false, null, true), listOf((sheet.args[0] as unnamed.dv).dismissed, sheet.args[3], sheet.args[4]))
+                for (control in listOf(7, 8)) {
+                    (nodes(activity, "ArtistImageSheet").single().args[0] as unnamed.dv).setDismissed(true)
+                    (pages(activity).single().args[control] as unnamed.ClickAction).invoke()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    val sheet = nodes(activity, "ArtistImageSheet").single()
+                    assertEquals(listOf(false, null, true), listOf((sheet.args[0] as unnamed.dv).dismissed, sheet.args[3], sheet.args[4]))
+                }
                 return
             }
             Thread.sleep(20)
