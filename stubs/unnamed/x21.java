@@ -104,7 +104,7 @@ public final class x21 {
     }
 
 
-    /** The lyrics convert dialog (visible, lyrics, mode, onDismiss, onConvert(mode)): shown while visible, one node. */
+    /** The lyrics convert dialog (visible, lyrics, mode: the LyricsFormatOption it runs, onDismiss, onConvert(the LyricsFormatConfig chosen for it)): shown while visible, one node. */
     public static void t(boolean visible, String lyrics, TagConvertMode mode, m92 onDismiss, x92 onConvert, Object composer, int changed) {
         if (visible) {
             WidgetNodes.node(composer, "ConvertDialog", null, null, lyrics, mode, onDismiss, onConvert);

@@ -6,7 +6,7 @@ import com.dorsarel.lyrico.R;
  * Each option carries a string resource id, labelRes, for its label. The declaration order fixes
  * the ordinals.
  */
-public enum LyricsFormatOption {
+public enum LyricsFormatOption implements TagConvertMode {
     CONVERT(R.string.lyrics_convert),
     SORT(R.string.lyrics_format_line_order),
     REMOVE_EMPTY(R.string.remove_empty_lines),

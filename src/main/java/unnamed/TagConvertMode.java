@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The mode the tag editor's lyrics convert dialog opens in (a remembered state of the editor); the
- * first commit names only CONVERT, the mode it starts with.
+ * The tag editor's name for the lyrics operation its convert dialog runs (a remembered state of the editor): the lyrics
+ * sheet's convert button and format menu store a LyricsFormatOption there, which is this type; CONVERT is the one the
+ * state starts with.
  */
-public enum TagConvertMode {
-    CONVERT
+public interface TagConvertMode {
+    LyricsFormatOption CONVERT = LyricsFormatOption.CONVERT;
 }

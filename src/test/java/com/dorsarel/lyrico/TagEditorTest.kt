@@ -214,6 +214,39 @@ class TagEditorTest {
     }
 
     /**
+     * The lyrics sheet's convert button and its format menu's "sort lines" open the convert dialog on their operation; its
+     * confirm runs the operation over the lyrics under edit.
+     */
+    @Test
+    fun theLyricsSheetsConvertAndSortLinesChangeTheLyrics() {
+        val activity = edit(taggedMp3())
+        field(activity, "[00:01.00]old line").setTextAndPlaceCursorAtEnd("[00:03.00]b<00:03.50>c\n[00:01.00]a")
+        val panel = slots(activity).filterIsInstance<unnamed.LayoutPolicy>().last { it.kind == "FloatingPanel" }
+        (panel.args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle("the tag menu") { slots(activity).any { it is unnamed.ToggleStateAction && it.step == 15 } }
+        val sheet = slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 15 }
+        fun confirm(mode: unnamed.LyricsFormatOption) {
+            settle("the convert dialog") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "ConvertDialog" } }
+            val dialog = node(activity, "ConvertDialog")
+            assertEquals(mode, dialog.args[1])
+            (dialog.args[3] as unnamed.x92).invoke(unnamed.LyricsFormatConfig(unnamed.LyricsFormat.RAW_PLAIN_LRC, 3, true, false,
+                emptyList<String>(), false, unnamed.ColumnMappingCompanion.defaultFor(2), unnamed.ColumnMappingCompanion.defaultFor(3), dialog.args[1] as unnamed.LyricsFormatOption))
+        }
+        sheet.invoke()
+        settle("the lyrics sheet") { slots(activity).any { it is unnamed.LayoutPolicy && it.kind == "LyricsFormatMenu" } }
+        (node(activity, "LyricsFormatMenu").args[0] as unnamed.x92).invoke(unnamed.LyricsFormatOption.SORT)
+        confirm(unnamed.LyricsFormatOption.SORT)
+        settle("the sorted lyrics") { lyrics(activity) == "[00:01.00]a\n[00:03.00]b<00:03.50>c" }
+        assertTrue(slots(activity).none { it is unnamed.LayoutPolicy && it.kind == "ConvertDialog" })
+
+        sheet.invoke()
+        settle("the lyrics sheet") { slots(activity).any { it is unnamed.StateTransition } }
+        slots(activity).filterIsInstance<unnamed.StateTransition>().single().invoke()
+        confirm(unnamed.LyricsFormatOption.CONVERT)
+        settle("the converted lyrics") { lyrics(activity) == "[00:01.00]a\n[00:03.00]bc" }
+    }
+
+    /**
      * The artist image sheet's reassign: a picture naming no artist of the file, given the name another picture holds, asks
      * first; replace leaves it the artist's only picture, and the editor says so.
      */
