@@ -14,6 +14,7 @@ import org.jaudiotagger.tag.TagTextField;
 import org.jaudiotagger.tag.flac.FlacTag;
 import org.jaudiotagger.tag.id3.AbstractID3v2Frame;
 import org.jaudiotagger.tag.id3.AbstractID3v2Tag;
+import org.jaudiotagger.tag.id3.Id3SupportingTag;
 import org.jaudiotagger.tag.id3.framebody.FrameBodyPOPM;
 import org.jaudiotagger.tag.id3.framebody.FrameBodyTXXX;
 import org.jaudiotagger.tag.id3.valuepair.TextEncoding;
@@ -59,6 +60,9 @@ public final class TagLib {
 
     /** TagLib property keys that a generic (non-Vorbis) tag stores in a field of its own. */
     private static final Map<String, FieldKey> KEYS = new LinkedHashMap<>();
+
+    /** The totals that a generic tag keeps apart from the number ("3/12" is TRACK 3 and TRACK_TOTAL 12). */
+    private static final Map<String, FieldKey> TOTALS = Map.of("TRACKNUMBER", FieldKey.TRACK_TOTAL, "DISCNUMBER", FieldKey.DISC_TOTAL);
 
     static {
         KEYS.put("TITLE", FieldKey.TITLE);
@@ -195,6 +199,10 @@ public final class TagLib {
                     values.add(value);
                 }
             }
+            FieldKey total = TOTALS.get(entry.getKey());
+            if (total != null && !values.isEmpty() && !tag.getFirst(total).isEmpty()) {
+                values.set(0, values.get(0) + "/" + tag.getFirst(total));
+            }
             if (!values.isEmpty()) {
                 properties.put(entry.getKey(), values);
             }
@@ -221,6 +229,9 @@ public final class TagLib {
             vorbis.deleteField(key);
         } else if (KEYS.containsKey(key)) {
             tag.deleteField(KEYS.get(key));
+            if (TOTALS.containsKey(key)) {
+                tag.deleteField(TOTALS.get(key));
+            }
         } else if (id3Of(tag, false) != null) {
             AbstractID3v2Tag id3 = id3Of(tag, false);
             String frameId = key.equals("POPM") ? "POPM" : "TXXX";
@@ -246,6 +257,13 @@ public final class TagLib {
             for (String value : values) {
                 vorbis.addField(new VorbisCommentTagField(key, value));
             }
+        } else if (TOTALS.containsKey(key) && values.get(0).contains("/")) {
+            // "3/12": the number and the total each in their field.
+            String[] parts = values.get(0).split("/", 2);
+            tag.setField(KEYS.get(key), parts[0].trim());
+            if (!parts[1].trim().isEmpty()) {
+                tag.setField(TOTALS.get(key), parts[1].trim());
+            }
         } else if (KEYS.containsKey(key)) {
             tag.setField(KEYS.get(key), values.get(0));
         } else if (id3Of(tag, true) != null) {
@@ -263,17 +281,17 @@ public final class TagLib {
         }
     }
 
-    /** Where frames of their own (TXXX, POPM) go: an MP3's ID3v2 tag, or a WAV's ID3 chunk (made when create asks). */
+    /** Where frames of their own (TXXX, POPM) go: an MP3's ID3v2 tag, or a WAV's or AIFF's ID3 chunk (made when create asks). */
     private static AbstractID3v2Tag id3Of(Tag tag, boolean create) {
         if (tag instanceof AbstractID3v2Tag) {
             return (AbstractID3v2Tag) tag;
         }
-        if (tag instanceof org.jaudiotagger.tag.wav.WavTag) {
-            org.jaudiotagger.tag.wav.WavTag wav = (org.jaudiotagger.tag.wav.WavTag) tag;
-            if (wav.getID3Tag() == null && create) {
-                wav.setID3Tag(new org.jaudiotagger.tag.id3.ID3v23Tag());
+        if (tag instanceof Id3SupportingTag) {
+            Id3SupportingTag holder = (Id3SupportingTag) tag;
+            if (holder.getID3Tag() == null && create) {
+                holder.setID3Tag(new org.jaudiotagger.tag.id3.ID3v23Tag());
             }
-            return wav.getID3Tag();
+            return holder.getID3Tag();
         }
         return null;
     }

@@ -94,9 +94,9 @@ class EditorControlsTest {
                 bytes[i * 4 + c * 2 + 1] = (s shr 8).toByte()
             }
         }
-        val file = File.createTempFile("tone", ".wav")
+        val file = File.createTempFile("tone", ".aiff")
         AudioSystem.write(AudioInputStream(ByteArrayInputStream(bytes), AudioFormat(rate.toFloat(), 16, 2, true, false), frames.toLong()),
-            AudioFileFormat.Type.WAVE, file)
+            AudioFileFormat.Type.AIFF, file)
         return file
     }
 
@@ -172,6 +172,12 @@ class EditorControlsTest {
         // A half-scale sine reads -6.02 LUFS.
         assertEquals(-18.0 + 6.02, editor(activity).editingTagData!!.replayGainTrackGain!!.removeSuffix(" dB").toDouble(), 0.05)
         assertEquals(0.5, editor(activity).editingTagData!!.replayGainTrackPeak!!.toDouble(), 0.001)
+        // The save writes them into the AIFF file.
+        val gain = editor(activity).editingTagData!!.replayGainTrackGain
+        slots(activity).filterIsInstance<unnamed.CoverExporterAction>().single().invoke()
+        settle("the activity finished") { activity.isFinishing }
+        val written = runBlocking { GlobalContext.get().get<unnamed.AppSettings>(unnamed.AppSettings::class).readTags(activity.intent.data.toString(), unnamed.FetchRequest()) }
+        assertEquals(gain, written.replayGainTrackGain)
     }
     /** The top bar's back arrow leaves an editor that another app opened: the activity finishes and the caller gets no result. */
     @Test

@@ -56,6 +56,8 @@ class TagEditorTest {
             setField(FieldKey.TITLE, "Old title")
             setField(FieldKey.ARTIST, "Old artist")
             setField(FieldKey.LYRICS, "[00:01.00]old line")
+            setField(FieldKey.TRACK, "3")
+            setField(FieldKey.TRACK_TOTAL, "12")
         }
         audio.commit()
     }
@@ -130,6 +132,7 @@ class TagEditorTest {
         assertEquals("New artist", written.artist)
         assertEquals("[00:02.00]new line", written.lyrics)
         assertEquals(4, written.rating)
+        assertEquals("3/12", written.trackNumber)
         assertArrayEquals(png, written.pictures.single().data)
     }
 
