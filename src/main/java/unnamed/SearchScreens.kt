@@ -133,14 +133,16 @@ object SearchScreens {
 
     /**
      * A search's result as the editor receives it (TagEditorUiKt's result handlers, ao1 6-8): a cover URL becomes the
-     * cover under edit; a LyricsSearchResult's chosen fields (TagKey) go into the tag data under edit.
+     * cover shown and the tag data's picUrl, which the save fetches into the front cover (as ActionDispatcher3 sets
+     * them); a LyricsSearchResult's chosen fields (TagKey) go into the tag data under edit.
      */
     @JvmStatic
     fun applyResult(viewModel: viewmodel.EditMetadataViewModel, result: Any?) {
         val state = viewModel.uiState.value as EditMetadataUiState
         if (result is String) {
-            viewModel.uiState.value = EditMetadataUiState.`copy$default`(state, null, null, null, null, false, null, result, null,
-                null, false, null, null, null, null, false, null, null, null, null, null, null, 2097151 and 64.inv())
+            val edited = state.editingTagData?.copy(picUrl = result)
+            viewModel.uiState.value = EditMetadataUiState.`copy$default`(state, null, null, edited, null, edited != null || state.isEditing, null, result, null,
+                null, false, null, null, null, null, false, null, null, null, null, null, null, 2097151 and (4 or 16 or 64 or 4096).inv())
             return
         }
         if (result !is LyricsSearchResult) return

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,17 +28,28 @@ import java.io.File
 /** The tag editor's lyrics and cover searches, from its plugin panel: a test plugin's results listed, the chosen one in the editor. */
 @RunWith(RobolectricTestRunner::class)
 class EditorSearchTest {
+    /** The covers' server: every path answers the same PNG bytes. */
+    private val cover = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
+    private val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { it.sendResponseHeaders(200, cover.size.toLong()); it.responseBody.use { b -> b.write(cover) } }
+        start()
+    }
+    private val base = "http://127.0.0.1:${server.address.port}/"
+
     @After
     fun stop() {
+        server.stop(0)
         GlobalContext.stopKoin()
     }
 
     /** MainActivity opened by the edit intent on a song tagged Moon by Ella (Songs, 2001): the tag editor on it. */
-    private val activity by lazy {
-        val file = File.createTempFile("song", ".mp3").apply {
+    private val file by lazy {
+        File.createTempFile("song", ".mp3").apply {
             writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
             AudioFileIO.read(this).also { a -> a.tagOrCreateAndSetDefault.apply { setField(FieldKey.TITLE, "Moon"); setField(FieldKey.ARTIST, "Ella"); setField(FieldKey.ALBUM, "Songs"); setField(FieldKey.YEAR, "2001") }; a.commit() }
         }
+    }
+    private val activity by lazy {
         val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(file), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         Robolectric.buildActivity(MainActivity::class.java, edit).setup().get().also { idle() }
@@ -69,7 +81,7 @@ class EditorSearchTest {
         File(dir, "source.js").writeText(
             """
             function getLyrics(req) { return req.page > 2 ? [] : [{ id: 'l' + req.page, title: req.song.title, artist: req.song.artist, lyrics: '[00:0' + req.page + '.00]' + req.song.title }]; }
-            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: 'http://127.0.0.1/' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
+            function searchCovers(req) { return { list: [{ id: 'c' + req.page, title: req.page == 1 ? 'Sun' : 'Moon', picUrl: '$base' + req.keyword.replace(' ', '-') + req.page + '.jpg' }], total: 2 }; }
             """,
         )
         val db = GlobalContext.get().get<LyricoDatabase>()
@@ -134,22 +146,26 @@ class EditorSearchTest {
         // footer) asks the next page, and the cover whose title matches the keyword is listed first.
         val more = System.currentTimeMillis() + 10_000
         while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
-        assertEquals(listOf("http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("${base}Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         // The source tabs: All, then the plugin; its tab shows that plugin's page.
         assertEquals(listOf("All", "demo"), nodes("TabRow").single().args[0])
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
         idle()
         assertEquals(1, nodes("TabRow").single().args[1])
-        assertEquals(listOf("http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("${base}Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(0)
         idle()
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
-        assertEquals(listOf("http://127.0.0.1/Moon-Ella2.jpg", "http://127.0.0.1/Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
+        assertEquals(listOf("${base}Moon-Ella2.jpg", "${base}Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         assertEquals(emptyList<Any>(), nodes("TextButton").filter { it.args[0] == "Load more" })
         (nodes("ItemCard")[0].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         idle()
         assertEquals(start, host().backStack.last().destination.baseRoute)
-        assertEquals(true, settle { editor()?.coverUri == "http://127.0.0.1/Moon-Ella2.jpg" })
+        assertEquals(true, settle { editor()?.coverUri == "${base}Moon-Ella2.jpg" })
+        // The save fetches the chosen cover into the file.
+        slots().filterIsInstance<unnamed.CoverExporterAction>().single().invoke()
+        assertEquals(true, settle { activity.isFinishing })
+        assertArrayEquals(cover, AudioFileIO.read(file).tag.firstArtwork.binaryData)
     }
 }
