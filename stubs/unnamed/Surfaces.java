@@ -10,7 +10,13 @@ public final class Surfaces {
     public static void surface(Object modifier, Object shape, long color, Object content, Object composer, int changed, int defaults) {
         ComposeEngine e = ComposeEngine.of(composer);
         e.startRestartGroup(0x53757266);
-        Fn.call(content, composer, (changed >> 9) & 14);
+        // A content of a column scope (Salt's column-like surface) is handed the column's scope.
+        Object body = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).body : content;
+        if (!Fn.accepts(body, 2) && Fn.accepts(body, 3)) {
+            Fn.call(content, ColumnScope.INSTANCE, composer, (changed >> 9) & 14);
+        } else {
+            Fn.call(content, composer, (changed >> 9) & 14);
+        }
         e.endRestartGroup();
     }
 

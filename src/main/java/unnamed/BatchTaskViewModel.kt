@@ -23,6 +23,9 @@ open class BatchTaskViewModel(
     /** The id of the task the screen follows, or null. */
     val followedTaskId: StateFlow<String?> get() = followed
 
+    /** The batch match the selection menu asked for, while its settings dialog shows (null: none). */
+    val matchRequest = MutableStateFlow<MatchRequest?>(null)
+
     /** The batch run's state (ContinuationDispatcher2 kinds 5 and 6 follow a task's snapshots into it). */
     val state = MutableStateFlow(ItemFlag(false, false, null, null, emptyMap<Any?, Any?>(), 0L))
 
@@ -42,3 +45,6 @@ open class BatchTaskViewModel(
         }
     }
 }
+
+/** A batch match of [type] for the songs at [selected] (paths), its settings dialog opened on [config]. */
+class MatchRequest(@JvmField val type: ActionType, @JvmField val selected: Set<*>, @JvmField val config: TagSetState)

@@ -35,17 +35,32 @@ fun BatchTaskViewModel.start(type: ActionType, configJson: String) {
 }
 
 /**
- * Batch match of [type] (MATCH_METADATA, MATCH_LYRICS or MATCH_COVER) with the saved batch match settings (their
- * write modes and concurrency) and the artist separator, asking every plugin switched on for the search.
+ * The selection menu's match item: the batch match settings dialog opens for a match of [type] (MATCH_METADATA,
+ * MATCH_LYRICS or MATCH_COVER) of the songs selected now (the menu ends selection mode), on the saved settings or,
+ * when none are saved, every tag overwritten.
  */
-fun BatchTaskViewModel.startMatch(type: ActionType) {
-    // The songs selected now: the menu ends selection mode once the match is started.
+fun BatchTaskViewModel.askMatch(type: ActionType) {
     val selected = (c.selection.value as Set<*>).toSet()
     viewModelScope.launch {
+        val saved = b.batchMatchConfigFlow().first() as TagSetState?
+        matchRequest.value = MatchRequest(type, selected, saved
+            ?: BatchMatchConfig(TagKey.entries.associateWithTo(LinkedHashMap<Any?, Any?>()) { RequestInfo.OVERWRITE }, 3, true))
+    }
+}
+
+/**
+ * The settings dialog's confirm: [config] is saved as the batch match settings and the asked match starts with them
+ * (their write modes and concurrency) and the artist separator, asking every plugin switched on for the search.
+ */
+fun BatchTaskViewModel.startMatch(config: SelectionMap) {
+    val request = matchRequest.value ?: return
+    matchRequest.value = null
+    viewModelScope.launch {
+        b.saveBatchMatchConfig(config)
         val matchConfig = b.batchMatchConfigFlow().first() as MatchConfig?
-        val config = MatchMetadataTaskConfig(matchConfig, b.createCoverFlow().first(), ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null,
+        val task = MatchMetadataTaskConfig(matchConfig, b.createCoverFlow().first(), ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null,
             matchConfig?.concurrency ?: 3)
-        startBatchTask(type, Json.encodeToString(MatchMetadataTaskConfigSerializer, config), selected)
+        startBatchTask(request.type, Json.encodeToString(MatchMetadataTaskConfigSerializer, task), request.selected)
     }
 }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The selection batch menu's match items (CoverAndBatchActions): kind 0 covers, 1 lyrics, 2 metadata. The menu
- * closes, the batch view model queues the match of the selected songs with the saved batch match settings (the
- * worker runs it) and selection mode ends.
+ * closes, the batch match settings dialog opens for the selected songs (its confirm queues the match with the chosen
+ * settings, the worker runs it) and selection mode ends.
  */
 public final class MatchAction implements BackAction {
     public final x92 callback;
@@ -22,7 +22,7 @@ public final class MatchAction implements BackAction {
     public Object invoke() {
         callback.invoke(Boolean.FALSE);
         ActionType type = kind == 0 ? ActionType.MATCH_COVER : kind == 1 ? ActionType.MATCH_LYRICS : ActionType.MATCH_METADATA;
-        BatchToolsWorkKt.startMatch(model, type);
+        BatchToolsWorkKt.askMatch(model, type);
         backAction.invoke();
         return kotlin.Unit.INSTANCE;
     }

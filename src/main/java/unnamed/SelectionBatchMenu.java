@@ -89,8 +89,8 @@ public final class SelectionBatchMenu {
 
     /**
      * The dialogs of the menu's items: batch ReplayGain (its target loudness), lyrics format (its target format),
-     * export (next to the audio, or into a folder the system folder picker grants) and delete; each start queues the
-     * kind's task for the selection.
+     * export (next to the audio, or into a folder the system folder picker grants), the match settings and delete; each
+     * start queues the kind's task for the selection.
      */
     @SuppressWarnings("unchecked")
     public static void dialogs(State state, SelectionViewModel selection, List<Song> selectedSongs, BackAction exit, LyricsViewModel lyricsModel,
@@ -156,6 +156,23 @@ public final class SelectionBatchMenu {
             ClickAction pickFolder = new LibraryHomeScreenKt.Click(() -> ((LauncherProxy) folderPicker).launch(null));
             WidgetNodes.node(composer, "BatchExportDialog", null, null, ProgressIndicator.stringResource(type == ActionType.EXPORT_LYRICS
                     ? R.string.action_batch_export_lyrics : R.string.action_batch_export_cover, composer), export, hide, pickFolder);
+        }
+        // The match items' settings dialog (ComposeUiKt.BatchMatchConfigDialog): which tags the match writes and how; its
+        // confirm saves them and starts the match, its dismiss drops it.
+        MatchRequest match = (MatchRequest) StateFunctions.collectAsState(exportModel.getMatchRequest(), composer).getValue();
+        if (match != null) {
+            BatchSelectionMode mode = match.type == ActionType.MATCH_METADATA ? BatchSelectionMode.METADATA
+                    : match.type == ActionType.MATCH_LYRICS ? BatchSelectionMode.LYRICS : BatchSelectionMode.COVER;
+            x92 dismiss = config -> {
+                exportModel.getMatchRequest().setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            x92 confirm = config -> {
+                BatchToolsWorkKt.startMatch(exportModel, (SelectionMap) config);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Changed bits 0x200: the config is compared on every pass (the same reads each time), so the dialog keeps its edits.
+            ComposeUiKt.BatchMatchConfigDialog(true, mode, match.config, TagKey.getEntries(), dismiss, confirm, (bw0) composer, 0x200);
         }
         boolean deleting = (Boolean) state.deleteDialog.getValue();
         e55.l(deleting, ProgressIndicator.stringResource(R.string.action_delete, composer), ProgressIndicator.stringResource(

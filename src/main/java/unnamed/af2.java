@@ -4,8 +4,9 @@ package unnamed;
  * Merged Compose-compiler lambdas under the name af2 (constructed by AlbumCardContent,
  * ComposeContentLambda2, ComposeUiKt, MultiContentLambda, SwitchingLambda3). Kind 14 is the song
  * info sheet's header in the Salt style (AlbumCardContent variant 0): the song's title and its
- * artist. Kind 13 is the settings' line order dialog content (ComposeHelpers3). The other bodies
- * are not in the first commit and throw UnsupportedOperationException.
+ * artist. Kind 13 is the settings' line order dialog content (ComposeHelpers3). Kind 4 is the batch match settings
+ * dialog's content (ComposeUiKt.BatchMatchConfigDialog: the single field, the fields shown, the dialog's config), the
+ * column ComposeLambda 4 fills. The other bodies are not in the first commit and throw UnsupportedOperationException.
  */
 public final class af2 implements ClickAction, x92, ba2, ca2 {
     public final Object[] args;
@@ -35,6 +36,9 @@ public final class af2 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind() == 4) {
+            return new ComposeLambda(args[0], args[1], args[2], 4).invoke(ColumnScope.INSTANCE, p1, 0);
+        }
         if (kind() == 13) {
             return lineOrder(p1);
         }
@@ -48,7 +52,7 @@ public final class af2 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return kind() == 14 || kind() == 13 ? invoke(p2, p3) : unsupported();
+        return kind() == 14 || kind() == 13 || kind() == 4 ? invoke(p2, p3) : unsupported();
     }
 
     /**

@@ -86,6 +86,11 @@ class BatchToolsTest {
 
     private fun rules() = koin.get<MatchRules>()
 
+    /** The match settings dialog the menu's match item opened, its confirm tapped. */
+    @Suppress("UNCHECKED_CAST")
+    private fun confirmMatch(activity: com.dorsarel.lyrico.MainActivity) =
+        (BatchScreens.await(activity) { n -> n.any { it.kind == "SaltDialog" } }.single { it.kind == "SaltDialog" }.args[2] as () -> Any?).invoke()
+
     /** The newest task of [type] once queued, run to its end. */
     private fun run(type: ActionType, start: () -> Any?): TaskSnapshot {
         start()
@@ -203,20 +208,29 @@ class BatchToolsTest {
             gone.delete()
             // A match item starts at once and ends selection mode; the next one selects the songs again.
             val activity = BatchScreens.home()
-            val lyrics = run(ActionType.MATCH_LYRICS) { menu("Match lyrics", listOf(moon, gone), activity) }
+            val lyrics = run(ActionType.MATCH_LYRICS) { menu("Match lyrics", listOf(moon, gone), activity); confirmMatch(activity) }
             assertEquals("[00:01.00]Moon! by Ella", tags(moon).lyrics)
-            // The batch match settings: the title over the file's only with overwriteTitleArtist, the artist where the
-            // file has none, no album; the date over the file's.
+            // The batch match settings the dialog opens on: the title over the file's only with overwriteTitleArtist, the
+            // artist and album where the file has none; the date over the file's. The album left unticked in the dialog.
             AudioFileIO.read(moon).apply { tag.setField(FieldKey.YEAR, "1999"); commit() }
-            val saved = BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
+            runBlocking { koin.get<SettingsRepository>().saveBatchMatchConfig(BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
+                TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.SUPPLEMENT, TagKey.Date to RequestInfo.OVERWRITE), 2, false)) }
+            val metadata = run(ActionType.MATCH_METADATA) {
+                menu("Match metadata", listOf(moon, gone), activity)
+                @Suppress("UNCHECKED_CAST")
+                (BatchScreens.await(activity) { n -> n.any { it.kind == "TagWriteRow" } }.single { it.kind == "TagWriteRow" && it.args[0] == TagKey.Album }
+                    .args[3] as (Any?) -> Any?).invoke(false)
+                BatchScreens.await(activity) { n -> n.any { it.kind == "TagWriteRow" && it.args[0] == TagKey.Album && it.args[1] == false } }
+                confirmMatch(activity)
+            }
+            // The stored settings and the task's config hold the choices (with the separator, and their concurrency).
+            val chosen = BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
                 TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.DISABLED, TagKey.Date to RequestInfo.OVERWRITE), 2, false)
-            runBlocking { koin.get<SettingsRepository>().saveBatchMatchConfig(saved) }
-            val metadata = run(ActionType.MATCH_METADATA) { menu("Match metadata", listOf(moon, gone), activity) }
-            // The task carries the saved settings and the separator, and its concurrency is theirs.
-            assertEquals(MatchMetadataTaskConfig(saved, "/", ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null, 2),
+            assertEquals(chosen, runBlocking { koin.get<SettingsRepository>().batchMatchConfigFlow().first() })
+            assertEquals(MatchMetadataTaskConfig(chosen, "/", ArrayList<Any?>(), LinkedHashMap<Any?, Any?>(), null, 2),
                 kotlinx.serialization.json.Json.decodeFromString(MatchMetadataTaskConfigSerializer, metadata.configJson!!))
             assertEquals(listOf("Moon", "Ella", null, "2001"), tags(moon).let { listOf(it.title, it.artist, it.album, it.date) })
-            run(ActionType.MATCH_COVER) { menu("Match covers", listOf(moon, gone), activity) }
+            run(ActionType.MATCH_COVER) { menu("Match covers", listOf(moon, gone), activity); confirmMatch(activity) }
             assertTrue(tags(moon).pictures.isNotEmpty())
             assertEquals(mapOf("Moon.mp3" to (TaskState.SUCCEEDED to null), "Sun.mp3" to (TaskState.FAILED to "File not found")), outcome(lyrics.taskId))
         } finally {

@@ -1,6 +1,10 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name g8 (constructed by ComposeUiKt, TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
+/**
+ * Merged Compose-compiler lambdas under the name g8 (constructed by ComposeUiKt, TagEditorUiKt). Kind 18 is the batch
+ * match settings dialog's confirm (BatchMatchConfigDialog): the dialog's config goes to onConfirm, then to
+ * onConfigChange, which closes it. The other bodies are not in the first commit and throw UnsupportedOperationException.
+ */
 public final class g8 implements ClickAction, x92, ba2, ca2 {
     public final Object[] args;
 
@@ -19,6 +23,11 @@ public final class g8 implements ClickAction, x92, ba2, ca2 {
 
     @Override
     public Object invoke() {
+        if (kind() == 18) {
+            Object config = ((fu3) args[2]).getValue();
+            ((x92) args[0]).invoke(config);
+            return ((x92) args[1]).invoke(config);
+        }
         return unsupported();
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name ListItemsContent (constructed by ComposeLambda); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
-public final class ListItemsContent implements ClickAction, x92, ba2, ca2, m92 {
+/**
+ * Merged Compose-compiler lambdas under the name hx (constructed by ComposeUiKt). Kind 2 is the batch match settings
+ * dialog's dismiss (BatchMatchConfigDialog): the dialog's config goes to its onConfigChange, which closes it. The other
+ * bodies are not in the first commit and throw UnsupportedOperationException.
+ */
+public final class hx implements ClickAction, x92, ba2, ca2 {
     public final Object[] args;
 
-    public ListItemsContent(Object... args) {
+    public hx(Object... args) {
         this.args = args == null ? new Object[] {null} : args;
     }
 
@@ -14,11 +18,14 @@ public final class ListItemsContent implements ClickAction, x92, ba2, ca2, m92 {
     }
 
     private Object unsupported() {
-        throw new UnsupportedOperationException("ListItemsContent kind " + kind() + ": body not in the first commit");
+        throw new UnsupportedOperationException("hx kind " + kind() + ": body not in the first commit");
     }
 
     @Override
     public Object invoke() {
+        if (kind() == 2) {
+            return ((x92) args[0]).invoke(((fu3) args[1]).getValue());
+        }
         return unsupported();
     }
 
