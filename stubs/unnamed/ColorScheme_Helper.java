@@ -1,5 +1,6 @@
 // Stand-in for a class the code's renaming merged from several libraries under the name ColorScheme_Helper; so far only
-// the selectable chip (FilterChip): nothing is laid out; its leading and trailing contents are composed.
+// the selectable chip (FilterChip): one node keeping its label and click; nothing is laid out; its leading and trailing
+// contents are composed inside.
 package unnamed;
 
 public final class ColorScheme_Helper {
@@ -9,7 +10,7 @@ public final class ColorScheme_Helper {
             ChipColors borderColors, Object leading, Object trailing, Object badge, PaddingSpec contentPadding,
             ClickAction onClick, TouchSlop role, boolean option1, boolean enabled, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
-        MaterialItems.listItem(changed, defaults, leading, composer, onClick, null, trailing, null, label, false,
-                option1, enabled, false);
+        UiNodes.emit(composer, new LayoutPolicy("FilterChip", label, onClick), modifier, () -> MaterialItems.listItem(changed,
+                defaults, leading, composer, onClick, null, trailing, null, label, false, option1, enabled, false));
     }
 }

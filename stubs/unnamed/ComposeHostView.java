@@ -13,11 +13,17 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         DensitySize density = new DensitySize(metrics.density, context.getResources().getConfiguration().fontScale);
-        // The owner's locals: its context, configuration, view, density, layout direction and clipboard (AndroidClipboard over the system's).
+        // The owner's locals: its context, configuration, view, density, layout direction, clipboard (AndroidClipboard over the
+        // system's) and haptic feedback (the view's, whose constants the feedback types are).
         rootLocals = PlainLocalMap.EMPTY.with(AndroidLocals.LocalContext, context).with(AndroidLocals.localConfiguration, context.getResources().getConfiguration())
                 .with(AndroidLocals.LocalView, this)
                 .with(ww0.h, density).with(ww0.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? mx2.Rtl : mx2.Ltr)
-                .with(ww0.f, new fb(context));
+                .with(ww0.f, new fb(context)).with(ww0.l, new HapticHandler() {
+                    @Override
+                    public void performHapticFeedback(int type) {
+                        ComposeHostView.this.performHapticFeedback(type);
+                    }
+                });
     }
 
     /** A parent composition is not needed here: every host composes on its own. */

@@ -29,12 +29,12 @@ public class k75 {
     }
 
     /** miuix's TextField(value, onValueChange, modifier, ..., label, ..., singleLine, maxLines, minLines, ...): one node keeping the
-     *  value, the change callback, the label and the line limits; typing reaches onValueChange only through a test. */
+     *  value, the change callback, the label, the line limits and the border colour; typing reaches onValueChange only through a test. */
     public static void c(String value, x92 onValueChange, wq3 modifier, long color, Object borderColor, float cornerRadius, String label,
             boolean useLabelAsPlaceholder, Object textStyle, Object insideMargin, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, new LayoutPolicy("TextField", value, onValueChange, label, singleLine, maxLines, minLines),
+        UiNodes.emit(composer, new LayoutPolicy("TextField", value, onValueChange, label, singleLine, maxLines, minLines, borderColor),
                 modifier != null ? modifier : ModifierCompanion.INSTANCE, null);
     }
 

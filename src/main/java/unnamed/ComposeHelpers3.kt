@@ -484,7 +484,7 @@ fun ReplayGainTargetDialog(
                 composerImpl.g(selectedPreset) or ((dirty and 0x1c00) == 2048) or composerImpl.g(errorState)
             var confirmAction = composerImpl.R()
             if (confirmChanged || confirmAction === empty) {
-                confirmAction = oo5(onConfirm, onDismiss, customState, customTextState, selectedPreset, errorState)
+                confirmAction = DecibelInputAction(onConfirm, onDismiss, customState, customTextState, selectedPreset, errorState)
                 composerImpl.p0(confirmAction)
             }
             z41.l(
@@ -508,7 +508,7 @@ fun ReplayGainTargetDialog(
             ((dirty and 0x1c00) == 2048) or composerImpl.g(errorState) or composerImpl.g(selectedPreset)
         var confirmAction = composerImpl.R()
         if (confirmChanged || confirmAction === empty) {
-            confirmAction = oo5(onConfirm, onDismiss, customState, customTextState, errorState, selectedPreset)
+            confirmAction = DecibelInputAction(onConfirm, onDismiss, customState, customTextState, errorState, selectedPreset)
             composerImpl.p0(confirmAction)
         }
         y45.i(

@@ -1,20 +1,21 @@
 package unnamed;
 
-/** The ReplayGain target's custom entry (DispatchingLambda 9): opens the custom target dialog. */
+/** The ReplayGain target's custom entry (DispatchingLambda 9): turns custom mode on and clears the error flag. */
 public final class CustomPresetAction implements ClickAction {
     public final fu3 customState;
-    public final fu3 dialogState;
+    public final fu3 errorState;
     public final int kind;
 
-    public CustomPresetAction(fu3 customState, fu3 dialogState, int kind) {
+    public CustomPresetAction(fu3 customState, fu3 errorState, int kind) {
         this.customState = customState;
-        this.dialogState = dialogState;
+        this.errorState = errorState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        dialogState.setValue(Boolean.TRUE);
+        customState.setValue(Boolean.TRUE);
+        errorState.setValue(Boolean.FALSE);
         return br6.a;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DecibelInputAction implements ClickAction {
     public final int variant;
-    public final Function1 onValue;
-    public final ClickAction onComplete;
+    public final x92 onValue;
+    public final m92 onComplete;
     public final MutableState enabledState;
     public final MutableState textState;
     public final MutableState errorState;
@@ -17,7 +17,7 @@ public final class DecibelInputAction implements ClickAction {
      * The two constructors differ only in the order of the last two parameters, which selects
      * variant 0 or 1.
      */
-    public DecibelInputAction(Function1 function1, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, DecibelSource source, MutableState mutableState3) {
+    public DecibelInputAction(x92 function1, m92 clickAction, MutableState mutableState, MutableState mutableState2, DecibelSource source, MutableState mutableState3) {
         this.variant = 0;
         this.onValue = function1;
         this.onComplete = clickAction;
@@ -27,7 +27,7 @@ public final class DecibelInputAction implements ClickAction {
         this.errorState = mutableState3;
     }
 
-    public DecibelInputAction(Function1 function1, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DecibelSource source) {
+    public DecibelInputAction(x92 function1, m92 clickAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DecibelSource source) {
         this.variant = 1;
         this.onValue = function1;
         this.onComplete = clickAction;
@@ -45,8 +45,8 @@ public final class DecibelInputAction implements ClickAction {
         MutableState mutableState = this.errorState;
         MutableState mutableState2 = this.textState;
         MutableState mutableState3 = this.enabledState;
-        ClickAction clickAction = this.onComplete;
-        Function1 function1 = this.onValue;
+        m92 clickAction = this.onComplete;
+        x92 function1 = this.onValue;
         switch (i) {
             case 0:
                 Double parsed;

@@ -186,6 +186,33 @@ class SettingsScreenTest {
         }
     }
 
+    /** The ReplayGain target dialog stores a preset and a custom target; a custom one out of range colours its field with the error. */
+    @Test
+    fun theReplayGainTargetDialogStoresAPresetAndACustomTarget() {
+        val activity = openSettings()
+        fun stored() = runBlocking { AppComponent.get(activity).data.first()[unnamed.SwitchWidget.TARGET_LOUDNESS] }
+        fun tap(kind: String, label: String) = (activity.nodes().first { it.kind == kind && it.args[0] == label }.args[1] as ClickAction).invoke()
+        fun confirm() = (activity.nodes().single { it.kind == "InputDialog" }.args[6] as ClickAction).invoke()
+        fun field() = await(activity) { nodes -> nodes.any { it.kind == "TextField" && it.args[0] is unnamed.be6 } }.first { it.kind == "TextField" }
+        tap("SettingsItem", "ReplayGain target loudness")
+        await(activity) { nodes -> nodes.any { it.kind == "FilterChip" && it.args[0] == "EBU R128 (-23 LUFS)" } }
+        tap("FilterChip", "EBU R128 (-23 LUFS)")
+        confirm()
+        await(activity) { nodes -> nodes.none { it.kind == "InputDialog" } && stored() == -23.0 }
+
+        tap("SettingsItem", "ReplayGain target loudness")
+        await(activity) { nodes -> nodes.any { it.kind == "FilterChip" && it.args[0] == "Custom" } }
+        tap("FilterChip", "Custom")
+        (field().args[0] as unnamed.be6).setTextAndPlaceCursorAtEnd("-70")
+        confirm()
+        val error = unnamed.hs0.light().c()
+        await(activity) { nodes -> nodes.any { it.kind == "TextField" && (it.args[5] as unnamed.h55).decoration[0] == error } }
+        assertEquals(-23.0, stored())
+        (field().args[0] as unnamed.be6).setTextAndPlaceCursorAtEnd("-16.5")
+        confirm()
+        await(activity) { nodes -> nodes.none { it.kind == "InputDialog" } && stored() == -16.5 }
+    }
+
     @Test
     fun theSearchRowsStoreTheirSettingsAndThePluginsRowOpensThePluginManager() {
         val activity = openSettings()
