@@ -86,6 +86,23 @@ class AboutScreenTest {
         assertEquals("opensource_licence", host.backStack.last().destination.baseRoute)
     }
 
+    /** The project page and chat rows send a view intent with their address. */
+    @Test
+    fun theLinkRowsOpenTheirAddresses() {
+        val launch = Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        openSettingsRow(activity, "About")
+        for ((title, url) in listOf("Project page" to "https://github.com/example-owner/Lyrico", "Telegram" to "https://t.me/example_channel")) {
+            await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == title } }
+            activity.item(title).invoke()
+            val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, sent.action)
+            assertEquals(url, sent.dataString)
+        }
+    }
+
     private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
 
     private fun MainActivity.item(title: String): ClickAction =
