@@ -65,20 +65,20 @@ public final class np1 implements ba2 {
             c.f0(FIELD_KEYS[i].hashCode());
             cs5 entry = (cs5) fieldMap.get(FIELD_KEYS[i]);
             field(c, viewModel, context, scope, snackbarHost, q45.u(FIELD_TAGS[i].a, c), (be6) entry.a, edited, original,
-                    EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false,
+                    EditMetadataEdits.getEDITOR_MAP_FIELDS()[i], (ba2) entry.c, false, false,
                     FIELD_TAGS[i] == TagKey.ReplayGainTrackGain ? replayGainButton(uiState, viewModel, state.isReplayGainCalculating) : null);
             c.u();
         }
         if (!hidden.contains("track_number")) {
             c.f0(-1067163474);
             field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_track_number, c), (be6) args[15], edited, original, 16,
-                    null, false, null);
+                    null, false, false, null);
             c.u();
         }
         if (!hidden.contains("disc_number")) {
             c.f0(-1067163475);
             field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_disc_number, c), (be6) args[16], edited, original, 17,
-                    null, false, null);
+                    null, false, false, null);
             c.u();
         }
         Integer rating = edited == null ? null : edited.getRating();
@@ -134,7 +134,9 @@ public final class np1 implements ba2 {
             fieldMenu(c, tag.getKey(), uiState, menuOpen, menuField, (DeepLinkNavigator) args[20]);
             c.u();
         }
-        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true, null);
+        // The lyrics field holds at most 30 lines while the lyrics sheet's "limit lyrics input lines" is on (the lyrics options state).
+        field(c, viewModel, context, scope, snackbarHost, q45.u(R.string.label_lyrics, c), (be6) args[14], edited, original, 27, null, true,
+                Boolean.TRUE.equals(((fu3) args[13]).getValue()), null);
         c.u();
         return kotlin.Unit.INSTANCE;
     }
@@ -169,7 +171,7 @@ public final class np1 implements ba2 {
 
     /** One labeled text field of kind (EditMetadataEdits' kinds); its undo puts the loaded value back. */
     private static void field(xa2 c, viewmodel.EditMetadataViewModel viewModel, Context context, m21 scope, dv5 snackbarHost, String label,
-            be6 field, AudioTagData edited, AudioTagData original, int kind, ba2 setter, boolean multiline, ca2 trailing) {
+            be6 field, AudioTagData edited, AudioTagData original, int kind, ba2 setter, boolean multiline, boolean limited, ca2 trailing) {
         boolean modified = EditMetadataEdits.isFieldModified(edited, original, kind);
         String current = EditMetadataEdits.editorFieldValue(edited, kind);
         String loaded = EditMetadataEdits.editorFieldValue(original, kind);
@@ -186,8 +188,8 @@ public final class np1 implements ba2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // defaults: 4 the modifier; 0x80 the trailing content; 0x20/0x40 multiline and long text unless this is the lyrics.
-        TagEditorUiKt.LabeledTextField(label, field, null, modified, onUndo, multiline, multiline, trailing, c, 0,
+        // defaults: 4 the modifier; 0x80 the trailing content; 0x20/0x40 multiline and its line limit unless this is the lyrics.
+        TagEditorUiKt.LabeledTextField(label, field, null, modified, onUndo, multiline, limited, trailing, c, 0,
                 (multiline ? 0x84 : 0xE4) & (trailing == null ? 0xFF : ~0x80));
     }
 

@@ -187,13 +187,17 @@ class TagEditorTest {
         steps(activity).first { it.offset == 500L }.invoke()
         settle("the later lyrics") { lyrics(activity) == "[00:01.50]后来\n[00:03.00]汉字" }
 
-        // The line limit switch is stored and shown switched on.
+        // The line limit switch is stored and shown switched on; the lyrics field then holds at most 30 lines.
+        fun lyricsLines() = (slots(activity).filterIsInstance<unnamed.LayoutPolicy>()
+            .single { it.kind == "TextFieldRow" && (it.args[0] as String).startsWith("Lyrics") }.args[2] as unnamed.nc6).maxHeightInLines
+        assertEquals(Int.MAX_VALUE, lyricsLines())
         reopen.invoke()
         settle("the sheet again") { slots(activity).any { it is unnamed.ActionDispatcher } }
         val limit = node(activity, "Switch")
         assertEquals(false, limit.args[0])
         (limit.args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
         settle("the limit on") { node(activity, "Switch").args[0] == true }
+        settle("the limited field") { lyricsLines() == 30 }
 
         // Plain lyrics: the copy button puts them on the clipboard.
         slots(activity).filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 20 }.invoke()
