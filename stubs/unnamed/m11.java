@@ -38,11 +38,9 @@ public abstract class m11 {
         return new lw1(24.0F);
     }
 
-    /** The tag editor's file details sheet (visible, file uri, onDismiss): shown while visible, one node keeping them. */
+    /** The tag editor's file details sheet (visible, file uri, onDismiss): the program's FileDetailsSheet. */
     public static void l(boolean visible, android.net.Uri uri, m92 onDismiss, Object a3, Object a4, Object composer, int changed) {
-        if (visible) {
-            WidgetNodes.node(composer, "FileDetailsSheet", null, null, uri, onDismiss);
-        }
+        FileDetailsSheet.show(visible, uri, onDismiss, composer);
     }
 
 

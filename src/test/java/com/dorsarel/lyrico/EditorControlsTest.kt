@@ -182,6 +182,18 @@ class EditorControlsTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 
+    /** The tag menu's file info item opens the file details sheet over the file: its title, path and size. */
+    @Test
+    fun theFileInfoItemShowsTheFilesDetails() {
+        val file = taggedMp3("[00:01.00]line")
+        val activity = edit(file)
+        menuItem(activity, 17).invoke()
+        val size = android.text.format.Formatter.formatFileSize(activity, file.length())
+        settle("the file's details") {
+            slots(activity).filterIsInstance<LayoutPolicy>().filter { it.kind == "Text" }.map { it.args[0] }.containsAll(listOf("Title", file.absolutePath, size))
+        }
+    }
+
     /** The cover page's tap, and its "Edit cover" button, open the cover options sheet; dismissing the sheet closes it. */
     @Test
     fun theCoverOptionsSheetClosesOnDismiss() {
