@@ -32,11 +32,11 @@ public class l25 {
     }
 
     /** The tag editor's artist image sheet (sheet state, artist names, artist pictures, the selected one, whether a page is
-     *  selected, pick/remove/extract/crop/reassign actions, onDone): one node keeping them (nothing is shown here). */
+     *  selected, pick/remove/extract/crop/reassign actions, onDone): the program's EditorArtistImageSheet. */
     public static void e(dv sheetState, java.util.List artistNames, java.util.List pictures, cs selected, boolean hasEntry, x92 onPick,
             x92 onRemove, x92 onExtract, x92 onCrop, ba2 onReassign, m92 onDone, Object composer, int changed) {
-        WidgetNodes.node(composer, "ArtistImageSheet", null, null, sheetState, artistNames, pictures, selected, hasEntry, onPick, onRemove,
-                onExtract, onCrop, onReassign, onDone);
+        EditorArtistImageSheet.show(sheetState, artistNames, pictures, selected, hasEntry, onPick, onRemove, onExtract, onCrop, onReassign,
+                onDone, composer);
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing animates,

@@ -113,7 +113,9 @@ class EditorCoverTest {
                 (indicator.args[3] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(1)
                 shadowOf(Looper.getMainLooper()).idle()
                 for (control in listOf(7, 8)) {
-                    (nodes(activity, "ArtistImageSheet").single().args[0] as unnamed.dv).setDismissed(true)
+                    (nodes(activity, "ArtistImageSheet").single().args.last() as unnamed.ClickAction).invoke()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertEquals(true, (nodes(activity, "ArtistImageSheet").single().args[0] as unnamed.dv).dismissed)
                     (pages(activity).single().args[control] as unnamed.ClickAction).invoke()
                     shadowOf(Looper.getMainLooper()).idle()
                     val sheet = nodes(activity, "ArtistImageSheet").single()

@@ -276,6 +276,42 @@ class TagEditorTest {
         settle("the message") { host.currentMessage == "Artist image reassigned to Old artist" }
     }
 
+    /**
+     * The artist image sheet, opened by an artist page's edit button: its reassign row offers the file's other artist; that
+     * artist has a picture, so the editor asks, and swap trades the two pictures' artists, which the save writes into the file.
+     */
+    @Test
+    fun theArtistImageSheetsReassignAndSwapWriteTheFile() {
+        val ann = png + 1
+        val bob = png + 2
+        val file = taggedMp3().apply {
+            AudioFileIO.read(this).also { audio ->
+                audio.tagOrCreateAndSetDefault.setField(FieldKey.ARTIST, "Ann & Bob")
+                for ((name, data) in listOf("Ann" to ann, "Bob" to bob)) audio.tagOrCreateAndSetDefault.addField(
+                    org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply { binaryData = data; mimeType = "image/png"; pictureType = 8; description = name })
+                audio.commit()
+            }
+        }
+        val activity = edit(file)
+        fun button(text: String) = slots(activity).filterIsInstance<LayoutPolicy>().firstOrNull { it.kind == "Button" && it.args[0] == text }
+        fun page() = slots(activity).filterIsInstance<LayoutPolicy>().first { it.kind == "PicturePage" && it.args[0] == "Ann" }
+        (page().args[9] as unnamed.ClickAction).invoke()
+        settle("Ann's page") { page().args[6] == true }
+        (page().args[8] as unnamed.ClickAction).invoke()
+        settle("the sheet's reassign row") { button("Reassign artist image to Ann") != null }
+        (button("Reassign artist image to Ann")!!.args[3] as unnamed.ClickAction).invoke()
+        settle("the other artist offered") { button("Reassign artist image to Bob") != null }
+        (button("Reassign artist image to Bob")!!.args[3] as unnamed.ClickAction).invoke()
+        settle("the conflict dialog") { button("Swap") != null }
+        (button("Swap")!!.args[3] as unnamed.ClickAction).invoke()
+        settle("the swapped pictures") { editor(activity).editingTagData?.pictures?.any { it.description == "Bob" && it.data.contentEquals(ann) } == true }
+
+        slots(activity).filterIsInstance<CoverExporterAction>().single().invoke()
+        settle("the activity finished") { activity.isFinishing }
+        val written = runBlocking { GlobalContext.get().get<AppSettings>(AppSettings::class).readTags(Uri.fromFile(file).toString(), FetchRequest()) }
+        assertEquals(mapOf("Bob" to ann.toList(), "Ann" to bob.toList()), written.pictures.associate { it.description to it.data.toList() })
+    }
+
     @Test
     fun theCoverSheetPicksSavesAndRemovesTheCover() {
         val activity = edit(taggedMp3())
