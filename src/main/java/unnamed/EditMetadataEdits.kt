@@ -243,27 +243,31 @@ fun EditMetadataViewModel.setLyricsOffset(offsetMs: Long) {
 }
 
 /**
- * Saves the cover shown to the gallery (Pictures/Lyrico, named after the title, "Cover" without one, and the time);
- * exportCoverResult tells how it went, a failure goes to the app log.
+ * The cover sheet's "use cover from same album" (TagEditorAction 0; CoroutineDispatchLambda 14 is its artwork twin): the
+ * cover of another library song of the edited song's album becomes the front cover under edit; sameAlbumCoverMessage
+ * says it was applied, none was found, or the load failed (that goes to the app log too).
  */
 suspend fun CoverExporter.exportCover() = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-    val context = sampleLoader.context
     val current = uiState.value as EditMetadataUiState
-    val source = current.picture?.data ?: current.coverUri
-    val ok = try {
-        val values = android.content.ContentValues().apply {
-            put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, (current.editingTagData?.title ?: "Cover") + "_" + System.currentTimeMillis() + ".jpg")
-            put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-            put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES + "/Lyrico")
+    val message = try {
+        val self = current.songInfo?.uriString?.let { android.net.Uri.parse(it).path }
+        val album = current.editingTagData?.album?.takeIf { it.isNotBlank() }
+        val paths = album?.let { songQueries.songDao.pathsOfAlbum(it) }.orEmpty().filter { it != self }
+        val cover = paths.firstNotNullOfOrNull { networkClient.tagSource.readTags(it, FetchRequest()).pictures.frontCoverOrFallback() }
+        if (cover == null) {
+            ResourceText(com.dorsarel.lyrico.R.string.msg_no_same_album_cover_found)
+        } else {
+            val picture = AudioPicture(cover.data, cover.mimeType, "", com.dorsarel.audiotag.model.AudioPictureType.FrontCover.tagLibName)
+            editorState.update { s ->
+                s.editingTagData?.let { s.copy(editingTagData = withFrontCover(it, picture), isEditing = true, coverUri = picture.data, coverPicture = picture) } ?: s
+            }
+            ResourceText(com.dorsarel.lyrico.R.string.msg_same_album_cover_applied)
         }
-        val uri = context.contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        source != null && uri != null &&
-            (context.contentResolver.openOutputStream(uri)?.use { EditorViewModel.writePicture(this@exportCover, context, it, source) } ?: false)
     } catch (e: Exception) {
-        reportError("Failed to export cover", filePath, e)
-        false
+        reportError("Failed to load same-album cover", filePath, e)
+        ResourceText(com.dorsarel.lyrico.R.string.msg_load_same_album_cover_failed)
     }
-    editorState.update { it.copy(exportCoverResult = ok) }
+    editorState.update { it.copy(sameAlbumCoverMessage = message) }
 }
 
 /** A genre as the tag data keeps it: the text as given (the editor's genre field, withEditorField 15, sets it the same way). */

@@ -119,4 +119,39 @@ class EditorCoverTest {
         }
         fail("no page indicator: ${pages(activity).map { it.args.toList() }}")
     }
+
+    /** The cover sheet's "use cover from same album": the cover of the album's other library song becomes the cover, and the save writes it. */
+    @Test
+    fun theSameAlbumRowTakesTheAlbumsCoverIntoTheFile() {
+        val root = File(RuntimeEnvironment.getApplication().filesDir, "Music")
+        mp3(File(root, "a.mp3"), org.jaudiotagger.tag.FieldKey.ALBUM to "Same").also { f ->
+            AudioFileIO.read(f).also { it.tag.setField(ArtworkFactory.getNew().apply { binaryData = png; mimeType = "image/png"; pictureType = 3 }); it.commit() }
+        }
+        val b = mp3(File(root, "b.mp3"), org.jaudiotagger.tag.FieldKey.TITLE to "B", org.jaudiotagger.tag.FieldKey.ALBUM to "Same")
+        val scanner = GlobalContext.get().get<unnamed.MediaIndex>()
+        runBlocking {
+            unnamed.FolderStore.addFolder(GlobalContext.get().get<com.dorsarel.lyrico.data.LyricoDatabase>().folderDao, root.absolutePath, "Music", true)
+            scanner.scan(unnamed.LibraryScanRequest(false, null, false))
+        }
+        val edit = Intent("com.dorsarel.lyrico.action.EDIT_TAG", Uri.fromFile(b), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
+        fun all() = ArrayList<Any?>().also { StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }.get(StartApp.find(activity.window.decorView)!!.composer), it) }
+        fun state() = all().filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<unnamed.EditMetadataUiState>().last()
+        fun settle(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { state().editingTagData?.title == "B" }
+        // The tag menu's cover item opens the cover sheet, whose same-album row is TagEditorAction 0.
+        (nodes(activity, "FloatingPanel").last().args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
+        settle { all().any { it is unnamed.ToggleStateAction && it.step == 16 } }
+        all().filterIsInstance<unnamed.ToggleStateAction>().first { it.step == 16 }.invoke()
+        val kind = unnamed.TagEditorAction::class.java.getDeclaredField("actionId").also { it.isAccessible = true }
+        settle { all().any { it is unnamed.TagEditorAction && kind.getInt(it) == 0 } }
+        all().filterIsInstance<unnamed.TagEditorAction>().first { kind.getInt(it) == 0 }.invoke()
+        val host = all().filterIsInstance<unnamed.Client>().first()
+        settle { state().picture?.data?.contentEquals(png) == true && host.currentMessage != null }
+        assertEquals("Album cover applied", host.currentMessage)
+        all().filterIsInstance<unnamed.CoverExporterAction>().single().invoke()
+        settle { activity.isFinishing }
+        assertArrayEquals(png, AudioFileIO.read(b).tag.firstArtwork.binaryData)
+    }
 }
