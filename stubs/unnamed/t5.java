@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name t5 (constructed by ContentLambda.2, TagEditorUiKt); (24, key, value) is the tag editor's Salt add-tag dialog content; other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// Stand-in for a merged class of Compose-compiler lambdas under the renamed name t5 (constructed by ContentLambda.2, TagEditorUiKt); (24, key, value) is the tag editor's Salt add-tag dialog content (with the saved keys offered); other bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
 package unnamed;
 
 public final class t5 implements ClickAction, x92, ba2, ca2 {
@@ -34,6 +34,12 @@ public final class t5 implements ClickAction, x92, ba2, ca2 {
             xa2 c = (xa2) p1;
             k75.d((be6) args[1], at5.e(tq3.a, 1.0f), 0L, null, 0.0f, q45.u(com.dorsarel.lyrico.R.string.label_custom_tag_name, c), false, null,
                     null, lu4.B, null, null, null, c, 48, 3072, 2088924);
+            // The saved custom tag keys, a chip each (dn1 0); a tap puts the key in the name field.
+            java.util.List<String> keys = new java.util.ArrayList<>(EditFieldScreens.customTagKeys(c));
+            new dn1(0, key -> {
+                ((be6) args[1]).setTextAndPlaceCursorAtEnd((String) key);
+                return kotlin.Unit.INSTANCE;
+            }, keys).invoke(c, 0);
             q45.f(c, at5.f(tq3.a, 12.0f));
             k75.d((be6) args[2], at5.e(tq3.a, 1.0f), 0L, null, 0.0f, q45.u(com.dorsarel.lyrico.R.string.label_custom_tag_value, c), false, null,
                     null, lu4.B, null, null, null, c, 48, 3072, 2088924);

@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
  * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each a
  * row of EditFieldComposable with its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
  * (np1) leaves it out. The bar's add-key action opens the custom tag key library (CustomTagKeysViewModel): a key added, or
- * refused with the code's message, and a saved key removed by a tap.
+ * refused with the code's message, a saved key removed by a tap, and the songs' keys with their counts.
  */
 object EditFieldScreens {
     /** The editor's fields as the settings list them: its text fields (np1's field map order), then track and disc numbers. */
@@ -38,6 +38,13 @@ object EditFieldScreens {
     fun hiddenFields(composer: Any?): Set<String> {
         val repository = remember(composer) { GlobalContext.get().get<SettingsRepository2>(SettingsRepository2::class) }
         return PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.hiddenFields
+    }
+
+    /** The saved custom tag keys, as the settings hold them now (the editor's add-tag dialog offers them). */
+    @JvmStatic
+    fun customTagKeys(composer: Any?): Set<String> {
+        val repository = remember(composer) { GlobalContext.get().get<SettingsRepository2>(SettingsRepository2::class) }
+        return PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.customTagKeys
     }
 
     @JvmStatic
@@ -71,7 +78,15 @@ object EditFieldScreens {
                     return kotlin.Unit
                 }
             }
-            val section = UiLambda(keys.customTagKeys, keyText, context.getString(hint), keys.error, onKeyClick, 5)
+            val saved = UiLambda(keys.customTagKeys, keyText, context.getString(hint), keys.error, onKeyClick, 5)
+            // Under the saved keys, the keys the songs carry, each with the number of songs that carry it ("MOOD 2").
+            val section = object : ba2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? {
+                    saved.invoke(p1, p2)
+                    for (key in keys.songTagKeys) k55.e("${key.key} ${key.songCount}", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, p1, 0, 0, 0)
+                    return kotlin.Unit
+                }
+            }
             m11.j(true, context.getString(R.string.custom_tag_add_key), null, section, ToggleAction(tagKeys, showKeyDialog, 3),
                 ToggleAction(tagKeys, showKeyDialog, 3), Click {
                     scope.launch { if (tagKeys.addCustomTagKey(keyText.value)) keyText.value = "" }

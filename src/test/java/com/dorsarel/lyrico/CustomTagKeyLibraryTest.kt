@@ -58,7 +58,8 @@ class CustomTagKeyLibraryTest {
         fail("not reached: $what")
     }
 
-    private fun chips() = nodes().filter { it.kind == "TagChip" }.map { it.args[0] }
+    /** The library's key chips (with their tap; a custom field row's chip has none). */
+    private fun chips() = nodes().filter { it.kind == "TagChip" && it.args.size > 1 }.map { it.args[0] }
 
     private fun type(text: String) {
         @Suppress("UNCHECKED_CAST")
@@ -105,6 +106,8 @@ class CustomTagKeyLibraryTest {
         val viewModel = slots().filterIsInstance<CustomTagKeysViewModel>().distinct().single()
         settle("the songs' keys") { viewModel.tagKeys.value.songTagKeys.isNotEmpty() }
         assertEquals(listOf(CustomTagKeyCount("MOOD", 2), CustomTagKeyCount("TEMPO", 1)), viewModel.tagKeys.value.songTagKeys)
+        // The library lists them with their counts.
+        settle("the songs' keys listed") { nodes().filter { it.kind == "Text" }.map { it.args[0] }.containsAll(listOf("MOOD 2", "TEMPO 1")) }
 
         // A key on two lines is refused with the code's message; a tap on a saved key removes it.
         type("two\nlines")

@@ -125,12 +125,17 @@ class EditorControlsTest {
 
     @Test
     fun theMenuAddsACustomTagAndOpensTheEditFieldSettings() {
+        runBlocking { GlobalContext.get().get<unnamed.CustomTagKeysViewModel>(unnamed.CustomTagKeysViewModel::class).addCustomTagKey("mood") }
         val activity = edit(taggedMp3("[00:01.00]line"))
         // The tag menu's add-custom-tag item opens the dialog; its confirm adds the tag to the tags under edit.
         menuItem(activity, 14).invoke()
         settle("the add-tag dialog") { slots(activity).any { it is CommitEntryAction } }
         val commit = slots(activity).filterIsInstance<CommitEntryAction>().single()
-        commit.`$newKey`.setTextAndPlaceCursorAtEnd("MOOD")
+        // The saved key is offered: its chip puts it in the name field.
+        fun chip() = slots(activity).filterIsInstance<LayoutPolicy>().firstOrNull { it.kind == "TagChip" && it.args[0] == "MOOD" }
+        settle("the saved key offered") { chip() != null }
+        (chip()!!.args[1] as ClickAction).invoke()
+        assertEquals("MOOD", commit.`$newKey`.d())
         commit.`$newValue`.setTextAndPlaceCursorAtEnd("calm")
         commit.a()
         settle("the added tag") { editor(activity).editingTagData?.customFields?.any { it.key == "MOOD" && it.value == "calm" } == true }
