@@ -1,4 +1,4 @@
-// Stand-in for the compose-compiler lambdas that list the edit-field row's menu items under the renamed names MenuItemsLambda (material3's DropdownMenuItem) and MenuItemsContent (Salt's popup item): their bodies are not in the first commit; each item of the row's list is one menu item node with its text, whose click closes the menu.
+// Stand-in for the compose-compiler lambdas that list the edit-field row's menu items under the renamed names MenuItemsLambda (material3's DropdownMenuItem) and MenuItemsContent (Salt's popup item): their bodies are not in the first commit; each item of the row's list is one menu item node with its text, whose click closes the menu and runs the item (an action).
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,9 @@ public class MenuItemsLambda implements ca2 {
                 @Override
                 public Object invoke() {
                     expanded.setValue(false);
+                    if (item instanceof ClickAction) {
+                        ((ClickAction) item).invoke();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields, each a
- * row of EditFieldComposable with its switch; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
+ * The edit-field settings (EditFieldSettingsDestination, TimeUtil.EditFieldScreen): the tag editor's fields and the
+ * custom fields of the saved tag keys, each a row of EditFieldComposable with its switch and its menu's actions; a field turned off is kept in SettingsRepository2's edit_field_visibility_overrides, and the editor
  * (np1) leaves it out. The bar's add-key action opens the custom tag key library (CustomTagKeysViewModel): a key added, or
  * refused with the code's message, a saved key removed by a tap, and the songs' keys with their counts.
  */
@@ -55,12 +55,14 @@ object EditFieldScreens {
         val context = repository.context
         val scope = remember(composer) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
         val hidden = PlainFlows.collectAsState(repository.settings, EditSettings(emptySet()), composer).value.hiddenFields
-        val items = fields.map { EditFieldListItem(it, it.code !in hidden) }
         val tagKeys = remember(composer) { GlobalContext.get().get<CustomTagKeysViewModel>(CustomTagKeysViewModel::class) }
         val showKeyDialog: fu3<Boolean> = remember(composer) { u75.t(false) }
         val barState: fu3<Boolean> = remember(composer) { u75.t(false) }
         val keyText: fu3<String> = remember(composer) { u75.t("") }
         val keys = PlainFlows.collectAsState(tagKeys.tagKeys, tagKeys.tagKeys.value, composer).value
+        // The fixed fields, then the custom fields of the saved tag keys (as TagFilterViewModel makes one of a tag name).
+        val custom = keys.customTagKeys.map { EditFieldDefinition("tag:$it", "custom_tags", 0, Int.MAX_VALUE, TagMatchMode.Both, TagSource.Custom, null, 136) }
+        val items = (fields + custom).map { EditFieldListItem(it, it.code !in hidden) }
         // The bar: title, back, and the add-key action that shows the custom tag key dialog (UiLambda 4, ComposeLambda 5).
         UiLambda(null as IndicatorStyle?, navigator as DeepLinkNavigator, tagKeys, showKeyDialog, barState).invoke(composer, 0)
         e.startGroup(1110, null)
@@ -101,6 +103,16 @@ object EditFieldScreens {
         for (item in items) {
             e.startGroup(item.field.code.hashCode(), null)
             val menuExpanded: fu3<Boolean> = remember(composer) { u75.t(false) }
+            // The row's actions: the songs that carry its tag (DispatchTask 9 hands the row's field to the menu's field,
+            // CaseTask 9 opens field songs on it); a custom field's also its removal from the saved keys.
+            val songs = EditFieldRows.Action(context.getString(R.string.action_field_songs)) {
+                val field: fu3<Any?> = u75.t(null)
+                DispatchTask(9, { f: Any? -> field.value = f }, item).invoke()
+                CaseTask(field, navigator, u75.t<Any?>(null), u75.t(false), 9).invoke()
+            }
+            val actions = if (!item.field.custom) listOf(songs) else listOf(songs, EditFieldRows.Action(context.getString(R.string.common_delete)) {
+                scope.launch { scriptExecutionCoroutine(1, tagKeys, item.field.code.removePrefix("tag:")) }
+            })
             EditFieldRows.row(e, item, menuExpanded, salt, object : x92 {
                 override fun invoke(p1: Any?): Any? {
                     scope.launch {
@@ -111,7 +123,7 @@ object EditFieldScreens {
                     }
                     return kotlin.Unit
                 }
-            })
+            }, actions)
             e.endGroup(false)
         }
         e.endGroup(false)

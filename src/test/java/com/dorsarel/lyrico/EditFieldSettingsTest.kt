@@ -13,7 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
+import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestinationNavArgs
+import kotlinx.coroutines.runBlocking
 import unnamed.ClickAction
+import unnamed.CustomTagKeysViewModel
+import unnamed.wv3
 import unnamed.ComposeEngine
 import unnamed.Icons
 import unnamed.LayoutPolicy
@@ -55,8 +60,8 @@ class EditFieldSettingsTest {
         fail("not reached: $what")
     }
 
-    @Test
-    fun aFieldTurnedOffLeavesTheEditor() {
+    /** The editor on an empty file, then its tag menu's Edit fields item: the edit-field settings. */
+    private fun openSettings() {
         val file = File.createTempFile("song", ".mp3").apply {
             writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
         }
@@ -70,6 +75,11 @@ class EditFieldSettingsTest {
         settle("the tag menu") { nodes().any { it.kind == "MenuItem" && it.args[0] == "Edit fields" } }
         (nodes().single { it.kind == "MenuItem" && it.args[0] == "Edit fields" }.args[2] as ClickAction).invoke()
         settle("the edit-field settings") { nodes().any { it.kind == "Switch" } }
+    }
+
+    @Test
+    fun aFieldTurnedOffLeavesTheEditor() {
+        openSettings()
         assertEquals("18 of 18 fields enabled", texts().first { it.toString().endsWith("fields enabled") })
         assertEquals(true, switchOf("Composer").args[0])
         (switchOf("Composer").args[1] as (Any?) -> Any?).invoke(false)
@@ -79,5 +89,28 @@ class EditFieldSettingsTest {
         // The bar's back button (UiLambda 4's navigation icon).
         (nodes().single { it.kind == "IconButton" && it.args[0] == Icons.backIcon() }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
         settle("back in the editor without the composer") { "Title" in fields() && "Composer" !in fields() }
+    }
+
+    /** A row's more-actions menu offers its actions: a custom field's delete removes it; "Songs with this tag" opens field songs on the row's field. */
+    @Test
+    fun aRowsMenuOffersItsActions() {
+        runBlocking { GlobalContext.get().get<CustomTagKeysViewModel>(CustomTagKeysViewModel::class).addCustomTagKey("mood") }
+        openSettings()
+        fun menu(label: String): List<LayoutPolicy> {
+            nodes().let { all -> all.drop(all.indexOfFirst { it.kind == "Text" && it.args[0] == label }).first { it.kind == "IconButton" && it.args[2] == "More actions" } }
+                .let { (it.args[1] as kotlin.jvm.functions.Function0<*>).invoke() }
+            settle("the menu of $label") { nodes().any { it.kind == "MenuItem" } }
+            return nodes().filter { it.kind == "MenuItem" }
+        }
+        settle("the custom field") { "MOOD" in texts() }
+        val mood = menu("MOOD")
+        assertEquals(listOf("Songs with this tag", "Delete"), mood.map { it.args[0] })
+        (mood[1].args[2] as ClickAction).invoke()
+        settle("the custom field removed") { "MOOD" !in texts() && nodes().none { it.kind == "MenuItem" } }
+
+        (menu("Composer").single().args[2] as ClickAction).invoke()
+        val nav = slots().filterIsInstance<wv3>().first().b.host
+        settle("the field songs of the composer") { nav.currentEntry.destination == FieldSongsDestination }
+        assertEquals("composer", (nav.currentEntry.navArgs.value as FieldSongsDestinationNavArgs).fieldCode)
     }
 }
