@@ -9,7 +9,14 @@ public final class ColorScheme_Helper {
             ChipColors borderColors, Object leading, Object trailing, Object badge, PaddingSpec contentPadding,
             ClickAction onClick, TouchSlop role, boolean option1, boolean enabled, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
-        MaterialItems.listItem(changed, defaults, leading, composer, onClick, null, trailing, null, label, false,
-                option1, enabled, false);
+        Composer2 c = (Composer2) composer;
+        c.startReplaceGroup(-1434915371);
+        if (leading instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
+        c.endGroup(false);
     }
 }

@@ -113,6 +113,12 @@ class ArtistPosterEditViewModel(
         }
     }
 
+    /** The artists the next crop (applyCrop) writes into: the sheet's artist when it picks a new image; their songs are read anew. */
+    fun selectForCrop(artistIds: Set<Long>) {
+        selectedIds = artistIds
+        loadedResult = null
+    }
+
     fun cancel() {
         // Bumping the generation keeps a job that finishes anyway from refreshing or touching
         // state after cancellation.

@@ -58,10 +58,10 @@ private fun isArtistPictureOf(picture: AudioPicture, keys: Collection<String>): 
 /**
  * Writes a cropped poster into the selected artists' songs: in each song the artist pictures of its selected
  * artists are replaced by the crop (type Artist, described by the artist key). Songs whose tags cannot be read are
- * skipped; the repository must be able to read tags (the DI graph's AppSettings is).
+ * skipped; the tags are read through the repository, or the library repository's tag source (the DI graph's AppSettings).
  */
 suspend fun TagWriter.writePoster(data: PosterEditData, image: AudioDataSource, bytes: ByteArray) {
-    val reader = repository as? TagReader ?: return
+    val reader = repository as? TagReader ?: (repository as? LibraryRepository)?.tagSource ?: return
     for ((path, keys) in data.artistsBySong) {
         val tags = try {
             reader.readTags(path, FetchRequest(null, 1))

@@ -112,7 +112,11 @@ public final class DetailsContentLambda implements Function2 {
             artistEntityState.setValue(artist);
             dismissState.setValue(Boolean.TRUE);
         });
-        ClickAction onLocal = new LibraryHomeScreenKt.Click(() -> ((LauncherProxy) picker).launch("image/*"));
+        ClickAction onLocal = new LibraryHomeScreenKt.Click(() -> {
+            // The crop the picked image goes through writes into this artist's songs.
+            artistPosterViewModel.selectForCrop(artistIds);
+            ((LauncherProxy) picker).launch("image/*");
+        });
         ClickAction onRemove = new MultiCaseAction(8, artistPosterViewModel, artistIds);
         ClickAction onExport = new LibraryHomeScreenKt.Click(
                 () -> artistPosterViewModel.startPosterAction(artistIds, PosterMode.Export, false));

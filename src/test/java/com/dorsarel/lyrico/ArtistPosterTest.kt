@@ -176,6 +176,37 @@ class ArtistPosterTest {
     }
 
     /**
+     * The artist sheet's change image on Ann (two songs): the picked picture shows in the crop dialog; its cancel closes it
+     * and changes nothing, its confirm writes the picture into both songs' files (in place of the one a.mp3 had).
+     */
+    @Test
+    fun aChangedArtistImageConfirmedIsInTheArtistsSongs() {
+        mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
+        fun png(width: Int) = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(width, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val activity = annSheet(png(2))
+        val image = File(app.filesDir, "pick.png").apply { writeBytes(png(3)) }
+        fun pick() {
+            tap(activity, "Change artist image")
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            assertEquals(true, await(true) { nodes(activity).any { it.kind == "Dialog" && nodes(activity).any { n -> n.kind == "Image" && n.args[0] is android.graphics.Bitmap } } })
+        }
+        fun widths() = listOf("a.mp3", "c.mp3").map { name ->
+            runBlocking { GlobalContext.get().get<AppSettings>().readTags(File(root, name).path, FetchRequest(null, 1)).pictures }
+                .mapNotNull { android.graphics.BitmapFactory.decodeByteArray(it.data, 0, it.data.size)?.width }
+        }
+        pick()
+        tap(activity, "Cancel")
+        assertEquals(false, await(false) { nodes(activity).any { it.kind == "Dialog" } })
+        assertEquals(listOf(listOf(2), emptyList()), widths())
+        pick()
+        tap(activity, "Confirm")
+        assertEquals(listOf(listOf(3), listOf(3)), await(listOf(listOf(3), listOf(3))) { widths() })
+    }
+
+    /**
      * The artist sheet's view, enabled once the artist's poster is found, opens the poster sheet: the artist's picture
      * shown and as a thumbnail; share hands it to the system's share sheet as a file behind the app's FileProvider, and
      * shares older than a day go.
