@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The artist poster sheet's body (ComposeUiKt.ArtistPosterSheet): the artist's posters, the pictures of the artist
- * embedded in its songs. The selected one is shown large, all of them as a strip of thumbnails (PosterThumbnailStrip)
+ * embedded in its songs, else the poster the artists page found for it (a poster folder's image). The selected one is shown large, all of them as a strip of thumbnails (PosterThumbnailStrip)
  * whose tap selects one, and share hands the selected poster to the system's share sheet (PosterShareCoroutine).
  */
 public final class ta0 implements ba2 {
@@ -61,15 +61,24 @@ public final class ta0 implements ba2 {
             return songs;
         });
         List<?> pictures = (List<?>) PlainFlows.collectAsState(viewModel.getArtistPictures(), viewModel.getArtistPictures().getValue(), composer).getValue();
-        if (pictures.isEmpty()) {
-            WidgetNodes.node(composer, "Text", null, null, context.getString(R.string.artist_poster_missing_title));
-            return br6.a;
-        }
+        // The poster the artists page found for the artist (ArtistPosterEditViewModel's load: a poster folder's image named
+        // after it, else a picture in its songs), which enabled the view.
+        ArtistPosterEditViewModel posterModel = LibraryHomeScreenKt.viewModel(ArtistPosterEditViewModel.class, owner, composer);
+        Object found = ((PosterUiState) PlainFlows.collectAsState(posterModel.getMessageFlow(), posterModel.getMessageFlow().getValue(), composer)
+                .getValue()).getResult();
         List<Launcher> posters = new ArrayList<>();
         for (int i = 0; i < pictures.size(); i++) {
             ArtistPictureEntry entry = (ArtistPictureEntry) pictures.get(i);
             posters.add(new Launcher(i, entry.description == null || entry.description.isEmpty() ? name : entry.description, null,
                     entry.picture.getData(), false));
+        }
+        if (posters.isEmpty() && found instanceof com.dorsarel.lyrico.utils.coil.PosterArtwork
+                && ((com.dorsarel.lyrico.utils.coil.PosterArtwork) found).getBytes() != null) {
+            posters.add(new Launcher(0, name, null, ((com.dorsarel.lyrico.utils.coil.PosterArtwork) found).getBytes(), false));
+        }
+        if (posters.isEmpty()) {
+            WidgetNodes.node(composer, "Text", null, null, context.getString(R.string.artist_poster_missing_title));
+            return br6.a;
         }
         MutableState selectedState = LibraryHomeScreenKt.remember(engine, () -> ComposeStateUtils.mutableStateOf(0));
         int selected = Math.min((Integer) selectedState.getValue(), posters.size() - 1);

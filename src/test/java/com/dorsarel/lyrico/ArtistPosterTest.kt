@@ -79,12 +79,12 @@ class ArtistPosterTest {
         (button(activity, label).args[1 + shift] as unnamed.m92).invoke()
     }
 
-    /** Ann's song a.mp3 gets an artist picture; the artists page's sheet on Ann opens. */
-    private fun annSheet(picture: ByteArray): MainActivity {
+    /** Ann's song a.mp3 gets an artist picture (unless null); the artists page's sheet on Ann opens. */
+    private fun annSheet(picture: ByteArray?): MainActivity {
         val activity = start()
         val koin = GlobalContext.get()
         val song = File(root, "a.mp3").path
-        runBlocking {
+        if (picture != null) runBlocking {
             val data = koin.get<AppSettings>().readTags(song, FetchRequest(null, 1))
             koin.get<TagWriter>().writeTags(song, data.copy(pictures = listOf(AudioPicture(picture, "image/png", "Ann", AudioPictureType.Artist.tagLibName))), true)
         }
@@ -204,6 +204,20 @@ class ArtistPosterTest {
         pick()
         tap(activity, "Confirm")
         assertEquals(listOf(listOf(3), listOf(3)), await(listOf(listOf(3), listOf(3))) { widths() })
+    }
+
+    /** With Ann's picture only in a poster folder (Ann.png), the artist sheet's view opens the poster sheet on that picture. */
+    @Test
+    fun aPosterFoldersPictureShowsInThePosterSheet() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val folder = File(app.filesDir, "Posters").apply { mkdirs() }
+        File(folder, "Ann.png").writeBytes(png)
+        runBlocking { GlobalContext.get().get<SettingsRepository>().addArtistPosterFolder(folder.path) }
+        val activity = annSheet(null)
+        tap(activity, "View artist image")
+        assertEquals(true, await(true) { nodes(activity).any { it.kind == "Image" && (it.args[0] as? ByteArray)?.contentEquals(png) == true } })
     }
 
     /**
