@@ -10,7 +10,13 @@ public final class ColorScheme_Helper {
             ChipColors borderColors, Object leading, Object trailing, Object badge, PaddingSpec contentPadding,
             ClickAction onClick, TouchSlop role, boolean option1, boolean enabled, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, new LayoutPolicy("FilterChip", label, onClick), modifier, () -> MaterialItems.listItem(changed,
-                defaults, leading, composer, onClick, null, trailing, null, label, false, option1, enabled, false));
+        UiNodes.emit(composer, new LayoutPolicy("FilterChip", label, onClick), modifier, () -> {
+            if (leading instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(composer, 0);
+            }
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+            }
+        });
     }
 }

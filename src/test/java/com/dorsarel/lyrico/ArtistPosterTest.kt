@@ -79,12 +79,12 @@ class ArtistPosterTest {
         (button(activity, label).args[1 + shift] as unnamed.m92).invoke()
     }
 
-    /** Ann's song a.mp3 gets an artist picture; the artists page's sheet on Ann opens. */
-    private fun annSheet(picture: ByteArray): MainActivity {
+    /** Ann's song a.mp3 gets an artist picture (unless null); the artists page's sheet on Ann opens. */
+    private fun annSheet(picture: ByteArray?): MainActivity {
         val activity = start()
         val koin = GlobalContext.get()
         val song = File(root, "a.mp3").path
-        runBlocking {
+        if (picture != null) runBlocking {
             val data = koin.get<AppSettings>().readTags(song, FetchRequest(null, 1))
             koin.get<TagWriter>().writeTags(song, data.copy(pictures = listOf(AudioPicture(picture, "image/png", "Ann", AudioPictureType.Artist.tagLibName))), true)
         }
@@ -173,6 +173,51 @@ class ArtistPosterTest {
         await(true) { removed.isCompleted }
         tap(activity, "Remove artist images")
         assertEquals(emptyList<AudioPicture>(), await(emptyList<AudioPicture>()) { pictures() })
+    }
+
+    /**
+     * The artist sheet's change image on Ann (two songs): the picked picture shows in the crop dialog; its cancel closes it
+     * and changes nothing, its confirm writes the picture into both songs' files (in place of the one a.mp3 had).
+     */
+    @Test
+    fun aChangedArtistImageConfirmedIsInTheArtistsSongs() {
+        mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "One")
+        fun png(width: Int) = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(width, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val activity = annSheet(png(2))
+        val image = File(app.filesDir, "pick.png").apply { writeBytes(png(3)) }
+        fun pick() {
+            tap(activity, "Change artist image")
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            assertEquals(true, await(true) { nodes(activity).any { it.kind == "Dialog" && nodes(activity).any { n -> n.kind == "Image" && n.args[0] is android.graphics.Bitmap } } })
+        }
+        fun widths() = listOf("a.mp3", "c.mp3").map { name ->
+            runBlocking { GlobalContext.get().get<AppSettings>().readTags(File(root, name).path, FetchRequest(null, 1)).pictures }
+                .mapNotNull { android.graphics.BitmapFactory.decodeByteArray(it.data, 0, it.data.size)?.width }
+        }
+        pick()
+        tap(activity, "Cancel")
+        assertEquals(false, await(false) { nodes(activity).any { it.kind == "Dialog" } })
+        assertEquals(listOf(listOf(2), emptyList()), widths())
+        pick()
+        tap(activity, "Confirm")
+        assertEquals(listOf(listOf(3), listOf(3)), await(listOf(listOf(3), listOf(3))) { widths() })
+    }
+
+    /** With Ann's picture only in a poster folder (Ann.png), the artist sheet's view opens the poster sheet on that picture. */
+    @Test
+    fun aPosterFoldersPictureShowsInThePosterSheet() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val folder = File(app.filesDir, "Posters").apply { mkdirs() }
+        File(folder, "Ann.png").writeBytes(png)
+        runBlocking { GlobalContext.get().get<SettingsRepository>().addArtistPosterFolder(folder.path) }
+        val activity = annSheet(null)
+        tap(activity, "View artist image")
+        assertEquals(true, await(true) { nodes(activity).any { it.kind == "Image" && (it.args[0] as? ByteArray)?.contentEquals(png) == true } })
     }
 
     /**
