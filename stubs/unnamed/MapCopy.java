@@ -130,7 +130,7 @@ public final class MapCopy {
         return a.compareTo(b) >= 0 ? a : b;
     }
 
-    /** Salt UI's list item (the code's SALT rows): the same row as MaterialItems.listItem. */
+    /** Salt UI's dialog as AppUtils' dialogs call it (the code's SALT branch): the same dialog as MaterialItems.listItem. */
     public static void saltItem(int changed, int defaults, Object leading, Object composer, ClickAction onClick,
             ClickAction onLongClick, Object trailing, Object supporting, String title, boolean selected, boolean option1,
             boolean option2, boolean option3) {
