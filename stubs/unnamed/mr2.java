@@ -55,10 +55,14 @@ public final class mr2 {
     /** The loading row's content (a ComposableSingletons lambda): one CircularProgressIndicator node; nothing is drawn. */
     public static final ComposableLambda2 q = PlainIcons.content(-1633476062, "CircularProgressIndicator");
 
-    /** A settings row with a number stepper (title, value, onValueChange, modifier): its title and value as Texts (k55.e); nothing is drawn. */
+    /** A settings row with a number stepper (title, value, onValueChange, modifier): one node keeping them, its title and value as
+     *  Texts (k55.e) inside; nothing is drawn. */
     public static void i(String title, int value, x92 onValueChange, Object modifier, Object composer, int changed, int defaults) {
-        k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-        k55.e(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        WidgetNodes.node(composer, "NumberStepper", modifier, new Object[]{(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            k55.e(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            k55.e(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }}, title, value, onValueChange);
     }
 
     /** material3's Checkbox(checked, onCheckedChange, colors) (ComposeLambda2 0/1): one node keeping them; nothing is drawn. */

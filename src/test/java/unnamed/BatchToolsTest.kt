@@ -211,16 +211,19 @@ class BatchToolsTest {
             val lyrics = run(ActionType.MATCH_LYRICS) { menu("Match lyrics", listOf(moon, gone), activity); confirmMatch(activity) }
             assertEquals("[00:01.00]Moon! by Ella", tags(moon).lyrics)
             // The batch match settings the dialog opens on: the title over the file's only with overwriteTitleArtist, the
-            // artist and album where the file has none; the date over the file's. The album left unticked in the dialog.
+            // artist and album where the file has none; the date over the file's. The album left unticked in the dialog, two at once.
             AudioFileIO.read(moon).apply { tag.setField(FieldKey.YEAR, "1999"); commit() }
             runBlocking { koin.get<SettingsRepository>().saveBatchMatchConfig(BatchMatchConfig(linkedMapOf(TagKey.Title to RequestInfo.OVERWRITE,
-                TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.SUPPLEMENT, TagKey.Date to RequestInfo.OVERWRITE), 2, false)) }
+                TagKey.Artist to RequestInfo.SUPPLEMENT, TagKey.Album to RequestInfo.SUPPLEMENT, TagKey.Date to RequestInfo.OVERWRITE), 3, false)) }
             val metadata = run(ActionType.MATCH_METADATA) {
                 menu("Match metadata", listOf(moon, gone), activity)
                 @Suppress("UNCHECKED_CAST")
                 (BatchScreens.await(activity) { n -> n.any { it.kind == "TagWriteRow" } }.single { it.kind == "TagWriteRow" && it.args[0] == TagKey.Album }
                     .args[3] as (Any?) -> Any?).invoke(false)
                 BatchScreens.await(activity) { n -> n.any { it.kind == "TagWriteRow" && it.args[0] == TagKey.Album && it.args[1] == false } }
+                @Suppress("UNCHECKED_CAST")
+                (BatchScreens.nodes(activity).single { it.kind == "NumberStepper" }.args[2] as (Any?) -> Any?).invoke(2)
+                BatchScreens.await(activity) { n -> n.any { it.kind == "NumberStepper" && it.args[1] == 2 } }
                 confirmMatch(activity)
             }
             // The stored settings and the task's config hold the choices (with the separator, and their concurrency).
