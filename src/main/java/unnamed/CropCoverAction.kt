@@ -51,14 +51,25 @@ class CropCoverAction(
 
     companion object {
         /**
-         * The crop dialog's result for the cover (bo1 0): the cropped image, as JPEG, becomes the front cover under
-         * edit and the one shown; the crop target goes back to none.
+         * The crop dialog's result (bo1 0): for the cover, the cropped image, as JPEG, becomes the front cover under edit
+         * and the one shown; for an artist image (o31, from the artist image sheet), it takes that picture's place with its
+         * artist and type. The crop target goes back to none.
          */
         @JvmStatic
         fun applyCroppedCover(viewModel: CoverExporter, cropTarget: fu3<Any?>, bitmap: Bitmap) {
-            if (cropTarget.value !is CoverCropTarget) return
+            val target = cropTarget.value
+            if (target !is CoverCropTarget && target !is o31) return
             cropTarget.value = p31.a
             val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+            if (target is o31) {
+                val old = (target.entry as cs).a
+                viewModel.C(object : ba2 {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(pictures: Any?, data: Any?): Any? =
+                        (pictures as List<AudioPicture>).map { if (it == old) old.copy(data = bytes, mimeType = "image/jpeg") else it }
+                })
+                return
+            }
             val picture = AudioPicture(bytes, "image/jpeg", "", AudioPictureType.FrontCover.tagLibName)
             @Suppress("UNCHECKED_CAST")
             (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<EditMetadataUiState>).update { s ->

@@ -1,4 +1,4 @@
-// The tag editor's merged lambdas under the renamed name bo1 (constructed by TagEditorUiKt; view model, state, kind): 0 the crop dialog's result (a Bitmap) for the cover becomes the front cover (CropCoverAction.applyCroppedCover); 1 the lyrics convert dialog's confirm (x21.t's onConvert: the LyricsFormatConfig of its operation) formats the lyrics under edit (LrcText.format, as the batch lyrics format does) and closes the dialog; other bodies are not in the first commit and throw UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name bo1 (constructed by TagEditorUiKt; view model, state, kind): 0 the crop dialog's result (a Bitmap) becomes the front cover, or the artist image cropped (CropCoverAction.applyCroppedCover); 1 the lyrics convert dialog's confirm (x21.t's onConvert: the LyricsFormatConfig of its operation) formats the lyrics under edit (LrcText.format, as the batch lyrics format does) and closes the dialog; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class bo1 implements ClickAction, x92, ba2, ca2 {

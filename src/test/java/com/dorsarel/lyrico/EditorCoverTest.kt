@@ -46,13 +46,15 @@ class EditorCoverTest {
 
     private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
-    private fun editor(artist: String? = null, engine: SaltMode = SaltMode.SALT): MainActivity {
+    private fun editor(artist: String? = null, engine: SaltMode = SaltMode.SALT, artistPicture: Boolean = false): MainActivity {
         runBlocking { GlobalContext.get().get<SettingsRepository>().setUiEngine(engine) }
         val file = File.createTempFile("song", ".mp3").apply {
             writeBytes(ByteArray(4170).also { b -> for (i in 0 until 10) byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64).copyInto(b, i * 417) })
             AudioFileIO.read(this).also { audio ->
                 audio.tagOrCreateAndSetDefault.setField(ArtworkFactory.getNew().apply { binaryData = png; mimeType = "image/png"; pictureType = 3 })
                 if (artist != null) audio.tagOrCreateAndSetDefault.setField(org.jaudiotagger.tag.FieldKey.ARTIST, artist)
+                if (artistPicture) audio.tagOrCreateAndSetDefault.addField(ArtworkFactory.getNew().apply {
+                    binaryData = png; mimeType = "image/png"; pictureType = 8; description = artist })
                 audio.commit()
             }
         }
@@ -126,5 +128,38 @@ class EditorCoverTest {
             Thread.sleep(20)
         }
         fail("no page indicator: ${pages(activity).map { it.args.toList() }}")
+    }
+
+    /** The artist image sheet on the artist's picture: crop opens the crop dialog on it, whose result takes its place; remove takes it out. */
+    @Test
+    fun theArtistImageSheetCropsAndRemovesTheArtistsPicture() {
+        val activity = editor("Someone", artistPicture = true)
+        fun settle(what: String, done: () -> Boolean) {
+            repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+            fail("not reached: $what")
+        }
+        fun pictures(): List<com.dorsarel.audiotag.model.AudioPicture> {
+            val slots = ArrayList<Any?>()
+            StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { it.isAccessible = true }.get(StartApp.find(activity.window.decorView)!!.composer), slots)
+            return slots.filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<unnamed.EditMetadataUiState>().last().editingTagData!!.pictures
+        }
+        fun row(text: String) = nodes(activity, "Button").firstOrNull { it.args[0] == text }?.args?.get(3) as unnamed.ClickAction?
+        fun open(row: String) {
+            settle("the artist's page") { pages(activity).any { it.args[0] == "Someone" } }
+            (pages(activity).first { it.args[0] == "Someone" }.args[9] as unnamed.ClickAction).invoke()
+            settle("the page current") { pages(activity).first { it.args[0] == "Someone" }.args[6] == true }
+            (pages(activity).first { it.args[0] == "Someone" }.args[8] as unnamed.ClickAction).invoke()
+            settle(row) { row(row) != null }
+            row(row)!!.invoke()
+        }
+        open("Crop artist image")
+        settle("the crop dialog") { nodes(activity, "CropDialog").isNotEmpty() }
+        val dialog = nodes(activity, "CropDialog").single()
+        assertEquals(listOf(2, "Crop artist image"), listOf((dialog.args[0] as android.graphics.Bitmap).width, dialog.args[1]))
+        (dialog.args[2] as unnamed.x92).invoke(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        settle("the cropped picture") { pictures().any { it.description == "Someone" && it.mimeType == "image/jpeg" } }
+
+        open("Remove artist image")
+        settle("the picture removed") { pictures().none { it.description == "Someone" } }
     }
 }
