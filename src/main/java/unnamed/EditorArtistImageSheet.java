@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The tag editor's artist image sheet (l25.e: the sheet state, the file's artist names, its artist pictures, the current
  * page's picture, whether an artist page is current, the pick, remove, extract, crop and reassign handlers, onDone). While
- * open it shows the artist detail's sheet cards (ArtistImageContent) on the picture it was opened on: change, remove, save and crop
- * hand the picture to their handler and close the sheet; reassign (ReassignArtistAction) closes it and offers the file's
+ * open it shows the artist detail's sheet cards (ArtistImageContent) on the picture it was opened on: change hands its artist
+ * to the picker (onPick), remove, save and crop hand the picture to their handler, and each closes the sheet; reassign (ReassignArtistAction) closes it and offers the file's
  * other artists, and the one chosen is given the picture (onReassign, which asks first when that artist has one: replace
  * or swap).
  */
@@ -29,9 +29,12 @@ public final class EditorArtistImageSheet {
             sheetState.content.setValue(null);
             sheetState.setDismissed(true);
         });
+        // The change picks an image for the picture's artist; on a page without a tagged picture, for the first of the file's
+        // artists that no picture is tagged with.
+        String artist = picture != null && picture.c() ? picture.c : untaggedArtist(artistNames, pictures);
         x92 pick = names -> {
             dismiss.invoke();
-            return onPick.invoke(picture);
+            return onPick.invoke(artist);
         };
         x92 remove = row -> {
             dismiss.invoke();
@@ -70,5 +73,18 @@ public final class EditorArtistImageSheet {
                     }}, reassigning.artistOrDefault(untagged), closeChoice);
         }
         engine.endGroup(false);
+    }
+
+    private static String untaggedArtist(List artistNames, List pictures) {
+        for (Object name : artistNames) {
+            boolean tagged = false;
+            for (Object each : pictures) {
+                tagged |= ((cs) each).c() && ((cs) each).b().equals(sg0.H((String) name));
+            }
+            if (!tagged) {
+                return (String) name;
+            }
+        }
+        return artistNames.isEmpty() ? null : (String) artistNames.get(0);
     }
 }

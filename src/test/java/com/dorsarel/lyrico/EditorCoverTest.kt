@@ -130,9 +130,12 @@ class EditorCoverTest {
         fail("no page indicator: ${pages(activity).map { it.args.toList() }}")
     }
 
-    /** The artist image sheet on the artist's picture: crop opens the crop dialog on it, whose result takes its place; remove takes it out. */
+    /**
+     * The artist image sheet on the artist's picture: crop opens the crop dialog on it, whose result takes its place; remove takes
+     * it out; on the page left without a picture, change gives the artist the image picked.
+     */
     @Test
-    fun theArtistImageSheetCropsAndRemovesTheArtistsPicture() {
+    fun theArtistImageSheetCropsRemovesAndChangesTheArtistsPicture() {
         val activity = editor("Someone", artistPicture = true)
         fun settle(what: String, done: () -> Boolean) {
             repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
@@ -161,5 +164,11 @@ class EditorCoverTest {
 
         open("Remove artist image")
         settle("the picture removed") { pictures().none { it.description == "Someone" } }
+
+        open("Change artist image")
+        val picked = File.createTempFile("artist", ".png").apply { writeBytes(png) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(picked)))
+        settle("the picked picture") { pictures().any { it.description == "Someone" && it.data.contentEquals(png) } }
     }
 }

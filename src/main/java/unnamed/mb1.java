@@ -1,4 +1,6 @@
-// Stand-in for a merged class of Compose-compiler lambdas under the renamed name mb1 (constructed by TagEditorUiKt); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException.
+// The tag editor's merged lambdas under the renamed name mb1 (constructed by TagEditorUiKt; kind first): 5 the artist image
+// sheet's change (the artist picker's launcher, the pending artist) keeps the artist whose image is picked and opens the image
+// picker (its result: dh 21); other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class mb1 implements ClickAction, x92, ba2, ca2 {
@@ -23,8 +25,14 @@ public final class mb1 implements ClickAction, x92, ba2, ca2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object p1) {
-        return unsupported();
+        if (!Integer.valueOf(5).equals(args[0])) {
+            return unsupported();
+        }
+        ((fu3<Object>) args[2]).setValue(p1);
+        ((xj3) args[1]).j0(PickerInputs.defaultInput());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
