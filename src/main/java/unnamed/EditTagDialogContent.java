@@ -62,6 +62,11 @@ public final class EditTagDialogContent implements ba2 {
                     wq3 modifier3 = at5.e(baseModifier, 1.0f);
                     lu4 textFieldStyle = lu4.B;
                     k75.d(repository, modifier3, 0L, null, 0.0f, nameLabel, false, null, null, textFieldStyle, null, null, null, composerImpl, 48, 3072, 2088924);
+                    // The saved custom tag keys, a chip each (dn1 0); a tap puts the key in the name field.
+                    new dn1(0, key -> {
+                        repository.setTextAndPlaceCursorAtEnd((String) key);
+                        return br6.a;
+                    }, new java.util.ArrayList<>(EditFieldScreens.customTagKeys(composerImpl))).invoke(composerImpl, 0);
                     q45.f(composerImpl, at5.f(baseModifier, 12.0f));
                     String valueLabel = q45.u(R.string.label_custom_tag_value, composerImpl);
                     k75.d(repository2, at5.e(baseModifier, 1.0f), 0L, null, 0.0f, valueLabel, false, null, null, textFieldStyle, null, null, null, composerImpl, 48, 3072, 2088924);

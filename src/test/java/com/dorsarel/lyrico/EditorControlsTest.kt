@@ -27,6 +27,9 @@ import unnamed.CommitEntryAction
 import unnamed.NavigateAction
 import unnamed.wv3
 import unnamed.LayoutPolicy
+import unnamed.SaltMode
+import unnamed.SettingsRepository
+import unnamed.setUiEngine
 import com.ramcosta.composedestinations.generated.destinations.EditFieldSettingsDestination
 import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestination
 import com.ramcosta.composedestinations.generated.destinations.FieldSongsDestinationNavArgs
@@ -126,20 +129,24 @@ class EditorControlsTest {
     @Test
     fun theMenuAddsACustomTagAndOpensTheEditFieldSettings() {
         runBlocking { GlobalContext.get().get<unnamed.CustomTagKeysViewModel>(unnamed.CustomTagKeysViewModel::class).addCustomTagKey("mood") }
-        val activity = edit(taggedMp3("[00:01.00]line"))
-        // The tag menu's add-custom-tag item opens the dialog; its confirm adds the tag to the tags under edit.
-        menuItem(activity, 14).invoke()
-        settle("the add-tag dialog") { slots(activity).any { it is CommitEntryAction } }
-        val commit = slots(activity).filterIsInstance<CommitEntryAction>().single()
-        // The saved key is offered: its chip puts it in the name field.
-        fun chip() = slots(activity).filterIsInstance<LayoutPolicy>().firstOrNull { it.kind == "TagChip" && it.args[0] == "MOOD" }
-        settle("the saved key offered") { chip() != null }
-        (chip()!!.args[1] as ClickAction).invoke()
-        assertEquals("MOOD", commit.`$newKey`.d())
-        commit.`$newValue`.setTextAndPlaceCursorAtEnd("calm")
-        commit.a()
-        settle("the added tag") { editor(activity).editingTagData?.customFields?.any { it.key == "MOOD" && it.value == "calm" } == true }
-        settle("the dialog closed") { slots(activity).none { it is CommitEntryAction } }
+        // Under each UI engine (MIUIX's dialog, then Salt's): the tag menu's add-custom-tag item opens the dialog; its confirm adds the tag to the tags under edit.
+        val activity = listOf(SaltMode.MIUIX, SaltMode.SALT).map { engine ->
+            runBlocking { GlobalContext.get().get<SettingsRepository>().setUiEngine(engine) }
+            val activity = edit(taggedMp3("[00:01.00]line"))
+            menuItem(activity, 14).invoke()
+            settle("the add-tag dialog") { slots(activity).any { it is CommitEntryAction } }
+            val commit = slots(activity).filterIsInstance<CommitEntryAction>().single()
+            // The saved key is offered: its chip puts it in the name field.
+            fun chip() = slots(activity).filterIsInstance<LayoutPolicy>().firstOrNull { it.kind == "TagChip" && it.args[0] == "MOOD" }
+            settle("the saved key offered") { chip() != null }
+            (chip()!!.args[1] as ClickAction).invoke()
+            assertEquals("MOOD", commit.`$newKey`.d())
+            commit.`$newValue`.setTextAndPlaceCursorAtEnd("calm")
+            commit.a()
+            settle("the added tag") { editor(activity).editingTagData?.customFields?.any { it.key == "MOOD" && it.value == "calm" } == true }
+            settle("the dialog closed") { slots(activity).none { it is CommitEntryAction } }
+            activity
+        }.last()
 
         // Its edit-field settings item opens that screen.
         menuItem(activity, 17)
