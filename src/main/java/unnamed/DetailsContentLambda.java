@@ -13,7 +13,8 @@ import java.util.Set;
  * The artists page's artist sheet (ArtistScreen's details sheet content): the artist's poster actions as
  * ArtistPosterLambda's column of buttons. View opens the artist's poster sheet, change image picks a local image
  * for the crop dialog, remove and export run the poster action on the artist (ArtistPosterEditViewModel); all but
- * view wait while a poster action runs; view waits for the artist's poster, looked up when the sheet opens.
+ * view wait while a poster action runs; view waits for the artist's poster, looked up when the sheet opens. A run's
+ * outcome message shows as a toast.
  */
 public final class DetailsContentLambda implements Function2 {
     public final ArtistPosterEditViewModel artistPosterViewModel;
@@ -107,6 +108,10 @@ public final class DetailsContentLambda implements Function2 {
         iz3.w(composer, loadPoster, artist);
         PosterUiState load = (PosterUiState) posterLoad.getValue();
         boolean enabled = artist != null && !((ArtistPosterState) posterRun.getValue()).getBusy();
+        // The poster run's outcome (its counts, or the failure) as the poster sheet shows it: a toast once a message (ks 1).
+        String outcome = ((ArtistPosterState) posterRun.getValue()).message;
+        fu3 noWrite = LibraryHomeScreenKt.remember(engine, () -> (fu3) u75.t(Boolean.FALSE));
+        iz3.x(outcome, Boolean.FALSE, new ks(outcome, context, null, noWrite, null), composer);
         Set<Long> artistIds = artist == null ? Collections.emptySet() : Collections.singleton(artist.id);
         ClickAction onView = new LibraryHomeScreenKt.Click(() -> {
             artistEntityState.setValue(artist);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.dorsarel.audiotag.model.AudioPicture
 import com.dorsarel.audiotag.model.AudioPictureType
 import unnamed.AppSettings
@@ -160,6 +161,7 @@ class ArtistPosterTest {
 
         tap(activity, "Export embedded artist images")
         assertEquals(listOf("ann.png"), await(listOf("ann.png")) { folder.list()!!.toList() })
+        assertEquals("Embedded 1, skipped 0, failed 0", await("Embedded 1, skipped 0, failed 0") { ShadowToast.getTextOfLatestToast() })
         assertEquals(png.toList(), File(folder, "ann.png").readBytes().toList())
 
         val ann = koin.get<LyricoDatabase>().openHelper.readableDatabase.query("SELECT id FROM artists WHERE name = 'Ann'")
@@ -204,6 +206,15 @@ class ArtistPosterTest {
         pick()
         tap(activity, "Confirm")
         assertEquals(listOf(listOf(3), listOf(3)), await(listOf(listOf(3), listOf(3))) { widths() })
+    }
+
+    /** With no poster folder chosen, the artist sheet's export fails with the code's message. */
+    @Test
+    fun anExportWithoutAPosterFolderShowsItsFailure() {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().let { settings -> folders().forEach { settings.removeArtistPosterFolder(it) } } }
+        val activity = annSheet(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3))
+        tap(activity, "Export embedded artist images")
+        assertEquals("Operation failed", await("Operation failed") { ShadowToast.getTextOfLatestToast() })
     }
 
     /** With Ann's picture only in a poster folder (Ann.png), the artist sheet's view opens the poster sheet on that picture. */
