@@ -13,7 +13,7 @@ import java.util.List;
  * The about screen (AboutDestination), which the first commit does not hold, written from its pieces: AboutScreenContent
  * (the version, project and Telegram links, the licences row, the update switch and the check) over MainViewModel, and
  * below it the contributors (ContributorsViewModel, loaded when the screen is first shown, most contributions first;
- * a row opens the contributor's page). The update check's messages show as toasts and an update found as the update dialog.
+ * a row opens the contributor's page).
  */
 public final class AboutScreen {
     private AboutScreen() {
@@ -59,31 +59,6 @@ public final class AboutScreen {
                     return br6.a;
                 }
             };
-            // The check's one-off messages show as toasts while the screen is up, and an update found opens the update
-            // dialog (its "Update" opens the release page), as the app's root content does.
-            TrackListState trackListState = mainViewModel.trackListState;
-            Object updateState = PlainFlows.collectAsState(trackListState.uiStateFlow, trackListState.uiState.getValue(), composer).getValue();
-            if (context instanceof com.dorsarel.lyrico.MainActivity) {
-                com.dorsarel.lyrico.MainActivity activity = (com.dorsarel.lyrico.MainActivity) context;
-                Object messages = composer.R();
-                if (messages == empty) {
-                    messages = new SuspendBlock(trackListState, activity, null, 2);
-                    composer.p0(messages);
-                }
-                iz3.w(composer, messages, trackListState);
-                ReleaseInfo update = updateState instanceof UiState ? (ReleaseInfo) ((UiState) updateState).update : null;
-                composer.f0(update == null ? 1158525370 : 1158525371);
-                if (update != null) {
-                    SwitchTask openRelease = new SwitchTask(activity, update, trackListState, 6);
-                    MetadataComposablesKt.UpdateAvailableDialog(6, composer, new ResultSupplier(12, trackListState), new ClickAction() {
-                        @Override
-                        public Object invoke() {
-                            return openRelease.invoke();
-                        }
-                    }, update.versionName, update.notes);
-                }
-                composer.r(false);
-            }
             // The version row runs the Pro activation; its outcome can show the hidden extra row, which opens the Pro screen.
             Object extraSlot = composer.R();
             if (extraSlot == empty) {

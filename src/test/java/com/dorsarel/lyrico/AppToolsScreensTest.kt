@@ -87,17 +87,8 @@ class AppToolsScreensTest {
     @Test
     fun updateCheckReportsAnUpdateAndUpToDate() {
         var answer = ""
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/latest") { exchange ->
-                val body = answer.toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
-        val base = "http://127.0.0.1:${server!!.address.port}"
+        val base = serveUpdates { answer }
         answer = """{"versionCode":22,"versionName":"1.8.0","url":"$base/release","notes":"Fixes"}"""
-        System.setProperty("lyrico.update.url", "$base/latest")
         val activity = launch()
         openSettingsRow(activity, "About")
         await(activity) { nodes -> nodes.any { it.kind == "Item" && it.args[0] == "Check for updates" } }
@@ -110,6 +101,31 @@ class AppToolsScreensTest {
         answer = """{"versionCode":21,"versionName":"1.7.0","url":"$base/release"}"""
         activity.item("Check for updates").invoke()
         await(activity) { ShadowToast.getTextOfLatestToast() == "Already the latest version" }
+    }
+
+    /** The check at start finds a newer release: its dialog shows over the library home. */
+    @Test
+    fun aNewerReleaseAtStartShowsTheUpdateDialogOverTheHome() {
+        serveUpdates { """{"versionCode":22,"versionName":"1.8.0","url":"https://example.org/release","notes":"Fixes"}""" }
+        val activity = launch()
+        val dialog = await(activity) { nodes -> nodes.any { it.kind == "UpdateDialog" } }.first { it.kind == "UpdateDialog" }
+        assertEquals("Update available: 1.8.0", dialog.args[0])
+        assertEquals("library_home", activity.host().backStack.last().destination.baseRoute)
+    }
+
+    /** Serves [answer] as the latest release on 127.0.0.1 and points the update check at it; gives the server's base. */
+    private fun serveUpdates(answer: () -> String): String {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/latest") { exchange ->
+                val body = answer().toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val base = "http://127.0.0.1:${server!!.address.port}"
+        System.setProperty("lyrico.update.url", "$base/latest")
+        return base
     }
 
     @Test
