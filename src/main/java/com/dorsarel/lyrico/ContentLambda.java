@@ -23,15 +23,18 @@ public final class ContentLambda implements unnamed.ba2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 27: {
-                MainActivity activity = (MainActivity) captured;
-                unnamed.TrackListState updates = ((unnamed.MainViewModel) activity.viewModel.getValue()).trackListState;
-                Object state = unnamed.PlainFlows.collectAsState(updates.uiStateFlow, updates.uiState.getValue(), composer);
+                // The root content is MainActivity's (its external edit, its view model's update check).
+                MainActivity activity = captured instanceof MainActivity ? (MainActivity) captured : null;
+                unnamed.TrackListState updates = activity == null ? null : ((unnamed.MainViewModel) activity.viewModel.getValue()).trackListState;
+                Object state = activity == null ? null : unnamed.PlainFlows.collectAsState(updates.uiStateFlow, updates.uiState.getValue(), composer);
                 unnamed.ba2 content = new unnamed.ba2() {
                     @Override
                     public Object invoke(Object inner, Object innerChanged) {
                         // The root content first, so that the external edit waits for the nav host as it composes; a
                         // dialog is a window of its own, over the app whatever the order.
-                        new unnamed.ComposeContentLambda4(updates, activity, activity, state, 17).invoke(unnamed.PlainComposer.of(inner), 0);
+                        if (activity != null) {
+                            new unnamed.ComposeContentLambda4(updates, activity, activity, state, 17).invoke(unnamed.PlainComposer.of(inner), 0);
+                        }
                         LyricoAppKt.LyricoApp(GapComposer.of(inner), 0);
                         return unnamed.br6.a;
                     }
