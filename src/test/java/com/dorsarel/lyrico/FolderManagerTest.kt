@@ -141,9 +141,11 @@ class FolderManagerTest {
         assertEquals(emptyList<String>(), songs())
 
         // The top bar's up goes back to the root level.
-        (nodes(activity).first { it.kind == "Scaffold" }.args[1] as ClickAction).invoke()
+        // The folder manager's own scaffold (title, up, selection bar), not the root's.
+        fun bar() = nodes(activity).first { it.kind == "Scaffold" && it.args.size == 3 }
+        (bar().args[1] as ClickAction).invoke()
         idle()
-        assertEquals(listOf("Folders", 1), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0],
+        assertEquals(listOf("Folders", 1), listOf(bar().args[0],
             (nodes(activity).first { it.kind == "FolderSummary" }.args[0] as List<*>).size))
     }
 
