@@ -141,9 +141,9 @@ class FolderManagerTest {
         assertEquals(emptyList<String>(), songs())
 
         // The top bar's up goes back to the root level.
-        (nodes(activity).first { it.kind == "Scaffold" }.args[1] as ClickAction).invoke()
+        (nodes(activity).first { it.kind == "Scaffold" && it.args.size > 1 }.args[1] as ClickAction).invoke()
         idle()
-        assertEquals(listOf("Folders", 1), listOf(nodes(activity).first { it.kind == "Scaffold" }.args[0],
+        assertEquals(listOf("Folders", 1), listOf(nodes(activity).first { it.kind == "Scaffold" && it.args.size > 1 }.args[0],
             (nodes(activity).first { it.kind == "FolderSummary" }.args[0] as List<*>).size))
     }
 
