@@ -1,11 +1,13 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler) under the renamed name BackHandlers: a real
-// OnBackPressedCallback on the activity's dispatcher while the call stays in the composition.
+// OnBackPressedCallback on the activity's dispatcher while the call stays in the composition (and, under a navigation
+// entry, while the entry's lifecycle is started: the LocalLifecycleOwner).
 package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackHandlers {
     private BackHandlers() {}
@@ -13,16 +15,22 @@ public final class BackHandlers {
     /** The registered callback: added when remembered, removed when forgotten; enabled and onBack follow the latest call. */
     static final class Handler extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
         private final OnBackPressedDispatcherOwner owner;
+        private final LifecycleOwner lifecycleOwner;
         Object onBack;
 
-        Handler(OnBackPressedDispatcherOwner owner, boolean enabled, Object onBack) {
+        Handler(OnBackPressedDispatcherOwner owner, LifecycleOwner lifecycleOwner, boolean enabled, Object onBack) {
             super(enabled);
             this.owner = owner;
+            this.lifecycleOwner = lifecycleOwner;
             this.onBack = onBack;
         }
 
         @Override public void handleOnBackPressed() { Fn.call(onBack); }
-        @Override public void onRemembered() { if (owner != null) owner.getOnBackPressedDispatcher().addCallback(this); }
+        @Override public void onRemembered() {
+            if (owner == null) return;
+            if (lifecycleOwner != null) owner.getOnBackPressedDispatcher().addCallback(lifecycleOwner, this);
+            else owner.getOnBackPressedDispatcher().addCallback(this);
+        }
         @Override public void onForgotten() { remove(); }
         @Override public void onAbandoned() { remove(); }
     }
@@ -45,8 +53,10 @@ public final class BackHandlers {
             while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
+            PlainLocalMap locals = e.currentLocalMap();
+            Object lifecycleOwner = locals.containsKey(LifecycleLocals.local) ? locals.read(LifecycleLocals.local) : null;
             handler = new Handler(context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context : null,
-                    enabled, onBack);
+                    lifecycleOwner instanceof LifecycleOwner ? (LifecycleOwner) lifecycleOwner : null, enabled, onBack);
             e.updateValue(handler);
         }
         handler.onBack = onBack;

@@ -64,6 +64,8 @@ public abstract class ComposeEngine {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
+    /** Groups taken out of the tree with their state kept (navigation entries under the top); forgotten on dispose. */
+    private final ArrayList<Group> detached = new ArrayList<>();
     private PlainLocalMap rootLocals = PlainLocalMap.EMPTY;
     private Runnable content;
     private boolean composing, pending, disposed;
@@ -114,6 +116,8 @@ public abstract class ComposeEngine {
         Group old = root;
         root = new Group(100, null);
         forgetGroup(old);
+        for (Group g : detached) forgetGroup(g);
+        detached.clear();
         dispatch();
         disposed = true;
         synchronized (LIVE) { LIVE.remove(this); }
@@ -241,6 +245,35 @@ public abstract class ComposeEngine {
             RememberObserver o = (RememberObserver) v;
             if (!remembering.remove(o)) forgetting.add(o);
         }
+    }
+
+    /** Takes the open group's child (key, dataKey) of the last pass out of the tree, its slots kept and not forgotten; null when there is none. */
+    public Object detachGroup(int key, Object dataKey) {
+        Frame f = top();
+        ArrayList<Group> kids = f.g.children;
+        for (int j = f.inserting ? kids.size() : f.child; j < kids.size(); j++) {
+            Group c = kids.get(j);
+            if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                detached.add(kids.remove(j));
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Puts a detached group back as the open group's next child: the next startGroup with its key reuses it (in an inserted parent it is forgotten). */
+    public void attachGroup(Object group) {
+        if (!detached.remove(group)) return;
+        Frame f = top();
+        if (f.inserting) forgetGroup((Group) group); // a new parent keeps nothing of the last pass
+        else f.g.children.add(f.child, (Group) group);
+    }
+
+    /** Forgets a detached group that will not come back. */
+    public void forgetDetached(Object group) {
+        if (!detached.remove(group)) return;
+        forgetGroup((Group) group);
+        if (!composing) dispatch();
     }
 
     /** Keeps the rest of the open group as it was (nothing is skipped by this engine unless asked). */

@@ -1,8 +1,18 @@
-// Stand-in for androidx.navigation.NavHostController + the DestinationsNavigator over it: a plain back stack of route entries.
+// Stand-in for androidx.navigation.NavHostController + the DestinationsNavigator over it: a plain back stack of route entries,
+// each its content's view model store and lifecycle owner, popped by the activity's back.
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +24,10 @@ public final class PlainNavHost implements bc1 {
     private final ArrayList<NavBackStackEntryImpl> backStack = new ArrayList<>();
     /** The navigator screens get, over the NavController that owns this back stack (null without one). */
     public DeepLinkNavigator deepLinkNavigator;
+    private ComposeEngine engine;
+    /** The activity's back while more than the start entry is on the stack (ResultSupplier 16 keeps it enabled). */
+    private ToggleState back;
+    private LifecycleOwner hostLifecycle;
 
     public PlainNavHost(RootNavGraph graph) {
         this(graph.getAllDestinations(), graph.getStartRoute());
@@ -57,13 +71,17 @@ public final class PlainNavHost implements bc1 {
 
     public void push(ComposeDestination<?> destination, NavRequest request) {
         backStack.add(new NavBackStackEntryImpl(destination, request, this));
+        if (back != null) new ResultSupplier(16, back).invoke();
         ComposeEngine.invalidateAll();
     }
 
+    /** Pops the top entry; its composition is forgotten on the next pass, then its lifecycle is destroyed and its view models cleared. */
     @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        NavBackStackEntryImpl popped = backStack.remove(backStack.size() - 1);
+        if (popped.saved != null && engine != null) engine.forgetDetached(popped.saved);
+        if (back != null) new ResultSupplier(16, back).invoke();
         ComposeEngine.invalidateAll();
         return true;
     }
@@ -71,13 +89,66 @@ public final class PlainNavHost implements bc1 {
     @Override
     public boolean navigateUp() { return popBackStack(); }
 
-    /** Composes the top entry's destination, in a group keyed by the entry. */
+    /**
+     * Composes the top entry's destination, in a group keyed by the entry, with the entry as its view model store and
+     * lifecycle owner. The groups of the entries below are kept out of the tree until they are on top again.
+     */
     public void content(ComposeEngine engine) {
+        this.engine = engine;
+        if (back == null) registerBack(engine);
         NavBackStackEntryImpl entry = getCurrentEntry();
+        for (NavBackStackEntryImpl below : backStack) {
+            if (below != entry && below.saved == null) below.saved = engine.detachGroup(0x4E61764C, below);
+        }
+        updateLifecycles();
         if (entry == null) return;
+        if (entry.saved != null) {
+            engine.attachGroup(entry.saved);
+            entry.saved = null;
+        }
         engine.startGroup(0x4E61764C, entry);
+        if (!(engine.nextSlot() instanceof EntryScope)) engine.updateValue(new EntryScope(entry));
+        engine.startProviders(new Object[] {LocalViewModelStoreOwner.a.provides(entry), LifecycleLocals.local.provides(entry)});
         entry.destination.Content(entry, (Composer) engine, 0);
+        engine.endProviders();
         engine.endGroup(false);
+    }
+
+    /** The back callback on the activity's dispatcher, and the entries' lifecycles following the activity's. */
+    private void registerBack(ComposeEngine engine) {
+        Context context = AndroidLocals.context(engine);
+        while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        back = new ToggleState(new OnBackPressedCallback(false) {
+            @Override public void handleOnBackPressed() { popBackStack(); }
+        }, backStack);
+        new ResultSupplier(16, back).invoke();
+        if (!(context instanceof OnBackPressedDispatcherOwner)) return;
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) context;
+        owner.getOnBackPressedDispatcher().addCallback(owner, back.callback);
+        hostLifecycle = owner;
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> updateLifecycles());
+    }
+
+    /** The top entry follows the activity's lifecycle, the entries below it stay created; at the activity's end all are destroyed. */
+    private void updateLifecycles() {
+        Lifecycle.State host = hostLifecycle != null ? hostLifecycle.getLifecycle().getCurrentState() : Lifecycle.State.RESUMED;
+        NavBackStackEntryImpl top = getCurrentEntry();
+        for (NavBackStackEntryImpl entry : backStack) {
+            entry.moveTo(entry == top || !host.isAtLeast(Lifecycle.State.CREATED) ? host : Lifecycle.State.CREATED);
+        }
+    }
+
+    /** Remembered in an entry's group: when the group is forgotten after its entry left the back stack, the entry is destroyed. */
+    private final class EntryScope implements androidx.compose.runtime.RememberObserver {
+        private final NavBackStackEntryImpl entry;
+
+        EntryScope(NavBackStackEntryImpl entry) { this.entry = entry; }
+
+        @Override public void onRemembered() {}
+        @Override public void onForgotten() { if (!backStack.contains(entry)) entry.moveTo(Lifecycle.State.DESTROYED); }
+        @Override public void onAbandoned() {}
     }
 
     /** The route's values by argument name (path segments, then query parameters), or null when it is another destination. */

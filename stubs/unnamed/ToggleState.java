@@ -4,14 +4,21 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class ToggleState {
     public boolean enabled = true;
-    public final ArrayList<Object> backStack = new ArrayList<>();
+    public final List<?> backStack;
     public final OnBackPressedCallback callback;
 
     public ToggleState(OnBackPressedCallback callback) {
+        this(callback, new ArrayList<>());
+    }
+
+    /** Over a back stack that its owner keeps (the plain host's). */
+    public ToggleState(OnBackPressedCallback callback, List<?> backStack) {
         this.callback = callback;
+        this.backStack = backStack;
     }
 
     /** The destinations on the back stack. */

@@ -86,8 +86,8 @@ class PluginManagerScreenTest {
             it.putNextEntry(ZipEntry("broken/manifest.json"))
             it.write("{".toByteArray())
         }
-        // The screen's own view model (the activity's store) holds the pending import.
-        val store = activity.viewModelStore
+        // The screen's own view model (its back stack entry's store) holds the pending import.
+        val store = activity.host().backStack.last().viewModelStore
         ActionLambda(15, store.keys().map { store[it] }.filterIsInstance<PluginViewModel>().single(), app).invoke(Uri.fromFile(zip))
         val nodes = await(activity) { "Failed (1)" in it.texts() }
         assertTrue(nodes.texts().toString(), nodes.texts().containsAll(listOf("Installable (2)", "broken", "Expand")) && nodes.texts().any { it.startsWith("Invalid manifest.json") })
