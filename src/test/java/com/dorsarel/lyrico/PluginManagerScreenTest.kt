@@ -114,7 +114,7 @@ class PluginManagerScreenTest {
                 }
             }
         }
-        val store = activity.viewModelStore
+        val store = activity.host().backStack.last().viewModelStore
         ActionLambda(15, store.keys().map { store[it] }.filterIsInstance<PluginViewModel>().single(), app).invoke(Uri.fromFile(zips[0]))
         // The archive's install row installs the selected plugins and its lists leave.
         (await(activity) { "Installable (2)" in it.texts() }.first { it.kind == "Item" && it.args[0] == "Import plugin archive" }.args[1] as ClickAction).invoke()

@@ -72,7 +72,9 @@ class DestinationsNavHostTest {
         controller.b.host = host
         host.deepLinkNavigator = DeepLinkNavigator(controller)
         val composer = PlainComposer()
-        composer.setContent({ host.content(composer) }, null)
+        // The host reads the context for the activity's back dispatcher, as a composition in a view has it.
+        val context = unnamed.AndroidLocals.LocalContext.provides(org.robolectric.RuntimeEnvironment.getApplication())
+        composer.setContent({ composer.startProviders(arrayOf(context)); host.content(composer); composer.endProviders() }, null)
         composer.compose()
 
         DeepLinkNavigator.navigate(top!!.navigator(), RouteDirection("edit_metadata/" + Uri.encode("content://media/1") + "?externalEditRequestId=7"))
