@@ -1,4 +1,4 @@
-// The tag editor's file-result lambdas under the renamed name zn1 (constructed by TagEditorUiKt; view model, context, kind): 0 a picked lyrics file is imported, 2 the created document gets the lyrics, 3 the created JPEG gets the cover, 4 a picked image becomes the front cover; other bodies are not in the first commit and throw UnsupportedOperationException.
+// The tag editor's file-result lambdas under the renamed name zn1 (constructed by TagEditorUiKt; view model, context, kind): 0 a picked lyrics file is imported, 1 the artist image sheet's picture is saved to the gallery, 2 the created document gets the lyrics, 3 the created JPEG gets the cover, 4 a picked image becomes the front cover; other bodies are not in the first commit and throw UnsupportedOperationException.
 package unnamed;
 
 public final class zn1 implements ClickAction, x92, ba2, ca2 {
@@ -25,6 +25,15 @@ public final class zn1 implements ClickAction, x92, ba2, ca2 {
     @Override
     public Object invoke(Object p1) {
         int kind = kind();
+        if (kind == 1) {
+            // The artist image sheet's save: the picture goes to Pictures/ArtistPosters (SuspendActions 17), and its outcome
+            // becomes exportArtistImageResult (ActionDispatcher's default opcode), which the screen's snackbar effect reports.
+            CoverExporter viewModel = (CoverExporter) args[0];
+            Object source = p1 instanceof cs && ((cs) p1).a != null ? ((cs) p1).a.getData() : null;
+            vo6.P(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getDefault(), null,
+                    new SuspendActions(source, viewModel, new ActionDispatcher(viewModel, 29), args[1], null, 17, false), 2);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 0 || kind == 2 || kind == 3 || kind == 4) {
             android.net.Uri uri = (android.net.Uri) p1;
             // No document chosen: nothing happens.

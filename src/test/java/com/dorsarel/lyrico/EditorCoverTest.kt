@@ -166,8 +166,9 @@ class EditorCoverTest {
     }
 
     /**
-     * The artist image sheet on the artist's picture: crop opens the crop dialog on it, whose result takes its place; remove takes
-     * it out; on the page left without a picture, change gives the artist the image picked.
+     * The artist image sheet on the artist's picture: save puts it in the gallery (Pictures/ArtistPosters) and says so; crop
+     * opens the crop dialog on it, whose result takes its place; remove takes it out; on the page left without a picture, change
+     * gives the artist the image picked.
      */
     @Test
     fun theArtistImageSheetCropsRemovesAndChangesTheArtistsPicture() {
@@ -190,6 +191,16 @@ class EditorCoverTest {
             settle(row) { row(row) != null }
             row(row)!!.invoke()
         }
+        val gallery = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
+        open("Save artist image")
+        val host = ArrayList<Any?>().also { StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }
+            .get(StartApp.find(activity.window.decorView)!!.composer), it) }.filterIsInstance<unnamed.Client>().first()
+        settle("the save's message") { host.currentMessage != null }
+        assertEquals("Artist image saved", host.currentMessage)
+        assertArrayEquals(png, gallery.toByteArray())
+        assertEquals("Pictures/ArtistPosters", shadowOf(activity.contentResolver).insertStatements.last().contentValues.getAsString("relative_path"))
+
         open("Crop artist image")
         settle("the crop dialog") { nodes(activity, "CropDialog").isNotEmpty() }
         val dialog = nodes(activity, "CropDialog").single()
