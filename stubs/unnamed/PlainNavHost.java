@@ -116,7 +116,8 @@ public final class PlainNavHost implements bc1 {
 
     /** The back callback on the activity's dispatcher, and the entries' lifecycles following the activity's. */
     private void registerBack(ComposeEngine engine) {
-        Context context = AndroidLocals.context(engine);
+        PlainLocalMap locals = engine.currentLocalMap();
+        Context context = locals.containsKey(AndroidLocals.LocalContext) ? AndroidLocals.context(engine) : null;
         while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
