@@ -116,8 +116,7 @@ public final class PlainNavHost implements bc1 {
 
     /** The back callback on the activity's dispatcher, and the entries' lifecycles following the activity's. */
     private void registerBack(ComposeEngine engine) {
-        PlainLocalMap locals = engine.currentLocalMap();
-        Context context = locals.containsKey(AndroidLocals.LocalContext) ? AndroidLocals.context(engine) : null;
+        Context context = AndroidLocals.context(engine);
         while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
