@@ -62,8 +62,9 @@ class NavHostTest {
             .map { it.args[0] }.filter { (it as? String)?.endsWith("songs selected") == true })
         backTwice()
 
-        fun renamed() = (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchRenameScreen" } }.single { it.kind == "BatchRenameScreen" }
-            .args[1] as List<*>).map { (it as RenameFileItem).name }
+        // The view model loads the selection's files off the main thread.
+        fun files(n: List<LayoutPolicy>) = n.singleOrNull { it.kind == "BatchRenameScreen" }?.let { it.args[1] as List<*> }.orEmpty()
+        fun renamed() = files(BatchScreens.await(activity) { n -> files(n).isNotEmpty() }).map { (it as RenameFileItem).name }
         BatchScreens.menu("Rename files", listOf(a, b), activity)
         assertEquals(listOf("a.mp3", "b.mp3"), renamed())
         backTwice()
