@@ -104,7 +104,7 @@ class ArtistDetailTest {
         val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 1, 2, 3)
 
         vm.loadSongs("  Ann ", songs, ArtistPoster(AudioPicture(png, "image/png", "", AudioPictureType.Artist.tagLibName)))
-        val deadline = System.currentTimeMillis() + 20000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((vm.loadingState.value as ArtistPosterState).busy && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

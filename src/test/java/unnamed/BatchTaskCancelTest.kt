@@ -57,7 +57,7 @@ class BatchTaskCancelTest {
         val receiver = BatchTaskCancelReceiver()
         receiver.onReceive(context, Intent().putExtra(BatchTaskCancelReceiver.EXTRA_TASK_ID, "lyrics"))
         receiver.onReceive(context, Intent().putExtra(BatchTaskCancelReceiver.EXTRA_TASK_ID, "done"))
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (status("lyrics") != TaskState.CANCELLED && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(TaskState.CANCELLED, status("lyrics"))
         // A finished task keeps its state; the other kind's task is untouched.

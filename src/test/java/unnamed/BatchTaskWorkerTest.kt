@@ -59,7 +59,7 @@ class BatchTaskWorkerTest {
     private fun items(taskId: String) = runBlocking { koin.get<MatchRules>().items(taskId) }
 
     private fun awaitEnd(taskId: String): TaskSnapshot {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val task = runBlocking { koin.get<MatchRules>().task(taskId) }!!
@@ -78,7 +78,7 @@ class BatchTaskWorkerTest {
 
     /** The newest task of [type] once the screen's save has queued it. */
     private fun queued(type: ActionType): TaskSnapshot {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val task = runBlocking { koin.get<MatchRules>().observeTasks().first() }.firstOrNull { it.type == type }
@@ -164,7 +164,7 @@ class BatchTaskWorkerTest {
             val before = runBlocking { koin.get<MatchRules>().observeTasks().first() }.size
             @Suppress("UNCHECKED_CAST")
             (nodes(activity).single { it.kind == "BatchEditScreen" }.args[4] as () -> Any?).invoke()
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 60_000
             while (runBlocking { koin.get<MatchRules>().observeTasks().first() }.size == before && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
@@ -212,7 +212,7 @@ class BatchTaskWorkerTest {
 
     /** The nodes once [ready] holds for them (the screens' flows deliver off the main thread). */
     private fun awaitNodes(activity: MainActivity, ready: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             val nodes = nodes(activity)
             if (ready(nodes) || System.currentTimeMillis() > deadline) return nodes

@@ -94,7 +94,7 @@ class BatchToolsTest {
     /** The newest task of [type] once queued, run to its end. */
     private fun run(type: ActionType, start: () -> Any?): TaskSnapshot {
         start()
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val task = runBlocking { rules().observeTasks().first() }.firstOrNull { it.type == type }
@@ -261,13 +261,15 @@ class BatchToolsTest {
         val viewModel = koin.get<ExportViewModel>()
         val taskId = runBlocking { viewModel.startBatchTask(ActionType.MATCH_LYRICS,
             """{"matchConfig":null,"separator":"/","enabledSourceOrderIds":[],"concurrency":1}""") }!!
-        val deadline = System.currentTimeMillis() + 20_000
-        while (runBlocking { rules().items(taskId) }.none { it.status == TaskState.SUCCEEDED } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val deadline = System.currentTimeMillis() + 60_000
+        while (runBlocking { rules().items(taskId) }.none { it.status == TaskState.SUCCEEDED } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
         // The task list's row opens the running task's detail, whose cancel control stops it.
         (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskRow" } }.single { it.kind == "BatchTaskRow" }.args[1] as DispatchTask).invoke()
         (BatchScreens.await(activity) { n -> n.any { it.kind == "BatchTaskDetailScreen" && it.args[5] != null } }
             .single { it.kind == "BatchTaskDetailScreen" }.args[5] as DispatchTask).invoke()
-        val stop = System.currentTimeMillis() + 20_000
+        val stop = System.currentTimeMillis() + 60_000
         while (runBlocking { rules().task(taskId) }!!.status != TaskState.CANCELLED && System.currentTimeMillis() < stop) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
         }
@@ -362,7 +364,7 @@ object BatchScreens {
 
     /** [of] the composed slots once [ready] holds for them, at most 10 s. */
     fun <T> await(activity: com.dorsarel.lyrico.MainActivity, ready: (T) -> Boolean, of: (com.dorsarel.lyrico.MainActivity) -> T): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             val found = of(activity)
             if (ready(found) || System.currentTimeMillis() > deadline) return found

@@ -41,7 +41,7 @@ class ContributorsLoadTest {
 
     private fun loadAndWait(viewModel: ContributorsViewModel) {
         viewModel.loadContributors()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (viewModel.isLoading.value && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

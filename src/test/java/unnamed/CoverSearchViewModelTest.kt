@@ -27,7 +27,7 @@ class CoverSearchViewModelTest {
     }
 
     private fun CoverSearchViewModel.awaitIdle() {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)

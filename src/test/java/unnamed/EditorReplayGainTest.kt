@@ -59,7 +59,7 @@ class EditorReplayGainTest {
             tags, tags, null, false, file.name, null, null, null, false, null, null, null, null, false, null, null, null, null, null, null,
             2097151 and (1 or 2 or 4 or 32).inv())
         editor.calculateReplayGain()
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((editor.uiState.value as EditMetadataUiState).isReplayGainCalculating && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

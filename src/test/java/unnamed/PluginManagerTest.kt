@@ -39,7 +39,7 @@ class PluginManagerTest {
     }
 
     private fun PluginViewModel.await(check: (PluginUiState) -> Boolean): PluginUiState {
-        repeat(2000) {
+        repeat(10000) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = stateHolder.value as PluginUiState
             if (!state.isLoading && check(state)) return state

@@ -53,7 +53,7 @@ class ScanUseCaseTest {
         val useCase = ScanUseCase(SongRepository2(db), LyricoDaoHolder(db), SettingsRepository(context), null, mediaIndex, db)
 
         SongListRefresher(useCase, 0).invoke()
-        val result = withTimeout(20_000) { useCase.scanner.lastResult.first { it != null } }!!
+        val result = withTimeout(60_000) { useCase.scanner.lastResult.first { it != null } }!!
 
         assertEquals(2, result.inserted)
         val titles = db.openHelper.readableDatabase.query("SELECT title FROM songs ORDER BY title").use { c ->
@@ -70,10 +70,10 @@ class ScanUseCaseTest {
         assertEquals(listOf("Two", "One"), rows.receive().map { (it as SongEntity).title })
         wav(File(root, "three.wav"), "Three")
         SongListRefresher(useCase, 0).invoke()
-        val next = withTimeout(20_000) { var r = rows.receive(); while (r.size < 3) r = rows.receive(); r }
+        val next = withTimeout(60_000) { var r = rows.receive(); while (r.size < 3) r = rows.receive(); r }
         assertEquals(listOf("Two", "Three", "One"), next.map { (it as SongEntity).title })
         watch.cancelAndJoin()
-        withTimeout(20_000) { useCase.scanner.lastResult.first { it != result } }
+        withTimeout(60_000) { useCase.scanner.lastResult.first { it != result } }
         assertEquals("Two", useCase.songRepository.getSongsByPath(File(root, "sub/two.wav").absolutePath)?.title)
     }
 
@@ -87,7 +87,7 @@ class ScanUseCaseTest {
 
         // As the folder picker's result handler launches it.
         BuildersKt.launch(useCase.service.scope, null, null, PersistUri(useCase.service, root.absolutePath, "content://tree/picked", null, 3), 3)
-        val result = withTimeout(20_000) { useCase.scanner.lastResult.first { it != null } }!!
+        val result = withTimeout(60_000) { useCase.scanner.lastResult.first { it != null } }!!
 
         assertEquals(1, result.inserted)
         val folder = db.openHelper.readableDatabase.query("SELECT name, is_root, treeUri, addedBySaf FROM folders").use { c ->

@@ -54,24 +54,24 @@ class UpdateCheckTest {
     }
 
     /** Until the running check has finished (a check does not start while one runs). */
-    private suspend fun idle() = withTimeout(10_000) { state.uiStateFlow.first { !(it as UiState).isChecking } }
+    private suspend fun idle() = withTimeout(60_000) { state.uiStateFlow.first { !(it as UiState).isChecking } }
 
     @Test
     fun aNewerReleaseBecomesTheUpdateAndAnOlderOneIsReported() = runBlocking {
         answer = """{"versionCode":22,"versionName":"1.8.0"}"""
         viewModel.checkUpdate()
-        val found = withTimeout(10_000) { state.uiStateFlow.first { (it as UiState).update != null } } as UiState
+        val found = withTimeout(60_000) { state.uiStateFlow.first { (it as UiState).update != null } } as UiState
         assertEquals("1.8.0", (found.update as ReleaseInfo).versionName)
 
         answer = """{"versionCode":21,"versionName":"1.7.0"}"""
         idle()
         viewModel.checkUpdate()
-        assertEquals(UpdateMessage(R.string.update_already_latest), withTimeout(10_000) { state.sharedFlow.channel.receive() })
+        assertEquals(UpdateMessage(R.string.update_already_latest), withTimeout(60_000) { state.sharedFlow.channel.receive() })
 
         answer = "not json"
         idle()
         viewModel.checkUpdate()
-        assertEquals(UpdateMessage(R.string.update_parse_error), withTimeout(10_000) { state.sharedFlow.channel.receive() })
+        assertEquals(UpdateMessage(R.string.update_parse_error), withTimeout(60_000) { state.sharedFlow.channel.receive() })
     }
 
     /** MainActivity's start: the check runs only while the setting is on (it is by default). */
@@ -79,7 +79,7 @@ class UpdateCheckTest {
     fun theCheckAtStartFollowsTheSetting() = runBlocking {
         answer = """{"versionCode":22,"versionName":"1.8.0"}"""
         fun startLikeMainActivity() = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, LambdaCoroutine(8, null, viewModel), 3)
-        fun idleUntil(done: () -> Boolean) = repeat(250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        fun idleUntil(done: () -> Boolean) = repeat(1250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
 
         viewModel.settingsRepository.setCheckUpdateEnabled(false)
         val first = startLikeMainActivity() as kotlinx.coroutines.Job

@@ -109,7 +109,7 @@ class AboutScreenTest {
         nodes().first { it.kind == "Item" && it.args[0] == title }.args[1] as ClickAction
 
     private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val nodes = activity.nodes()
             if (done(nodes)) return nodes

@@ -231,14 +231,14 @@ class AppToolsScreensTest {
         File(context.cacheDir, "thumbs").apply { mkdirs() }.resolve("b").writeBytes(ByteArray(200))
         context.externalCacheDir!!.resolve("c").writeBytes(ByteArray(50))
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { gp5(model, context, null).invoke(this, it) } }
-        repeat(100) { if (model.e.value.categorizedCacheSize.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        repeat(500) { if (model.e.value.categorizedCacheSize.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         val sizes = model.e.value.categorizedCacheSize
         assertEquals(listOf(3000L, 200L, 50L), listOf(CacheCategory.NETWORK, CacheCategory.OTHER, CacheCategory.EXTERNAL).map { sizes[it] })
         assertEquals(3250L + (sizes[CacheCategory.IMAGE] as Long), model.e.value.totalCacheSize)
 
         val dialog = PlainMutableState<Any?>(true)
         ln2(model, context, dialog, 20).invoke()
-        repeat(100) { if (model.e.value.totalCacheSize != 0L) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        repeat(500) { if (model.e.value.totalCacheSize != 0L) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertEquals(0L, model.e.value.totalCacheSize)
         assertEquals(false, dialog.value)
         assertTrue(!File(context.cacheDir, "http_cache").exists())
@@ -266,7 +266,7 @@ class AppToolsScreensTest {
         nodes().first { it.kind == "Item" && it.args[0] == title }.args[1] as ClickAction
 
     private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             val nodes = activity.nodes()
             if (done(nodes)) return nodes

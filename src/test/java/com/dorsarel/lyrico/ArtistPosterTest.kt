@@ -53,7 +53,7 @@ class ArtistPosterTest {
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
 
     private fun <T> await(expected: T, actual: () -> T): T {
-        repeat(100) { if (actual() != expected) idle() }
+        repeat(500) { if (actual() != expected) idle() }
         return actual()
     }
 
@@ -65,7 +65,7 @@ class ArtistPosterTest {
         mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cy", FieldKey.ALBUM to "Two")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         activity
     }

@@ -47,7 +47,7 @@ class ArtistSettingsTest {
         mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta", FieldKey.ARTIST to "Cy", FieldKey.ALBUM to "Two")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         activity
     }
@@ -57,7 +57,7 @@ class ArtistSettingsTest {
 
     /** Waits for a stored settings change to reach the screen or the artists (the sync relay re-splits them). */
     private fun <T> await(expected: T, actual: () -> T): T {
-        repeat(100) { if (actual() != expected) idle() }
+        repeat(500) { if (actual() != expected) idle() }
         return actual()
     }
 

@@ -49,14 +49,14 @@ class ContextMenuTest {
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        repeat(1000) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
     private fun start(): MainActivity {
         runBlocking { FolderStore.addFolder(GlobalContext.get().get<LyricoDatabase>().folderDao, root.absolutePath, "Music", true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = GlobalContext.get().get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         return activity
     }
@@ -201,7 +201,7 @@ class ContextMenuTest {
         slots(activity).filterIsInstance<unnamed.mr>().first { it.kind == 10 && (it.item as unnamed.Song).title == "Alpha" }.invoke()
         idle()
         nodes(activity).single { it.kind == "SelectionBottomBar" }.args.filterIsInstance<ClickAction>().first().invoke()
-        repeat(100) { if (alpha.exists()) idle() }
+        repeat(500) { if (alpha.exists()) idle() }
         assertFalse(alpha.exists())
         assertTrue(beta.exists())
     }

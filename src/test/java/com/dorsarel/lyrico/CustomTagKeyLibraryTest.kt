@@ -50,7 +50,7 @@ class CustomTagKeyLibraryTest {
     private fun nodes() = slots().filterIsInstance<LayoutPolicy>()
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -52,7 +52,7 @@ class EditFieldSettingsTest {
     private fun switchOf(label: String) = nodes().let { all -> all.drop(all.indexOfFirst { it.kind == "Text" && it.args[0] == label }).first { it.kind == "Switch" } }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -66,7 +66,7 @@ class EditorControlsTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

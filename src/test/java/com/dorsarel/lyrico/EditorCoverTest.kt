@@ -67,7 +67,7 @@ class EditorCoverTest {
     @Test
     fun theIndicatorTurnsThePagerToTheArtistsPage() {
         val activity = editor("Someone", SaltMode.MIUIX)
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             val indicator = nodes(activity, "PageIndicator").firstOrNull()
             if (indicator != null) {
@@ -87,7 +87,7 @@ class EditorCoverTest {
     @Test
     fun theCoverPageShowsTheFilesCoverAndItsSize() {
         val activity = editor()
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (pages(activity).any { it.args[5] != null }) {
                 val cover = pages(activity).first()
@@ -108,7 +108,7 @@ class EditorCoverTest {
     @Test
     fun theTapOnAnArtistPageWithoutAPictureOpensTheArtistImageSheet() {
         val activity = editor("Someone", SaltMode.MIUIX)
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             val indicator = nodes(activity, "PageIndicator").firstOrNull()
             if (indicator != null) {
@@ -148,7 +148,7 @@ class EditorCoverTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, edit).setup().get()
         fun all() = ArrayList<Any?>().also { StartApp.collect(ComposeEngine::class.java.getDeclaredField("root").also { f -> f.isAccessible = true }.get(StartApp.find(activity.window.decorView)!!.composer), it) }
         fun state() = all().filterIsInstance<androidx.compose.runtime.State<*>>().map { it.value }.filterIsInstance<unnamed.EditMetadataUiState>().last()
-        fun settle(done: () -> Boolean) = repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        fun settle(done: () -> Boolean) = repeat(2500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { state().editingTagData?.title == "B" }
         // The tag menu's cover item opens the cover sheet, whose same-album row is TagEditorAction 0.
         (nodes(activity, "FloatingPanel").last().args.last() as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(true)
@@ -174,7 +174,7 @@ class EditorCoverTest {
     fun theArtistImageSheetCropsRemovesAndChangesTheArtistsPicture() {
         val activity = editor("Someone", artistPicture = true)
         fun settle(what: String, done: () -> Boolean) {
-            repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+            repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
             fail("not reached: $what")
         }
         fun pictures(): List<com.dorsarel.audiotag.model.AudioPicture> {

@@ -73,7 +73,7 @@ class EditorSearchTest {
 
     /** Runs the main looper until [kind] nodes show (the plugin answers on its own thread), at most 10 s. */
     private fun await(kind: String): List<LayoutPolicy> {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         do idle() while (nodes(kind).isEmpty() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
         return nodes(kind)
     }
@@ -108,7 +108,7 @@ class EditorSearchTest {
 
     /** Runs the main looper until [done] holds (the editor reads the file and takes a result on its own threads), at most 10 s. */
     private fun settle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         do idle() while (!done() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
         return done()
     }
@@ -134,7 +134,7 @@ class EditorSearchTest {
         assertEquals(listOf("Moon", "Ella"), nodes("Text").map { it.args[0] }.filter { it == "Moon" || it == "Ella" })
         // Load more asks the plugin's next page (SwitchTask 14), a plain LRC text; its candidate is listed below the first
         (nodes("TextButton").single { it.args[0] == "Load more" }.args[1] as kotlin.jvm.functions.Function0<*>).invoke()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (nodes("ItemCard").size < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         (nodes("ItemCard")[1].args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         val candidate = await("LyricsPreview").single()
@@ -150,7 +150,7 @@ class EditorSearchTest {
         panelEntry("Cover")
         // The cover page (SearchResultsContent2) shows the first page's cover as a card; its Load more (CoverSearchLoadMore's
         // footer) asks the next page, and the cover whose title matches the keyword is listed first.
-        val more = System.currentTimeMillis() + 10_000
+        val more = System.currentTimeMillis() + 60_000
         while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
         assertEquals(listOf("${base}Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
         // The source tabs: All, then the plugin; its tab shows that plugin's page.

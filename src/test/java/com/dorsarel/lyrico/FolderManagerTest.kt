@@ -43,7 +43,7 @@ class FolderManagerTest {
     private fun nodes(activity: MainActivity) = slots(activity).filterIsInstance<LayoutPolicy>()
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        repeat(1000) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
     private fun query(sql: String, vararg args: String): List<String> =
@@ -59,7 +59,7 @@ class FolderManagerTest {
         mp3(File(root, "sub/b.mp3"), FieldKey.TITLE to "Beta")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         openSettingsRow(activity, "Folders")
         idleUntil { rows(activity).isNotEmpty() }

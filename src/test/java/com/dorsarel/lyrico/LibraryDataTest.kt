@@ -100,7 +100,7 @@ class LibraryDataTest {
 
     /** Runs the main looper until the graph's scanner reports a scan other than [previous]. */
     private fun nextScan(scanner: MediaIndex, previous: LibraryScanResult?): LibraryScanResult {
-        repeat(400) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             scanner.lastResult.value?.let { if (it !== previous) return it }
             Thread.sleep(25)

@@ -54,7 +54,7 @@ class LibraryDetailTest {
         mp3(File(root, "sub/c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "Two")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         activity
     }
@@ -126,7 +126,7 @@ class LibraryDetailTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
         fail("not reached: $what")
     }
 

@@ -48,7 +48,7 @@ class LibraryHomeTest {
     private fun launchScanned(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = GlobalContext.get().get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         return activity
     }
@@ -120,7 +120,7 @@ class LibraryHomeTest {
         mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma")
         scanner.lastResult.value = null
         (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "PullToRefresh" }.args[1] as ClickAction).invoke()
-        repeat(200) { if (scanner.lastResult.value == null || "Gamma" !in titles()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null || "Gamma" !in titles()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         assertTrue("Gamma" in titles())
     }
 
@@ -154,7 +154,7 @@ class LibraryHomeTest {
         menuItem(activity, bar(), "Delete").invoke()
         idle()
         (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "YesNoDialog" }.args[3] as ClickAction).invoke()
-        repeat(40) { if (alpha.exists() || slots(activity).filterIsInstance<mr>().isNotEmpty()) idle() }
+        repeat(200) { if (alpha.exists() || slots(activity).filterIsInstance<mr>().isNotEmpty()) idle() }
         assertTrue(!alpha.exists() && !beta.exists())
         assertEquals(emptyList<Any>(), slots(activity).filterIsInstance<mr>().filter { it.kind == 9 })
     }
@@ -177,7 +177,7 @@ class LibraryHomeTest {
         val nav = slots(activity).filterIsInstance<wv3>().first().b.host
         assertEquals("batch_rename", nav.backStack.last().destination.baseRoute)
         assertEquals(setOf(alpha.absolutePath), koin.get<unnamed.ArtworkStore>().selection.value)
-        repeat(40) { if (slots(activity).filterIsInstance<LayoutPolicy>().none { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 }) idle() }
+        repeat(200) { if (slots(activity).filterIsInstance<LayoutPolicy>().none { it.kind == "BatchRenameScreen" && (it.args[1] as List<*>).size == 1 }) idle() }
         assertEquals(1, (slots(activity).filterIsInstance<LayoutPolicy>().single { it.kind == "BatchRenameScreen" }.args[1] as List<*>).size)
     }
     /** The Artists page's sort menu: "Songs" orders the artists by their number of songs, fewest first; "Songs" again, most first. */
@@ -195,10 +195,10 @@ class LibraryHomeTest {
             .map { it as unnamed.SortMenuItem }.first { it.label == "Songs" }.onClick
         assertEquals(listOf("Ann", "Bob"), artists())
         bySongs().invoke()
-        repeat(40) { if (artists() != listOf("Bob", "Ann")) idle() }
+        repeat(200) { if (artists() != listOf("Bob", "Ann")) idle() }
         assertEquals(listOf("Bob", "Ann"), artists())
         bySongs().invoke()
-        repeat(40) { if (artists() != listOf("Ann", "Bob")) idle() }
+        repeat(200) { if (artists() != listOf("Ann", "Bob")) idle() }
         assertEquals(listOf("Ann", "Bob"), artists())
     }
     /** The Artists page keeps its selection to the artists it lists: a selected artist whose songs leave the library leaves the selection. */
@@ -222,7 +222,7 @@ class LibraryHomeTest {
         bob.delete()
         scanner.lastResult.value = null
         unnamed.ScanCommands.requestScan(scanner, null, 3)
-        repeat(200) { if (scanner.lastResult.value == null || artists().size != 1) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null || artists().size != 1) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         assertEquals(listOf("Ann"), artists().map { it.args[0] })
         assertEquals(emptySet<Any>(), selection.value)

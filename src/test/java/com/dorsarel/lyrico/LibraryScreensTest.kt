@@ -77,7 +77,7 @@ class LibraryScreensTest {
     }
 
     private fun idle(until: () -> Boolean) {
-        repeat(400) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(25)

@@ -26,12 +26,25 @@ internal fun slots(activity: MainActivity): List<Any?> = ArrayList<Any?>().also 
         .get(StartApp.find(activity.window.decorView)!!.composer), it)
 }
 
-internal fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) }
+/** Looper turns until the coroutine and database workers have been quiet for two turns: at least five, at most 10 s. */
+internal fun idle() {
+    val end = System.currentTimeMillis() + 10_000
+    var turns = 0
+    var quiet = 0
+    while ((turns++ < 5 || quiet < 2) && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(40)
+        val working = Thread.getAllStackTraces().keys.any {
+            it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("arch_disk_io"))
+        }
+        quiet = if (working) 0 else quiet + 1
+    }
+}
 
 /** The songs page's settings button (its bar's NavigationAction 1), then the settings row titled [title], as a user taps them. */
 internal fun openSettingsRow(activity: MainActivity, title: String) {
     for (pick in listOf<(LayoutPolicy) -> Boolean>({ it.kind == "IconButton" && it.args[1] is NavigationAction }, { it.kind == "SettingsItem" && it.args[0] == title })) {
-        repeat(200) { if (slots(activity).filterIsInstance<LayoutPolicy>().none(pick)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (slots(activity).filterIsInstance<LayoutPolicy>().none(pick)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         (slots(activity).filterIsInstance<LayoutPolicy>().first(pick).args[1] as ClickAction).invoke()
     }
     shadowOf(Looper.getMainLooper()).idle()

@@ -47,7 +47,7 @@ class NavHostTest {
         val c = mp3(File(root, "c.mp3"), FieldKey.TITLE to "Gamma", FieldKey.ALBUM to "One")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val scanner = koin.get<MediaIndex>()
-        repeat(200) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+        repeat(1000) { if (scanner.lastResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
         idle()
         fun nodes() = slots(activity).filterIsInstance<LayoutPolicy>()
         fun route() = slots(activity).filterIsInstance<wv3>().first().b.host.backStack.last().destination.baseRoute

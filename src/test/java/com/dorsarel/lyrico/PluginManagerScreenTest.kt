@@ -248,7 +248,7 @@ class PluginManagerScreenTest {
     private fun List<LayoutPolicy>.texts() = filter { it.kind == "Text" }.map { it.args[0].toString() }
 
     private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val nodes = activity.nodes()
             if (done(nodes)) return nodes

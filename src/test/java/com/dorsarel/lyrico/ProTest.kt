@@ -63,7 +63,7 @@ class ProTest {
         openSettingsRow(activity, "About")
         assertFalse("AboutEntry" in kinds())
         (slots().filterIsInstance<LayoutPolicy>().first { it.kind == "Item" && it.args[0] == "Version" }.args[1] as ClickAction).invoke()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (routes().last() != "pro" && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(20)

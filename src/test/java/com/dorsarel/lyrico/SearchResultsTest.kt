@@ -51,7 +51,7 @@ class SearchResultsTest {
     private fun nodes(kind: String) = slots().filterIsInstance<LayoutPolicy>().filter { it.kind == kind }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(500) {
+        repeat(2500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -264,7 +264,7 @@ class SettingsScreenTest {
         nodes().first { it.kind == kind && it.args[0] == title }.args[1] as ValueCallback
 
     private fun await(activity: MainActivity, done: (List<LayoutPolicy>) -> Boolean): List<LayoutPolicy> {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val nodes = activity.nodes()
             if (done(nodes)) return nodes

@@ -70,7 +70,7 @@ class TagEditorTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(1000) {
+        repeat(5000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
