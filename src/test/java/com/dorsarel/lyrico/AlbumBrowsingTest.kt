@@ -199,7 +199,7 @@ class AlbumBrowsingTest {
         val dialog = nodes(activity).first { it.kind == "YesNoDialog" }
         assertEquals("Delete \"One\" (2)? The song files are removed from the device.", dialog.args[1])
         (dialog.args[3] as () -> Any?)()
-        idleUntil { nav(activity).backStack.last().destination.baseRoute == "library_home" }
+        idleUntil { nav(activity).backStack.last().destination.baseRoute == "library_home" && nodes(activity).any { it.kind == "TabRow" } }
         assertEquals(listOf(false, false, true), listOf("a.mp3", "c.mp3", "sub/b.mp3").map { File(root, it).exists() })
         @Suppress("UNCHECKED_CAST") (nodes(activity).first { it.kind == "TabRow" }.args[2] as (Any?) -> Any?)(1)
         idleUntil { nodes(activity).filter { it.kind == "AlbumItem" }.size == 1 }
