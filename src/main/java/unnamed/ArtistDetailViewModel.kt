@@ -98,9 +98,12 @@ class ArtistDetailViewModel(
     @Suppress("UNCHECKED_CAST")
     private fun artistSongs(): List<Song> = (songsFlow.value as List<Any?>?).orEmpty().filterIsInstance<Song>()
 
-    /** Reads the pictures of [name] from the artist's songs into [artistPictures]. */
+    private var picturesJob: kotlinx.coroutines.Job? = null
+
+    /** Reads the pictures of [name] from the artist's songs into [artistPictures]; a read still under way for older songs is dropped. */
     fun loadArtistPictures(name: String) {
-        wv6.a(this).launch { artistPictures.value = readArtistPictures(name) }
+        picturesJob?.cancel()
+        picturesJob = wv6.a(this).launch { artistPictures.value = readArtistPictures(name) }
     }
 
     private suspend fun readArtistPictures(name: String): List<ArtistPictureEntry> {
