@@ -145,6 +145,8 @@ class EditorControlsTest {
             commit.a()
             settle("the added tag") { editor(activity).editingTagData?.customFields?.any { it.key == "MOOD" && it.value == "calm" } == true }
             settle("the dialog closed") { slots(activity).none { it is CommitEntryAction } }
+            // One editor at a time, as a user has it: the first engine's editor is closed before the second opens.
+            if (engine == SaltMode.MIUIX) StartApp.find(activity.window.decorView)!!.composer.dispose()
             activity
         }.last()
 
