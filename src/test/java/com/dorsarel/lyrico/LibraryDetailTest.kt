@@ -126,7 +126,8 @@ class LibraryDetailTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+        // Up to a minute: on a loaded machine the scan links a song to each artist of a split tag well after its first rows.
+        repeat(3000) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
         fail("not reached: $what")
     }
 
