@@ -53,12 +53,13 @@ suspend fun TagWriter.writeTags(filePath: String, data: AudioTagData, overwrite:
     repository.write(filePath, fm1.f(data, WriteMode.Overwrite, overwrite))
 
 private fun isArtistPictureOf(picture: AudioPicture, keys: Collection<String>): Boolean =
-    picture.type in artistPictureTypes && keys.any { it.equals(picture.description.trim(), ignoreCase = true) }
+    picture.type in artistPictureTypes && normalizeName(picture.description) in keys
 
 /**
  * Writes a cropped poster into the selected artists' songs: in each song the artist pictures of its selected
- * artists are replaced by the crop (type Artist, described by the artist key). Songs whose tags cannot be read are
- * skipped; the tags are read through the repository, or the library repository's tag source (the DI graph's AppSettings).
+ * artists are replaced by the crop (type Artist, described by the song's artist name, see [mergeArtistPosters]).
+ * Songs whose tags cannot be read are skipped; the tags are read through the repository, or the library repository's
+ * tag source (the DI graph's AppSettings).
  */
 suspend fun TagWriter.writePoster(data: PosterEditData, image: AudioDataSource, bytes: ByteArray) {
     val reader = repository as? TagReader ?: (repository as? LibraryRepository)?.tagSource ?: return
@@ -70,22 +71,23 @@ suspend fun TagWriter.writePoster(data: PosterEditData, image: AudioDataSource, 
         } catch (e: Exception) {
             continue
         }
-        val kept = tags.pictures.filterNot { isArtistPictureOf(it, keys) }
-        val added = keys.map { AudioPicture(bytes, image.mimeType, it, AudioPictureType.Artist.tagLibName) }
-        writeTags(path, tags.copy(pictures = kept + added), true)
+        val crop = AudioPicture(bytes, image.mimeType, "", AudioPictureType.Artist.tagLibName)
+        val artists = splitArtists(tags.artist, data.artistSeparators)
+        writeTags(path, tags.copy(pictures = mergeArtistPosters(tags.pictures, artists, keys, crop)), true)
     }
 }
 
 /**
  * A song's pictures after a poster action for its [selected] artist keys: the artist pictures that show one of them
- * go, and [replacement] (when given) comes in for each of them, described by the key. [artists] are the song's artist
- * names as its tag splits them; a selected key that names none of them still takes its pictures out.
+ * go, and [replacement] (when given) comes in for each of them, described by the song's artist name that the key
+ * stands for (the key itself when none does). [artists] are the song's artist names as its tag splits them; a
+ * selected key that names none of them still takes its pictures out.
  */
-@Suppress("UNUSED_PARAMETER")
 fun mergeArtistPosters(pictures: List<AudioPicture>, artists: List<String>, selected: Set<String>, replacement: AudioPicture?): List<AudioPicture> {
     if (selected.isEmpty()) return pictures
     val kept = pictures.filterNot { isArtistPictureOf(it, selected) }
-    return if (replacement == null) kept else kept + selected.map { replacement.copy(description = it) }
+    return if (replacement == null) kept
+        else kept + selected.map { key -> replacement.copy(description = artists.firstOrNull { normalizeName(it) == key } ?: key) }
 }
 
 /** How the poster action run reads a song's tags: with its pictures. */

@@ -95,9 +95,9 @@ object SearchScreens {
         // The known picture sizes by URL (the order's tie-break).
         val sizes = remember(composer) { PlainMutableState<Any?>(emptyMap<String, Any?>()) }
         val page = state.selectedSourceId?.let { id -> state.categories.indexOfFirst { it.name == id } + 1 } ?: 0
-        // The source tabs (all sources, then each cover source in order): a tab shows its source's page.
+        // The source tabs (all sources, then each cover source in order, by the name the plugin shows): a tab shows its source's page.
         val tabs = listOf(koin().get<android.content.Context>(android.content.Context::class).getString(com.dorsarel.lyrico.R.string.search_tab_all)) +
-            state.categories.map { it.name }
+            state.categories.map { c -> viewModel.sources.state.value.firstOrNull { it.id == c.name }?.let { it.customName ?: it.name } ?: c.name }
         // The stored tab style: with icons, each source's tab shows its plugin's icon beside its name.
         val tabStyle = PlainFlows.collectAsState(viewModel.settings.tagStore, SearchSourceTabStyle.ICON_AND_TEXT, composer).value
         val icons = if (tabStyle != SearchSourceTabStyle.ICON_AND_TEXT) null

@@ -197,15 +197,16 @@ class ArtistPosterTest {
         }
         fun widths() = listOf("a.mp3", "c.mp3").map { name ->
             runBlocking { GlobalContext.get().get<AppSettings>().readTags(File(root, name).path, FetchRequest(null, 1)).pictures }
-                .mapNotNull { android.graphics.BitmapFactory.decodeByteArray(it.data, 0, it.data.size)?.width }
+                .mapNotNull { p -> android.graphics.BitmapFactory.decodeByteArray(p.data, 0, p.data.size)?.let { "${it.width} ${p.description}" } }
         }
         pick()
         tap(activity, "Cancel")
         assertEquals(false, await(false) { nodes(activity).any { it.kind == "Dialog" } })
-        assertEquals(listOf(listOf(2), emptyList()), widths())
+        assertEquals(listOf(listOf("2 Ann"), emptyList()), widths())
         pick()
         tap(activity, "Confirm")
-        assertEquals(listOf(listOf(3), listOf(3)), await(listOf(listOf(3), listOf(3))) { widths() })
+        // Each picture is described by the songs' artist tag as it spells the name, not by the artist's key.
+        assertEquals(listOf(listOf("3 Ann"), listOf("3 Ann")), await(listOf(listOf("3 Ann"), listOf("3 Ann"))) { widths() })
     }
 
     /** With no poster folder chosen, the artist sheet's export fails with the code's message. */

@@ -89,7 +89,7 @@ class EditorSearchTest {
             )
             try {
                 st.bindText(1, id)
-                st.bindText(2, id)
+                st.bindText(2, id.replaceFirstChar { it.uppercase() })
                 st.bindText(3, dir.absolutePath)
                 for (i in 4..7) st.bindText(i, order.toString())
                 st.step()
@@ -153,8 +153,8 @@ class EditorSearchTest {
         val more = System.currentTimeMillis() + 60_000
         while (nodes("TextButton").none { it.args[0] == "Load more" } && System.currentTimeMillis() < more) { idle(); Thread.sleep(20) }
         assertEquals(listOf("${base}Moon-Ella1.jpg"), nodes("AsyncImage").map { it.args[0] })
-        // The source tabs: All, then the plugin; its tab shows that plugin's page.
-        assertEquals(listOf("All", "demo"), nodes("TabRow").single().args[0])
+        // The source tabs: All, then the plugin by its name; its tab shows that plugin's page.
+        assertEquals(listOf("All", "Demo"), nodes("TabRow").single().args[0])
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
         idle()
         assertEquals(1, nodes("TabRow").single().args[1])
@@ -186,7 +186,7 @@ class EditorSearchTest {
         DeepLinkNavigator.navigate(host().deepLinkNavigator, SearchSourcePriorityDestination.INSTANCE)
         settle { nodes("Button").any { it.args[0] == "Move down" && it.args[2] == "demo" && it.args[4] == true } }
         (nodes("Button").first { it.args[0] == "Move down" && it.args[2] == "demo" }.args[3] as unnamed.ClickAction).invoke()
-        settle { nodes("Text").any { it.args[0] == "1. slow" } }
+        settle { nodes("Text").any { it.args[0] == "1. Slow" } }
         host().deepLinkNavigator.navigateUp()
 
         panelEntry("Lyrics")
@@ -197,7 +197,7 @@ class EditorSearchTest {
 
         // The cover tabs in the same order, each source's with its plugin's icon (icon and text, the default style).
         panelEntry("Cover")
-        settle { nodes("TabRow").singleOrNull()?.args?.get(0) == listOf("All", "slow", "demo") && nodes("PluginIcon").size == 2 }
+        settle { nodes("TabRow").singleOrNull()?.args?.get(0) == listOf("All", "Slow", "Demo") && nodes("PluginIcon").size == 2 }
         (nodes("TabRow").single().args[2] as kotlin.jvm.functions.Function1<Any?, *>).invoke(1)
         assertEquals(true, settle { nodes("Text").map { it.args[0] }.let { "Load failed" in it && it.any { t -> "offline" in t.toString() } } })
         // Text only: the tab row keeps its titles without icons.
