@@ -96,12 +96,13 @@ object SearchScreens {
         val sizes = remember(composer) { PlainMutableState<Any?>(emptyMap<String, Any?>()) }
         val page = state.selectedSourceId?.let { id -> state.categories.indexOfFirst { it.name == id } + 1 } ?: 0
         // The source tabs (all sources, then each cover source in order, by the name the plugin shows): a tab shows its source's page.
+        val tabSources = state.categories.map { c -> viewModel.sources.state.value.firstOrNull { it.id == c.name } }
         val tabs = listOf(koin().get<android.content.Context>(android.content.Context::class).getString(com.dorsarel.lyrico.R.string.search_tab_all)) +
-            state.categories.map { c -> viewModel.sources.state.value.firstOrNull { it.id == c.name }?.let { it.customName ?: it.name } ?: c.name }
+            state.categories.zip(tabSources) { c, source -> source?.let { it.customName ?: it.name } ?: c.name }
         // The stored tab style: with icons, each source's tab shows its plugin's icon beside its name.
         val tabStyle = PlainFlows.collectAsState(viewModel.settings.tagStore, SearchSourceTabStyle.ICON_AND_TEXT, composer).value
         val icons = if (tabStyle != SearchSourceTabStyle.ICON_AND_TEXT) null
-            else listOf(null) + state.categories.map { c -> viewModel.sources.state.value.firstOrNull { it.id == c.name }?.icon ?: "" }
+            else listOf(null) + tabSources.map { it?.icon ?: "" }
         TabRows.tabRow(tabs, icons, page, { index: Any? ->
             viewModel.state.update { it.copy(it.query, state.categories.getOrNull(index as Int - 1)?.name, it.results, it.loading, it.errors) }
         }, composer)
