@@ -195,18 +195,19 @@ class ArtistPosterTest {
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
             assertEquals(true, await(true) { nodes(activity).any { it.kind == "Dialog" && nodes(activity).any { n -> n.kind == "Image" && n.args[0] is android.graphics.Bitmap } } })
         }
-        fun widths() = listOf("a.mp3", "c.mp3").map { name ->
+        // Each file's pictures as "<width> <description>".
+        fun pictures() = listOf("a.mp3", "c.mp3").map { name ->
             runBlocking { GlobalContext.get().get<AppSettings>().readTags(File(root, name).path, FetchRequest(null, 1)).pictures }
                 .mapNotNull { p -> android.graphics.BitmapFactory.decodeByteArray(p.data, 0, p.data.size)?.let { "${it.width} ${p.description}" } }
         }
         pick()
         tap(activity, "Cancel")
         assertEquals(false, await(false) { nodes(activity).any { it.kind == "Dialog" } })
-        assertEquals(listOf(listOf("2 Ann"), emptyList()), widths())
+        assertEquals(listOf(listOf("2 Ann"), emptyList()), pictures())
         pick()
         tap(activity, "Confirm")
         // Each picture is described by the songs' artist tag as it spells the name, not by the artist's key.
-        assertEquals(listOf(listOf("3 Ann"), listOf("3 Ann")), await(listOf(listOf("3 Ann"), listOf("3 Ann"))) { widths() })
+        assertEquals(listOf(listOf("3 Ann"), listOf("3 Ann")), await(listOf(listOf("3 Ann"), listOf("3 Ann"))) { pictures() })
     }
 
     /** With no poster folder chosen, the artist sheet's export fails with the code's message. */
