@@ -175,11 +175,11 @@ public abstract class ComposeEngine {
         for (Object e : s) Fn.call(e);
     }
 
-    /** The context effects run in: main looper, a supervisor job per composition. */
+    /** The context effects run in: main looper (after the running pass), a supervisor job per composition. */
     public CoroutineContext effectContext() {
         if (effectContext == null) {
             effectContext = ExecutorsKt.from(command -> {
-                if (Looper.myLooper() == Looper.getMainLooper()) command.run(); else handler().post(command);
+                if (Looper.myLooper() == Looper.getMainLooper() && composingDepth == 0) command.run(); else handler().post(command);
             }).plus(SupervisorKt.SupervisorJob(null)).plus(PlainFrameClock.INSTANCE);
         }
         return effectContext;
