@@ -99,7 +99,7 @@ class AudioCoverFetcher(
                     // entirely, and only then is an exact-filter embedded read tried.
                     poster?.bytes != null -> poster.bytes
                     request.skipRequested -> null
-                    request.allowFallback -> readRequestedPicture(candidates, exactFilter = true)
+                    !request.skipRequested -> readRequestedPicture(candidates, exactFilter = true)
                         ?: readFallbackPicture(candidates)
 
                     else -> null
