@@ -321,4 +321,15 @@ class BatchTaskWorkerTest {
             runBlocking { AppComponent.get(context).edit { it.remove(SwitchWidget.FILE_NAME_PATTERN) } }
         }
     }
+
+    @Test
+    fun aFailedItemsLineIsInTheTasksLogEntry() {
+        val (_, gone) = library("a.mp3", "b.mp3")
+        gone.delete()
+        val taskId = runBlocking { koin.get<Editor>().submit(keep("Ann")) }!!
+        awaitEnd(taskId)
+        // finishBatchTask's one log entry (related to the task) carries the item lines the run collected.
+        val entry = runBlocking { koin.get<LogRepository>().dao.loadRecent(50) }.single { it.relatedInfo == taskId }
+        assertEquals(true, entry.details!!.contains("FAILED b.mp3: Write failed"))
+    }
 }

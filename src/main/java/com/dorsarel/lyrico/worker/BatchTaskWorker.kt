@@ -98,7 +98,7 @@ class BatchTaskWorker(context: Context, params: WorkerParameters) : CoroutineWor
         } finally {
             withContext(NonCancellable) {
                 finishBatchTask(BatchTaskWorkInfo(task), succeeded, processed, skipped, failed, taskName, startedAt,
-                    items.size, task.total, concurrency, ConcurrentLinkedQueue())
+                    items.size, task.total, concurrency, logLines)
                 // The task's final counts and its finish time (the task runner's completeTask).
                 batchTaskRepository.runner.completeTask(taskId, null)
                 if (task.type in MATCH_KINDS) batchTaskRepository.recordMatchHistory(taskId)
