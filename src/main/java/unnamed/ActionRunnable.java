@@ -12,7 +12,7 @@ public final class ActionRunnable implements ClickAction {
     }
 
         @Override
-        public final Object execute() {
+        public final Object invoke() {
 
             // Both kinds do the same thing: they pass scope to action and return Unit.
             switch (this.kind) {
