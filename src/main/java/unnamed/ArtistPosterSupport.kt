@@ -137,7 +137,7 @@ fun writePosterFile(context: Context, root: String, artist: String, data: ByteAr
         "image/webp" -> "webp"
         else -> "jpg"
     }
-    val name = "$artist.$ext"
+    val name = "${artist.replace('/', '_')}.$ext"
     val uri = Uri.parse(root)
     if (uri.scheme != "content") {
         val file = File(File(if (uri.scheme == "file") uri.path ?: root else root), name)

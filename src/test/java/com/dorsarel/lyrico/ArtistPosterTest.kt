@@ -262,4 +262,13 @@ class ArtistPosterTest {
         assertEquals(png.toList(), app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.toList())
         assertEquals(false, stale.exists())
     }
+
+    /** An artist key with a slash is saved as one file in the poster folder, not in a sub-folder that isn't there. */
+    @Test
+    fun aPosterOfAnArtistWhoseKeyHasASlashIsSavedInThePosterFolder() {
+        val folder = File(app.filesDir, "Posters").apply { mkdirs() }
+        val saved = unnamed.writePosterFile(app, folder.path, "ac/dc", byteArrayOf(1, 2, 3), "image/png")
+        assertEquals(listOf("ac_dc.png"), folder.list()!!.toList())
+        assertEquals(File(folder, "ac_dc.png").path, saved!!.path)
+    }
 }
