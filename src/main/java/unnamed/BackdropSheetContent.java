@@ -97,8 +97,7 @@ public final class BackdropSheetContent implements ComposableContent2 {
                 composer.r(false);
             }
             fu3 dismiss = onDismiss;
-            // Every captured input except the three callbacks feeds the dirty flag. Replacing only
-            // onItemClick, onTabChange or onSwipe reuses the previously remembered lambda.
+            // Every captured input, including the three callbacks, feeds the dirty flag.
             boolean dirty = composer.g(dismiss) | composer.h(blurEnabled);
             List primary = primaryItems;
             dirty |= composer.i(primary);
@@ -114,6 +113,9 @@ public final class BackdropSheetContent implements ComposableContent2 {
             dirty |= composer.i(size);
             DeepLinkNavigator shape = shapeSpec;
             dirty |= composer.g(shape);
+            dirty |= composer.g(onItemClick);
+            dirty |= composer.g(onTabChange);
+            dirty |= composer.g(onSwipe);
             Object rememberedValue = composer.R();
             // A new lambda is built and passed to p0 when any input is dirty or the value from
             // composer.R() equals aw0.a. Otherwise the value from R() is reused.
