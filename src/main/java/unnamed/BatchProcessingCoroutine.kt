@@ -4,6 +4,7 @@ import android.util.Log
 import com.dorsarel.lyrico.worker.BatchTaskWorker
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Processes a single batch item while holding a permit of the session, records the outcome
@@ -53,6 +54,8 @@ class BatchProcessingCoroutine(
                 successCount.incrementAndGet()
                 val skipReason = e.message
                 logQueue.add("SKIPPED " + item.fileName + ": " + (skipReason ?: "No reason"))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("BatchTaskWorker", "Item processing failed: " + item.fileName, e)
                 worker.repository.markFailed(item.itemId, e.message)
