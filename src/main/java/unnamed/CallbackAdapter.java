@@ -140,7 +140,7 @@ public final class CallbackAdapter implements x92 {
                // The high 32 bits of pointer.a hold the x coordinate as float bits.
                x = Float.intBitsToFloat((int)(pointer.a >> 32)) + (padding + extent);
             } else {
-               x = ((l84)widthState).g() - padding - fraction.g() - extent;
+               x = ((l84)widthState).g() - padding - extent;
                x = Float.intBitsToFloat((int)(pointer.a >> 32)) + x;
             }
 
