@@ -11,6 +11,10 @@ public final class ClearSelectionLambda implements ClickAction {
     }
 
     @Override
+    public Object invoke() {
+        return compute();
+    }
+
     public Object compute() {
         viewModel.exitSelectionMode();
         return Unit.INSTANCE;
