@@ -328,6 +328,7 @@ class ClipboardPasteCoroutine(
                     }
                 }
             }
+            parcel.recycle()
             // Adds one span per matching annotation, covering that annotation's start and end,
             // even when decoding stopped early.
             result.add(
