@@ -34,7 +34,7 @@ public abstract class ComposeHelpers4 {
             }
             final Path path = (Path) cached;
             Object progressState = composerImpl.rememberedValue();
-            if (progressState == empty) {
+            if ((dirty & 14) == 4 || progressState == empty) {
                 progressState = StateFactory.derivedStateOf(new ValueLambda(25, icon));
                 composerImpl.updateRememberedValue(progressState);
             }
