@@ -626,7 +626,7 @@ public final class ComposeLambda3 implements ComposableContent2 {
                         // decides. The threshold is min(56 dp in px, half the page extent) divided
                         // by the page extent. For example, at 2 px per dp with a 1000 px extent it
                         // is min(112, 500) / 1000 = 0.112.
-                        if (abs >= Math.abs(Math.min(currentDensity.toPx_0680j_4(56.0f), owner.pageExtent() / 2.0f) / owner.pageExtent()) ? forward : Math.abs(lowerTarget) < Math.abs(upperTarget)) {
+                        if (abs >= Math.abs(Math.min(currentDensity.toPx_0680j_4(56.0f), owner.pageExtent() / 2.0f) / owner.pageExtent()) ? !forward : Math.abs(lowerTarget) < Math.abs(upperTarget)) {
                             upperTarget = lowerTarget;
                         }
                     }
