@@ -45,7 +45,7 @@ import java.util.UUID;
  */
 public class ComposeSpecsHolder implements SpecHolderScope, LoggerHolder, UnitProvider, SpecContentRenderer<ContentLambda>, DensityHolder, DensityLayoutProvider, WindowBoundsCalculator {
 
-    public static AppDatabase database;
+    public static volatile AppDatabase database;
     // The started Koin instance (null until App starts it) and the lock its start runs under.
     public static ConfigHolder cachedValue;
     public static final Object startLock = org.koin.core.context.GlobalContext.INSTANCE;
