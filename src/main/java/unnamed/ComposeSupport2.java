@@ -2187,7 +2187,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                 } else {
                     resolvedStyle = titleStyle;
                 }
-                resolvedBorder = (PointerInputContext) host.consume(IndicationLocals.LOCAL);
+                if ((defaults & 0x400) != 0) {
+                    resolvedBorder = (PointerInputContext) host.consume(IndicationLocals.LOCAL);
+                } else {
+                    resolvedBorder = border;
+                }
                 zeroFlag = 0;
             }
             host.endDefaults();
@@ -2195,8 +2199,8 @@ public abstract class ComposeSupport2 implements ValueEncoder, FileWriteSink {
                     || (0xc00000 & dirty) == 8388608 ? 1 : zeroFlag;
             Object shapeSlot = host.rememberedValue();
             if (shapeChanged != 0 || shapeSlot == empty) {
-                shapeSlot = new CardColors(resolvedColors.containerColor, resolvedColors.disabledContainerColor,
-                        resolvedColors.contentColor, resolvedColors.disabledContentColor);
+                shapeSlot = new CardColors(resolvedColors.containerColor, resolvedColors.contentColor,
+                        resolvedColors.disabledContainerColor, resolvedColors.disabledContentColor);
                 host.updateRememberedValue(shapeSlot);
             }
             // Shifts every slot down by one parameter. onClick (bits 4 to 6) lands in
