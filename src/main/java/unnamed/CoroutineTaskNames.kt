@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 typealias yn = LogLevel
 
 /** The app log's category. */
-typealias ep = TrackSpec
+typealias ep = LogCategory
 
 /** Every setting as the backup's JSON (exportSettings in its JVM form: the caller's continuation). */
 fun SettingsRepository.i(completion: Continuation<*>): Any? = suspendCall(completion) { exportSettings() }
@@ -17,6 +17,6 @@ fun SettingsRepository.i(completion: Continuation<*>): Any? = suspendCall(comple
 /** LogRepository.log with its default related info, in its JVM form. */
 object eo {
     @JvmStatic
-    fun f(logger: LogRepository, level: LogLevel, category: TrackSpec, tag: String, message: String, details: String?, completion: Continuation<*>): Any? =
+    fun f(logger: LogRepository, level: LogLevel, category: LogCategory, tag: String, message: String, details: String?, completion: Continuation<*>): Any? =
         suspendCall(completion) { logger.log(level, category, tag, message, details) }
 }
