@@ -140,7 +140,7 @@ public class DatabaseOperation : Function1<Any?, Any?> {
       try {
         result.bindText(1, value)
         result.bindText(2, value)
-        val _tmp = ArrayList<PlaybackPosition>()
+        val _tmp = ArrayList<ArtistEntity>()
         while (result.step()) {
           // Columns are read by position, so this mapping depends on the order of the SELECT list:
           // id is 0 and updatedAt is 9. Reordering the query without updating these indexes shifts
