@@ -29,6 +29,8 @@ class ExportCoverCoroutine(
                     { out: OutputStream -> out.write(lyrics.toByteArray()) })
             }
             true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.reportError("Failed to export lyrics next to audio", path, e)
             false
