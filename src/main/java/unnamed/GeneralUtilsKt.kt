@@ -114,9 +114,9 @@ fun parseUri(uri: String): Uri {
     val query = if (queryStart != -1) data.substring(queryStart, queryEnd) else null
     val fragment = if (fragmentStart != -1) data.substring(fragmentStart, data.length) else null
 
-    // One buffer serves every component. Its size is the longest component minus 2. A component
-    // that decodes nothing writes only below its length minus 2 before returning, and each decoded
-    // escape turns three chars into one byte, so the output never needs more.
+    // One buffer serves every component. Its size is three times the longest component. A char
+    // takes at most three UTF-8 bytes, and each decoded escape turns three chars into one byte, so
+    // the output never needs more.
     val decodeBuffer = ByteArray(
         maxOf(
             0,
@@ -126,7 +126,7 @@ fun parseUri(uri: String): Uri {
                     authority?.length ?: 0,
                     maxOf(path?.length ?: 0, maxOf(query?.length ?: 0, fragment?.length ?: 0))
                 )
-            ) - 2
+            ) * 3
         )
     )
     val decodedScheme = scheme?.percentDecode(decodeBuffer)
@@ -679,6 +679,7 @@ fun String.percentDecode(decodeBuffer: ByteArray): String {
     val limit = maxOf(0, length - 2)
     var index = 0
     var decodedIndex = 0
+    var changed = false
 
     while (true) {
         // Escapes are only recognized while two characters follow, so the last two characters are
@@ -687,7 +688,7 @@ fun String.percentDecode(decodeBuffer: ByteArray): String {
         if (index >= limit) {
             // Reaching the tail with nothing decoded means the string is unchanged, so it is
             // returned as is without writing its tail into the buffer.
-            if (index == decodedIndex) {
+            if (!changed) {
                 return this
             }
             if (index >= length) {
@@ -698,10 +699,19 @@ fun String.percentDecode(decodeBuffer: ByteArray): String {
                 decodeBuffer[decodedIndex] = substring(index + 1, index + 3).toInt(16).toByte()
                 decodedIndex++
                 index += 3
+                changed = true
                 continue
             } catch (e: NumberFormatException) {
                 // Not a valid escape; the '%' is copied as is
             }
+        }
+        if (this[index].code >= 0x80) {
+            val end = if (this[index].isHighSurrogate() && index + 1 < length) index + 2 else index + 1
+            val bytes = substring(index, end).encodeToByteArray()
+            bytes.copyInto(decodeBuffer, decodedIndex)
+            decodedIndex += bytes.size
+            index = end
+            continue
         }
         decodeBuffer[decodedIndex] = this[index].code.toByte()
         decodedIndex++
