@@ -237,6 +237,7 @@ private fun FrostedGlass(
     content: @Composable RowScope.() -> Unit,
 ) {
     val density = LocalDensity.current
+    val isLtr = LocalLayoutDirection.current == LayoutDirection.Ltr
 
     val colorScheme = MaterialTheme.colorScheme
     // A surface luminance below 0.5 is treated as a dark theme.
@@ -294,7 +295,10 @@ private fun FrostedGlass(
             ) {
                 Box(
                     modifier = Modifier
-                        .graphicsLayer { translationX = indicatorOffset.value * itemWidthPx.floatValue }
+                        .graphicsLayer {
+                            val offset = indicatorOffset.value * itemWidthPx.floatValue
+                            translationX = if (isLtr) offset else -offset
+                        }
                         .clip(CircleShape)
                         .background(primaryColor.copy(alpha = 0.12f), CircleShape)
                         .height(56.dp)
@@ -409,7 +413,7 @@ private fun LiquidGlass(
 
     // Returns the indicator centre x in pixels, negated in RTL. For example, value 1 and item
     // 200px give 300px plus panelOffset.
-    val pressHighlight = remember(scope, isLtr) {
+    val pressHighlight = remember(scope, isLtr, dragAnimation) {
         PressHighlight(scope) {
             val itemWidth = itemWidthPx.floatValue
             val x = dragAnimation.value * itemWidth + itemWidth / 2f + panelOffset
@@ -449,7 +453,7 @@ private fun LiquidGlass(
                     // padding and 3 tabs gives (472 - 16) / 3 = 152px per tab.
                     itemWidthPx.floatValue = (size.width - padding * 2f) / count
                 }
-                .graphicsLayer { translationX = panelOffset }
+                .graphicsLayer { translationX = if (isLtr) panelOffset else -panelOffset }
                 .dropShadow(
                     shape,
                     Shadow(radius = 10.dp, color = Color.Black, alpha = if (isDark) 0.2f else 0.1f),
@@ -511,7 +515,7 @@ private fun LiquidGlass(
                     modifier = Modifier
                         .alpha(0f)
                         .clearAndSetSemantics {}
-                        .graphicsLayer { translationX = panelOffset }
+                        .graphicsLayer { translationX = if (isLtr) panelOffset else -panelOffset }
                         .drawBackdrop(
                             backdrop = backdrop,
                             shape = { shape },
