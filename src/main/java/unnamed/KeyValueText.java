@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The two-string constructor always sets kind 1. Kinds 0 and 2 come only from the int constructor,
  * which leaves both strings null until they are assigned.
@@ -18,11 +20,15 @@ public final class KeyValueText implements TemporalSource {
 
         @Override
         public boolean equals(Object obj) {
-            // Kind 2 answers false for every object, itself included; other kinds use identity
+            // Kind 2 compares kind, first and second; other kinds use identity
             // from Object.
             switch (this.kind) {
                 case 2:
-                    return false;
+                    if (!(obj instanceof KeyValueText)) {
+                        return false;
+                    }
+                    KeyValueText other = (KeyValueText) obj;
+                    return other.kind == 2 && Objects.equals(this.first, other.first) && Objects.equals(this.second, other.second);
                 default:
                     return super.equals(obj);
             }
