@@ -14,6 +14,7 @@ import com.dorsarel.audiotag.model.AudioTagKeys
 import com.dorsarel.audiotag.model.CustomTagField
 import com.dorsarel.lyrico.data.LyricoDatabase
 import com.dorsarel.lyrico.utils.MusicContentObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,7 +49,15 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
     private var observer: ContentObserver? = null
 
     /** Starts a scan in the scanner's scope; scans run one after another. */
-    fun requestScan(request: LibraryScanRequest): Job = scope.launch { scan(request) }
+    fun requestScan(request: LibraryScanRequest): Job = scope.launch {
+        try {
+            scan(request)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(tag, "scan failed", e)
+        }
+    }
 
     /** Registers the MediaStore observer: any change under the audio media URI requests a scan. */
     fun observeMediaStore() {
@@ -87,12 +96,13 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
         val scanPaths = if (request.folderIds == null) rootPaths else all.filter { it.id in request.folderIds }
             .map { FolderStore.normalizePath(it.path) }.filter { path -> rootPaths.any { inRoot(it, path) } }
         val onDisk = LinkedHashMap<String, File>()
+        val unreadable = HashSet<String>()
         withContext(Dispatchers.IO) {
-            for (path in scanPaths) listAudio(File(path), onDisk)
+            for (path in scanPaths) if (File(path).listFiles() == null) unreadable.add(path) else listAudio(File(path), onDisk)
         }
         val media = mediaStoreEntries()
         val songDao = database.songDao
-        val known = songDao.getScanIndex().filter { song -> scanPaths.any { inRoot(it, song.filePath) } }
+        val known = songDao.getScanIndex().filter { song -> scanPaths.any { inRoot(it, song.filePath) } && unreadable.none { inRoot(it, song.filePath) } }
             .associateBy { it.uri }
 
         stage.value = ScanStage.READING_METADATA
@@ -131,6 +141,7 @@ open class LibraryScanner(val context: Context, val database: LyricoDatabase, va
             val properties = readProperties(file)
             if (properties == null) {
                 failures.add(LibraryScanFailure(uri, file.name, "Cannot read tags", IllegalStateException("Cannot read tags of ${file.name}")))
+                if (old != null) continue
             }
             val root = rootPaths.first { inRoot(it, file.absolutePath) }
             val folderId = folders.createFolderPath(root, file.parentFile!!.absolutePath, false)

@@ -159,4 +159,19 @@ class LibraryScannerTest {
         ValueWrapper(service).deliver(null)
         assertEquals(listOf(listOf("Ann", "1"), listOf("Bob", "1")), query("SELECT name, songCount FROM artists ORDER BY name"))
     }
+
+    @Test
+    fun aRootThatCannotBeListedKeepsItsSongs() = runBlocking {
+        FolderStore.addFolder(db.folderDao, root.absolutePath, "Music", true)
+        tag(mp3(File(root, "a.mp3")), FieldKey.TITLE to "Alpha")
+        val scanner = MediaIndex(context, db).apply { stopObserving() }
+        scanner.scan(LibraryScanRequest(false, null, false))
+        // The root is gone for a while (an unmounted card): a rescan keeps its songs.
+        val away = File(context.filesDir, "Music.away")
+        assertEquals(true, root.renameTo(away))
+        val result = scanner.scan(LibraryScanRequest(false, null, false))
+        away.renameTo(root)
+        assertEquals(0, result.deleted)
+        assertEquals(listOf(listOf("Alpha")), query("SELECT title FROM songs"))
+    }
 }
