@@ -16,8 +16,10 @@ public final class LinkTextView extends ClickableTextBase {
    @Override
    public final boolean onTouchEvent(MotionEvent motionEvent) {
       motionEvent.getClass();
-      // performClick runs for every touch event, before the selectable check.
-      super.performClick();
+      // performClick runs once per gesture, on ACTION_UP, when selection is disabled.
+      if (!selectable && motionEvent.getAction() == MotionEvent.ACTION_UP) {
+         super.performClick();
+      }
       if (selectable) {
          return super.onTouchEvent(motionEvent);
       }
