@@ -177,7 +177,7 @@ class LyricsSearchViewModel(
     ) {
         // A result for an older query is dropped so it cannot be written into the current query's
         // lists.
-        if (state.value.query.trim() != source) return
+        if (query != source) return
         val fail = (state.value.candidates[entry] ?: emptyList()).mapTo(ArrayList()) { item ->
             if (item.song.id == itemId) updatedEntry(item) else item
         }
@@ -257,7 +257,7 @@ class LyricsSearchViewModel(
             } ?: return
             val client = plugin as RemoteQueryClient
 
-            val query = state.value.query.trim()
+            val query = this.query
             val songId = song.song.id
             // Keyed by plugin and song, so different songs load at the same time and a repeat
             // request replaces the earlier one.

@@ -204,4 +204,18 @@ class EditorSearchTest {
         runBlocking { GlobalContext.get().get<unnamed.SettingsRepository>().setSearchSourceTabStyle(unnamed.SearchSourceTabStyle.TEXT_ONLY) }
         assertEquals(true, settle { nodes("TabRow").isNotEmpty() && nodes("PluginIcon").isEmpty() })
     }
+
+    /** Lyrics asked for after an edit of the search text that was not searched stay with the searched query; searching the edit lists its own songs. */
+    @Test
+    fun lyricsAskedBeforeAnEditedQueryIsSearchedDoNotBecomeItsResults() {
+        settle { editor()?.editingTagData?.title == "Moon" }
+        install(script = "function getLyrics(req) { return req.pageSize == 1 ? '[00:01.00]' + req.song.title : [{ id: req.song.title, title: req.song.title, artist: 'Ella' }]; }")
+        panelEntry("Lyrics")
+        await("ItemCard").single()
+        @Suppress("UNCHECKED_CAST") (nodes("SearchField").single().args[1] as (Any?) -> Any?).invoke("Sun")
+        (nodes("ItemCard").single().args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+        settle { nodes("LyricsPreview").singleOrNull()?.args?.get(3) != null }
+        (nodes("SearchField").single().args[2] as unnamed.ClickAction).invoke()
+        assertEquals(true, settle { nodes("Text").any { it.args[0] == "Sun" } })
+    }
 }
