@@ -176,7 +176,7 @@ public final class MenuAndInsetsListener implements MenuCloseCallback, MenuOpenC
             } else {
                 builder = new WindowInsetsBuilderLegacy(insets);
             }
-            builder.setStableInsets(InsetsValue.of(left, systemWindowInsetTop2, right, bottom));
+            builder.setSystemWindowInsets(InsetsValue.of(left, systemWindowInsetTop2, right, bottom));
             insets = builder.build();
         }
         WeakHashMap weakHashMap = ViewCompatCache.cache;
