@@ -421,8 +421,8 @@ public class MultiWrapper implements u61, mn4, gv1, z02, q35, a4, np, hk{
     }
 
     /**
-     * For ordinal 1, y is taken from the high 32 bits of b.i(), and for ordinal 0 from the low 32;
-     * with (100 << 32) | 200 these give 100 - y and 200 - y. Other ordinals yield null.
+     * For ordinal 1, x is mirrored against the high 32 bits of b.i(), and for ordinal 0 y against
+     * the low 32; with (100 << 32) | 200 these give 100 - x and 200 - y. Other ordinals yield null.
      */
     public v85 computeOffset(vq0 vq){
         vq.getClass();
@@ -438,7 +438,7 @@ public class MultiWrapper implements u61, mn4, gv1, z02, q35, a4, np, hk{
             } else {
                 initial = b.i();
                 long leadWidth = initial >> 32;
-                return new v85(x, (int) leadWidth - y);
+                return new v85((int) leadWidth - x, y);
             }
         } else {
             initial = b.i();
