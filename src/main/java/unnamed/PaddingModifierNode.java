@@ -19,8 +19,8 @@ implements IntrinsicMeasurePolicy {
         }
         int startPx = measureScope.roundToPx_0680j_4(startPadding);
         int horizontal = measureScope.roundToPx_0680j_4(endPadding) + startPx;
-        int bottomPx = measureScope.roundToPx_0680j_4(bottomPadding);
-        int vertical = measureScope.roundToPx_0680j_4(topPadding) + bottomPx;
+        int topPx = measureScope.roundToPx_0680j_4(topPadding);
+        int vertical = measureScope.roundToPx_0680j_4(bottomPadding) + topPx;
         // The child is measured with constraints shrunk by the total padding. Example: start 4 dp
         // and end 8 dp at density 2 give 8 + 16 = 24 px horizontally.
         Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
@@ -28,6 +28,6 @@ implements IntrinsicMeasurePolicy {
         // exceeds them.
         int width = ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintsKt.constrainHeight(constraints, placeable.height + vertical);
-        return measureScope.layout(width, height, EmptyMapHolder.EMPTY, new AlignedDrawAction(placeable, startPx, bottomPx, 2));
+        return measureScope.layout(width, height, EmptyMapHolder.EMPTY, new AlignedDrawAction(placeable, startPx, topPx, 2));
     }
 }
