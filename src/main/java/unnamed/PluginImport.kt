@@ -185,6 +185,7 @@ object PluginManagement {
     suspend fun install(installer: FileChooser, entry: InstallEntry, root: File): SourcePluginEntity = withContext(Dispatchers.IO) {
         val manifest = entry.manifest
         val target = File(root, manifest.id)
+        require(target.canonicalFile.parentFile == root.canonicalFile) { "Invalid plugin id: ${manifest.id}" }
         val staged = File(root, manifest.id + ".new").apply { deleteRecursively() }
         entry.dir.copyRecursively(staged, overwrite = true)
         target.deleteRecursively()
