@@ -30,7 +30,8 @@ class PosterFileWriter(
             "image/webp" -> "webp"
             else -> "jpg"
         }
-        val name = if (fileName.contains('.')) fileName else "$fileName.$ext"
+        val given = fileName.substringAfterLast('.', "").lowercase()
+        val name = if (given in setOf("jpg", "jpeg", "png", "webp")) fileName else "$fileName.$ext"
         val uri = Uri.parse(folder)
         if (uri.scheme != "content") {
             val dir = File(if (uri.scheme == "file") uri.path ?: folder else folder)
