@@ -264,7 +264,7 @@ public abstract class ProgressUi {
             composerImpl.r(false);
             composerImpl.f0(1556441750);
             composerImpl.r(false);
-            v71.M(ProgressUi.localItemState.a(null), nr2.E(1470484876, new ContentLambda2(content, 16), composerImpl), composerImpl, 56);
+            v71.M(ProgressUi.localItemState.a(itemState), nr2.E(1470484876, new ContentLambda2(content, 16), composerImpl), composerImpl, 56);
             // This closes the column but leaves the row open. So the divider below becomes the
             // row's second child, next to the column.
             composerImpl.r(true);
