@@ -146,8 +146,9 @@ class ReplayGainViewModel(
             writeGainToTracks(tracks, overallResult!!, overallResult!!.gain)
         }
         // Finished, failed or cancelled: the run is over and the dialog offers its close.
-        collectJob!!.invokeOnCompletion {
-            mutableState.update { it.copy(isProcessing = false, totalTimeMillis = System.currentTimeMillis() - started) }
+        val job = collectJob!!
+        job.invokeOnCompletion {
+            if (collectJob === job) mutableState.update { it.copy(isProcessing = false, totalTimeMillis = System.currentTimeMillis() - started) }
         }
     }
 
