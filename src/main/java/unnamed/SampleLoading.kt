@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import com.dorsarel.lyrico.utils.FfmpegAudioDecoder
 import com.dorsarel.lyrico.utils.LibEbuR128
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
@@ -48,6 +49,9 @@ suspend fun SampleLoader.load(uri: String, reporter: SampleReporter, context: Sa
                     reporter.report(context, frames.toFloat() / decoder.totalFrames)
                 }
             }
+        } catch (e: CancellationException) {
+            meter.close()
+            throw e
         } catch (e: IOException) {
             meter.close()
             throw AudioParseException(decoder.mimeType, uri, CodecException(e.message, false))
