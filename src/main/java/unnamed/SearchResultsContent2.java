@@ -270,7 +270,7 @@ public final class SearchResultsContent2 implements QuadFunction {
             }
 
         } else {
-            composerImpl.endRestartGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
