@@ -220,9 +220,14 @@ class SettingsRepository(
         if (s != null && !s.isBlank()) {
             // A valid JSON array is used even when empty: "[]" gives an empty list, not the
             // defaults. Only the line-split fallback replaces an empty result with the defaults.
-            // Entries of a decoded array are still split on separators, so ["/a", "/b,/c"] gives
-            // ["/a", "/b", "/c"].
-            return runCatching { splitAndTrimAll(json.decodeFromString(ListSerializer(String.serializer()), s)) }
+            // Entries of a decoded array are trimmed but not split on separators, so a path
+            // containing a comma or semicolon stays one entry.
+            return runCatching {
+                json.decodeFromString(ListSerializer(String.serializer()), s)
+                    .map { it.trim() }
+                    .filter { it.isNotEmpty() }
+                    .distinct()
+            }
                 .getOrElse { splitAndTrimAll(s.lines()).ifEmpty { SettingsDefaults.SCAN_FOLDERS } }
         }
         // Null or blank input gives the default folders.
@@ -291,13 +296,17 @@ class SettingsRepository(
      * 更新指定 id 的自定义字段选项
      */
     suspend fun updateCustomFieldOptions(id: String, options: LinkedHashMap<String, String>) {
-        // The read and the save are separate DataStore operations. If no field has this id, the
+        // The read and the save happen in one edit transaction. If no field has this id, the
         // config is saved back unchanged.
-        val config = customFieldsFlow().first()
-        val fields = config.fields.map { field ->
-            if (field.id == id) field.copy(options = options) else field
+        AppComponent.get(context).edit {
+            val config = it[SwitchWidget.CUSTOM_FIELDS]
+                ?.let { raw -> runCatching { json.decodeFromString(CustomFieldConfig.serializer(), raw) }.getOrNull() }
+                ?: CustomFieldConfig(emptyList())
+            val fields = config.fields.map { field ->
+                if (field.id == id) field.copy(options = options) else field
+            }
+            it[SwitchWidget.CUSTOM_FIELDS] = json.encodeToString(CustomFieldConfig.serializer(), CustomFieldConfig(fields))
         }
-        saveCustomFields(CustomFieldConfig(fields))
     }
 
     /**
