@@ -19,13 +19,14 @@ final class SizeTransformElement<S> extends ModifierNodeElement {
 
     /**
      * Two elements are equal when sizeAnimation matches (null-tolerant) and sizeTransform matches.
-     * scope is not compared.
+     * scope is compared as well.
      */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SizeTransformElement)) return false;
         return ComposableLambdas.areEqual(((SizeTransformElement) other).sizeAnimation, sizeAnimation) &&
-                ((SizeTransformElement) other).sizeTransform.equals(sizeTransform);
+                ((SizeTransformElement) other).sizeTransform.equals(sizeTransform) &&
+                ComposableLambdas.areEqual(((SizeTransformElement) other).scope, scope);
     }
 
     @Override
