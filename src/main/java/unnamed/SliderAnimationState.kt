@@ -167,6 +167,7 @@ class SliderAnimationState(
         }
         // Back to IDLE only once the fade has finished.
         gestureState = GestureState.IDLE
+        isRefreshing = false
     }
 
     suspend fun refresh(onRefresh: () -> Unit, shouldSkip: () -> Boolean) {
