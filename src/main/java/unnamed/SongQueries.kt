@@ -56,8 +56,12 @@ fun DatabaseHolder.movePath(connection: SQLiteConnection, toPath: String, fromPa
 
 suspend fun DatabaseHolder.deleteSongs(uris: List<String>) {
     if (uris.isEmpty()) return
-    val sql = StringBuilder("DELETE FROM songs WHERE uri IN (").also { appendPlaceholders(it, uris.size) }.append(")").toString()
-    RoomTransactions.perform(database, false, true) { TaskDao.exec(it, sql, *uris.toTypedArray()) }
+    RoomTransactions.perform(database, false, true) { c ->
+        for (chunk in uris.chunked(500)) {
+            val sql = StringBuilder("DELETE FROM songs WHERE uri IN (").also { appendPlaceholders(it, chunk.size) }.append(")").toString()
+            TaskDao.exec(c, sql, *chunk.toTypedArray())
+        }
+    }
 }
 
 suspend fun DatabaseHolder.deleteSearchIndex(uris: List<String>) {

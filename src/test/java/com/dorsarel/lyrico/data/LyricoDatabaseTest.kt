@@ -1,5 +1,6 @@
 package com.dorsarel.lyrico.data
 
+import unnamed.deleteSongs
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.runBlocking
@@ -96,6 +97,19 @@ class LyricoDatabaseTest {
         }
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM song_lyric_lines_fts").use { c -> c.moveToFirst() }
         assertEquals(21, db.openHelper.readableDatabase.version)
+        db.close()
+    }
+
+    @Test
+    fun deleteSongsTakesMoreUrisThanOneStatementBinds() = runBlocking {
+        val db = open()
+        db.openHelper.writableDatabase.execSQL("INSERT INTO songs (uri, title) VALUES ('file:///a.mp3', 'A')")
+        // More uris than SQLite binds in one statement (32766 here, 999 before Android 11).
+        db.songDao.deleteSongs(List(40_000) { "file:///gone$it.mp3" } + "file:///a.mp3")
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM songs").use { c ->
+            c.moveToFirst()
+            assertEquals(0, c.getInt(0))
+        }
         db.close()
     }
 }
