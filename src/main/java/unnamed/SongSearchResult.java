@@ -185,8 +185,8 @@ public final class SongSearchResult implements Parcelable {
         }
         // duration, trackNumber, picUrl and internal always come from the source.
         long newDuration = source.duration;
-        // There is no date argument. Bit 128 keeps the source date, and a clear bit empties it.
-        String newDate = (mask & 128) != 0 ? source.date : "";
+        // There is no date argument, so the source date is always kept.
+        String newDate = source.date;
         String newTrackNumber = source.trackNumber;
         String newPicUrl = source.picUrl;
         Map newFields;
