@@ -108,10 +108,9 @@ public abstract class SongSearchUi {
         if ((flags & 0x30000000) == 0) {
             dirty |= composerImpl.changed(pagerContentPadding) ? 536870912 : 268435456;
         }
-        // z2 and onFieldClear are never compared. Their slots get the fixed pattern 0b11 (0x6 in
-        // slot 0, 0x180000 in slot 6), which has the "same" bit set, so a change to only those two
-        // lets this body skip.
-        int dirty1 = 0x180006 | (composerImpl.changedInstance(onSongClick) ? 32 : 16) | (composerImpl.changedInstance(onArtistClick) ? 256 : 128) | (composerImpl.changedInstance(onAlbumClick) ? 2048 : 1024) | (composerImpl.changedInstance(onLyricSearchClick) ? 16384 : 8192) | (composerImpl.changedInstance(onFieldToggle) ? 131072 : 65536);
+        // z2 is compared in slot 0 and onFieldClear in slot 6, so a change to either of them
+        // keeps this body from skipping.
+        int dirty1 = (composerImpl.changed(z2) ? 4 : 2) | (composerImpl.changedInstance(onFieldClear) ? 1048576 : 524288) | (composerImpl.changedInstance(onSongClick) ? 32 : 16) | (composerImpl.changedInstance(onArtistClick) ? 256 : 128) | (composerImpl.changedInstance(onAlbumClick) ? 2048 : 1024) | (composerImpl.changedInstance(onLyricSearchClick) ? 16384 : 8192) | (composerImpl.changedInstance(onFieldToggle) ? 131072 : 65536);
         // The body may skip only when bit 0 is clear and every masked slot has its "same" bit set.
         // For dirty that target is 0x12492492: one bit per slot, starting at bit 1, in steps of
         // three.
