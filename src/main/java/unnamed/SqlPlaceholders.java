@@ -1313,7 +1313,7 @@ public abstract class SqlPlaceholders {
                 return ColorParsing.parseHex(str.substring(1)) | (-16777216);
             }
             int hex = ColorParsing.parseHex(str.substring(1));
-            return (((hex & 15) * 17) | ((((hex >> 12) & 15) * 285212672) | (((hex >> 8) & 15) * 1114112) | (((hex >> 4) & 15) * 4352))) | (-16777216);
+            return ((hex & 15) * 17) | ((((hex >> 12) & 15) * 285212672) | (((hex >> 8) & 15) * 1114112) | (((hex >> 4) & 15) * 4352));
         }
         // Each hex digit of #RGB is doubled by multiplying it by 0x11 in its byte position, and
         // alpha is forced to 0xFF. For example, "#f80" gives 0xFF0000 | 0x8800 | 0x00 |
