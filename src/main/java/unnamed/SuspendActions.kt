@@ -611,9 +611,9 @@ class SuspendActions : CoroutineLambda, TwoArgFunction {
                         val initial = target
                         if (initial === SharedInternals.NO_VALUE) {
                             shared.resetReplayCache()
-                            throw NullPointerException()
+                        } else {
+                            shared.tryEmit(initial)
                         }
-                        shared.tryEmit(initial)
                     }
                     else -> {
                         Errors.noWhenBranch()
