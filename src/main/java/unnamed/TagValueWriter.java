@@ -10,7 +10,7 @@ import java.util.Map;
 public final class TagValueWriter extends ou2 {
 
     public String tag;
-    public boolean expectingTag;
+    public boolean expectingTag = true;
 
     @Override // unnamed.ou2
     public final rt2 J() {
