@@ -57,12 +57,12 @@ public final class TitleSubtitleContent implements Function2 {
                     ColorScheme colorScheme = ColorUtils.withDefaults(composerImpl, ModifierCompanion.INSTANCE);
                     Defaults2.GLOBAL_CONFIG.getClass();
                     composerImpl.startRestartGroup();
-                    // A node is created only while inserting. Otherwise the existing node's group
-                    // is skipped and the setters below update it.
+                    // A node is created only while inserting. Otherwise the existing node is
+                    // reused and the setters below update it.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(Context2.NODE);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.useNode();
                     }
                     ComposeNodeHelpers.set(composerImpl, ComposeSpecsHolder.SET_MEASURE_POLICY, create);
                     ComposeNodeHelpers.set(composerImpl, ComposeSpecsHolder.SET_LOCALS, currentScope);
