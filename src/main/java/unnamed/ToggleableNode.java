@@ -9,8 +9,8 @@ public final class ToggleableNode extends PressGestureDetector {
     public final void applySemantics(ValueCallback$Companion valueCallback$Companion) {
         SemanticsSetters.setToggleState(valueCallback$Companion, this.toggleState);
         SemanticsSetters.setRole(valueCallback$Companion, ComposeSpecsHolder.TOGGLE_ROLE);
-        // The autofill toggle value is true for every state except Indeterminate.
-        boolean z = this.toggleState != Mode.Indeterminate;
+        // The autofill toggle value is true only for the On state.
+        boolean z = this.toggleState == Mode.On;
         SemanticsSetters.setAutofillValue(valueCallback$Companion, new AutofillValueWrapper(AutofillValue.forToggle(z)));
         // The click action is built on the same semantics receiver with case 1.
         SemanticsSetters.setOnClick(valueCallback$Companion, new ToggleAutofillAction(valueCallback$Companion, 1));
