@@ -9,6 +9,10 @@ public final class eg4 implements ClickAction {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         return new DefaultValueFactory(kind).create();
     }
