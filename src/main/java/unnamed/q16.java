@@ -22,6 +22,7 @@ public abstract class q16
      */
     public static final void drawBorder(Canvas2 canvas2, float width, Recorder profile, Color2 color2, DrawableTarget drawScope, ContentDrawer contentDrawScope, final BorderStyle border, final float x, final float y, boolean flag, boolean flag1, boolean flag2)
     {
+        canvas2.save();
         canvas2.clipPath(new ChannelBounds(0.0f, x, width, y), profile);
         if(flag2)
             canvas2.clipRect(0.0f, x, width, y, 1);
