@@ -13,7 +13,7 @@ public final class v6 implements m92 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         gestureActive.setValue(Boolean.FALSE);
         viewModel.exitSelectionMode();
         return kotlin.Unit.INSTANCE;
