@@ -22,6 +22,8 @@ class TagEditProcessor(
         // Writer exceptions are logged, then rethrown wrapped with their cause.
         val result = try {
             loader.applyTagEdit(TagWriteRequest(song, TagEditLambda(this, config)))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("EditTagsProcessor", "Failed to edit tags: ${item.fileName}", e)
             throw Exception("Write failed", e)
