@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
@@ -23,6 +25,12 @@ class StartupCoordinator(private val scanner: MediaIndex) {
 
     private suspend fun scanOnce() {
         if (!started.compareAndSet(false, true) || scanner.lastResult.value != null) return
-        withContext(Dispatchers.IO) { scanner.scan(LibraryScanRequest(false, null, false)) }
+        try {
+            withContext(Dispatchers.IO) { scanner.scan(LibraryScanRequest(false, null, false)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("StartupCoordinator", "start-up scan failed", e)
+        }
     }
 }
