@@ -33,7 +33,7 @@ class ArtworkClient(
 
     override suspend fun findPoster(request: AudioFile, includeMusicReference: Boolean): PosterArtwork? =
         withContext(Dispatchers.IO) {
-            val names = listOfNotNull(request.artistKey, request.description).map { it.lowercase() }.toSet()
+            val names = listOfNotNull(request.artistKey, request.description).map { it.lowercase().replace('/', '_') }.toSet()
             if (names.isNotEmpty()) {
                 for (root in request.rootUris) {
                     posterUnder(root, names)?.let { return@withContext it }
