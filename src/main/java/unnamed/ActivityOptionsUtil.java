@@ -6,11 +6,11 @@ public abstract class ActivityOptionsUtil {
     /**
      * Writes a raw mode value into the caller's options in place.
      */
-    public static void setBackgroundActivityStartDenied(ActivityOptions options) {
+    public static void setBackgroundActivityStartAllowedIfVisible(ActivityOptions options) {
         options.setPendingIntentBackgroundActivityStartMode(4);
     }
 
     public static void setBackgroundActivityStartAllowed(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(1);
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

@@ -27,9 +27,10 @@ fun sendPendingIntent(pendingIntent: PendingIntent) {
     try {
         val options = ActivityOptions.makeBasic()
 
-        // From API 36 the options deny background activity starts. On 34 and 35 they allow them.
+        // From API 36 the options allow background activity starts only while the sender is visible.
+        // On 34 and 35 they allow them.
         if (Build.VERSION.SDK_INT >= 36) {
-            ActivityOptionsUtil.setBackgroundActivityStartDenied(options)
+            ActivityOptionsUtil.setBackgroundActivityStartAllowedIfVisible(options)
         } else {
             ActivityOptionsUtil.setBackgroundActivityStartAllowed(options)
         }
