@@ -4,11 +4,9 @@ package unnamed
 interface FlingTarget : ScrollHandler {
     override fun consumeScroll(available: Long): Long = performRawScroll(available)
 
-    override fun isSettled(): Boolean = isFlinging()
-
     override suspend fun fling(available: Long): TimeStamp = TimeStamp(doFlingAnimation(available).packed)
 
-    fun isFlinging(): Boolean = isScrollFling()
+    override fun isFlinging(): Boolean = isScrollFling()
 
     fun isScrollFling(): Boolean = isFlinging()
 

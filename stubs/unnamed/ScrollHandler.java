@@ -5,8 +5,8 @@ public interface ScrollHandler {
     /** performRawScroll(available) (packed Offset): the part of available the scroll consumed (the nested-scroll connection's onPostScroll). */
     long consumeScroll(long available);
 
-    /** isFlinging: a fling is already running, so the connection's onPostFling flings nothing more. */
-    boolean isSettled();
+    /** A fling is already running, so the connection's onPostFling flings nothing more. */
+    boolean isFlinging();
 
     /** doFlingAnimation(available) (suspend): the velocity left over, as TimeStamp (Velocity). */
     Object fling(long available, kotlin.coroutines.Continuation<? super TimeStamp> continuation);

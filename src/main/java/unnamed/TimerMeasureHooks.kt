@@ -21,12 +21,12 @@ class TimerMeasureHooks(
         if (enabled == false) return TimeStamp(0L)
 
         var remaining = 0L
-        if (!timer.isSettled()) {
+        if (!timer.isFlinging()) {
             val result = timer.fling(timeout)
 
             remaining = result.packedValue
         }
-        // Returns timeout minus what fling reported. A settled handler reports nothing, so the
+        // Returns timeout minus what fling reported. A handler already flinging reports nothing, so the
         // whole timeout comes back.
         val nextTimeout = TimeStamp.subtract(timeout, remaining)
         return TimeStamp(nextTimeout)
