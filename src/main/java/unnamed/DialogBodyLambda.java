@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The body of a song row (DialogContent's kinds 0-2, inside the row's scope): the title (the file
  * name when the song has none), the artist and album line, and the row's menu button, which hands
- * the song to the trailing callback.
+ * the song to the trailing callback (shown outside selection mode).
  */
 public final class DialogBodyLambda implements ca2 {
     public final int kind;
@@ -13,15 +13,15 @@ public final class DialogBodyLambda implements ca2 {
     public final x92 trailing;
     public final SongEntity song;
     public final Set keys;
-    public final boolean enabled;
+    public final boolean selectionMode;
 
-    public DialogBodyLambda(int kind, x92 leading, x92 trailing, SongEntity song, Set keys, boolean enabled) {
+    public DialogBodyLambda(int kind, x92 leading, x92 trailing, SongEntity song, Set keys, boolean selectionMode) {
         this.kind = kind;
         this.leading = leading;
         this.trailing = trailing;
         this.song = song;
         this.keys = keys;
-        this.enabled = enabled;
+        this.selectionMode = selectionMode;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DialogBodyLambda implements ca2 {
         }
         WidgetNodes.node(composer, "Text", null, null, title);
         WidgetNodes.node(composer, "Text", null, null, line.toString());
-        if (trailing != null && !enabled) {
+        if (trailing != null && !selectionMode) {
             WidgetNodes.node(composer, "IconButton", null, null, (kotlin.jvm.functions.Function0<Object>) () -> trailing.invoke(song));
         }
         return Unit.INSTANCE;

@@ -8,16 +8,16 @@ public final class DialogContent implements ca2 {
     public final x92 trailing;
     public final SongEntity scope;
     public final Set keys;
-    public final boolean enabled;
+    public final boolean selectionMode;
 
     /**
      * kind selects the branch in d. Any value other than 0 or 1 takes the default branch, the same
      * as 2.
      */
-    public DialogContent(int kind, x92 leading, x92 trailing, SongEntity scope, Set keys, boolean enabled) {
+    public DialogContent(int kind, x92 leading, x92 trailing, SongEntity scope, Set keys, boolean selectionMode) {
         this.kind = kind;
         this.scope = scope;
-        this.enabled = enabled;
+        this.selectionMode = selectionMode;
         this.keys = keys;
         this.leading = leading;
         this.trailing = trailing;
@@ -36,7 +36,7 @@ public final class DialogContent implements ca2 {
                 boolean shouldRender = (changed & 17) != 16;
                 xa2 composer = (xa2) composerArg;
                 if (composer.W(changed & 1, shouldRender)) {
-                    vo6.s(this.scope, null, nr2.E(432123559, new DialogBodyLambda(0, this.leading, this.trailing, this.scope, this.keys, this.enabled), composer), null, null, null, true, composer, 1573248, 58);
+                    vo6.s(this.scope, null, nr2.E(432123559, new DialogBodyLambda(0, this.leading, this.trailing, this.scope, this.keys, this.selectionMode), composer), null, null, null, true, composer, 1573248, 58);
                 } else {
                     composer.Z();
                 }
@@ -48,7 +48,7 @@ public final class DialogContent implements ca2 {
                 boolean shouldRender = (changed & 17) != 16;
                 xa2 composer = (xa2) composerArg;
                 if (composer.W(changed & 1, shouldRender)) {
-                    vo6.s(this.scope, null, nr2.E(704032905, new DialogBodyLambda(1, this.leading, this.trailing, this.scope, this.keys, this.enabled), composer), null, null, null, false, composer, 384, 122);
+                    vo6.s(this.scope, null, nr2.E(704032905, new DialogBodyLambda(1, this.leading, this.trailing, this.scope, this.keys, this.selectionMode), composer), null, null, null, false, composer, 384, 122);
                 } else {
                     composer.Z();
                 }
@@ -60,7 +60,7 @@ public final class DialogContent implements ca2 {
                 boolean shouldRender = (changed & 17) != 16;
                 xa2 composer = (xa2) composerArg;
                 if (composer.W(changed & 1, shouldRender)) {
-                    vo6.s(this.scope, null, nr2.E(248590571, new DialogBodyLambda(2, this.leading, this.trailing, this.scope, this.keys, this.enabled), composer), null, null, null, false, composer, 384, 122);
+                    vo6.s(this.scope, null, nr2.E(248590571, new DialogBodyLambda(2, this.leading, this.trailing, this.scope, this.keys, this.selectionMode), composer), null, null, null, false, composer, 384, 122);
                 } else {
                     composer.Z();
                 }
