@@ -31,7 +31,7 @@ class PosterFileWriter(
             else -> "jpg"
         }
         val given = fileName.substringAfterLast('.', "").lowercase()
-        val name = if (given in setOf("jpg", "jpeg", "png", "webp")) fileName else "$fileName.$ext"
+        val name = if (given in POSTER_EXTENSIONS) fileName else "$fileName.$ext"
         val uri = Uri.parse(folder)
         if (uri.scheme != "content") {
             val dir = File(if (uri.scheme == "file") uri.path ?: folder else folder)

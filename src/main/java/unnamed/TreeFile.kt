@@ -42,7 +42,7 @@ fun listTreeFiles(context: Context, root: Uri, documentId: String?): List<TreeFi
     }
 }
 
-private val POSTER_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp")
+val POSTER_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp")
 
 /**
  * Whether an image file is the poster of one of the [selected] artists: its name without extension equals one of
