@@ -237,7 +237,7 @@ class FolderStore(@JvmField val dispatcher: Database) {
                     existing.depth,
                     hidden ?: existing.hidden,
                     rootFlag || hasChildren,
-                    now,
+                    existing.createdAt,
                     now,
                 )
                 RoomTransactions.executeWrite(store.dispatcher, false, true) { connection ->

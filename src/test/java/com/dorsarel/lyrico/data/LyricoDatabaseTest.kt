@@ -47,8 +47,10 @@ class LyricoDatabaseTest {
         val rows = folders.getAllFolders().associateBy { it.path }
         assertEquals(setOf("/music", "/music/rock", "/music/rock/live"), rows.keys)
         assertEquals(leaf, rows.getValue("/music/rock/live").id)
-        // Saving a path again keeps its row.
+        // Saving a path again keeps its row and the time it was created.
+        Thread.sleep(5)
         assertEquals(leaf, FolderStore.countItemsInPath(folders, "/music", "/music/rock/live", false))
+        assertEquals(rows.getValue("/music/rock/live").createdAt, folders.getAllFolders().single { it.id == leaf }.createdAt)
         assertEquals(3, folders.findFolderCount())
 
         val artists = db.artistDao
