@@ -260,7 +260,7 @@ class ReplayGainViewModel(
         fun shareAudioFiles(context: Context, files: List<SongEntity>) {
             // An empty list is a no-op, and no chooser is shown.
             if (files.isEmpty()) return
-            val uris:List<Uri> = files.map { it.uri.toUri() }
+            val uris:List<Uri> = files.map { SongSelectionViewModel.shareableUri(context, it.uri.toUri()) }
 
             // putParcelableArrayListExtra requires an ArrayList.
             val bundles: ArrayList<Uri> = uris.toCollection(ArrayList())

@@ -80,7 +80,8 @@ public final class SelectionBatchMenu {
         }
         ArrayList<Uri> uris = new ArrayList<>();
         for (Song song : songs) {
-            uris.add(song.uri.startsWith("content://") ? Uri.parse(song.uri) : Uri.fromFile(new java.io.File(song.filePath)));
+            uris.add(song.uri.startsWith("content://") ? Uri.parse(song.uri)
+                    : SongSelectionViewModel.shareableUri(context, Uri.fromFile(new java.io.File(song.filePath))));
         }
         Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("audio/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

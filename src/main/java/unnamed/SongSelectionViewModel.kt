@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import com.dorsarel.lyrico.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The local search screen's multi-selection: selection mode, the selected songs (by uri, the key the screen's "all
@@ -118,7 +120,7 @@ class SongSelectionViewModel(
         @JvmStatic
         fun shareSongs(context: Context, songs: List<*>) {
             if (songs.isEmpty()) return
-            val uris = songs.mapTo(ArrayList()) { Uri.parse((it as Song).uri) }
+            val uris = songs.mapTo(ArrayList()) { shareableUri(context, Uri.parse((it as Song).uri)) }
             val send = Intent(Intent.ACTION_SEND_MULTIPLE).apply {
                 type = "audio/*"
                 putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
@@ -126,5 +128,10 @@ class SongSelectionViewModel(
             }
             context.startActivity(Intent.createChooser(send, context.getString(R.string.share_chooser_title)))
         }
+
+        /** A song's uri as another app may be handed it: a file uri goes through the app's FileProvider (file_paths' songs). */
+        @JvmStatic
+        fun shareableUri(context: Context, uri: Uri): Uri =
+            if (uri.scheme == "file") FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(uri.path!!)) else uri
     }
 }

@@ -92,7 +92,8 @@ class AlbumBrowsingTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         idle()
         @Suppress("DEPRECATION") val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        @Suppress("DEPRECATION") assertEquals(2, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+        @Suppress("DEPRECATION") assertEquals(List(2) { "com.dorsarel.lyrico.fileprovider" },
+            send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.map { it.authority })
         assertTrue(nodes(activity).none { it.kind == "AlbumSheet" })
 
         (sheet("Two")[2].args[0] as ClickAction).invoke()

@@ -149,7 +149,7 @@ class LibraryHomeTest {
         menuItem(activity, bar(), "Share").invoke()
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
-        assertEquals(2, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.size)
+        assertEquals(List(2) { "com.dorsarel.lyrico.fileprovider" }, send.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.map { it.authority })
 
         menuItem(activity, bar(), "Delete").invoke()
         idle()

@@ -218,7 +218,10 @@ class LibraryScreensTest {
         val sent = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
             .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.action)
-        assertEquals(listOf(android.net.Uri.parse(alpha)), sent.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM))
+        // The file goes out through the app's FileProvider, as another app may not be handed a file uri.
+        val stream = sent.getParcelableArrayListExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.single()
+        assertEquals("com.dorsarel.lyrico.fileprovider", stream.authority)
+        assertEquals(File(root, "a.mp3").readBytes().toList(), app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }.toList())
 
         (bar().args[6] as ClickAction).invoke()
         idle { nodes().any { it.kind == "MenuItem" && it.args[0] == "Rename files" } }
