@@ -18,11 +18,11 @@ public final class CharacterBreakIterator extends ComposeHelpers {
     @Override
     public final int findPrev(int cursorOffset) {
         // Returns BreakIterator.DONE when no boundary exists in that direction.
-        return this.iterator.following(cursorOffset);
+        return this.iterator.preceding(cursorOffset);
     }
 
     @Override
     public final int findNext(int cursorOffset) {
-        return this.iterator.preceding(cursorOffset);
+        return this.iterator.following(cursorOffset);
     }
 }
