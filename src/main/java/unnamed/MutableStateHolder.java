@@ -36,7 +36,7 @@ public final class MutableStateHolder implements ActionModeHost {
 
     public final void Display(ClickAction clickAction, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startGroup(723898654);
+        composerImpl.startRestartGroup(723898654);
         // Ors in a changed bit for this holder, so a different holder instance re-runs the body.
         int i = (composerImpl.changed(this) ? 32 : 16) | $changed;
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
