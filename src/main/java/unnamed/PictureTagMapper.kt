@@ -443,8 +443,12 @@ class PictureTagMapper(val tag: Int, marker: Byte) : BinaryFunction {
                 val navigatorNames = ArrayList<String>()
                 val navigatorState = BundleFactory.create()
                 for (entry in MapSnapshots.of(navState.navigatorProvider.navigators).entries) {
-                    entry.key as String
-                    entry.value as NavigatorRef
+                    val name = entry.key as String
+                    val savedState = (entry.value as NavigatorRef).onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        navigatorState.putBundle(name, savedState)
+                    }
                 }
 
                 // The Bundle is created only when some section has data. If every section is empty
