@@ -193,7 +193,7 @@ fun SelectableCardItem(
         selected,
         true,
         false,
-        true
+        enabled
     )
 }
 
