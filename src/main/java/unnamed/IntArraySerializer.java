@@ -26,7 +26,7 @@ public final class IntArraySerializer extends ProtoSerializer {
         IntArrayList intArrayList = new IntArrayList();
         // The builder takes the given array as its buffer, and size starts at its length, so
         // decoded elements are appended after the existing ones.
-        intArrayList.buffer = iArr;
+        intArrayList.values = iArr;
         intArrayList.size = iArr.length;
         intArrayList.ensureCapacity(10);
         return intArrayList;
@@ -44,7 +44,7 @@ public final class IntArraySerializer extends ProtoSerializer {
         Counter.increment(intArrayList);
         // Stores at the current size and then advances it, so the buffer must already have room at
         // that index.
-        intArrayList.buffer[intArrayList.size++] = decodeInt;
+        intArrayList.values[intArrayList.size++] = decodeInt;
     }
 
     @Override

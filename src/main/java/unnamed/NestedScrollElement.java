@@ -4,7 +4,7 @@ package unnamed;
  * Creates NestedScrollingNode. Equality on connection and dispatcher decides when update can reuse
  * an existing node.
  */
-final class NestedScrollElement extends NodeElement {
+final class NestedScrollElement extends br3 {
     public final DefaultMeasureHooks connection;
     public final ScrollDispatcher dispatcher;
 
