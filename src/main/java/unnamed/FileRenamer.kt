@@ -8,8 +8,8 @@ import java.io.File
  * The batch tool that renames files (ScopeFactory 26; BatchToolRegistry's RENAME_FILES): the new
  * name comes from the task's pattern over the file's tags with the character mapping applied (the
  * rename preview's rule, ComposeUtils2.resolveUniqueFileNames), in the same folder and with the same
- * extension; the library's row follows the file. An unchanged name is skipped, a name already taken
- * fails.
+ * extension; the library's row, with its custom tag keys and lyric search rows, follows the file.
+ * An unchanged name is skipped, a name already taken fails.
  */
 class FileRenamer(
     @JvmField val songQueries: SongRepository2,
@@ -32,6 +32,8 @@ class FileRenamer(
         val newUri = Uri.fromFile(target).toString()
         RoomTransactions.perform(songQueries.songDao.database, false, true) { c ->
             TaskDao.exec(c, "UPDATE songs SET filePath = ?, fileName = ?, uri = ? WHERE filePath = ?", target.absolutePath, target.name, newUri, path)
+            TaskDao.exec(c, "UPDATE song_custom_tag_keys SET songUri = ? WHERE songUri = ?", newUri, item.songUri)
+            TaskDao.exec(c, "UPDATE song_lyric_lines_fts SET songUri = ? WHERE songUri = ?", newUri, item.songUri)
         }
         val result = RenameFilesTaskResult(item.songUri, 15, newUri, path, target.absolutePath)
         return TaskResult(Json.encodeToString(RenameFilesTaskResult.serializer(), result), newUri, target.absolutePath)

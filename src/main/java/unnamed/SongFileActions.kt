@@ -20,7 +20,8 @@ object SongFileActions {
 
     /**
      * The rename dialog's confirm: the file takes [name] (the entered name and the file's suffix) in its folder, and the
-     * song's row follows it. An empty name or one already taken is refused with its message; true when the file was renamed.
+     * song's row, custom tag keys and lyric search rows follow it. An empty name or one already taken is refused with its
+     * message; true when the file was renamed.
      */
     @JvmStatic
     fun rename(viewModel: ReplayGainViewModel, context: Context, song: Song, name: String): Boolean =
@@ -47,6 +48,8 @@ object SongFileActions {
         scope.launch {
             RoomTransactions.perform(database, false, true) { c ->
                 TaskDao.exec(c, "UPDATE songs SET filePath = ?, fileName = ?, uri = ? WHERE filePath = ?", target.absolutePath, target.name, uri, song.filePath)
+                TaskDao.exec(c, "UPDATE song_custom_tag_keys SET songUri = ? WHERE songUri = ?", uri, song.uri)
+                TaskDao.exec(c, "UPDATE song_lyric_lines_fts SET songUri = ? WHERE songUri = ?", uri, song.uri)
             }
         }
         return true

@@ -266,7 +266,9 @@ class BatchTaskWorkerTest {
     @Test
     fun batchRenameRenamesTheListedFilesByThePatternAndAGoneFileFails() {
         val (a, gone) = library("a.mp3", "b.mp3")
-        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); commit() }
+        AudioFileIO.read(a).apply { tag.setField(FieldKey.ARTIST, "AC DC"); tag.setField(FieldKey.MOOD, "Calm"); tag.setField(FieldKey.LYRICS, "Hi"); commit() }
+        a.setLastModified(a.lastModified() + 2000)
+        runBlocking { koin.get<MediaIndex>().scan(LibraryScanRequest(false, null, false)) }
         gone.delete()
         // The selection menu's Rename files (BatchNavigateAction 0) opens the rename screen over the selected songs.
         val activity = BatchScreens.menu("Rename files", listOf(a, gone))
@@ -279,6 +281,10 @@ class BatchTaskWorkerTest {
         // "@1 - @2": the title, then the artist.
         val renamed = File(root, "a.mp3 - AC DC.mp3")
         assertEquals(listOf(false, true), listOf(a.exists(), renamed.exists()))
+        // The song's custom tag key and lyric search rows follow it to the new uri.
+        assertEquals(listOf(1, 1), listOf("song_custom_tag_keys", "song_lyric_lines_fts").map { table ->
+            db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table WHERE songUri = ?", arrayOf(android.net.Uri.fromFile(renamed).toString()))
+                .use { it.moveToFirst(); it.getInt(0) } })
         val byName = items(task.taskId).associateBy { it.fileName }
         assertEquals(TaskState.SUCCEEDED, byName["a.mp3 - AC DC.mp3"]!!.status)
         assertEquals(TaskState.FAILED to "File not found", byName["b.mp3"]!!.let { it.status to it.errorMessage })

@@ -132,7 +132,8 @@ class ContextMenuTest {
      */
     @Test
     fun songMenuPlaysShowsTheInfoAndRenamesTheFile() {
-        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ALBUM to "One", FieldKey.GENRE to "Jazz")
+        val alpha = mp3(File(root, "a.mp3"), FieldKey.TITLE to "Alpha", FieldKey.ALBUM to "One", FieldKey.GENRE to "Jazz",
+            FieldKey.MOOD to "Calm", FieldKey.LYRICS to "[00:01.00]Hello")
         mp3(File(root, "b.mp3"), FieldKey.TITLE to "Beta")
         val activity = start()
         openMenu(activity, "Alpha")
@@ -169,6 +170,10 @@ class ContextMenuTest {
         idleUntil { row() != null }
         idle()
         assertEquals(renamed.absolutePath, row())
+        // The song's custom tag key and lyric search rows follow it to the new uri.
+        val count = { sql: String -> db.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) } }
+        val uri = "(SELECT uri FROM songs WHERE fileName = 'Alpha song.mp3')"
+        assertEquals(listOf(1, 1), listOf("song_custom_tag_keys", "song_lyric_lines_fts").map { count("SELECT COUNT(*) FROM $it WHERE songUri = $uri") })
         assertFalse(alpha.exists())
         assertTrue(renamed.exists())
         assertTrue(nodes(activity).none { it.kind == "InputDialog" })
